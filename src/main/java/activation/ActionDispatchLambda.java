@@ -1,0 +1,62 @@
+package activation;
+
+import lang.Unit;
+
+import chips.CategoryChip;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import screens.SectionHeaders;
+
+import android.support.v4.media.session.b_2;
+
+import app.function.TwoArgFunction;
+
+/**
+ * Restart lambda for composables taking two strings; lambdaId chooses the target and any value
+ * above 2 falls to the header.
+ */
+public final class ActionDispatchLambda implements TwoArgFunction {
+    public final int lambdaId;
+    public final String keyName;
+    public final String viewId;
+    public final int flags;
+
+    /**
+     * Argument order differs from field names: viewName goes to keyName and text to viewId.
+     */
+    public ActionDispatchLambda(int flags, int actionId, String viewName, String text) {
+        this.lambdaId = actionId;
+        this.keyName = viewName;
+        this.viewId = text;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object combine(Object first, Object second) {
+        int lambdaId = this.lambdaId;
+        Composer composer = (Composer) first;
+        int intValue = ((Integer) second).intValue();
+        // 0 calls b_2.q, 1 b_2.h, 2 the chip caption, otherwise the uppercase section header.
+        switch (lambdaId) {
+            case 0:
+                // Bit 0 forces the restarted call to recompute, e.g. 4 | 1 = 5.
+                int forceChangedFlags = ComposerUtils.forceChangedFlags(this.flags | 1);
+                b_2.q(this.keyName, this.viewId, composer, forceChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                int forceChangedFlags2 = ComposerUtils.forceChangedFlags(this.flags | 1);
+                b_2.h(this.keyName, this.viewId, composer, forceChangedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int forceChangedFlags3 = ComposerUtils.forceChangedFlags(this.flags | 1);
+                CategoryChip.chipCaption(this.keyName, this.viewId, composer, forceChangedFlags3);
+                return Unit.INSTANCE;
+            default:
+                int forceChangedFlags4 = ComposerUtils.forceChangedFlags(this.flags | 1);
+                SectionHeaders.showUppercaseHeader(this.keyName, this.viewId, composer, forceChangedFlags4);
+                return Unit.INSTANCE;
+        }
+    }
+}

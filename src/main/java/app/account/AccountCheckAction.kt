@@ -1,0 +1,16 @@
+package app.account
+
+import action.SuspendAction
+import vip.sevenmedia.player.App
+
+/**
+ * The kind value selects the branch and fixes the receiver's type; a mismatch throws a cast
+ * exception.
+ */
+class AccountCheckAction(private val kind: Int, private val receiver: Any) {
+    suspend fun transform(): Any? = when (kind) {
+        0 -> (receiver as App).repository().settings.load()
+        1 -> (receiver as PlaylistRepository).settings.load()
+        else -> (receiver as SuspendAction).execute()
+    }
+}

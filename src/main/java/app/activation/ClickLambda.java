@@ -1,0 +1,64 @@
+package app.activation;
+
+import app.data.kind.PlaybackState;
+
+/**
+ * Maps a click kind to a PlaybackState passed to the handler's transform. Kinds 0 and 1 both give
+ * ADD_LIST, and kinds 5 and 6 both give SETTINGS.
+ */
+public final class ClickLambda implements M3.a_2 {
+    public final int kind;
+    public final NavigationActionHandler listener;
+
+
+
+    public ClickLambda(NavigationActionHandler activityComponentBuilder, int kind) {
+        this.kind = kind;
+        this.listener = activityComponentBuilder;
+    }
+
+    @Override
+    public final Object c() {
+        int kind = this.kind;
+        NavigationActionHandler activityComponentBuilder = this.listener;
+        switch (kind) {
+
+            case 0:
+                PlaybackState playbackState = PlaybackState.ADD_LIST;
+                activityComponentBuilder.transform(playbackState);
+                return A3.C_2.a;
+            case 1:
+                PlaybackState playbackState2 = PlaybackState.ADD_LIST;
+                activityComponentBuilder.transform(playbackState2);
+                return A3.C_2.a;
+            case 2:
+                PlaybackState playbackState3 = PlaybackState.LIVE;
+                activityComponentBuilder.transform(playbackState3);
+                return A3.C_2.a;
+            case 3:
+
+                PlaybackState playbackState4 = PlaybackState.CATCHUP;
+                activityComponentBuilder.transform(playbackState4);
+                return A3.C_2.a;
+            case 4:
+                PlaybackState playbackState5 = PlaybackState.SEARCH;
+                activityComponentBuilder.transform(playbackState5);
+                return A3.C_2.a;
+            case 5:
+                PlaybackState playbackState6 = PlaybackState.SETTINGS;
+                activityComponentBuilder.transform(playbackState6);
+                return A3.C_2.a;
+            case 6:
+                PlaybackState playbackState7 = PlaybackState.SETTINGS;
+                activityComponentBuilder.transform(playbackState7);
+                return A3.C_2.a;
+            // Kind 4 and any unlisted kind, including a negative one, yield SEARCH.
+            default:
+                PlaybackState playbackState8 = PlaybackState.SEARCH;
+                activityComponentBuilder.transform(playbackState8);
+                return A3.C_2.a;
+
+
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.activation;
+
+import app.core.UnitValue;
+import app.function.TwoArgFunction;
+import app.loaders.LazyItemProvider;
+import app.settings.SettingsComponents;
+import app.ui.compose.runtime.Composer;
+import app.ui.compose.runtime.ComposerUtils;
+
+import android.support.v4.media.session.EpgView;
+
+/**
+ * Reuses one class for five composables; kind chooses the target and flags carries the caller's
+ * changed bits.
+ */
+public final class ComposeContentLambda implements TwoArgFunction {
+    public final int flags;
+    public final int kind;
+
+    public ComposeContentLambda(int i, int i2) {
+        this.kind = i2;
+        this.flags = i;
+    }
+
+    @Override // app.function.TwoArgFunction
+    public final Object combine(Object composer, Object i) {
+        int i2 = this.kind;
+        Composer c = (Composer) composer;
+        ((Integer) i).intValue();
+        switch (i2) {
+            case 0:
+                // Or-ing in 1 sets the force bit before the flags are updated, so the composable
+                // recomposes instead of skipping.
+                EpgView.EpgContent(ComposerUtils.updateChangedFlags(this.flags | 1), c);
+                return UnitValue.INSTANCE;
+            case 1:
+                LazyItemProvider.ThemedContainer(ComposerUtils.updateChangedFlags(this.flags | 1), c);
+                return UnitValue.INSTANCE;
+            case 2:
+                LazyItemProvider.SplashRoute(ComposerUtils.updateChangedFlags(this.flags | 1), c);
+                return UnitValue.INSTANCE;
+            case 3:
+                SettingsComponents.parentalControlTile(ComposerUtils.updateChangedFlags(this.flags | 1), c);
+                return UnitValue.INSTANCE;
+            default:
+                SettingsComponents.aboutSection(ComposerUtils.updateChangedFlags(this.flags | 1), c);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

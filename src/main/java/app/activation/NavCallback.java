@@ -1,0 +1,55 @@
+package app.activation;
+
+import A3.Unit;
+
+import M3.Function3;
+
+import N2.NavController;
+
+import N3.Intrinsics;
+
+import app.account.ListEntry;
+
+import app.core.AppServices;
+
+import app.data.ActionHandler;
+
+/**
+ * Three-argument callback whose target type depends on kind.
+ */
+public final class NavCallback implements Function3 {
+
+    public final int kind;
+    public final Object target;
+
+    public NavCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                NavController navController = (NavController) this.target;
+                String playerLink = (String) first;
+                String playerTitle = (String) second;
+                Long epgStart = (Long) third;
+
+                Intrinsics.checkNotNullParameter(playerLink, "url");
+                Intrinsics.checkNotNullParameter(playerTitle, "title");
+                // Stores the entry before navigating so the player route finds it on arrival; a
+                // null start time passes through unchanged.
+                AppServices.getFileSystem().pendingEntry = new ListEntry(playerLink, playerTitle, false, 0, null, null, null, null, epgStart, 248);
+                NavController.m(navController, "player", null, 6);
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((ActionHandler) this.target).transform((Throwable) first);
+                return Unit.INSTANCE;
+            default:
+                ((e4.h_2) this.target).c();
+                return Unit.INSTANCE;
+        }
+    }
+}

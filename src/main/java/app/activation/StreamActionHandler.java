@@ -1,0 +1,242 @@
+package app.activation;
+
+import app.core.UnitValue;
+import app.data.Session;
+import app.data.XtreamRepository;
+import app.di.PlayerSupport;
+import app.function.OneArgFunction;
+import app.function.ThreeArgFunction;
+import app.runtime.NullChecks;
+
+import vip.sevenmedia.player.App;
+import vip.sevenmedia.player.data.model.ContinueItem;
+import vip.sevenmedia.player.data.model.Episode;
+import vip.sevenmedia.player.data.model.SeriesItem;
+import vip.sevenmedia.player.data.model.VodStream;
+
+// 0, 3, 4, 8, 10 take a VodStream  1, 6, 11 take an Episode  the other modes take a ContinueItem
+public final class StreamActionHandler implements OneArgFunction {
+    /**
+     * Selects both the argument type transform expects and which factory mode is passed on. Cases
+     * 0, 3, 4, 8 and 10 hand VodStreamItemFactory modes 0 to 4. Cases 1, 6 and 11 hand
+     * EpisodeItemFactory modes 0 to 2. Cases 2, 5, 7, 9 and any other value hand
+     * ContinueItemFactory modes 0 to 4.
+     */
+    public final int mode;
+    public final ThreeArgFunction sink;
+
+    /**
+     * The mode comes second here, while SeriesRouteContent's four-argument constructor takes it
+     * last. Reordering either constructor silently changes which handler a screen gets.
+     */
+    public StreamActionHandler(ThreeArgFunction sink, int i) {
+        this.mode = i;
+        this.sink = sink;
+    }
+
+    /**
+     * Casts obj by mode, so a mismatched item throws ClassCastException before the null check
+     * runs. Every path returns UnitValue.INSTANCE, and the sink is called only when a URL could be
+     * built.
+     */
+    @Override
+    public final Object transform(Object obj) {
+        int i = this.mode;
+        ThreeArgFunction threeArgFunction = this.sink;
+        // The branches differ only in item type and the factory mode they pass on. A new mode
+        // needs a matching factory mode, or it falls into that factory's default branch.
+        switch (i) {
+            case 0:
+                VodStream vodStream = (VodStream) obj;
+                NullChecks.checkParameter(vodStream, "m");
+                App app = App.instance;
+                XtreamRepository repository = PlayerSupport.getFileSystem().repository;
+                // With no repository yet there is no session to build a stream URL, so the tap is
+                // dropped quietly and nothing reaches the sink.
+                if (repository == null) {
+                    return UnitValue.INSTANCE;
+                }
+                // A repository can exist without a session. That is treated the same as no
+                // repository: no URL, no call to the sink.
+                Session sessionD = repository.session;
+                if (sessionD == null) {
+                    return UnitValue.INSTANCE;
+                }
+                // The URL comes from the stream id and container extension. The same string is the
+                // first sink argument and the factory's key, so both always agree.
+                String strMovieUrl = sessionD.movieUrl(vodStream.getStreamId(), vodStream.getContainerExtension());
+                // The entry is built lazily: the factory captures the URL, the stream and the
+                // session, and builds the entry only when the sink calls produce.
+                threeArgFunction.combine3(strMovieUrl, vodStream.getName(), new VodStreamItemFactory(strMovieUrl, vodStream, sessionD, 0));
+                break;
+            case 1:
+                Episode episode = (Episode) obj;
+                NullChecks.checkParameter(episode, "ep");
+                App app2 = App.instance;
+                XtreamRepository repository2 = PlayerSupport.getFileSystem().repository;
+                if (repository2 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                Session sessionD2 = repository2.session;
+                if (sessionD2 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                // selectedSeries may be null. EpisodeItemFactory then leaves the cover, series id
+                // and category out of the entry instead of failing.
+                SeriesItem seriesItem = PlayerSupport.getFileSystem().selectedSeries;
+                String strSeriesUrl = sessionD2.seriesUrl(episode.getId(), episode.getContainerExtension());
+                threeArgFunction.combine3(strSeriesUrl, episode.getTitle(), new EpisodeItemFactory(strSeriesUrl, episode, seriesItem, sessionD2, 0));
+                break;
+            case 2:
+                ContinueItem continueItem = (ContinueItem) obj;
+                NullChecks.checkParameter(continueItem, "ci");
+                App app3 = App.instance;
+                // For continue items the URL comes from the file system rather than the session. A
+                // null result means the item cannot be played, so the sink is skipped.
+                String strContinueUrl = PlayerSupport.getFileSystem().continueUrl(continueItem);
+                if (strContinueUrl == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String name = continueItem.getName();
+                threeArgFunction.combine3(strContinueUrl, name, new ContinueItemFactory(strContinueUrl, continueItem, 0));
+                break;
+            case 3:
+                VodStream vodStream2 = (VodStream) obj;
+                NullChecks.checkParameter(vodStream2, "m");
+                App app4 = App.instance;
+                XtreamRepository repository3 = PlayerSupport.getFileSystem().repository;
+                if (repository3 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                Session sessionD3 = repository3.session;
+                if (sessionD3 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String strMovieUrl2 = sessionD3.movieUrl(vodStream2.getStreamId(), vodStream2.getContainerExtension());
+                threeArgFunction.combine3(strMovieUrl2, vodStream2.getName(), new VodStreamItemFactory(strMovieUrl2, vodStream2, sessionD3, 1));
+                break;
+            case 4:
+                VodStream vodStream3 = (VodStream) obj;
+                NullChecks.checkParameter(vodStream3, "m");
+                App app5 = App.instance;
+                XtreamRepository repository4 = PlayerSupport.getFileSystem().repository;
+                if (repository4 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                Session sessionD4 = repository4.session;
+                if (sessionD4 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String strMovieUrl3 = sessionD4.movieUrl(vodStream3.getStreamId(), vodStream3.getContainerExtension());
+                threeArgFunction.combine3(strMovieUrl3, vodStream3.getName(), new VodStreamItemFactory(strMovieUrl3, vodStream3, sessionD4, 2));
+                break;
+            case 5:
+                ContinueItem continueItem2 = (ContinueItem) obj;
+                NullChecks.checkParameter(continueItem2, "ci");
+                App app6 = App.instance;
+                String strContinueUrl2 = PlayerSupport.getFileSystem().continueUrl(continueItem2);
+                if (strContinueUrl2 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String name2 = continueItem2.getName();
+                threeArgFunction.combine3(strContinueUrl2, name2, new ContinueItemFactory(strContinueUrl2, continueItem2, 1));
+                break;
+            case 6:
+                Episode episode2 = (Episode) obj;
+                NullChecks.checkParameter(episode2, "ep");
+                App app7 = App.instance;
+                XtreamRepository repository5 = PlayerSupport.getFileSystem().repository;
+                if (repository5 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                Session sessionD5 = repository5.session;
+                if (sessionD5 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                SeriesItem seriesItem2 = PlayerSupport.getFileSystem().selectedSeries;
+                String strSeriesUrl2 = sessionD5.seriesUrl(episode2.getId(), episode2.getContainerExtension());
+                threeArgFunction.combine3(strSeriesUrl2, episode2.getTitle(), new EpisodeItemFactory(strSeriesUrl2, episode2, seriesItem2, sessionD5, 1));
+                break;
+            case 7:
+                ContinueItem continueItem3 = (ContinueItem) obj;
+                NullChecks.checkParameter(continueItem3, "ci");
+                App app8 = App.instance;
+                String strContinueUrl3 = PlayerSupport.getFileSystem().continueUrl(continueItem3);
+                if (strContinueUrl3 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String name3 = continueItem3.getName();
+                threeArgFunction.combine3(strContinueUrl3, name3, new ContinueItemFactory(strContinueUrl3, continueItem3, 2));
+                break;
+            case 8:
+                VodStream vodStream4 = (VodStream) obj;
+                NullChecks.checkParameter(vodStream4, "m");
+                App app9 = App.instance;
+                XtreamRepository repository6 = PlayerSupport.getFileSystem().repository;
+                if (repository6 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                Session sessionD6 = repository6.session;
+                if (sessionD6 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String strMovieUrl4 = sessionD6.movieUrl(vodStream4.getStreamId(), vodStream4.getContainerExtension());
+                threeArgFunction.combine3(strMovieUrl4, vodStream4.getName(), new VodStreamItemFactory(strMovieUrl4, vodStream4, sessionD6, 3));
+                break;
+            case 9:
+                ContinueItem continueItem4 = (ContinueItem) obj;
+                NullChecks.checkParameter(continueItem4, "ci");
+                App app10 = App.instance;
+                String strContinueUrl4 = PlayerSupport.getFileSystem().continueUrl(continueItem4);
+                if (strContinueUrl4 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String name4 = continueItem4.getName();
+                threeArgFunction.combine3(strContinueUrl4, name4, new ContinueItemFactory(strContinueUrl4, continueItem4, 3));
+                break;
+            case 10:
+                VodStream vodStream5 = (VodStream) obj;
+                NullChecks.checkParameter(vodStream5, "m");
+                App app11 = App.instance;
+                XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().repository;
+                // Merges the repository and session null checks into one test. The outcome matches
+                // the two separate checks in cases 0, 3, 4 and 8.
+                Session session = xtreamRepository != null ? xtreamRepository.session : null;
+                if (session == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String strMovieUrl5 = session.movieUrl(vodStream5.getStreamId(), vodStream5.getContainerExtension());
+                threeArgFunction.combine3(strMovieUrl5, vodStream5.getName(), new VodStreamItemFactory(strMovieUrl5, vodStream5, session, 4));
+                break;
+            case 11:
+                Episode episode3 = (Episode) obj;
+                NullChecks.checkParameter(episode3, "ep");
+                App app12 = App.instance;
+                XtreamRepository xtreamRepository2 = PlayerSupport.getFileSystem().repository;
+                Session session2 = xtreamRepository2 != null ? xtreamRepository2.session : null;
+                // selectedSeries is read before the session test here. This has no side effect, so
+                // returning early still leaves nothing behind.
+                SeriesItem seriesItem3 = PlayerSupport.getFileSystem().selectedSeries;
+                if (session2 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String strSeriesUrl3 = session2.seriesUrl(episode3.getId(), episode3.getContainerExtension());
+                threeArgFunction.combine3(strSeriesUrl3, episode3.getTitle(), new EpisodeItemFactory(strSeriesUrl3, episode3, seriesItem3, session2, 2));
+                break;
+            // Every mode not listed above, including negative values, is treated as a
+            // ContinueItem. The cast fails if a different type arrives.
+            default:
+                ContinueItem continueItem5 = (ContinueItem) obj;
+                NullChecks.checkParameter(continueItem5, "ci");
+                App app13 = App.instance;
+                String strContinueUrl5 = PlayerSupport.getFileSystem().continueUrl(continueItem5);
+                if (strContinueUrl5 == null) {
+                    return UnitValue.INSTANCE;
+                }
+                String name5 = continueItem5.getName();
+                threeArgFunction.combine3(strContinueUrl5, name5, new ContinueItemFactory(strContinueUrl5, continueItem5, 4));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.data;
+
+import app.coroutines.CoroutineSingletons;
+import app.coroutines.impl.ContinuationImpl;
+import app.lang.ResultBox;
+
+/**
+ * Suspend-state holder that resumes XtreamRepository.loadById.
+ */
+public final class EAccountContinuation extends ContinuationImpl {
+    public int label;
+    public final XtreamRepository owner;
+    public Object result;
+
+    public EAccountContinuation(XtreamRepository xtreamRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = xtreamRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object loaded = XtreamRepository.loadById(this.owner, 0, this);
+        // The suspension marker is passed through unchanged; a finished value is wrapped in
+        // ResultBox as the caller expects a Result.
+        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new ResultBox(loaded);
+    }
+}

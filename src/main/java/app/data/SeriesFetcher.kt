@@ -1,0 +1,15 @@
+package app.data
+
+import vip.sevenmedia.player.data.remote.XtreamApi
+
+class SeriesFetcher(
+    private val repository: XtreamRepository,
+    private val categoryId: String?,
+) {
+    /**
+     * A null categoryId is passed through unchanged to getSeries.
+     */
+    suspend fun fetch(): Result<List<SeriesOut>> = callApi { api: XtreamApi ->
+        api.getSeries(repository.session.username, repository.session.password, categoryId)
+    }
+}

@@ -1,0 +1,50 @@
+package app.data;
+
+import app.data.model.ItemSource;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/** Recunoaște sursele găzduite pe domeniile din HOSTS. */
+public final class SevenMediaFilter {
+
+    public static final Set HOSTS = B3.l_2.v0(new String[]{"7mediaplayer.com", "www.7mediaplayer.com"});
+
+    /** True dacă lista nu e goală și toate sursele sunt pe HOSTS. */
+    public static boolean allFromSevenMedia(List listă) {
+        N3.k_2.f(listă, "liste");
+        // An empty list returns false here, so the later empty check can never return true.
+        if (listă.isEmpty()) {
+            return false;
+        }
+        if (listă.isEmpty()) {
+            return true;
+        }
+        Iterator<ItemSource> iterator = listă.iterator();
+        while (iterator.hasNext()) {
+            if (!isSevenMediaSource(iterator.next())) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean isSevenMediaSource(ItemSource source) {
+        N3.k_2.f(source, "p");
+        T3.h_2 match = T3.i_2.b(new T3.i_2("^[a-z]+://([^/:?#]+)", 0), source.url);
+        if (match != null) {
+            String str = (String) ((B3.H_2) match.a()).get(1);
+            if (str != null) {
+                // The host is lowercased with Locale.ROOT so the comparison is case-insensitive
+                // and does not depend on the device locale.
+                String lowerCase = str.toLowerCase(Locale.ROOT);
+                N3.k_2.e(lowerCase, "toLowerCase(...)");
+                // Exact set lookup, so subdomains other than www are not recognised.
+                return HOSTS.contains(lowerCase);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,81 @@
+package app.data
+
+import app.data.model.XtreamApiFactory
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import vip.sevenmedia.player.data.remote.XtreamApi
+
+/**
+ * Each load/get method returns a Result: API failures come back as Result.failure instead of being
+ * thrown to the caller.
+ */
+open class XtreamRepository(
+    private val session: Session
+) {
+    /**
+     * Built once per repository from the session's baseUrl and token, so a changed session needs a
+     * new repository instance.
+     */
+    private val api =
+        XtreamApiFactory.createApi(session.baseUrl, session.token, false, false)
+
+    fun getSession(): Session = session
+
+    /**
+     * Makes the same getAccountInfo call as loadAccountInfo.
+     */
+    open suspend fun loadSession() = withIoContext {
+        getAccountInfo(session.username, session.password)
+    }
+
+    open suspend fun loadCategories() = withIoContext {
+        getLiveCategories(session.username, session.password)
+    }
+
+    open suspend fun loadByName(category: String) = withIoContext {
+        getLiveStreams(session.username, session.password, category)
+    }
+
+    open suspend fun loadByKey(key: String) = withIoContext {
+        getSeries(session.username, session.password, key)
+    }
+
+    open suspend fun loadAccountInfo() = withIoContext {
+        getAccountInfo(session.username, session.password)
+    }
+
+    open suspend fun loadById(categoryId: Int) = withIoContext {
+        getSeriesInfo(session.username, session.password, categoryId)
+    }
+
+    /**
+     * start and count are passed to getSeasons unchanged; no range checks are made here.
+     */
+    open suspend fun loadRange(start: Int, count: Int) = withIoContext {
+        getSeasons(session.username, session.password, start, count)
+    }
+
+    open suspend fun loadPage(batch: Int) = withIoContext {
+        getEpisodes(session.username, session.password, batch)
+    }
+
+    open suspend fun loadSummary() = withIoContext {
+        getServerSummary(session.username, session.password)
+    }
+
+    /**
+     * Only the info part of the response is returned; the rest of the getVodInfo response is
+     * dropped.
+     */
+    open suspend fun getVodInfoAsync(vodId: Int) = withIoContext {
+        getVodInfo(session.username, session.password, vodId).info
+    }
+
+    open suspend fun getVodStreamsAsync(categoryId: String) = withIoContext {
+        getVodStreams(session.username, session.password, categoryId)
+    }
+
+    // Runs the API call on the IO dispatcher and wraps the outcome in a Result.
+    suspend fun <T> withIoContext(block: suspend XtreamApi.() -> T): Result<T> =
+        withContext(Dispatchers.IO) { runCatching { api.block() } }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Suspend-state holder that resumes AccountStore.loadRecentIds.
+ */
+public final class ZStateContinuation extends ContinuationImpl {
+    public AccountStore savedStore;
+    public int label;
+    public final AccountStore owner;
+    public Object result;
+
+    public ZStateContinuation(AccountStore accountStore, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = accountStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit tells loadRecentIds this is a resumed call, so it continues from label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadRecentIds(this);
+    }
+}

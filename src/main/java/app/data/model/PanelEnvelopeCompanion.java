@@ -1,0 +1,14 @@
+package app.data.model;
+
+import app.serial.Serializer;
+import app.util.Intrinsics;
+
+public final class PanelEnvelopeCompanion {
+    /**
+     * Builds a new serializer on each call, bound to the given serializer for the data element.
+     */
+    public final <T> Serializer serializer(Serializer serializer) {
+        Intrinsics.checkNotNullParameter(serializer, "typeSerial0");
+        return new PanelEnvelopeSerializer(serializer);
+    }
+}

@@ -1,0 +1,64 @@
+package app.data.model2;
+
+import A3.ResultKt;
+import A3.Unit;
+import B3.CollectionsKt;
+import B3.EmptyList;
+import G3.SuspendLambda;
+import M3.Function2;
+import N3.Intrinsics;
+import S3.FilteringSequence;
+import S3.SequencesKt;
+import T3.StringsKt;
+import W3.CoroutineScope;
+import app.core.KeySelector;
+import app.data.ActionHandler;
+import app.data.ResultMapper;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Searches the loaded series for the query, returning at most 50 matches.
+ */
+public final class SearchSeriesJob extends SuspendLambda implements Function2 {
+    public final AppContext state;
+    public final String query;
+
+    public SearchSeriesJob(AppContext appContext, String str, Continuation continuation) {
+        super(2, continuation);
+        this.state = appContext;
+        this.query = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SearchSeriesJob(this.state, this.query, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchSeriesJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        List list = this.state.series;
+        KeySelector keySelector = new KeySelector(9);
+        KeySelector keySelector2 = new KeySelector(10);
+        Intrinsics.checkNotNullParameter(list, "items");
+        String str = this.query;
+        Intrinsics.checkNotNullParameter(str, "query");
+        // A blank or whitespace-only query returns an empty list without scanning.
+        if (StringsKt.isBlank(str)) {
+            return EmptyList.INSTANCE;
+        }
+        // Filtering runs lazily over the series list.
+        FilteringSequence filteringSequence = SequencesKt.filter(CollectionsKt.asSequence(list), new ActionHandler(keySelector, 0, str));
+        ResultMapper predicate = new ResultMapper(0, keySelector2);
+        // take stops the scan once 50 results exist.
+        return SequencesKt.toList(SequencesKt.take(new K3.g_2(filteringSequence, predicate, 1), 50));
+    }
+}

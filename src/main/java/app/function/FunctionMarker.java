@@ -1,0 +1,9 @@
+package app.function;
+
+import lang.LambdaBase;
+
+/**
+ * Marker only: declares no methods beyond what LambdaBase brings.
+ */
+public interface FunctionMarker extends LambdaBase {
+}

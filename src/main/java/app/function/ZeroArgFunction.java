@@ -1,0 +1,10 @@
+package app.function;
+
+import lang.LambdaBase;
+
+/**
+ * Single-method function type with no arguments; callers get an untyped Object result.
+ */
+public interface ZeroArgFunction extends LambdaBase {
+    Object produce();
+}

@@ -1,0 +1,22 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import vip.sevenmedia.player.App
+
+/**
+ * The MAC is uppercased, including the empty fallback; the device key is shown as returned.
+ */
+private suspend fun updateUppercaseStatus(
+    titleText: MutableState<String?>,
+    oktPartnerId: MutableState<String?>,
+) {
+    val macAddress = runCatching {
+        App.instance.fileSystem.continueRepository.ensureMacAddress()
+    }.getOrDefault("").uppercase()
+    titleText.value = macAddress
+
+    val deviceKey = runCatching {
+        App.instance.fileSystem.continueRepository.ensureDeviceKey()
+    }.getOrDefault("")
+    oktPartnerId.value = deviceKey
+}

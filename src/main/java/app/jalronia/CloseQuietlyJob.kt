@@ -1,0 +1,15 @@
+package app.jalronia
+
+import app.cache.CacheStore
+import app.stream.StreamQueue
+
+class CloseQuietlyJob(
+    private val player: StreamQueue,
+    private val handle: CacheStore,
+) {
+    suspend fun run() {
+        // Each step has its own runCatching, so the close still runs if switching fails.
+        runCatching { player.switchTo(0) }
+        runCatching { handle.close() }
+    }
+}

@@ -1,0 +1,12 @@
+package app.jalronia
+
+import vip.sevenmedia.player.App
+
+class CredentialSyncJob {
+    suspend fun run(credential: String): Any? {
+        val repo = App.instance.fs
+        // Checks the credential against whichever series is currently selected on the shared
+        // repository.
+        return repo.verifyPin(App.instance.fs.selectedSeriesId, credential)
+    }
+}

@@ -1,0 +1,26 @@
+package app.jalronia;
+
+import A3.Unit;
+import M3.Function1;
+import P.Y_2;
+
+/**
+ * Checkbox handler writing the chosen index into shared state.
+ */
+public final class IndexSelector implements Function1 {
+   public final int index;
+   public final Y_2 state;
+
+   public IndexSelector(int index, Y_2 state) {
+      this.index = index;
+      this.state = state;
+   }
+
+   @Override
+   public final Object a(Object checked) {
+      // Selected stores the index, deselected stores -1
+      Integer value = ((Boolean) checked).booleanValue() ? this.index : -1;
+      this.state.setValue(value);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,15 @@
+package app.jalronia
+
+import androidx.compose.runtime.MutableState
+import app.stream.StreamQueue
+
+class ResetIndexJob(
+    private val indexFlow: MutableState<Int?>,
+    private val player: StreamQueue,
+) {
+    suspend fun run() {
+        // -1 marks no index selected, while the queue moves to its first item.
+        indexFlow.value = -1
+        runCatching { player.switchTo(0) }
+    }
+}

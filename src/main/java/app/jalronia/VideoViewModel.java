@@ -1,0 +1,145 @@
+package app.jalronia;
+
+import H4.E1_2;
+
+import P.S_2;
+import P.f0_2;
+
+import W3.h0_2;
+import W3.o0_2;
+
+import androidx.lifecycle.U_2;
+
+import java.util.List;
+
+import vip.sevenmedia.player.App;
+
+/**
+ * Holds the video screen's observable state and its background jobs. At most one search job and
+ * one detail job run at a time.
+ */
+public final class VideoViewModel extends U_2 {
+    public o0_2 searchJob;
+    public o0_2 detailJob;
+    public final Z3.x_2 repository;
+    public final f0_2 itemsState;
+    public final f0_2 loadingState;
+    public final f0_2 queryState;
+    public final f0_2 filterState;
+    public final f0_2 statusState;
+    public final f0_2 checkingState;
+    public final f0_2 errorState;
+    public final f0_2 detailState;
+    public final f0_2 busyState;
+    public final f0_2 selectedState;
+
+    public VideoViewModel() {
+        // The repository combines the app's flow with a source flow built here.
+        SourceFlowBlock block = new SourceFlowBlock(2, null);
+        Y2.p_2 sourceFlow = new Y2.p_2(block);
+        App app = App.n;
+        Y2.p_2 appFlow = A.e_2.z().b.x;
+        a5.k_2 transform = new a5.k_2(3, null, 1);
+        this.repository = new Z3.x_2(appFlow, sourceFlow, transform);
+        // Every state starts as empty list, false, "all", true or null. The query's initial value
+        // is "all".
+        B3.x_2 empty = B3.x_2.m;
+        S_2 policy = S_2.r;
+        itemsState = P.d_2.R(empty, policy);
+        Boolean no = Boolean.FALSE;
+        loadingState = P.d_2.R(no, policy);
+        queryState = P.d_2.R("all", policy);
+        filterState = P.d_2.R(empty, policy);
+        statusState = P.d_2.R(Boolean.TRUE, policy);
+        checkingState = P.d_2.R(no, policy);
+        errorState = P.d_2.R(null, policy);
+        detailState = P.d_2.R(null, policy);
+        busyState = P.d_2.R(no, policy);
+        selectedState = P.d_2.R(null, policy);
+        // Loading starts during construction, so every state field must be set before this line.
+        load();
+    }
+
+    /**
+     * Cancels a running search and clears detail, selection and busy flags. It does not clear
+     * items or errors.
+     */
+    public final void clearResults() {
+        h0_2 job = searchJob;
+        if (job != null) {
+            job.a(null);
+        }
+        detailState.setValue(null);
+        selectedState.setValue(null);
+        busyState.setValue(Boolean.FALSE);
+    }
+
+    public final List getItems() {
+        return (List) itemsState.getValue();
+    }
+
+    public final String getErrorMessage() {
+        return (String) errorState.getValue();
+    }
+
+    public final String getQuery() {
+        return (String) queryState.getValue();
+    }
+
+    public final void load() {
+        App app = App.n;
+        E1_2 account = A.e_2.z().e;
+        // Without an account nothing is loaded. Status turns false and a localized error message
+        // is shown.
+        if (account == null) {
+            statusState.setValue(Boolean.FALSE);
+            List strings = J4.a_2.a;
+            setErrorMessage(J4.a_2.f("vod_need_xtream"));
+            return;
+        }
+        statusState.setValue(Boolean.TRUE);
+        setErrorMessage(null);
+        // The load task is not stored, so a repeated call can run alongside an earlier load.
+        W3.A_2.t(androidx.lifecycle.O_2.k(this), null, null, new LoadTask(account, this, null), 3);
+    }
+
+    public final void search(int type, String titlu, String an) {
+        N3.k_2.f(titlu, "titlu");
+        N3.k_2.f(an, "an");
+        h0_2 job = searchJob;
+        // Cancels the previous search so that a stale result cannot overwrite a newer one.
+        if (job != null) {
+            job.a(null);
+        }
+        detailState.setValue(null);
+        selectedState.setValue(null);
+        // Busy is set before launching, so the UI reflects it immediately. The task is expected to
+        // clear it.
+        busyState.setValue(Boolean.TRUE);
+        searchJob = W3.A_2.t(androidx.lifecycle.O_2.k(this), null, null, new SearchTask(type, this, titlu, an, null), 3);
+    }
+
+    public final void loadDetails(String id) {
+        N3.k_2.f(id, "id");
+        // The query is stored even when no account exists and no details are fetched.
+        queryState.setValue(id);
+        App app = App.n;
+        E1_2 account = A.e_2.z().e;
+        if (account == null) {
+            return;
+        }
+        h0_2 job = this.detailJob;
+        if (job != null) {
+            job.a(null);
+        }
+        checkingState.setValue(Boolean.TRUE);
+        filterState.setValue(B3.x_2.m);
+        setErrorMessage(null);
+        // Only the latest detail request stays alive; the previous one is cancelled above.
+        this.detailJob = W3.A_2.t(androidx.lifecycle.O_2.k(this), null, null, new LoadDetailsTask(account, id, this, null), 3);
+    }
+
+    public final void setErrorMessage(String error) {
+        errorState.setValue(error);
+    }
+}

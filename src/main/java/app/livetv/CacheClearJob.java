@@ -1,0 +1,52 @@
+package app.livetv;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import storage.CacheStore;
+
+public final class CacheClearJob extends SuspendLambda implements Function2 {
+   public final CacheStore $cache;
+   public Object L$0;
+
+   public CacheClearJob(CacheStore cache, Continuation continuation) {
+      super(2, continuation);
+      this.$cache = cache;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Runs the body at once on the fresh copy; a suspension result would be ignored and Unit
+      // returned.
+      CacheClearJob job = (CacheClearJob)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
+      job.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      // Each start needs its own instance carrying the scope, since the coroutine state lives on
+      // the object.
+      CacheClearJob job = new CacheClearJob(this.$cache, continuation);
+      job.L$0 = value;
+      return job;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.L$0;
+      CacheStore cache = this.$cache;
+      try {
+         cache.clear();
+      } catch (Throwable e) {
+         // Failures are wrapped and dropped.
+         ResultKt.createFailure(e);
+      }
+      return Unit.INSTANCE;
+   }
+}

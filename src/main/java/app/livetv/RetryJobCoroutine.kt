@@ -1,0 +1,26 @@
+package app.livetv
+
+import androidx.compose.runtime.withFrameNanos
+
+import app.cache.CacheStore
+import app.DataRefresher
+
+/**
+ * Calls the refresher once, then runs the task on each of the next four frames, ignoring failures.
+ */
+class RetryJobCoroutine(
+    val refresher: DataRefresher,
+    val delayMillis: Int,
+    val task: CacheStore
+) {
+    suspend operator fun invoke() {
+        // Failures are swallowed so the frame retries always run.
+        runCatching { refresher.refresh(delayMillis) }
+
+        // Each attempt waits for the next frame; success does not stop the loop.
+        repeat(4) {
+            withFrameNanos { }
+            runCatching { task.request() }
+        }
+    }
+}

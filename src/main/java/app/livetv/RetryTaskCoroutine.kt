@@ -1,0 +1,22 @@
+package app.livetv
+
+import androidx.compose.runtime.withFrameNanos
+
+import app.cache.CacheStore
+import app.DataRefresher
+
+class RetryTaskCoroutine(
+    val refresher: DataRefresher,
+    val delayMillis: Int,
+    val task: CacheStore
+) {
+    suspend operator fun invoke() {
+        // A refresh failure does not prevent the frame retries.
+        runCatching { refresher.refresh(delayMillis) }
+        // run the task once on each of the next four frames, ignoring failures
+        repeat(4) {
+            withFrameNanos { }
+            runCatching { task.request() }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.livetv
+
+import androidx.compose.runtime.withFrameNanos
+
+import app.cache.CacheStore
+
+class RetryWithDelayCoroutine(
+    val stateHolder: androidx.compose.runtime.MutableState<Int?>,
+    val task: CacheStore
+) {
+    suspend operator fun invoke() {
+        timeFormat
+        // Null means no retry is pending.
+        if (stateHolder.value == null) return
+
+        // try once per frame, up to ten frames, and stop at the first success
+        repeat(10) {
+            withFrameNanos { }
+            val retryResult = runCatching { task.request() }
+            if (retryResult.isSuccess) {
+                timeFormat
+                stateHolder.value = null
+                return
+            }
+        }
+
+        timeFormat
+        // Pending state is cleared even when all ten attempts fail, so retries do not repeat
+        // forever.
+        stateHolder.value = null
+    }
+}

@@ -1,0 +1,40 @@
+package app.loaders
+
+import androidx.compose.runtime.MutableState
+import app.di.PlayerSupport
+import app.i18n.Strings
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+
+class AccountInfoLoader(
+    private val usernameState: MutableState<String>,
+    private val expiryState: MutableState<String>,
+    private val serverState: MutableState<String>,
+    private val portalState: MutableState<String>,
+    private val tokenState: MutableState<String>
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val fs      = PlayerSupport.getFileSystem()
+        val repo = fs.session
+        if (repo != null) {
+            val accountInfoResult = repo.fetchAccountInfo()
+            // On failure the username and expiry keep their previous values.
+            if (accountInfoResult.isSuccess) {
+                val info = accountInfoResult.getOrNull()
+                usernameState.value = info?.userInfo?.username ?: ""
+                // expEpoch is in seconds, so it is multiplied by 1000 to get milliseconds; for
+                // example 1700000000 gives 1700000000000 ms.
+                expiryState.value = info?.userInfo?.expEpoch?.let { exp ->
+                    SimpleDateFormat("dd.MM.yyyy", Strings.currentLocale()).format(Date(exp.toLong() * 1000L))
+                } ?: Strings.text("no_expiry")
+            }
+        }
+        val ss = fs.settings
+        // Each value is fetched separately and falls back to an empty string if it throws, so one
+        // failure does not block the others.
+        serverState.value = runCatching { ss.ensureMacAddress() }.getOrElse { "" }
+        portalState.value = runCatching { ss.ensureDeviceKey() }.getOrElse { "" }
+        tokenState.value = runCatching { ss.ensureDeviceId() }.getOrElse { "" }
+    }
+}

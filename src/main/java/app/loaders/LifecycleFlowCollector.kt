@@ -1,0 +1,16 @@
+package app.loaders
+
+import androidx.lifecycle.LifecycleOwner
+import app.activation.ActivationSave
+import app.activation.LicenseMonitor
+import app.function.NavController
+
+class LifecycleFlowCollector(
+    private val lifecycleOwner: LifecycleOwner,
+    private val flow: NavController
+) {
+    suspend operator fun invoke() {
+        // Passes the owner's lifecycle and an ActivationSave built from the navigation controller.
+        LicenseMonitor.checkChannel(lifecycleOwner.lifecycle, ActivationSave(flow))
+    }
+}

@@ -1,0 +1,35 @@
+package app.loaders;
+
+import A3.Unit;
+import M3.Function0;
+import P.MutableState;
+
+/**
+ * Click action that writes a fixed string into a state; every variant does the same thing.
+ */
+public final class SetQueryAction implements Function0 {
+    public final int variant;
+    public final String value;
+    public final MutableState state;
+
+    public SetQueryAction(String value, MutableState state, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.loaders
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SpeedResultToaster(
+    private val speedState: MutableState<Boolean>,
+    private val context: Context
+) {
+    /**
+     * The measurement runs on Dispatchers.IO; the flag is cleared and the toast shown only after
+     * it returns.
+     */
+    suspend operator fun invoke() {
+        val mbps = withContext(Dispatchers.IO) {
+            SpeedTest.measureDownloadSpeedMbps()
+        }
+        speedState.value = false
+        // Shows the speed to one decimal place, for example 12.34 gives "12.3 Mbps".
+        Toast.makeText(context, String.format("%.1f Mbps", mbps), Toast.LENGTH_LONG).show()
+    }
+}

@@ -1,0 +1,12 @@
+package app.media.bridge
+
+import coroutines.TaskScope
+
+class FlowCollectJob(val owner: SignalHost) : suspend (TaskScope) -> Unit {
+    /**
+     * The collection job suspends until the controller's signal completes.
+     */
+    override suspend fun invoke(scope: TaskScope) {
+        owner.controller.signal.await()
+    }
+}

@@ -1,0 +1,17 @@
+package app.pin
+
+import androidx.compose.runtime.MutableState
+import app.di.PlayerSupport
+
+suspend fun LicenceStatusLoader(expiryState: MutableState<Long>, messageState: MutableState<String>, itemsState: MutableState<List<Any?>>, loadingState: MutableState<Boolean>) {
+        // Any failure, network or missing data, collapses to defaults below instead of
+        // propagating.
+        val result = runCatching {
+            PlayerSupport.container().panelApi.status(PlayerSupport.container().deviceIds.ensureDeviceId()).data
+        }.getOrNull()
+        expiryState.value = result?.expiresAt ?: 0L
+        messageState.value = result?.status ?: ""
+        itemsState.value = result?.items ?: emptyList()
+        // Set last so observers see the loaded fields already filled in.
+        loadingState.value = true
+    }

@@ -1,0 +1,68 @@
+package app.playback
+
+import app.account.ListEntry
+import app.di.PlayerSupport
+import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.ContinueItem
+
+internal class ContinueWatchingSaver(
+    private val duration: Long,
+    private val position: Long,
+    private val type: String,
+    private val stream: ListEntry,
+    private val streamIdLiveData: P.Y_2<Int>,
+    private val titleLiveData: P.Y_2<String>,
+    private val iconLiveData: P.Y_2<String>
+) {
+
+    // Past 10 s and under 95 %: store the resume point; at 95 % or more: drop it
+    suspend fun save() {
+        // Positions and duration are in the same unit, compared against 10000 (10 s in ms). For
+        // example, with duration 600000 the resume point is kept only for 10000 < position <
+        // 570000.
+        if (duration > 0L) {
+            if (position > 10000L) {
+                if (position < duration * 0.95) {
+                    App.instance
+                    val x1 = streamIdLiveData.value
+                    val xt1 = PlayerSupport.getFileSystem()
+                    val fva = xt1.settings.getContinueItem(x1, type)
+                    // When the stream has no category, the one from the stored entry is reused, so
+                    // an update keeps its category.
+                    var categoryId = stream.categoryId
+                    if (categoryId == null) {
+                        categoryId = fva?.categoryId
+                    }
+                    val adult = PlayerSupport.getFileSystem().isCategoryAdult(type, categoryId)
+                    // A null adult result falls back to the flag already stored.
+                    val v1 = adult ?: fva?.adult
+                    val title = titleLiveData.value
+                    val icon = iconLiveData.value
+                    val item = ContinueItem(
+                        type,
+                        streamIdLiveData.value,
+                        title,
+                        stream.extension,
+                        null,
+                        icon,
+                        position,
+                        duration,
+                        System.currentTimeMillis(),
+                        stream.seriesId,
+                        categoryId,
+                        v1
+                    )
+                    // The stored entry is rewritten with the current time, position and duration.
+                    xt1.settings.saveContinueItem(item)
+                } else if (duration > 0L && position >= duration * 0.95) {
+                    PlayerSupport.getFileSystem().settings.removeContinueItem(streamIdLiveData.value, type)
+                }
+            } else if (duration > 0L && position >= duration * 0.95) {
+                PlayerSupport.getFileSystem().settings.removeContinueItem(streamIdLiveData.value, type)
+            }
+        } else if (duration > 0L && position >= duration * 0.95) {
+            PlayerSupport.getFileSystem().settings.removeContinueItem(streamIdLiveData.value, type)
+        }
+    }
+
+}

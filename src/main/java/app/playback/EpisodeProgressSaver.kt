@@ -1,0 +1,19 @@
+package app.playback
+
+import app.di.PlayerSupport
+import vip.sevenmedia.player.App
+
+/**
+ * Clears the resume entry stored under type "episode" for the current episode number.
+ */
+internal class EpisodeProgressSaver(
+    private val episodeNumberLiveData: P.Y_2<Int>
+) {
+
+    // Drops the stored resume entry of the episode
+    suspend fun save() {
+        App.instance
+        PlayerSupport.getFileSystem().settings.removeContinueItem(episodeNumberLiveData.value, "episode")
+    }
+
+}

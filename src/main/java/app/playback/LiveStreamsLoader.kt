@@ -1,0 +1,78 @@
+package app.playback
+
+import app.account.ListEntry
+import android.content.Context
+import app.data.AppSettings
+import app.di.PlayerSupport
+import app.i18n.Strings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import livetv.CategoryChip
+import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.LiveStream
+
+/**
+ * Loads live channels and categories and publishes the stream list, per-category groups, category
+ * chips and selected category. It does nothing unless loadRemote is set.
+ */
+internal class LiveStreamsLoader(
+    private val loadRemote: Boolean,
+    private val context: Context,
+    private val streamsLiveData: P.Y_2<List<LiveStream>>,
+    private val countsLiveData: P.Y_2<Map<String, List<LiveStream>>>,
+    private val categoriesLiveData: P.Y_2<List<CategoryChip>>,
+    private val selectedStreamLiveData: P.Y_2<ListEntry>,
+    private val selectedCategoryLiveData: P.Y_2<String>
+) {
+
+    suspend fun load() {
+        if (loadRemote) {
+            App.instance
+            // A failure or null result while fetching becomes an empty list, so the filtering
+            // below still runs.
+            val xt1 = runCatching { PlayerSupport.getFileSystem().fetchLiveChannels().getOrNull() }.getOrNull()
+                ?: emptyList<LiveStream>()
+            val xt2 = runCatching { PlayerSupport.getFileSystem().session?.fetchCategories()?.getOrNull() }.getOrNull()
+                ?: emptyList()
+            // If this is null, streams and counts are published empty and only an "all" chip with
+            // count 0 is shown.
+            val adultids = PlayerSupport.getFileSystem().loadAdultLiveIds()
+            // Categories hidden by the user plus the locked ones
+            val locked = AppSettings.getHiddenCategories(context, "live") + (adultids ?: emptySet())
+            val (s, byCategory) = withContext(Dispatchers.Default) {
+                // Streams with a null categoryId are grouped under "" and still pass the locked
+                // filter unless "" is locked.
+                xt1.filter { it.categoryId !in locked } to xt1.groupBy { it.categoryId.orEmpty() }
+            }
+            streamsLiveData.value = if (adultids != null) s else emptyList()
+            countsLiveData.value = if (adultids != null) {
+                byCategory.filterKeys { key ->
+                    key !in locked
+                }
+            } else {
+                emptyMap()
+            }
+            categoriesLiveData.value = if (adultids != null) {
+                // The "all" chip counts every visible stream. Each category chip reads its size
+                // from the counts just published, and shows 0 when a category has no streams.
+                listOf(CategoryChip("all", Strings.translate("all"), s.size)) + xt2.filter { k ->
+                    k.categoryId !in locked
+                }.map { k ->
+                    CategoryChip(k.categoryId, k.categoryName, countsLiveData.value[k.categoryId]?.size ?: 0)
+                }
+            } else {
+                listOf(CategoryChip("all", Strings.translate("all"), 0))
+            }
+            // The selection falls back to "all" when the selected stream is missing or its
+            // category is locked.
+            val fv = xt1.firstOrNull { it.streamId == selectedStreamLiveData.value.streamId }?.categoryId
+            selectedCategoryLiveData.value = if (fv != null) {
+                val v = fv
+                if (v !in locked) v else "all"
+            } else {
+                "all"
+            }
+        }
+    }
+
+}

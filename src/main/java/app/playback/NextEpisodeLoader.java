@@ -1,0 +1,111 @@
+package app.playback;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.account.ListEntry;
+import app.account.PlaylistRepository;
+import app.di.PlayerSupport;
+import app.data.Session;
+import app.decoder.DecoderPriorityComparator;
+import vip.sevenmedia.player.App;
+import vip.sevenmedia.player.data.model.Episode;
+
+/**
+ * When playback ends, advances to the episode after the current one in sorted order, or marks
+ * playback as ended.
+ */
+public final class NextEpisodeLoader implements M3.a_2 {
+    public final ListEntry session;
+    public final String fallbackUrl;
+    public final Session episodeRepository;
+    public final P.Y_2 episodesState;
+    public final P.Y_2 episodeIdState;
+    public final P.Y_2 titleState;
+    public final P.Y_2 urlState;
+    public final P.Y_2 statusState;
+
+    public NextEpisodeLoader(ListEntry listEntry, String str, Session session, P.Y_2 episodesState, P.Y_2 episodeIdState, P.Y_2 titleState, P.Y_2 mutableState3, P.Y_2 mutableState4) {
+        this.session = listEntry;
+        this.fallbackUrl = str;
+        this.episodeRepository = session;
+        this.episodesState = episodesState;
+        this.episodeIdState = episodeIdState;
+        this.titleState = titleState;
+        this.urlState = mutableState3;
+        this.statusState = mutableState4;
+    }
+
+    @Override
+    public final Object c() {
+        A3.r_2 nextEpisode;
+        ListEntry session = this.session;
+        P.Y_2 episodeIdState = this.episodeIdState;
+        Integer num = session.seriesId;
+        P.Y_2 titleState = this.titleState;
+        if (num != null) {
+            Session episodeRepository = this.episodeRepository;
+            if (episodeRepository != null) {
+                // Episodes are sorted so that "next" means the following position in this order,
+                // not the next map key.
+                List sortedWith = B3.n_2.C0((Iterable) ((Map) this.episodesState.getValue()).values(), new DecoderPriorityComparator(5));
+                Iterator it = sortedWith.iterator();
+                int i = 0;
+                while (true) {
+                    if (it.hasNext()) {
+                        if (((Episode) it.next()).getId() == ((Number) episodeIdState.getValue()).intValue()) {
+                            break;
+                        }
+                        i++;
+                    } else {
+                        // If the current id is missing, i becomes -1, so the lookup below picks
+                        // the first episode.
+                        i = -1;
+                        break;
+                    }
+                }
+                // A lookup past the end returns null, so the last episode falls through to the
+                // ended branch.
+                Episode episode = (Episode) B3.n_2.n0(i + 1, sortedWith);
+                if (episode != null) {
+                    String title = episode.getTitle();
+                    // Episodes without a title keep the current title shown.
+                    if (title == null) {
+                        title = (String) titleState.getValue();
+                    }
+                    nextEpisode = new A3.r_2(episode.getId(), title, episodeRepository.seriesUrl(episode.getId(), episode.getContainerExtension()));
+                } else {
+                    nextEpisode = null;
+                }
+            } else {
+                nextEpisode = null;
+            }
+        } else {
+            nextEpisode = null;
+        }
+        if (nextEpisode != null) {
+            App app = App.instance;
+            PlaylistRepository pr = PlayerSupport.getFileSystem();
+            CategoryFilter categoryFilter = new CategoryFilter(episodeIdState, null);
+            // The background job is started before the id state changes, so the job captures the
+            // state that the setValue calls below then update.
+            W3.A_2.t(pr.scope, null, null, categoryFilter, 3);
+            episodeIdState.setValue(((Number) nextEpisode.m).intValue());
+            titleState.setValue((String) nextEpisode.n);
+            this.urlState.setValue((String) nextEpisode.o);
+        } else {
+            // The fallback job runs only when a URL exists, but the ended status is set either
+            // way.
+            String url = this.fallbackUrl;
+            if (url != null) {
+                App app = App.instance;
+                PlaylistRepository pr = PlayerSupport.getFileSystem();
+                SortOrder loader = new SortOrder(url, episodeIdState, null);
+                W3.A_2.t(pr.scope, null, null, loader, 3);
+            }
+            this.statusState.setValue("playback_ended");
+        }
+        return A3.C_2.a;
+    }
+}

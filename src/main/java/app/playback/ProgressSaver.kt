@@ -1,0 +1,23 @@
+package app.playback
+
+import app.di.PlayerSupport
+import vip.sevenmedia.player.App
+
+/**
+ * Clears the resume entry of the current stream id under streamKey as its type.
+ */
+internal class ProgressSaver(
+    private val streamKey: String,
+    private val streamIdLiveData: P.Y_2<Int>
+) {
+
+    // Drops the stored resume entry of the stream
+    suspend fun save() {
+        App.instance
+        val x1 = streamIdLiveData.value
+        val x3 = streamKey
+        // The id is read when save() runs, not when the saver is built.
+        PlayerSupport.getFileSystem().settings.removeContinueItem(x1, x3)
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.playback;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import G1.z_2;
+
+import kotlin.coroutines.Continuation;
+
+// Reseteaza starile si, daca indicatorul N al playerului e activ, il stinge si
+// trimite mesajul 23 catre handlerul intern.
+public final class ResetPlaybackJob extends G3.j_2 implements M3.e_2 {
+
+    public final ExoPlayer pw;
+    public final P.Y_2 aud;
+    public final P.Y_2 buf;
+
+    public ResetPlaybackJob(ExoPlayer pw, P.Y_2 aud, P.Y_2 buf, Continuation completion) {
+        super(2, completion);
+        this.pw = pw;
+        this.aud = aud;
+        this.buf = buf;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // Rethrows any failure carried into this coroutine step before any state is touched.
+        A3.a_2.f(obj);
+        aud.setValue(Boolean.FALSE);
+        buf.setValue("");
+        L1.C_2 player = (L1.C_2) pw;
+        // Called before the player's internal fields are read.
+        player.o0();
+        // Only sends message 23 on a change from true to false, so repeated resets send nothing
+        // more.
+        if (player.N) {
+            player.N = false;
+            G1.A_2 handler = player.k.u;
+            z_2 message = G1.A_2.b();
+            // Arguments 0, 0; handled on the player's internal thread, not here.
+            message.a = handler.a.obtainMessage(23, 0, 0);
+            message.b();
+        }
+        return A3.C_2.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        ((ResetPlaybackJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
+        return A3.C_2.a;
+    }
+
+    @Override
+    public final Continuation l(Object o, Continuation completion) {
+        return new ResetPlaybackJob(pw, aud, buf, completion);
+    }
+}

@@ -1,0 +1,45 @@
+package app.playback;
+
+import kotlin.coroutines.Continuation;
+
+public final class ShutdownLambda extends G3.SuspendLambda implements M3.Function2 {
+    public Object scope;
+    public final g0.n_2 cacheStore;
+
+    public ShutdownLambda(g0.n_2 cacheStore, Continuation continuation) {
+        super(2, continuation);
+        this.cacheStore = cacheStore;
+    }
+
+    /**
+     * Starts a fresh instance for the given scope and runs it straight away.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShutdownLambda shutdownLambda = (ShutdownLambda) create((W3.CoroutineScope) obj, (Continuation) obj2);
+        A3.Unit unit = A3.Unit.a;
+        shutdownLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object q, Continuation continuation) {
+        ShutdownLambda shutdownLambda = new ShutdownLambda(this.cacheStore, continuation);
+        shutdownLambda.scope = q;
+        return shutdownLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A3.a_2.f(obj);
+        W3.CoroutineScope q = (W3.CoroutineScope) this.scope;
+        g0.n_2 r = this.cacheStore;
+        // Anything thrown by b() is caught, so this coroutine always finishes with Unit.
+        try {
+            r.b();
+        } catch (Throwable th) {
+            A3.a_2.b(th);
+        }
+        return A3.Unit.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.playback;
+
+import kotlin.coroutines.Continuation;
+
+// Adauga sau scoate tipul de pista 2 din parametrii selectorului, dupa starea `muted`.
+public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
+
+    public final Y1.p_2 zs;
+    public final PlaybackState st;
+
+    public TrackSelectionJob(Y1.p_2 zs, PlaybackState st, Continuation completion) {
+        super(2, completion);
+        this.zs = zs;
+        this.st = st;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        A3.a_2.f(obj);
+        Y1.p_2 zs = this.zs;
+        // Copies the current parameters into a builder and edits only the set of disabled track
+        // types.
+        Y1.j_2 f = zs.f();
+        Y1.i_2 builder = new Y1.i_2(f);
+        if (st.isMuted()) {
+            // A set, so adding twice or removing a missing type has no effect.
+            builder.r.add(2);
+        } else {
+            builder.r.remove(2);
+        }
+        // Installs the rebuilt parameters in place of the previous ones.
+        zs.b(new Y1.j_2(builder));
+        return A3.C_2.a;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        ((TrackSelectionJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
+        return A3.C_2.a;
+    }
+
+    @Override
+    public final Continuation l(Object o, Continuation completion) {
+        return new TrackSelectionJob(zs, st, completion);
+    }
+}

@@ -1,0 +1,32 @@
+package app.playback
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.data.AppSettings
+import app.data.model.DohSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import vip.sevenmedia.player.App
+
+suspend fun WebPageErrorChecker(
+    context: Context,
+    channelId: String,
+    errorKey: String,
+    errorState: MutableState<String>,
+) {
+    // The redirect setting and the active host go into the HTTP config that the probe uses.
+    val allowRedirectFollow = AppSettings.isFollowRedirects(context)
+    val host = App.getActiveAccount().getCurrentHost()
+    val httpConfig = DohSettings.buildConfig(4, host, allowRedirectFollow)
+    // Probe the stream off the main thread; true means a web page came back instead of media
+    val isWebPage = withContext(Dispatchers.IO) {
+        isWebPageResponse(channelId, httpConfig)
+    }
+    if (isWebPage == true) {
+        // The error is only replaced if it still equals the key this check was started for, so a
+        // newer error is never overwritten.
+        if (errorState.value == errorKey) {
+            errorState.value = "err_web_page"
+        }
+    }
+}

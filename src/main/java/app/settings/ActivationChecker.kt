@@ -1,0 +1,38 @@
+package app.settings
+
+import P.Y_2
+import app.i18n.Strings
+import vip.sevenmedia.player.App
+
+suspend fun checkActivation(
+    messageState: Y_2<String?>,
+    codeState: Y_2<String?>,
+    indexState: Y_2<Int?>
+) {
+    // The device key is ensured only when ensuring the device id did not throw.
+    runCatching {
+        App.repository().settings.ensureDeviceId()
+    }.onSuccess {
+        runCatching {
+            App.repository().settings.ensureDeviceKey()
+        }
+    }
+    val fetch = runCatching {
+        App.repository().panelApi.codImperechere()
+    }
+    val data = fetch.getOrNull()?.body()
+
+    // Both an exception and an empty or blank code end with the same error message.
+    if (fetch.isSuccess) {
+        if (data != null && !data.code.isNullOrBlank()) {
+            messageState.value = null
+            codeState.value = data.code
+            indexState.value = data.index
+        } else {
+            messageState.value = Strings["something_wrong"]
+        }
+    }
+    if (fetch.isFailure) {
+        messageState.value = Strings["something_wrong"]
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import P.Y_2;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend body that sets a boolean state to false, for example to clear a running flag once the
+ * work is done.
+ */
+public final class ClearFlagSuspend extends G3.j_2 implements M3.e_2 {
+
+    public final Y_2 flag;
+
+    public ClearFlagSuspend(Y_2 flag, Continuation continuation) {
+        super(2, continuation);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Makes a fresh instance for each call and always returns Unit, whatever p returns.
+        ClearFlagSuspend lambda = (ClearFlagSuspend) l((W3.y_2) obj, (Continuation) obj2);
+        A3.C_2 unit = A3.C_2.a;
+        lambda.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation l(Object obj, Continuation continuation) {
+        return new ClearFlagSuspend(flag, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        A3.a_2.f(obj);
+        int i = SettingsComponents.DEFAULT_INDEX;
+        flag.setValue(Boolean.FALSE);
+        return A3.C_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui.screen
+
+import app.SessionHolder
+import app.data.AppSettings
+import app.data.ImageUrlResolver
+import app.data.SecureStorage
+import app.data.Session
+import app.data.XtreamRepository
+import androidx.compose.runtime.MutableState
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import vip.sevenmedia.player.data.model.Category
+import java.util.concurrent.ConcurrentHashMap
+
+private suspend fun loadCategories(
+    repository: XtreamRepository,
+    context: Context,
+    session: Session,
+    imageUrlResolver: ImageUrlResolver?,
+    userInput: MutableState<List<Triple<Category, Int, String?>>?>,
+    countCategories: Boolean
+): List<Triple<Category, Int, String?>> {
+    val result = if (countCategories) {
+        repository.fetchCategories()
+    } else {
+        repository.fetchSummary()
+    }
+    // A failed category request yields an empty list rather than an error.
+    val categories = result.getOrNull() ?: return emptyList()
+    val kickoffSeries = if (countCategories) {
+        SecureStorage.getLockedSeriesIds(categories)
+    } else {
+        SecureStorage.getLockedVodIds(categories)
+    }
+    val contentType = if (countCategories) "series" else "vod"
+    val kickoff = AppSettings.getHiddenCategories(context, contentType)
+    // Only series without a cached list take the per-category path; VOD and cached series count
+    // from one full listing.
+    if (countCategories && session.seriesCache == null) {
+        // No cached series list: fetch per category in parallel, memoized by session, repository and filters
+        val signature = "${session.id}|${System.identityHashCode(repository)}|" +
+            "${kickoffSeries.sorted().joinToString(",")}|${kickoff.sorted().joinToString(",")}"
+        val kickoffCountVal = CacheHolder.cache[signature]
+        // A memo hit returns at once and never updates userInput with partial results.
+        if (kickoffCountVal != null) return kickoffCountVal
+        val remaining = categories.filterTo(ArrayList()) { cat ->
+            cat.categoryId !in kickoffSeries && cat.categoryId !in kickoff
+        }
+        val results = ConcurrentHashMap<String, Triple<Category, Int, String?>>()
+        // At most six category requests run at the same time.
+        val semaphore = Semaphore(6)
+        coroutineScope {
+            parallelCategoryFetch(remaining, semaphore, repository, results, imageUrlResolver, userInput)
+        }
+        val collected = ArrayList<Triple<Category, Int, String?>>()
+        for (cat in remaining) {
+            results[cat.categoryId]?.let { collected.add(it) }
+        }
+        // The result is stored even when empty, so a run where every fetch failed is reused for
+        // the same signature.
+        CacheHolder.cache[signature] = collected
+        return collected
+    }
+    val kickoffSeriesList: List<Pair<String, String>> = if (countCategories) {
+        // The full list is cached in the session only when non-empty, so an empty or failed fetch
+        // is retried next time.
+        val series = session.seriesCache ?: (repository.fetchSeries(null).getOrNull() ?: emptyList()).also {
+            if (it.isNotEmpty()) session.seriesCache = it
+        }
+        series.map { it.categoryId to it.cover }
+    } else {
+        val streams = session.fetchVodStreams().getOrNull() ?: emptyList()
+        streams.map { it.categoryId to it.streamIcon }
+    }
+    val fetched = HashMap<String, Int>()
+    val kicknames = HashMap<String, String>()
+    // Example: three items in category "a" with covers "", "x", "y" give fetched["a"]=3 and cover
+    // "x", the first non-blank one.
+    for ((catId, catName) in kickoffSeriesList) {
+        fetched[catId] = (fetched[catId] ?: 0) + 1
+        if (!kicknames.containsKey(catId) && !catName.isBlank()) {
+            kicknames[catId] = catName
+        }
+    }
+    // Categories with no items are dropped along with locked and hidden ones.
+    val visible = categories.filter { cat ->
+        cat.categoryId !in kickoffSeries &&
+            cat.categoryId !in kickoff &&
+            (fetched[cat.categoryId] ?: 0) > 0
+    }
+    val filtered = ArrayList<Triple<Category, Int, String?>>()
+    for (cat in visible)     {
+        filtered.add(Triple(cat, fetched[cat.categoryId] ?: 0, kicknames[cat.categoryId]?.let { imageUrlResolver?.resolve(it) }))
+    }
+    return filtered
+}
+
+suspend fun CoroutineScope.categoryLoader(
+    categoryCounts: MutableState<Pair<Int, Int>>,
+    userInput: MutableState<List<Triple<Category, Int, String?>>?>,
+    seriesInput: MutableState<Boolean>,
+    context: Context
+) {
+    // Null marks loading; emptyList marks that no repository is available.
+    userInput.value = null
+    val repo = SessionHolder.current().repository ?: run {
+        userInput.value = emptyList()
+        return
+    }
+    val imageUrlResolver = repo.imageUrlResolver
+    val session = SessionHolder.current()
+    val categories = loadCategories(
+        repo,
+        context,
+        session,
+        imageUrlResolver,
+        userInput,
+        seriesInput.value
+    )
+    userInput.value = categories
+    val maxIndex = categories.size
+    // Only the count for the shown type is replaced; the other half of the pair is kept.
+    categoryCounts.value = if (seriesInput.value) {
+        Pair(categoryCounts.value.first, maxIndex)
+    } else {
+        Pair(maxIndex, categoryCounts.value.second)
+    }
+}

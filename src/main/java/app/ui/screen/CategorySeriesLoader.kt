@@ -1,0 +1,18 @@
+package app.ui.screen
+
+import app.di.PlayerSupport
+import kotlinx.coroutines.sync.withLock
+
+suspend fun categorySeriesLoader(
+    cache: MutableMap<Int, List<Any>>,
+    categoryId: Int,
+) {
+    // The lock serialises fetches; a failed or absent repository caches an empty list, so failures
+    // are not retried.
+    spacing.withLock {
+        val list = PlayerSupport.getFileSystem().xtreamRepository
+            ?.fetchRange(categoryId, 30)
+            ?.getOrNull()
+        cache[categoryId] = list ?: emptyList()
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.screen;
+
+import app.core.Unit;
+import app.function.ZeroArgFunction;
+
+/**
+ * Runs the screen's close action unless suppressed.
+ */
+public final class CloseCallback implements ZeroArgFunction {
+    public final boolean suppressed;
+
+    public CloseCallback(boolean suppressed) {
+        this.suppressed = suppressed;
+    }
+
+    @Override
+    public final Object invoke() {
+        // When suppressed, invoking does nothing.
+        if (!suppressed) {
+            BrowseScreenKt.onClose.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.screen;
+
+import graphics.ColorDefaults;
+
+/**
+ * Fixed app colors built once from packed ARGB values.
+ */
+public abstract class ColorPalette {
+    public static final long background;
+    public static final long surface;
+    public static final long surfaceBorder;
+    public static final long card;
+    public static final long cardBorder;
+    public static final long panel;
+    public static final long panelBorder;
+    public static final long accent;
+    public static final long accentLight;
+    public static final long accentPale;
+    public static final long textPrimary;
+    public static final long textSecondary;
+    public static final long textMuted;
+    public static final long textDisabled;
+
+    static {
+        // Each value is a 32-bit ARGB number; the leading byte 0xFF is full opacity.
+        background = ColorDefaults.fromArgb(4278848015L);
+        surface = ColorDefaults.fromArgb(4279111187L);
+        surfaceBorder = ColorDefaults.fromArgb(4280229927L);
+        card = ColorDefaults.fromArgb(4279571996L);
+        cardBorder = ColorDefaults.fromArgb(4280953651L);
+        panel = ColorDefaults.fromArgb(4279374616L);
+        panelBorder = ColorDefaults.fromArgb(4280690478L);
+        accent = ColorDefaults.fromArgb(4291406190L);
+        accentLight = ColorDefaults.fromArgb(4293248395L);
+        accentPale = ColorDefaults.fromArgb(4293974438L);
+        textPrimary = ColorDefaults.fromArgb(4294308330L);
+        textSecondary = ColorDefaults.fromArgb(4292466384L);
+        textMuted = ColorDefaults.fromArgb(4290163889L);
+        textDisabled = ColorDefaults.fromArgb(4286940556L);
+        // These two results are not stored, so no field exposes them.
+        ColorDefaults.fromArgb(4279899145L);
+        ColorDefaults.fromArgb(4293150792L);
+    }
+
+    /**
+     * Getters return the fields above; their names do not match the color each one returns.
+     */
+    public static long getColorA() {
+        return accent;
+    }
+
+    public static long getColorI() {
+        return accentLight;
+    }
+
+    public static long getColorSeed() {
+        return background;
+    }
+
+    public static long getColorF() {
+        return panel;
+    }
+
+    public static long getColorK() {
+        return textPrimary;
+    }
+
+    public static long getColorM() {
+        return textMuted;
+    }
+
+    public static long getColorN() {
+        return textDisabled;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.screen;
+
+import java.util.HashSet;
+import java.util.List;
+
+import A3.Unit;
+import M3.Function1;
+import N3.Intrinsics;
+import W3.CoroutineScope;
+import app.live.DelegatingFunction;
+import app.live.KeySelector;
+import app.lists.ContentTypeLambda;
+import app.livetv.LiveTvViewModel;
+import app.activation.NavigationActionHandler;
+
+/**
+ * Builds the LazyColumn content: one item per episode in the view model's series list.
+ */
+public final class EpisodeListBuilder implements Function1 {
+    public final LiveTvViewModel viewModel;
+    public final HashSet registeredIds;
+    public final CoroutineScope scope;
+    public final Z.v_2 controller;
+    public final g0.n_2 focusRequester;
+    public final NavigationActionHandler handler;
+    public final long color;
+    public final P.Y_2 firstState;
+    public final P.Y_2 secondState;
+    public final g0.n_2 secondFocusRequester;
+
+    public EpisodeListBuilder(LiveTvViewModel viewModel, HashSet registeredIds, CoroutineScope scope, Z.v_2 controller, g0.n_2 focusRequester, NavigationActionHandler handler, long color, P.Y_2 firstState, P.Y_2 secondState, g0.n_2 secondFocusRequester) {
+        this.viewModel = viewModel;
+        this.registeredIds = registeredIds;
+        this.scope = scope;
+        this.controller = controller;
+        this.focusRequester = focusRequester;
+        this.handler = handler;
+        this.color = color;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.secondFocusRequester = secondFocusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        x.g_2 lazyListScope = (x.g_2) obj;
+        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        LiveTvViewModel liveTvViewModel = this.viewModel;
+        // The list is read once, and the size, key, content-type and item lambdas all share it, so
+        // they stay consistent during this pass.
+        List seriesEpisodes = liveTvViewModel.getSeriesEpisodes();
+        KeySelector keySelector = new KeySelector(2);
+        int size = seriesEpisodes.size();
+        // Item keys come from the key selector, so each row's state follows its episode when the
+        // list changes.
+        DelegatingFunction delegatingFunction = new DelegatingFunction(keySelector, 4, seriesEpisodes);
+        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, seriesEpisodes);
+        LiveChannelItem liveChannelItem = new LiveChannelItem(seriesEpisodes, this.registeredIds, this.scope, this.controller, liveTvViewModel, this.focusRequester, this.handler, this.color, this.firstState, this.secondState, this.secondFocusRequester);
+        // The item lambda is wrapped in a composable lambda with a fixed key so it can be
+        // restarted and tracked.
+        lazyListScope.c0(size, delegatingFunction, contentTypeLambda, new X.a_2(-1091073711, liveChannelItem, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.screen;
+
+import app.builders.ListBuilder;
+import app.jalronia.JalroNiaSource;
+import app.compose.foundation.LazyListScope;
+import app.compose.lambda.ComposableLambda;
+import app.compose.runtime.MutableState;
+import app.core.Unit;
+import app.data.CacheStore;
+import app.function.OneArgFunction;
+import app.home.HomeModel;
+import app.live.DelegatingFunction;
+import app.live.KeySelector;
+import app.navigation.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+
+/**
+ * Adds one lazy list item per row.
+ */
+public final class RandListBuilder implements OneArgFunction {
+    public final ListBuilder rows;
+    public final HomeModel home;
+    public final JalroNiaSource categories;
+    public final CacheStore cache;
+    public final HashMap focusRequesters;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
+    public final MutableState tertiaryState;
+
+    public RandListBuilder(ListBuilder rows, HomeModel home, JalroNiaSource categories, CacheStore cache,
+            HashMap focusRequesters, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
+        this.rows = rows;
+        this.home = home;
+        this.categories = categories;
+        this.cache = cache;
+        this.focusRequesters = focusRequesters;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListScope scope = (LazyListScope) p1;
+        // The receiver must not be null; the check throws otherwise.
+        Intrinsics.checkNotNullParameter(scope, "$this$RandLista");
+        KeySelector keySelector = new KeySelector(5);
+        ListBuilder rows = this.rows;
+        // The item count is read once at this moment; rows added later show up on the next
+        // invocation.
+        int count = rows.size();
+        DelegatingFunction key = new DelegatingFunction(keySelector, 7, rows);
+        SwitchLambda contentType = new SwitchLambda(25, rows);
+        JalroNiaSource categories = this.categories;
+        CacheStore cache = this.cache;
+        MutableState secondaryState = this.secondaryState;
+        MutableState tertiaryState = this.tertiaryState;
+        HomeModel home = this.home;
+        HashMap focusRequesters = this.focusRequesters;
+        MutableState primaryState = this.primaryState;
+        ScreenLambda content = new ScreenLambda(rows, home, categories, cache, focusRequesters, primaryState,
+                secondaryState, tertiaryState);
+        // Key and content type are derived per row; the key 1091073711 identifies the composable
+        // lambda group, and true marks it as tracked.
+        scope.items(count, key, contentType, new ComposableLambda(-1091073711, content, true));
+        return Unit.INSTANCE;
+    }
+}
