@@ -1,0 +1,208 @@
+package vip.sevenmedia.player;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts the program as a user would, with Robolectric as the host: Android creates App and then
+ * MainActivity; each line of the input file (-Dinput=FILE) is one step, and the texts on screen
+ * (from the Compose semantics tree) are printed after each. Steps:
+ * key NAME (a KeyEvent.KEYCODE_ name: DPAD_DOWN, ENTER, BACK, 5 ...), click TEXT, type TEXT,
+ * wait MS. Run with the README's start command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void run() throws Exception {
+        String input = System.getProperty("input", "");
+        List<String> steps = input.isEmpty() ? new ArrayList<>() : Files.readAllLines(Path.of(input));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName("vip.sevenmedia.player.MainActivity").asSubclass(Activity.class));
+        Activity activity = controller.setup().get();
+        settle(1000);
+        show(activity, "start");
+        for (String step : steps) {
+            step = step.trim();
+            if (step.isEmpty() || step.startsWith("#")) {
+                continue;
+            }
+            String[] parts = step.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "key":
+                    int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    break;
+                case "click":
+                    perform(activity, arg, SemanticsActions.INSTANCE.getOnClick(), null);
+                    break;
+                case "type":
+                    perform(activity, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(arg, null, null));
+                    break;
+                case "wait":
+                    settle(Long.parseLong(arg));
+                    break;
+                default:
+                    System.out.println("unknown step: " + step);
+            }
+            settle(300);
+            show(activity, step);
+        }
+    }
+
+    /** Lets the main looper, the clock and the real background threads move on. */
+    private static void settle(long millis) throws InterruptedException {
+        for (long t = 0; t < millis; t += 10) {
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(1);
+        }
+    }
+
+    private static void show(Activity activity, String step) {
+        System.out.println("== after: " + step);
+        for (SemanticsNode root : roots(activity)) {
+            print(root, "  ");
+        }
+    }
+
+    private static void print(SemanticsNode node, String indent) {
+        String line = describe(node.getConfig());
+        if (!line.isEmpty()) {
+            System.out.println(indent + line);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, line.isEmpty() ? indent : indent + "  ");
+        }
+    }
+
+    private static String describe(SemanticsConfiguration config) {
+        StringBuilder out = new StringBuilder();
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString s : text) {
+                out.append(out.length() > 0 ? " " : "").append(s.getText());
+            }
+        }
+        AnnotatedString edit = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (edit != null) {
+            out.append("[").append(edit.getText()).append("]");
+        }
+        List<String> description = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null && out.length() == 0) {
+            out.append("(").append(String.join(" ", description)).append(")");
+        }
+        Boolean focused = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getFocused());
+        if (Boolean.TRUE.equals(focused) && out.length() > 0) {
+            out.append(" <focused>");
+        }
+        return out.toString();
+    }
+
+    /** Clicks the first node showing text, or sets the text of the focused (else first) field. */
+    @SuppressWarnings("unchecked")
+    private static void perform(Activity activity, String text, Object key, AnnotatedString value) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode node = text != null ? find(root, text) : findEditable(root);
+            if (node == null) {
+                continue;
+            }
+            AccessibilityAction<?> action = (AccessibilityAction<?>) SemanticsConfigurationKt.getOrNull(
+                    node.getConfig(), (androidx.compose.ui.semantics.SemanticsPropertyKey<Object>) key);
+            if (action != null) {
+                if (value == null) {
+                    ((Function0<Boolean>) action.getAction()).invoke();
+                } else {
+                    ((Function1<AnnotatedString, Boolean>) action.getAction()).invoke(value);
+                }
+                return;
+            }
+        }
+        System.out.println("nothing to act on: " + (text != null ? text : "no text field"));
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (describe(config).contains(text)
+                && SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        // A text inside a clickable parent: the parent merges it, so look at merged children too.
+        return describe(config).contains(text) ? clickableAncestor(node) : null;
+    }
+
+    private static SemanticsNode clickableAncestor(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            if (SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick()) != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findEditable(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getSetText()) != null) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findEditable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> roots(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<SemanticsNode> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
