@@ -2,6 +2,8 @@ package vip.sevenmedia.player.data.model
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import vip.sevenmedia.player.data.model.flex.FlexInt
+import vip.sevenmedia.player.data.model.flex.FlexString
 
 /**
  * Missing JSON keys fall back to these defaults; FlexInt and FlexString are applied only to the
