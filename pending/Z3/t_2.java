@@ -2,7 +2,7 @@ package Z3;
 
 import D.j0_2;
 import G3.ContinuationImpl;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

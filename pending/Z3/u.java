@@ -1,9 +1,9 @@
 package Z3;
 
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import G3.SuspendLambda;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,9 +1,9 @@
 package Z3;
 
-import A3.Unit;
+import kotlin.Unit;
 import F3.CoroutineSingletons;
 import G3.SuspendLambda;
-import M3.Function3;
+import kotlin.jvm.functions.Function3;
 import app.core.FlowSource;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package activation;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

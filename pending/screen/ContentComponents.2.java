@@ -291,7 +291,7 @@ public abstract class ContentComponents {
             Object tabFocusSlot = composer.M();
             g0.n_2 tabFocusRequester = (g0.n_2) (tabFocusSlot == emptySlot ? A0.z_2.l(composer) : tabFocusSlot);
             composer.t();
-            A3.C_2 unit = A3.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-828658068);
             Object focusSlot = composer.M();
             if (focusSlot == emptySlot) {
@@ -533,7 +533,7 @@ public abstract class ContentComponents {
             Iterator iterator = HomeTab.ENTRIES.iterator();
             int index = 0;
             while (true) {
-                A3.t_2 tabIterator = (A3.t_2) iterator;
+                java.util.Iterator tabIterator = (java.util.Iterator) iterator;
                 if (!tabIterator.hasNext()) {
                     break;
                 }

@@ -175,7 +175,7 @@ public abstract class ContentComponents {
             J0.f_2 annotatedTitle = TextHelpers.toAnnotated(string);
             long titleSize = V0.n_2.z0(17);
             long color = AppColors.textPrimary;
-            A3.q_2 styleDefaults = IconsKt.defaults;
+            kotlin.Lazy styleDefaults = IconsKt.defaults;
             J0.J textStyle = IconsKt.textStyle(titleSize, color, V0.n_2.D0(0.06f, 8589934592L), null, composer, 8);
             // The title is capped at 2 lines with a line height of 19 sp.
             n1_2.c(annotatedTitle, null, 0L, 0L, null, null, null, 0L, null, null, V0.n_2.z0(19), 2, false, 2, 0, null, null, textStyle, composer, 0, 3126, 119806);

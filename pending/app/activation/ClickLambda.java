@@ -26,37 +26,37 @@ public final class ClickLambda implements M3.a_2 {
             case 0:
                 PlaybackState playbackState = PlaybackState.ADD_LIST;
                 activityComponentBuilder.transform(playbackState);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PlaybackState playbackState2 = PlaybackState.ADD_LIST;
                 activityComponentBuilder.transform(playbackState2);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PlaybackState playbackState3 = PlaybackState.LIVE;
                 activityComponentBuilder.transform(playbackState3);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
 
                 PlaybackState playbackState4 = PlaybackState.CATCHUP;
                 activityComponentBuilder.transform(playbackState4);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PlaybackState playbackState5 = PlaybackState.SEARCH;
                 activityComponentBuilder.transform(playbackState5);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 PlaybackState playbackState6 = PlaybackState.SETTINGS;
                 activityComponentBuilder.transform(playbackState6);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 PlaybackState playbackState7 = PlaybackState.SETTINGS;
                 activityComponentBuilder.transform(playbackState7);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 4 and any unlisted kind, including a negative one, yield SEARCH.
             default:
                 PlaybackState playbackState8 = PlaybackState.SEARCH;
                 activityComponentBuilder.transform(playbackState8);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
         }

@@ -1,6 +1,6 @@
 package app.activation;
 
-import A3.C_2;
+import kotlin.Unit;
 
 import N2.D_2;
 
@@ -63,7 +63,7 @@ public final class DetailNavContent implements FourArgFunction {
      */
     @Override // app.function.FourArgFunction
     public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.route) {
             case 0:
                 i_2 surface = (i_2) obj;

@@ -8,7 +8,7 @@ import G3.ContinuationImpl;
 
 import F3.CoroutineSingletons;
 
-import M3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.data.model.LicenseStatus;
 

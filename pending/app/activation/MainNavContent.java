@@ -1,6 +1,6 @@
 package app.activation;
 
-import A3.C_2;
+import kotlin.Unit;
 
 import N2.D_2;
 
@@ -63,7 +63,7 @@ public final class MainNavContent implements FourArgFunction {
     @Override // app.function.FourArgFunction
     public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
         // Returned from every branch, so callers get the same instance whatever the route.
-        C_2 unit = C_2.a;
+        Unit unit = Unit.INSTANCE;
         // The l_2.a instance acts as the "nothing stored yet" marker. Comparing with it by
         // reference decides whether a callback must be built for the first time.
         S_2 empty = l_2.a;

@@ -21,7 +21,7 @@ public final class MenuNavigator implements M3.a_2 {
 
     @Override
     public final Object c() {
-        A3.C_2 kotlinUnit = A3.C_2.a;
+        kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
     D_2 navController = this.navigator;
         switch (kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.activation;
 
-import A3.Unit;
+import kotlin.Unit;
 
-import M3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import N2.NavController;
 

@@ -1,8 +1,8 @@
 package app.activation;
 
-import A3.Unit;
+import kotlin.Unit;
 
-import M3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N2.NavOptionsBuilder;
 

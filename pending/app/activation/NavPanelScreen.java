@@ -1,14 +1,14 @@
 package app.activation;
 
-import A3.Unit;
+import kotlin.Unit;
 
-import M3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import M3.Function1;
+import kotlin.jvm.functions.Function1;
 
-import M3.Function3;
+import kotlin.jvm.functions.Function3;
 
-import M3.Function4;
+import kotlin.jvm.functions.Function4;
 
 import N2.NavBackStackEntry;
 

@@ -58,7 +58,7 @@ public final class PlayerLauncher implements M3.f_2 {
 
                 }
                 // Both kinds return A3.C_2.a whether or not the external player opened.
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String url1 = (String) obj;
                 String title1 = (String) obj2;
@@ -72,7 +72,7 @@ public final class PlayerLauncher implements M3.f_2 {
                     PlayerSupport.getFileSystem().currentEntry = (ListEntry) buildReq1.c();
                     D_2.m(navigator, "m_player", null, 6);
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ContinueJsonSaveLambda extends G3.j_2 implements M3.e_2 {
         // Builds a fresh instance bound to the given preferences and runs it at once; the value
         // returned is always unit.
         final ContinueJsonSaveLambda copy = (ContinueJsonSaveLambda) this.l((u1.b_2) o, (Continuation) o2);
-        final A3.C_2 unit = A3.C_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.p(unit);
         return unit;
     }
@@ -49,6 +49,6 @@ public final class ContinueJsonSaveLambda extends G3.j_2 implements M3.e_2 {
         final String json = ContinueRepository.encodeItems(repository, this.items);
         preferences.getClass();
         preferences.f(key, json);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

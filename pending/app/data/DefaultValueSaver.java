@@ -17,7 +17,7 @@ public final class DefaultValueSaver extends G3.j_2 implements M3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         DefaultValueSaver defaultValueSaver = (DefaultValueSaver) l((u1.b_2) obj, (Continuation) obj2);
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The new instance runs right away with Unit as its input, and the call always returns
         // Unit.
         defaultValueSaver.p(unit);
@@ -42,8 +42,8 @@ public final class DefaultValueSaver extends G3.j_2 implements M3.e_2 {
         if (charSequence == null || T3.l_2.C0(charSequence)) {
             // An existing non-blank value is never overwritten; this only fills in a default.
             preferences.e(this.this$0.continueJsonBad, this.value);
-            return A3.C_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

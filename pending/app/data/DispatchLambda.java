@@ -20,7 +20,7 @@ public final class DispatchLambda implements M3.c_2 {
    public final Object a(Object arg) {
       // Cases that only configure their argument return this shared unit value instead of a
       // result.
-      A3.C_2 unit = A3.C_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             k4.h_2 builder = (k4.h_2)arg;

@@ -24,6 +24,6 @@ public final class EAccountContinuation extends ContinuationImpl {
         Object loaded = XtreamRepository.loadById(this.owner, 0, this);
         // The suspension marker is passed through unchanged; a finished value is wrapped in
         // ResultBox as the caller expects a Result.
-        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new ResultBox(loaded);
+        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : ResultBox.box(loaded);
     }
 }

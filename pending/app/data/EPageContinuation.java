@@ -24,6 +24,6 @@ public final class EPageContinuation extends ContinuationImpl {
         Object loaded = XtreamRepository.loadRange(this.owner, 0, 0, this);
         // The suspension marker is passed through unchanged; a finished value is wrapped in
         // ResultBox as callers expect a Result.
-        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : new ResultBox(loaded);
+        return loaded == CoroutineSingletons.COROUTINE_SUSPENDED ? loaded : ResultBox.box(loaded);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadAccountInfoContinuation extends G3.c_2 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         final Object outcome = XtreamRepository.access$loadAccountInfo(this.repository, this);
-        return (outcome == F3.a_2.COROUTINE_SUSPENDED) ? outcome : new A3.o_2(outcome);
+        return (outcome == F3.a_2.COROUTINE_SUSPENDED) ? outcome : A3.o_2.box(outcome);
     }
 }

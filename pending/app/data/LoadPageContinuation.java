@@ -18,6 +18,6 @@ public final class LoadPageContinuation extends G3.c_2 {
         Object loadPage = XtreamRepository.loadPage(this.this$0, 0, this);
         // A non-suspended result is boxed again in A3.o_2 so the caller receives the same wrapped
         // Result type as on the first pass.
-        return loadPage == F3.a_2.COROUTINE_SUSPENDED ? loadPage : new A3.o_2(loadPage);
+        return loadPage == F3.a_2.COROUTINE_SUSPENDED ? loadPage : A3.o_2.box(loadPage);
     }
 }

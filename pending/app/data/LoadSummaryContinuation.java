@@ -19,6 +19,6 @@ public final class LoadSummaryContinuation extends G3.c_2 {
         Object loadSummary = XtreamRepository.loadSummary(this.this$0, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other value is rewrapped as a Result
         // for the caller.
-        return loadSummary == F3.a_2.COROUTINE_SUSPENDED ? loadSummary : new A3.o_2(loadSummary);
+        return loadSummary == F3.a_2.COROUTINE_SUSPENDED ? loadSummary : A3.o_2.box(loadSummary);
     }
 }

@@ -10,7 +10,7 @@ public abstract class MacAddressUtil {
     /**
      * The MAC is computed on first access through SettingsSupplier(0) and then kept.
      */
-    public static final A3.q_2 macAddressLazy = A3.a_2.d(new SettingsSupplier(0));
+    public static final kotlin.Lazy macAddressLazy = A3.a_2.d(new SettingsSupplier(0));
 
     public static String formatMac(NetworkInterface networkInterface) {
         Object hardwareAddress;
@@ -19,7 +19,7 @@ public abstract class MacAddressUtil {
         } catch (Throwable th) {
             hardwareAddress = A3.a_2.b(th);
         }
-        if (hardwareAddress instanceof A3.n_2) {
+        if (hardwareAddress instanceof kotlin.Result.Failure) {
             hardwareAddress = null;
         }
         byte[] bArr = (byte[]) hardwareAddress;

@@ -107,7 +107,7 @@ public final class PlaybackLog {
             result = A3.a_2.b(th);
         }
         // A missing or unreadable file yields an empty list, never null.
-        return (List) (result instanceof A3.n_2 ? B3.x_2.m : result);
+        return (List) (result instanceof kotlin.Result.Failure ? B3.x_2.m : result);
     }
 
     // Bitul 0x20 din mask înseamnă că durata lipsește; fără cod HTTP.

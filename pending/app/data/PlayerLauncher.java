@@ -29,7 +29,7 @@ public abstract class PlayerLauncher {
         } catch (Throwable th) {
             result = A3.a_2.b(th);
         }
-        return (Boolean) (result instanceof A3.n_2 ? false : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? false : result);
     }
 
     /** Pe telefon e instalată playerul ales ('', 'vlc', 'mx')? */
@@ -112,6 +112,6 @@ public abstract class PlayerLauncher {
             // than propagating.
             result = A3.a_2.b(th);
         }
-        return ((Boolean) (result instanceof A3.n_2 ? false : result)).booleanValue();
+        return ((Boolean) (result instanceof kotlin.Result.Failure ? false : result)).booleanValue();
     }
 }

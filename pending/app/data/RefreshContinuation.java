@@ -22,6 +22,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         if (session == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return session;
         }
-        return new A3.o_2(session);
+        return A3.o_2.box(session);
     }
 }

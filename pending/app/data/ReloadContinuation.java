@@ -23,6 +23,6 @@ public final class ReloadContinuation extends ContinuationImpl {
         if (withIoContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withIoContext;
         }
-        return new A3.o_2(withIoContext);
+        return A3.o_2.box(withIoContext);
     }
 }

@@ -88,7 +88,7 @@ public abstract class ReminderScheduler {
         } catch (Throwable th) {
             result = A3.a_2.b(th);
         }
-        if (result instanceof A3.n_2) {
+        if (result instanceof kotlin.Result.Failure) {
             return B3.x_2.m;
         }
         return (List) result;

@@ -22,7 +22,7 @@ public final class SaveStringLambda extends G3.j_2 implements M3.e_2 {
         // Runs a fresh instance bound to the preferences argument; the value returned is always
         // unit.
         final SaveStringLambda copy = (SaveStringLambda) this.l((u1.b_2) o, (Continuation) o2);
-        final A3.C_2 unit = A3.C_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SaveStringLambda extends G3.j_2 implements M3.e_2 {
         // Rethrows a failure passed in as the resumption value before writing.
         A3.a_2.f(o);
         ((u1.b_2) this.preferences).e(this.repository.primaryStringKey, this.value);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

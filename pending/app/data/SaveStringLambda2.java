@@ -21,7 +21,7 @@ public final class SaveStringLambda2 extends G3.j_2 implements M3.e_2 {
     @Override
     public final Object i(final Object o, final Object o2) {
         final SaveStringLambda2 copy = (SaveStringLambda2) this.l((u1.b_2) o, (Continuation) o2);
-        final A3.C_2 unit = A3.C_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SaveStringLambda2 extends G3.j_2 implements M3.e_2 {
         // Rethrows a failure passed in as the resumption value before the write.
         A3.a_2.f(o);
         ((u1.b_2) this.preferences).e(this.repository.secondaryStringKey, this.value);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsSaveCollector extends G3.j_2 implements M3.e_2 {
     @Override
     public final Object i(Object preferences, Object continuation) {
         SettingsSaveCollector settingsSaveCollector = (SettingsSaveCollector) l((u1.b_2) preferences, (Continuation) continuation);
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         settingsSaveCollector.p(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class SettingsSaveCollector extends G3.j_2 implements M3.e_2 {
     public final Object p(Object result) {
         A3.a_2.f(result);
         ((u1.b_2) this.L$0).e(this.this$0.mac, this.$key);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsSupplier implements M3.a_2 {
                 }
                 // A failed interface lookup is turned into a failure value and treated as no
                 // interfaces, so none of the stages run and the result is "".
-                List list3 = (List) (interfaces instanceof A3.n_2 ? null : interfaces);
+                List list3 = (List) (interfaces instanceof kotlin.Result.Failure ? null : interfaces);
                 if (list3 != null) {
                     // Preferred interfaces first, matched by name ignoring case
                     for (String str : MacAddressUtil.interfaceNames) {
@@ -125,7 +125,7 @@ public final class SettingsSupplier implements M3.a_2 {
                         }
                         // Any failure in spawning, reading or waiting yields "" for this key, and
                         // the loop moves on to the next key.
-                        if (output instanceof A3.n_2) {
+                        if (output instanceof kotlin.Result.Failure) {
                             output = "";
                         }
                         String upperCase = ((String) output).toUpperCase(Locale.ROOT);
@@ -155,7 +155,7 @@ public final class SettingsSupplier implements M3.a_2 {
                 return new n4.w_2(builder);
             }
             case 2:
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return P.d_2.R(CategoryFilter.TOATE, P.S_2.r);
             case 4:
@@ -225,7 +225,7 @@ public final class SettingsSupplier implements M3.a_2 {
                     } catch (Throwable th3) {
                         result = A3.a_2.b(th3);
                     }
-                    if (result instanceof A3.n_2) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     A3.l_2 countryPair = (A3.l_2) result;
@@ -277,7 +277,7 @@ public final class SettingsSupplier implements M3.a_2 {
                     cached = A3.a_2.b(th4);
                 }
                 // Any read error counts as a miss, so the list is rebuilt from the locale data.
-                list = (List) (cached instanceof A3.n_2 ? null : cached);
+                list = (List) (cached instanceof kotlin.Result.Failure ? null : cached);
                 if (list != null) {
                     return list;
                 }
@@ -297,7 +297,7 @@ public final class SettingsSupplier implements M3.a_2 {
                     }
                 }
                 HashMap hashMap = new HashMap();
-                A3.t_2 countries = N3.k_2.h(Locale.getISOCountries());
+                java.util.Iterator countries = N3.k_2.h(Locale.getISOCountries());
                 while (countries.hasNext()) {
                     String str4 = (String) countries.next();
                     Locale locale2 = new Locale("", str4);
@@ -376,7 +376,7 @@ public final class SettingsSupplier implements M3.a_2 {
                 // This read only touches SettingsComponents; the value itself is unused and the
                 // branch returns the same constant as kind 2.
                 int count = SettingsComponents.count;
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 return P.d_2.R(null, P.S_2.r);

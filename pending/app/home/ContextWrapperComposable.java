@@ -9,7 +9,7 @@ import app.loaders.SecondaryMenuItems;
 import app.ui.screen.CacheAction;
 import app.ui.text.ButtonKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

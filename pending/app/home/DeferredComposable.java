@@ -2,7 +2,7 @@ package app.home;
 
 import cache.CacheStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -53,7 +53,7 @@ public final class DeferredComposable implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         switch (variant) {
             case 0:
                 {

@@ -12,7 +12,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
 import collections.CollectionsKt;
 import concurrency.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.function.TwoArgFunction;
 

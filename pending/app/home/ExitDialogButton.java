@@ -2,7 +2,7 @@ package app.home;
 
 import app.i18n.Strings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.ThreeArgFunction;
 
@@ -30,7 +30,7 @@ public final class ExitDialogButton implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object combine3(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.home;
 
 import app.i18n.Strings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.TwoArgFunction;
 
@@ -26,7 +26,7 @@ public final class ExitDialogText implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

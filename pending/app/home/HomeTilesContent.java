@@ -25,7 +25,7 @@ import app.pin.StateSetterLambda;
 import app.ui.screen.FocusPropertiesLambda;
 
 import base.NumericSortEntry;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CategoryChip;
 import collections.CollectionsKt;

@@ -1,6 +1,6 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -46,7 +46,7 @@ public final class MiddleRowWrapper implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object combine(Object o1, Object o2) {
         switch (variant) {
             case 0:
                 {

@@ -10,7 +10,7 @@ import ui.recycler.ColorRef;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 
@@ -70,7 +70,7 @@ public final class ServerHeader implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object combine3(Object o, Object o1, Object o2) {
         ConstraintsScope boxWithConstraints = (ConstraintsScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();

@@ -5,7 +5,7 @@ import cache.CacheStore;
 import concurrent.CoroutineScope;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
@@ -26,7 +26,7 @@ public final class ServiceStopEffect extends SuspendLambda implements TwoArgFunc
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         // Each call builds a fresh copy bound to the given scope and runs it to completion
         // synchronously.
         ServiceStopEffect effect = (ServiceStopEffect) create((CoroutineScope) o, (Continuation) o1);

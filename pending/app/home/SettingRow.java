@@ -6,7 +6,7 @@ import app.data.model.DohSettings;
 import app.i18n.Strings;
 import app.loaders.SecondaryMenuItems;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -44,7 +44,7 @@ public final class SettingRow implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         EmptySlot empty = ComposerEmpty.EMPTY;
         String off = "off";
         Unit unit = Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.home;
 
 import cards.ImageCard;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.function.TwoArgFunction;
 
@@ -32,7 +32,7 @@ public final class TextRowWrapper implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         int variant = this.variant;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

@@ -5,7 +5,7 @@ import java.util.Locale;
 import androidx.compose.foundation.layout.FillElement;
 
 import composeutil.CompositeKeys;
-import core.Unit;
+import kotlin.Unit;
 import color.ColorUtils;
 import app.pin.PremiumBackgroundDrawer;
 import font.FontWeights;

@@ -1,7 +1,7 @@
 package app.home;
 
 import composeutil.CompositeKeys;
-import core.Unit;
+import kotlin.Unit;
 import color.ColorDefaults;
 import color.ColorUtils;
 import font.FontWeights;

@@ -3,7 +3,7 @@ package app.home;
 import concurrent.CoroutineScope;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
@@ -31,7 +31,7 @@ public final class ToggleStateEffect extends SuspendLambda implements TwoArgFunc
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object combine(Object o, Object o1) {
         ToggleStateEffect effect = (ToggleStateEffect) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);

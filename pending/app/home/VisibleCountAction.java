@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import collections.CollectionsKt;
 import concurrency.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import filter.ContentFilter;
 import app.function.TwoArgFunction;

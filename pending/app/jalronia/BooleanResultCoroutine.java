@@ -13,7 +13,7 @@ public final class BooleanResultCoroutine extends G3.j_2 implements M3.e_2 {
         // Null input fails with a cast or unboxing exception before the body runs.
         Boolean value = (Boolean) o;
         value.booleanValue();
-        return ((BooleanResultCoroutine) l(value, (Continuation) o1)).p(A3.C_2.a);
+        return ((BooleanResultCoroutine) l(value, (Continuation) o1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -51,12 +51,12 @@ public final class DpadKeyHandler implements M3.c_2 {
                     Object result;
                     try {
                         this.headerFocusRequester.b();
-                        result = A3.C_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = A3.a_2.b(e);
                     }
                     // Consumed only if requesting header focus did not throw.
-                    return !(result instanceof A3.n_2);
+                    return !(result instanceof kotlin.Result.Failure);
                 }
                 // A negative index (nothing focused) also lands here and returns unhandled.
                 if (((Number) focused.getValue()).intValue() < 7) {

@@ -1,10 +1,10 @@
 package app.jalronia;
 
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import G3.SuspendLambda;
-import M3.Function1;
-import M3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import W3.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -24,7 +24,7 @@ public final class FlagCallbackJob extends SuspendLambda implements Function2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       FlagCallbackJob job = (FlagCallbackJob) l((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       job.p(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class FlagCallbackJob extends SuspendLambda implements Function2 {
       // The callback runs inside the coroutine, so it sees the flag captured at construction, not
       // any later value.
       this.callback.a(value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

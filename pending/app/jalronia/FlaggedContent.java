@@ -1,7 +1,7 @@
 package app.jalronia;
 
-import A3.Unit;
-import M3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import util.uuid.SeasonHeader;
 
 /**
@@ -31,6 +31,6 @@ public final class FlaggedContent implements Function2 {
       b0.o_2 modifier = this.modifier;
       int flags = this.flags;
       SeasonHeader.i(this.enabled, this.onAction, modifier, composer, updatedFlags, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

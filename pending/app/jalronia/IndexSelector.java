@@ -1,7 +1,7 @@
 package app.jalronia;
 
-import A3.Unit;
-import M3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import P.Y_2;
 
 /**
@@ -21,6 +21,6 @@ public final class IndexSelector implements Function1 {
       // Selected stores the index, deselected stores -1
       Integer value = ((Boolean) checked).booleanValue() ? this.index : -1;
       this.state.setValue(value);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

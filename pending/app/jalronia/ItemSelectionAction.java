@@ -38,6 +38,6 @@ public final class ItemSelectionAction implements M3.a_2 {
         ScrollToItemTask task = new ScrollToItemTask(this.gridState, index, null);
         // The scroll runs asynchronously after the callback has returned.
         W3.A_2.t(this.coroutineScope, null, null, task, 3);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

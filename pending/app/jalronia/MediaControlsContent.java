@@ -1,7 +1,7 @@
 package app.jalronia;
 
-import A3.Unit;
-import M3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.data.model.MovieDetails;
 import media.ImageCard;
 
@@ -43,7 +43,7 @@ public final class MediaControlsContent implements Function2 {
             long position = this.position;
             int flags = this.flags;
             ImageCard.d(this.player, this.url, this.title, this.autoPlay, position, composer, updatedFlags, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             P.p_2 composer = (P.p_2) composerArg;
@@ -51,7 +51,7 @@ public final class MediaControlsContent implements Function2 {
             long position = this.position;
             int flags = this.flags;
             ImageCard.d(this.player, this.url, this.title, this.autoPlay, position, composer, updatedFlags, flags);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,9 +1,9 @@
 package app.jalronia;
 
-import A3.Unit;
+import kotlin.Unit;
 import M.n1_2;
-import M3.Function1;
-import M3.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import N3.Intrinsics;
 import P.i0_2;
 import activation.MainScreenContent;
@@ -24,7 +24,7 @@ public final class PreviewContent implements Function3 {
 
    @Override
    public final Object h(Object value, Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       b0.l_2 baseModifier = b0.l_2.a;
       int changedBit = 4;
       switch (variant) {

@@ -18,7 +18,7 @@ public final class ResetPlayingState extends G3.j_2 implements M3.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         ResetPlayingState task = (ResetPlayingState) l((W3.y_2) o, (Continuation) o1);
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body right away on a fresh copy. The body never suspends, so unit is returned
         // at once.
         task.p(unit);
@@ -36,6 +36,6 @@ public final class ResetPlayingState extends G3.j_2 implements M3.e_2 {
         A3.a_2.f(o);
         Integer zero = 0;
         this.state.setValue(zero);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class SearchFieldContent implements M3.e_2 {
         int flags = P.d_2.f0(this.changed | 1);
         V0.q_2.J(this.categories, this.items, this.selectedCategory, this.onCategorySelect, this.onItemSelect,
                 this.message, this.focusIndex, this.loading, this.onFocusChange, composer, flags);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

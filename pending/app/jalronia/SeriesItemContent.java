@@ -1,8 +1,8 @@
 package app.jalronia;
 
-import A3.Unit;
-import M3.Function1;
-import M3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.model.MovieDetails;
 import java.util.Map;
 import util.uuid.SeasonHeader;
@@ -54,6 +54,6 @@ public final class SeriesItemContent implements Function2 {
       M3.a_2 onPlay = this.onPlay;
       boolean expanded = this.expanded;
       SeasonHeader.q(item, this.series, this.extras, this.onSelect, this.onBack, this.loader, this.title, this.index, this.isSelected, onPlay, expanded, composer, updatedFlags, updatedDefaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

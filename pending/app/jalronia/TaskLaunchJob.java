@@ -1,9 +1,9 @@
 package app.jalronia;
 
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import G3.SuspendLambda;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 import W3.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ public final class TaskLaunchJob extends SuspendLambda implements Function2 {
    public final Object i(Object scope, Object continuation) {
       // Builds a fresh instance per launch so captured scope is not shared between runs.
       TaskLaunchJob job = (TaskLaunchJob) l((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       job.p(unit);
       return unit;
    }
@@ -48,6 +48,6 @@ public final class TaskLaunchJob extends SuspendLambda implements Function2 {
          ResultKt.b(e);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

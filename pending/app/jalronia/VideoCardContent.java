@@ -32,6 +32,6 @@ public final class VideoCardContent implements M3.e_2 {
         // saved flags for that replay.
         int flags = P.d_2.f0(changed | 1);
         l.a_2.b(item, height, width, color, primaryColor, secondaryColor, composer, flags);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class VideoGridContent implements M3.c_2 {
         // The fixed integer is the group key for the item lambda and must not change between
         // builds.
         gridScope.c0(size, keys, contentTypes, new X.a_2(1229287273, itemContent, true));
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class VideoRowContent implements M3.c_2 {
         // The fixed integer is the group key for the item lambda and must stay stable between
         // builds.
         rowScope.c0(size, keys, contentTypes, new X.a_2(-1091073711, itemContent, true));
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

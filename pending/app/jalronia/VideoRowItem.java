@@ -47,6 +47,6 @@ public final class VideoRowItem extends N3.l_2 implements M3.g_2 {
         } else {
             composer.Q();
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

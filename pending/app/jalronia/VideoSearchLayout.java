@@ -67,6 +67,6 @@ public final class VideoSearchLayout implements M3.f_2 {
             composer.p(false);
             V0.n_2.f(null, null, null, false, arrangement, null, null, false, rowContent, composer, 0, 239);
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

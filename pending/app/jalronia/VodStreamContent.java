@@ -1,8 +1,8 @@
 package app.jalronia;
 
-import A3.Unit;
-import M3.Function1;
-import M3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.data.model.MovieDetails;
 import util.uuid.SeasonHeader;
 import vip.sevenmedia.player.data.model.VodInfo;
@@ -47,6 +47,6 @@ public final class VodStreamContent implements Function2 {
       Function1 onToggle = this.onToggle;
       int flags = this.flags;
       SeasonHeader.m(stream, this.info, this.controller, this.onPlay, this.onBack, this.isFavorite, this.onFavorite, onToggle, composer, updatedFlags, flags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

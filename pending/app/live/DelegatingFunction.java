@@ -2,7 +2,7 @@ package app.live;
 
 import A0.J;
 
-import A3.C_2;
+import kotlin.Unit;
 
 import app.activation.NavLambda;
 
@@ -159,7 +159,7 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
                 ((J) this.target).X(modifier);
                 // The modifier is applied for its side effect on target; the returned value is
                 // always C_2.a.
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int index = ((Number) arg).intValue();

@@ -1,6 +1,6 @@
 package app.live;
 
-import A3.C_2;
+import kotlin.Unit;
 
 import app.data.XtreamRepository;
 import app.data.Session;
@@ -99,7 +99,7 @@ public final class StreamItemContent extends N3.l_2 implements M3.g_2 {
                     b_2.e(liveStream, isSelected, (M3.a_2) onClick, composer, 0);
                     composer.p(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 lazyItemScope = (x.c_2) scope;
@@ -133,7 +133,7 @@ public final class StreamItemContent extends N3.l_2 implements M3.g_2 {
                     M.G_2.a(isSelected, (M3.a_2) onClick, label, null, false, null, null, null, colors, null, null, null, composer, 384, 0, 3832);
                     composer.p(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.l_2 itemScope = (y.l_2) scope;
@@ -153,7 +153,7 @@ public final class StreamItemContent extends N3.l_2 implements M3.g_2 {
                     ((X.a_2) this.viewModel).h(item, composer, 0);
                     composer.p(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.c_2 lazyItemScope = (x.c_2) scope;
@@ -189,7 +189,7 @@ public final class StreamItemContent extends N3.l_2 implements M3.g_2 {
                     ImageCard.render(name, resolveUrl, "LIVE", true, (M3.a_2) onClick, composer, 3456);
                     composer.p(false);
                 }
-                return C_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

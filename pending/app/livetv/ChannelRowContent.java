@@ -50,6 +50,6 @@ public final class ChannelRowContent implements M3.c_2 {
         // Registers exactly items.size() entries. An empty list produces no tiles, and the index
         // passed to the item lambda always stays within range.
         listScope.c0(size, keyFunction, contentType, new X.a_2(-1091073711, itemContent, true));
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

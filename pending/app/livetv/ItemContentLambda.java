@@ -88,7 +88,7 @@ public final class ItemContentLambda extends N3.l_2 implements M3.g_2 {
                         LiveComposablesKt.groupTile(name, group.icon, selected, itemModifier, onSelect, composer, 0);
                         composer.p(false);
                     }
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -130,7 +130,7 @@ public final class ItemContentLambda extends N3.l_2 implements M3.g_2 {
                         SeasonHeader.episodeRow(episode, coverUrl, name, itemModifier, onSelect, composer, Episode.$stable);
                         composer.p(false);
                     }
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -62,7 +62,7 @@ public final class ListContentLambda implements M3.c_2 {
                     M3.c_2 onClick = this.onClick;
                     ItemContentLambda itemContent = new ItemContentLambda(items, source, selectedIndex, modifier, onClick, selection);
                     listScope.c0(size, keyFunction, contentType, new X.a_2(-1091073711, itemContent, true));
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class ListContentLambda implements M3.c_2 {
                     int selectedIndex = this.selectedIndex;
                     ItemContentLambda itemContent = new ItemContentLambda(items, source, selection, selectedIndex, modifier, onClick);
                     listScope.c0(size, keyFunction, contentType, new X.a_2(-1091073711, itemContent, true));
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class ListSwitchContent implements M3.g_2 {
         N3.k_2.f(scope, "$this$AnimatedContent");
         N3.k_2.f(mode, "m");
         boolean isChannels = mode.equals("channels");
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List channels = this.channels;
         // Reaches the lists only when the list for the current mode is not empty. Any mode other
         // than "channels" or "groups" falls through to the group row.

@@ -70,6 +70,6 @@ public final class LiveStreamItemContent extends N3.l_2 implements M3.g_2 {
             LiveComposablesKt.streamItem(stream, imageUrl, isSelected, itemModifier, onClickCallback, composer, 0);
             composer.p(false);
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import java.util.List;
  * ItemSource chips, and any other value renders Episode rows. The meaning of state, theme,
  * callback and extra depends on that index.
  */
-public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
+public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.functions.Function4 {
     public final int index;
     public final List items;
     public final Object state;
@@ -43,7 +43,7 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
     /**
      * Always selects the LiveStream branch, because index is fixed to 0.
      */
-    public ChannelRowLambda(List items, LiveTvViewModel liveTvViewModel, M.H_2 colors, M3.Function2 callback, List extra) {
+    public ChannelRowLambda(List items, LiveTvViewModel liveTvViewModel, M.H_2 colors, kotlin.jvm.functions.Function2 callback, List extra) {
         super(4);
         this.index = 0;
         this.items = items;
@@ -107,7 +107,7 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                         effect = new ChannelSuspendLambda(liveTvViewModel, null, liveStream);
                         composer.g0(effect);
                     }
-                    M3.Function2 effectBlock = (M3.Function2) effect;
+                    kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                     composer.p(false);
                     // The effect is tied to streamId, so a row that shows a different stream gets
                     // a new effect.
@@ -121,13 +121,13 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                         clickHandler = new ItemClickHandler(liveTvViewModel, 4, liveStream);
                         composer.g0(clickHandler);
                     }
-                    M3.Function0 onClick = (M3.Function0) clickHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composer.p(false);
                     composer.W(345780868);
                     // ActionCallback captures all four values checked here. A new captured value
                     // needs its own check, or a stale handler is kept.
                     boolean actionChanged = composer.h(liveTvViewModel) | composer.f(liveStream);
-                    M3.Function2 onAction = (M3.Function2) this.callback;
+                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) this.callback;
                     actionChanged |= composer.f(onAction);
                     List others = (List) this.extra;
                     actionChanged |= composer.h(others);
@@ -136,7 +136,7 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                         actionHandler = new ActionCallback(liveTvViewModel, liveStream, onAction, others, 2);
                         composer.g0(actionHandler);
                     }
-                    M3.Function0 secondaryAction = (M3.Function0) actionHandler;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) actionHandler;
                     composer.p(false);
                     // The last argument is 0, so the row receives no change flags from this
                     // caller.
@@ -144,7 +144,7 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                     M0_2.d(null, 0.0f, i0.u.c(0.3f, ((M.H_2) this.theme).B), composer, 0);
                     composer.p(false);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x.c_2 itemScope = (x.c_2) scope;
@@ -205,7 +205,7 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                     boolean isSelected = currentId == SelectionStore.current().selectedId;
                     boolean stateOff = !((Boolean) ((P.Y_2) this.callback).getValue());
                     composer.W(1647161537);
-                    M3.Function1 onSelect = (M3.Function1) this.theme;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.theme;
                     boolean selectChanged = composer.f(onSelect) | composer.f(item);
                     Object selectHandler = composer.M();
                     // Only onSelect and item are checked here, but the handler also captures
@@ -214,12 +214,12 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                         selectHandler = new StreamActionLambda(onSelect, item, (P.Y_2) this.callback, 6);
                         composer.g0(selectHandler);
                     }
-                    M3.Function0 onClick = (M3.Function0) selectHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectHandler;
                     composer.p(false);
                     LazyItemProvider.CategoryChip(item, isSelected, stateOff, modifier, onClick, composer, 0);
                     composer.p(false);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x.c_2 itemScope = (x.c_2) scope;
@@ -255,14 +255,14 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                     // the focused color for the icon and the text.
                     b0.o_2 focusableModifier = Theme.tvFocusable(modifier, focused, colors.a, colors.r, 8, null, composer, 24576, 48);
                     composer.W(2092524692);
-                    M3.Function1 onEpisodeClick = (M3.Function1) this.callback;
+                    kotlin.jvm.functions.Function1 onEpisodeClick = (kotlin.jvm.functions.Function1) this.callback;
                     boolean clickChanged = composer.f(onEpisodeClick) | composer.h(episode);
                     Object clickHandler = composer.M();
                     if (clickChanged || clickHandler == P.l_2.a) {
                         clickHandler = new EpisodeClickAction(onEpisodeClick, episode, 2);
                         composer.g0(clickHandler);
                     }
-                    M3.Function0 onClick = (M3.Function0) clickHandler;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickHandler;
                     composer.p(false);
                     b0.o_2 clickableModifier = Theme.tvClickable(focusableModifier, interactionSource, onClick, null, composer, 0, 4);
                     // The same 12 is used for both padding arguments and for the spacer between
@@ -313,7 +313,7 @@ public final class ChannelRowLambda extends N3.Lambda implements M3.Function4 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return A3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 import collections.CollectionsKt;
 import compose.MutableIntState;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import navigation.NavController;
 import vip.sevenmedia.player.App;

@@ -15,7 +15,7 @@ import compose.ComposerEmpty;
 import compose.ComposerUtils;
 import compose.MutableState;
 import compose.SlotMarker;
-import core.Unit;
+import kotlin.Unit;
 import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;

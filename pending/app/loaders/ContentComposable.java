@@ -4,7 +4,7 @@ import app.settings.SettingsComponents;
 import app.ui.text.ThemeColors;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import ui.Modifier;

@@ -3,7 +3,7 @@ package app.loaders;
 import async.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import util.Metrics;
 

@@ -1,6 +1,6 @@
 package app.loaders;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.TwoArgFunction;

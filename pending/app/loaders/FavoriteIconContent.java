@@ -5,7 +5,7 @@ import app.ui.text.IconComposables;
 import app.ui.text.ThemeColors;
 import compose.Composer;
 import compose.PathBuilder;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import graphics.ColorUtils;
 import graphics.SolidColor;

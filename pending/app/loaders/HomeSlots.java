@@ -7,12 +7,12 @@ import app.ui.screen.DeviceInfoContent;
 import w.FlowRowScope;
 import w.RowScope;
 import N3.Intrinsics;
-import A3.Unit;
+import kotlin.Unit;
 import A3.Pair;
 import app.i18n.Strings;
 import app.data.kind.CategoriesScreen;
-import M3.Function0;
-import M3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless slot lambdas for the home screen; the variant picks the content, and the named

@@ -5,7 +5,7 @@ import app.ui.text.IconComposables;
 import app.ui.text.Text;
 import compose.Composer;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import vector.ImageVector;
 

@@ -898,7 +898,7 @@ public abstract class LazyItemProvider {
          composer.Q();
       } else {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         A3.C_2 unit = A3.C_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.W(-547082912);
          boolean contextChanged = composer.h(context);
          Object remembered = composer.M();
@@ -944,7 +944,7 @@ public abstract class LazyItemProvider {
          }
          M3.f_2 openScreen = (M3.f_2) rememberedNavigate;
          composer.p(false);
-         A3.C_2 unit = A3.C_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.W(-1938845221);
          boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(navController);
          Object rememberedLifecycle = composer.M();

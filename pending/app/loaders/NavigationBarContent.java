@@ -14,7 +14,7 @@ import compose.ComposerEmpty;
 import compose.CompositionLocalKey;
 import compose.MutableIntState;
 import core.IteratorHolder;
-import core.Unit;
+import kotlin.Unit;
 import enums.EnumEntryList;
 import app.function.ThreeArgFunction;
 import app.function.ZeroArgFunction;

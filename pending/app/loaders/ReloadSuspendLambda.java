@@ -4,7 +4,7 @@ import app.livetv.LiveTvViewModel;
 import async.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 
 import kotlin.coroutines.Continuation;

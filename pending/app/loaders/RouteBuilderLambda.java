@@ -7,7 +7,7 @@ import async.CoroutineDispatcher;
 import checks.Intrinsics;
 import compose.DisposableEffectScope;
 import compose.SnapshotState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContextElement;
 import app.function.OneArgFunction;
 import navigation.NavLambdas;

@@ -1,8 +1,8 @@
 package app.loaders;
 
-import A3.Unit;
-import M3.Function1;
-import M3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.series.SeriesViewModel;
 import app.widgets.BitmapUtils;
 

@@ -2,8 +2,8 @@ package app.loaders;
 
 import java.util.List;
 
-import A3.Unit;
-import M3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.i18n.Strings;
 
 /**

@@ -2,10 +2,10 @@ package app.loaders;
 
 import P.MutableState;
 import N3.Intrinsics;
-import A3.Unit;
+import kotlin.Unit;
 import x.LazyItemScope;
-import M3.Function0;
-import M3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.series.SeriesViewModel;
 import app.widgets.BitmapUtils;
 import vip.sevenmedia.player.data.model.SeriesItem;

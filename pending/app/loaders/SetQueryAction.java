@@ -1,7 +1,7 @@
 package app.loaders;
 
-import A3.Unit;
-import M3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import P.MutableState;
 
 /**

@@ -2,7 +2,7 @@ package app.loaders;
 
 import core.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import common.CategoryChip;
 import files.FileUtils;
 import checks.Intrinsics;

@@ -3,7 +3,7 @@ package app.loaders;
 import app.livetv.LiveTvViewModel;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 
 /**

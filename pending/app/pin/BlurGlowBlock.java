@@ -42,6 +42,6 @@ public final class BlurGlowBlock implements M3.c_2 {
             paint.setMaskFilter(new BlurMaskFilter(drawScope.H(11), BlurMaskFilter.Blur.NORMAL));
             i0.d_2.a(canvas).drawRoundRect(0.0f, 0.0f, h0.f_2.e(drawScope.g()), h0.f_2.b(drawScope.g()), radius, radius, paint);
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

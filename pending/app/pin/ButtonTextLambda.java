@@ -22,7 +22,7 @@ public final class ButtonTextLambda implements M3.f_2 {
 
     @Override
     public final Object h(Object object, Object object2, Object object3) {
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 f0_2 f0_ = (f0_2) object;

@@ -22,6 +22,6 @@ public final class CharClickAction implements M3.a_2 {
         P.Y_2 mutableState2 = this.second;
         P.Y_2 mutableState3 = this.third;
         PinPadKt.onDigit(this.ch, mutableState, mutableState2, mutableState3);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ClickAction implements M3.a_2 {
                 if (!PinPadKt.isActive(state)) {
                     onClick.c();
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.Y_2 mutableState2 = state;
                 // Kind 1: a first press only turns a true flag off; the callback runs only when it
@@ -32,28 +32,28 @@ public final class ClickAction implements M3.a_2 {
                 } else {
                     onClick.c();
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Kinds 2 to 6 clear the state first, so the callback runs with nothing selected.
                 state.setValue(null);
                 onClick.c();
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(null);
                 onClick.c();
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(null);
                 onClick.c();
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(null);
                 onClick.c();
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(null);
                 onClick.c();
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // From the channel list go back to the groups first
                 P.Y_2 mutableState3 = state;
@@ -62,7 +62,7 @@ public final class ClickAction implements M3.a_2 {
                 } else {
                     onClick.c();
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

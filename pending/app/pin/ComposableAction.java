@@ -5,7 +5,7 @@ import app.function.ZeroArgFunction;
 import common.CategoryChip;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import layout.Modifier;
 
 /**

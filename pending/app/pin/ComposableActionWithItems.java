@@ -4,7 +4,7 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import screens.ItemsRow;
 import style.CacheStore;
 

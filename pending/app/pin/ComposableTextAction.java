@@ -3,7 +3,7 @@ package app.pin;
 import app.function.TwoArgFunction;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import layout.Modifier;
 import screens.ChannelRow;
 

@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import app.function.TwoArgFunction;
 import compose.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda that renders a toggle with count, enabled and visible.

@@ -21,12 +21,12 @@ public final class ConditionalAction implements M3.a_2 {
                 if (enabled) {
                     this.action.c();
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (enabled) {
                     this.action.c();
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

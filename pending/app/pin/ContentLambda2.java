@@ -119,7 +119,7 @@ public final class ContentLambda2 implements M3.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Stream quality picker card; the first entry takes focus
@@ -240,7 +240,7 @@ public final class ContentLambda2 implements M3.e_2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 composer4 = (P.p_2) composer;
@@ -249,7 +249,7 @@ public final class ContentLambda2 implements M3.e_2 {
                 } else {
                     B3.I.h((String) this.data, (String) this.stateHolder, (g0.n_2) this.value, false, null, composer4, 0, 24);
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Licenses row that expands into scrollable text
@@ -306,7 +306,7 @@ public final class ContentLambda2 implements M3.e_2 {
                     composer5.p(false);
                     composer5.p(true);
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Playlist rows with a check mark on the selected one, then the playlists tile
@@ -356,7 +356,7 @@ public final class ContentLambda2 implements M3.e_2 {
                     SettingsComponents.SettingRow(LocalizedTextFormatter.get("tile_playlists"), "›", androidx.compose.ui.focus.a_2.b(modifierCompanion4, store2), false, zeroArgFunction, composer6, 48, 8);
                     composer6.p(true);
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

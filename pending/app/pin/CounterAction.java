@@ -2,7 +2,7 @@ package app.pin;
 
 import app.function.ZeroArgFunction;
 import compose.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action over two states. Mode 0 selects ALEGE and clears the counter; any other mode clears

@@ -28,11 +28,11 @@ public final class DialogContent implements M3.e_2 {
                 // skipping.
                 int updatedFlags = P.d_2.f0(this.changed | 1);
                 Theme.AppTheme((M3.e_2) this.target, composer, updatedFlags);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int labelFlags = P.d_2.f0(this.changed | 1);
                 PlayerOverlays.AudioOnlyLabel((b0.o_2) this.target, composer, labelFlags);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ParamsLambda implements M3.e_2 {
         // call gets an updated changed mask instead of the stored one.
         int updatedChanged = P.d_2.f0(this.$$changed | 1);
         PinPadKt.PinKey(this.$text, this.$enabled, this.$modifier, this.$verticalPadding, this.$onClick, composer, updatedChanged, this.$$changed1);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

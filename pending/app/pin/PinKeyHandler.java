@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import core.Failure;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CategoryChip;
 

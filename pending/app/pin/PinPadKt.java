@@ -181,7 +181,7 @@ public abstract class PinPadKt {
             composer.p(false);
             PinScreenContent content = new PinScreenContent(onRenuntare, themeColors, busy, pin, error, denumireResursa, focusRequester, coroutineScope, verifica, onDeblocat, attempts);
             ContinueRow.dialog(onDismiss, null, X.f_2.b(384245620, content, composer), composer, 384, 2);
-            A3.C_2 unit = A3.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-337293555);
             // The focus effect is keyed on the constant Unit value, so it runs once when the
             // dialog enters and is not restarted by recomposition.

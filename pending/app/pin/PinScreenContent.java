@@ -9,7 +9,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -3,7 +3,7 @@ package app.pin;
 import runtime.CacheState;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.BuildersHelper;
 import coroutines.CoroutineScope;

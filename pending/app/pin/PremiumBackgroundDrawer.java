@@ -6,7 +6,7 @@ import canvas.DrawScope;
 import canvas.StrokeStyle;
 import common.CollectionsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import drawing.StringUtils;
 import geometry.SizeUtils;
 import graphics.ColorUtils;

@@ -31,7 +31,7 @@ public final class ScaleLayerBlock implements M3.c_2 {
                 float factor = (((Number) scale.getValue()).floatValue() * growth) + 1.0f;
                 layer.n(factor);
                 layer.o(factor);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // All remaining cases use the state value directly as the scale factor on both axes.
             case 1: {
@@ -39,91 +39,91 @@ public final class ScaleLayerBlock implements M3.c_2 {
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 i0.P_2 layer = (i0.P_2) arg;
                 N3.k_2.f(layer, "$this$graphicsLayer");
                 layer.n(((Number) scale.getValue()).floatValue());
                 layer.o(((Number) scale.getValue()).floatValue());
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

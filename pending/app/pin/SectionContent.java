@@ -10,7 +10,7 @@ import app.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lang.Lazy;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

@@ -10,7 +10,7 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
 import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

@@ -19,10 +19,10 @@ public final class StateSetAction implements M3.a_2 {
         switch (kind) {
             case 0:
                 PinPadKt.onBackspace(first, second, third);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PinPadKt.onDigit('0', first, second, third);
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,13 +35,13 @@ public final class ApplyVolumeJob extends G3.j_2 implements M3.e_2  {
             // value unchanged.
             player.d0(new D1.L_2(v, params.b));
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((ApplyVolumeJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
-        return A3.C_2.a;
+        ((ApplyVolumeJob) l((W3.y_2) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -35,14 +35,14 @@ public final class ConditionalReleaseJob extends G3.j_2 implements M3.e_2 {
                 A3.a_2.b(t);
             }
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((ConditionalReleaseJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
-        return A3.C_2.a;
+        ((ConditionalReleaseJob) l((W3.y_2) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class HideControlsAction implements M3.a_2 {
                         view.post(new PlayerRunnable(1, mutableState));
                     }
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0.n_2 releaser2 = this.releaser;
                 this.visibleState.setValue(Boolean.FALSE);
@@ -65,7 +65,7 @@ public final class HideControlsAction implements M3.a_2 {
                         view2.post(new PlayerRunnable(2, mutableState2));
                     }
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

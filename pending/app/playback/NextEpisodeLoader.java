@@ -106,6 +106,6 @@ public final class NextEpisodeLoader implements M3.a_2 {
             }
             this.statusState.setValue("playback_ended");
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

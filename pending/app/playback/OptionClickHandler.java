@@ -2,7 +2,7 @@ package app.playback;
 
 import app.function.ZeroArgFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableNumberState;
 

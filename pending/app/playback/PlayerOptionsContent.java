@@ -28,7 +28,7 @@ import app.i18n.Strings;
 
 import app.lang.Pair;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 

@@ -97,7 +97,7 @@ public abstract class PlayerOverlays {
       g0.n_2 showState = (g0.n_2) (stateRef == empty ? z_2.l($composer) : stateRef);
       $composer.p(false);
 
-      A3.C_2 keyRef = A3.C_2.a;
+      kotlin.Unit keyRef = kotlin.Unit.INSTANCE;
       $composer.W(1784420219);
       Object realmRef = $composer.M();
       // The effect lambda is remembered under a constant key. It therefore runs once for the life
@@ -455,7 +455,7 @@ public abstract class PlayerOverlays {
       P.Y_2 timeRef = (P.Y_2) refValues;
       $composer.p(false);
 
-      A3.C_2 keyRef = A3.C_2.a;
+      kotlin.Unit keyRef = kotlin.Unit.INSTANCE;
       $composer.W(-246126777);
       Object realmRef = $composer.M();
       if (realmRef == empty) {

@@ -40,13 +40,13 @@ public final class ResetPlaybackJob extends G3.j_2 implements M3.e_2 {
             message.a = handler.a.obtainMessage(23, 0, 0);
             message.b();
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((ResetPlaybackJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
-        return A3.C_2.a;
+        ((ResetPlaybackJob) l((W3.y_2) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.function.TwoArgFunction;
 
 import app.lang.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 

@@ -7,14 +7,14 @@ import java.util.List;
  * Moves the timer to the next value in ContinueV1.options, wrapping at the end. A value of 0
  * minutes clears the timer.
  */
-public final class ScheduleRefreshTask implements M3.Function0 {
+public final class ScheduleRefreshTask implements kotlin.jvm.functions.Function0 {
 
     public ScheduleRefreshTask(PlaybackState playbackState, long j) {
         this.source = playbackState;
         this.minuteOffset = j;
     }
 
-    @Override // M3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // pozitia primei optiuni >= valoarea curenta, -1 daca nu exista
         Iterator it = ContinueV1.options.iterator();
@@ -44,7 +44,7 @@ public final class ScheduleRefreshTask implements M3.Function0 {
         int minutes = ((Number) list.get(nextIndex % list.size())).intValue();
         // Example: 30 minutes sets the end to now + 1 800 000 ms.
         timerEnd.l(minutes != 0 ? minutes * 60000L + System.currentTimeMillis() : none);
-        return A3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final PlaybackState source;

@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 
-public final class ShutdownLambda extends G3.SuspendLambda implements M3.Function2 {
+public final class ShutdownLambda extends G3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final g0.n_2 cacheStore;
 
@@ -17,7 +17,7 @@ public final class ShutdownLambda extends G3.SuspendLambda implements M3.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ShutdownLambda shutdownLambda = (ShutdownLambda) create((W3.CoroutineScope) obj, (Continuation) obj2);
-        A3.Unit unit = A3.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shutdownLambda.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ShutdownLambda extends G3.SuspendLambda implements M3.Functio
         } catch (Throwable th) {
             A3.a_2.b(th);
         }
-        return A3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StreamProbe extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        return ((StreamProbe) l((W3.y_2) o, (Continuation) o1)).p(A3.C_2.a);
+        return ((StreamProbe) l((W3.y_2) o, (Continuation) o1)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class StreamProbe extends G3.j_2 implements M3.e_2 {
             result = A3.a_2.b(e);
         }
         // A captured failure becomes null, so callers see "unknown" instead of an exception.
-        return !(result instanceof A3.n_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -84,6 +84,6 @@ public final class StreamSelectionApplier implements M3.a_2 {
                 }
             }
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class StreamSelectionListener implements M3.c_2 {
         // readyState, repeatState and widthState fill the positions after cursorState. Keep this
         // order aligned with the parameters of Q when changing either class.
         V0.n_2.Q(this.excludedIds, this.repository, this.sessionState, this.playerState, this.player, this.titleState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.loadingState, this.readyState, this.repeatState, this.widthState, it, false);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

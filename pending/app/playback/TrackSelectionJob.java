@@ -30,13 +30,13 @@ public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
         }
         // Installs the rebuilt parameters in place of the previous ones.
         zs.b(new Y1.j_2(builder));
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((TrackSelectionJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
-        return A3.C_2.a;
+        ((TrackSelectionJob) l((W3.y_2) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class VideoSizeListener implements M3.e_2 {
         int h = (Integer) p1;
         DimenKt.setVideoWidth(w, this.widthState);
         DimenKt.setVideoHeight(h, this.heightState);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class VlcLayoutFactory implements M3.c_2 {
             Object result;
             try {
                 holder.mediaPlayer.attachViews(layout, null, true, true);
-                result = A3.C_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable error2) {
                 // The failure is captured as a result value rather than thrown, so it can be
                 // logged below.

@@ -1,6 +1,6 @@
 package app.series;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 
@@ -39,7 +39,7 @@ public final class CategorySelectAction implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         switch (variant) {
             case 0:
                 {

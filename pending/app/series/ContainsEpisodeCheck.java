@@ -1,6 +1,6 @@
 package app.series;
 
-import base.Unit;
+import kotlin.Unit;
 
 import state.CacheState;
 
@@ -29,7 +29,7 @@ public final class ContainsEpisodeCheck implements ZeroArgFunction {
 
     // Variants 0 and 1 report whether the index is listed; the other variant evicts it.
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         switch (variant) {
             case 0:
                 {

@@ -1,7 +1,7 @@
 package app.series;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import intrinsics.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class ContinueItemFilter extends SuspendLambda implements ThreeArgF
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third) {
+    public final Object combine3(Object first, Object second, Object third) {
         int variant = this.variant;
         List list = (List) first;
         switch (variant) {

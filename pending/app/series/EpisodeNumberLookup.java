@@ -27,7 +27,7 @@ public final class EpisodeNumberLookup implements ZeroArgFunction {
 
     // Keeps the stored index while it is among the listed items, else falls back to the first item.
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         // Both branches run the same lookup, so any change to one must be mirrored in the other or
         // the variants drift apart.
         switch (variant) {

@@ -1,7 +1,7 @@
 package app.series;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,7 +16,7 @@ public final class FlagJob extends SuspendLambda implements TwoArgFunction {
     public boolean value;
 
     @Override
-    public final Object invoke(Object flag, Object continuation) {
+    public final Object combine(Object flag, Object continuation) {
         Boolean boxed = (Boolean) flag;
         // Unboxes the argument only to fail early on null; the value is discarded.
         boxed.booleanValue();

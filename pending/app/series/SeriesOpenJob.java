@@ -1,7 +1,7 @@
 package app.series;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 
@@ -36,7 +36,7 @@ public final class SeriesOpenJob extends SuspendLambda implements TwoArgFunction
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object combine(Object scope, Object continuation) {
         SeriesOpenJob job = (SeriesOpenJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.doResume(unit);

@@ -1,7 +1,7 @@
 package app.series;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 
@@ -37,7 +37,7 @@ public final class SeriesRefreshJob extends SuspendLambda implements TwoArgFunct
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object combine(Object scope, Object continuation) {
         SeriesRefreshJob job = (SeriesRefreshJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.doResume(unit);

@@ -1,7 +1,7 @@
 package app.series;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import state.MutableState;
 
@@ -25,7 +25,7 @@ public final class SeriesResetJob extends SuspendLambda implements TwoArgFunctio
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object combine(Object scope, Object continuation) {
         SeriesResetJob job = (SeriesResetJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.doResume(unit);

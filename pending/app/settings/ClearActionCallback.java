@@ -2,7 +2,7 @@ package app.settings;
 
 import app.function.ZeroArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

@@ -21,7 +21,7 @@ public final class ClearFlagSuspend extends G3.j_2 implements M3.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Makes a fresh instance for each call and always returns Unit, whatever p returns.
         ClearFlagSuspend lambda = (ClearFlagSuspend) l((W3.y_2) obj, (Continuation) obj2);
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ClearFlagSuspend extends G3.j_2 implements M3.e_2 {
         A3.a_2.f(obj);
         int i = SettingsComponents.DEFAULT_INDEX;
         flag.setValue(Boolean.FALSE);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

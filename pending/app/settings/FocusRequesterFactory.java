@@ -31,7 +31,7 @@ public final class FocusRequesterFactory implements M3.c_2 {
             // rather than fixed now.
             scope.c(new FocusRequesterFactory($focusModifiers, $selectedCategory, 1));
 
-            return A3.C_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             g0.b_2 it = (g0.b_2) p1;
             int defaultIndex = SettingsComponents.DEFAULT_INDEX;

@@ -16,7 +16,7 @@ public final class FocusStateSetter implements M3.c_2 {
 
    @Override
    public final Object a(Object p1) {
-      A3.C_2 unit = A3.C_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Y_2 $focusedRow = this.$focusedRow;
       switch ($i) {
          case 0: {

@@ -88,6 +88,6 @@ public final class LabeledRow implements M3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

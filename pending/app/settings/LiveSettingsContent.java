@@ -157,6 +157,6 @@ public final class LiveSettingsContent implements M3.e_2 {
             SettingsComponents.settingRow(redirectsTitle, redirectsValue, null, false, onRedirectsClick, composer, 0, 12);
             composer.p(true);
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

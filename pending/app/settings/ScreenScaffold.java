@@ -2,7 +2,7 @@ package app.settings;
 
 import app.function.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.CompositionLocal;

@@ -24,6 +24,6 @@ public final class SettingsGroupLambda implements M3.e_2 {
       // OR-ing in 1 forces the recomposition flag before the changed bits are passed on.
       int changed = P.d_2.f0(this.$changed | 1);
       BitmapUtils.content(changed, this.$default, this.$body, $composer, this.$level);
-      return A3.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -100,7 +100,7 @@ public final class SettingsPageContent implements M3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object epgShiftLocal = this.epgShift;
         Object valueLocal = this.value;
         Y_2 resumeLastLocal = this.resumeLast;

@@ -59,7 +59,7 @@ public final class SettingsScreen implements M3.f_2 {
    @Override
    public final Object h(Object p1, Object p2, Object p3) {
       this.combine((b0.o_2)p1, (P.p_2)p2, ((Number)p3).intValue());
-      return A3.C_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    private void combine(b0.o_2 mod, P.p_2 $composer, int $changed) {

@@ -5,7 +5,7 @@ import app.function.ZeroArgFunction;
 
 import lang.Failure;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChannelListState;
 import runtime.Composer;

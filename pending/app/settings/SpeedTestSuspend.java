@@ -18,7 +18,7 @@ public final class SpeedTestSuspend extends G3.j_2 implements M3.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Makes a fresh instance for each call so the state of the continuation is not shared.
         SpeedTestSuspend lambda = (SpeedTestSuspend) l((W3.y_2) obj, (Continuation) obj2);
-        A3.C_2 unit = A3.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return lambda.p(unit);
     }
 

@@ -1,6 +1,6 @@
 package app.storage;
 
-import core.Unit;
+import kotlin.Unit;
 
 import io.Path;
 

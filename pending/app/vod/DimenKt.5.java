@@ -249,7 +249,7 @@ public abstract class DimenKt {
             int dirty1 = dirty;
             composer.t();
             composer.W(1195147429);
-            A3.q_2 validator = I4.w_2.a;
+            kotlin.Lazy validator = I4.w_2.a;
             // A URL that fails the check against the account value stops here, before any player,
             // listener or slot exists. A stream that fails the check never reaches the player
             // builder; the user only sees "invalid_stream_url" and can go back.
@@ -326,7 +326,7 @@ public abstract class DimenKt {
             }
             Y_2 noInternet = (Y_2) noInternetSlot;
             composer.t();
-            A3.C_2 unit = A3.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1195178020);
             boolean contextChanged = composer.h(context);
             Object networkSlot = composer.M();
@@ -459,7 +459,7 @@ public abstract class DimenKt {
             Y_2 episodeLabel1 = episodeLabel;
             Object selectorSlot = P0.p_2.D(1195376837, composer);
             Y_2 digitTick1;
-            A3.C_2 unit1;
+            kotlin.Unit unit1;
             int dirty3;
             if (selectorSlot == empty3) {
                 // The track selector is built once with the stored audio and text language
@@ -1139,7 +1139,7 @@ public abstract class DimenKt {
             }
             M3.c_2 releaseLoudness = (M3.c_2) releaseSlot;
             composer.t();
-            A3.C_2 unit2 = unit1;
+            kotlin.Unit unit2 = unit1;
             P.d_2.c(unit2, releaseLoudness, composer);
             Boolean subtitlesOn = settings2.a();
             composer.W(1196145149);
@@ -1324,7 +1324,7 @@ public abstract class DimenKt {
             Boolean listOpenValue = isChannelListOpen(channelListOpen);
             composer.W(1196488800);
             Object listFocusSlot = composer.M();
-            A3.C_2 unit3;
+            kotlin.Unit unit3;
             Y_2 infoBar3;
             Y_2 channelListOpen1;
             if (listFocusSlot == empty3) {
@@ -1370,7 +1370,7 @@ public abstract class DimenKt {
             }
             M3.c_2 watchdog = (M3.c_2) watchdogSlot;
             composer.t();
-            A3.C_2 unit4 = unit3;
+            kotlin.Unit unit4 = unit3;
             P.d_2.c(unit4, watchdog, composer);
             composer.W(1197153741);
             Object vlcReleaseSlot = composer.M();
@@ -1467,7 +1467,7 @@ public abstract class DimenKt {
             int exitBits3;
             boolean live2;
             M3.c_2 showOverlay2;
-            A3.C_2 unit5;
+            kotlin.Unit unit5;
             b0.o_2 keyModifier;
             // Live items get the focus requester and a focus flag of !listOpenNow. Key handling on
             // the root is then bound to whether the channel list is open. The key handler is
@@ -1552,7 +1552,7 @@ public abstract class DimenKt {
             Y_2 nextTitle2;
             boolean live4;
             Y_2 countdown2;
-            A3.C_2 unit6;
+            kotlin.Unit unit6;
             Y_2 reconnecting2;
             X4.b_2 meter2;
             z0_2 liveScheduler2;
@@ -1603,14 +1603,14 @@ public abstract class DimenKt {
                 }
                 M3.e_2 hudFocusRequest = (M3.e_2) hudFocusRequestSlot;
                 composer.t();
-                A3.C_2 unit7 = unit5;
+                kotlin.Unit unit7 = unit5;
                 P.d_2.f(hudFocusRequest, composer, unit7);
                 Boolean value4 = (Boolean) vlcHud1.getValue();
                 value4.getClass();
                 Integer integer7 = ((Number) hudTick.getValue()).intValue();
                 composer.W(383783519);
                 Object hudHideSlot = composer.M();
-                A3.C_2 unit8;
+                kotlin.Unit unit8;
                 Context vlcContext;
                 Y_2 vlcHud2;
                 if (hudHideSlot == empty3) {

@@ -12,7 +12,7 @@ import collections.EmptySets;
 import collections.MapBuilder;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import app.data.AppSettings;
 import app.data.SettingsSupplier;

@@ -6,7 +6,7 @@ import app.checks.LongRef;
 import app.collections.CollectionFactory;
 import app.collections.EmptyMap;
 import app.collections.TagItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialKinds;
 import app.function.OneArgFunction;
@@ -61,7 +61,7 @@ public final class ItemClickLambda implements ZeroArgFunction {
     }
 
     @Override // app.function.ZeroArgFunction
-    public final Object getCrossfadePlayer() {
+    public final Object produce() {
         try {
             switch (this.variant) {
                 case 0: {

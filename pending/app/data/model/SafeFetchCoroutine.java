@@ -8,7 +8,7 @@ import app.collections.EmptyList;
 
 import app.core.Failure;
 import app.core.PairFactory;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.SuspendLambda;
 

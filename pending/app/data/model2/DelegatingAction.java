@@ -1,7 +1,7 @@
 package app.data.model2;
 
-import A3.Unit;
-import M3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function that runs the wrapped action and returns Unit; every kind value behaves the same.

@@ -1,11 +1,11 @@
 package app.data.model2;
 
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import B3.CollectionsKt;
 import B3.EmptyList;
 import G3.SuspendLambda;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 import N3.Intrinsics;
 import S3.FilteringSequence;
 import S3.SequencesKt;

@@ -1,8 +1,8 @@
 package app.data.model2;
 
 import A3.Pair;
-import A3.Unit;
-import M3.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import N3.Intrinsics;
 import P.Composer;
 import app.i18n.Strings;

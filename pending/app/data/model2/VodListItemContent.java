@@ -1,9 +1,9 @@
 package app.data.model2;
 
-import A3.Unit;
-import M3.Function0;
-import M3.Function1;
-import M3.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import N3.Lambda;
 import P.Composer;
 import app.data.Session;

@@ -1,11 +1,11 @@
 package app.data.model2;
 
-import A3.Failure;
+import kotlin.Result.Failure;
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import B3.EmptyList;
 import G3.SuspendLambda;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 import W3.CoroutineScope;
 import a.CloseableKt;
 import app.data.Session;

@@ -55,7 +55,7 @@ import lambdas.ComposableLambdas;
 import lang.Failure;
 import lang.Pair;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayoutKt;
@@ -170,7 +170,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object merge4(Object arg0, Object arg1, Object arg2, Object arg3) {
         Modifier companion = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;

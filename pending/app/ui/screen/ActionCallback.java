@@ -8,7 +8,7 @@ import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.livetv.CategoryCacheLoader;
 import app.livetv.LiveTvViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BuildersHelper;
 import runtime.MutableState;
 import vip.sevenmedia.player.data.model.Category;
@@ -36,7 +36,7 @@ public final class ActionCallback implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         switch (this.kind) {
             case 0: {
                 Category category = (Category) this.subject;

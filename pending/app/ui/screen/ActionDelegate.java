@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import core.Unit;
+import kotlin.Unit;
 import app.function.ZeroArgFunction;
 
 /**

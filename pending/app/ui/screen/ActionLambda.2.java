@@ -30,13 +30,13 @@ public final class ActionLambda implements M3.e_2 {
                     // call is treated as forced.
                     int flags = P.d_2.f0(changed | 1);
                     SeriesScreenKt.showMenuEntry(label, this.action, composer, flags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = P.d_2.f0(changed | 1);
                     CategoriesScreen.ScreenTitle(label, this.action, composer, flags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -173,7 +173,7 @@ public abstract class BrowseScreenKt {
 			boolean highlighted = interacting || (Boolean) focusedState.getValue();
 			long textColor = highlighted ? ColorPalette.foreground : selected ? ColorPalette.highlight : ColorPalette.faint;
 			long fontSize = V0.n_2.y0(11.5);
-			A3.q_2 fontFamily = IconsKt.fontFamily;
+			kotlin.Lazy fontFamily = IconsKt.fontFamily;
 			long letterSpacing = V0.n_2.D0(0.16F, 8589934592L);
 			J0.J textStyle = IconsKt.lnumStyle();
 			b0.l_2 companion = b0.l_2.a;
@@ -268,7 +268,7 @@ public abstract class BrowseScreenKt {
 			P.d_2.b0(A0.k_2.d, composer, materialized);
 			long labelColor = highlighted ? ColorPalette.foreground : selected ? ColorPalette.highlight : ColorPalette.muted;
 			long fontSize = V0.n_2.z0(11);
-			A3.q_2 fontFamily = IconsKt.fontFamily;
+			kotlin.Lazy fontFamily = IconsKt.fontFamily;
 			long letterSpacing = V0.n_2.D0(0.18F, 8589934592L);
 			b0.l_2 companion = b0.l_2.a;
 			n1_2.b(text, androidx.compose.foundation.layout.a_2.j(companion, 0.0F, 5, 1), labelColor, fontSize, null, null, null, letterSpacing, null,

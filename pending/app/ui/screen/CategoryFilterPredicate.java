@@ -25,7 +25,7 @@ public final class CategoryFilterPredicate implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object transform(Object obj) {
         switch (this.kind) {
             case 0: {
                 VodStream vodStream = (VodStream) obj;

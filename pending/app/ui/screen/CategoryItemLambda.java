@@ -9,7 +9,7 @@ import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import core.NumericSortEntry;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import focus.CacheStore;
 import intrinsics.Lambda;
 import lazy.Item;
@@ -42,7 +42,7 @@ public final class CategoryItemLambda extends Lambda implements FourArgFunction 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
         Item item = (Item) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;

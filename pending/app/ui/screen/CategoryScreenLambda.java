@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import modifier.UiModifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -35,7 +35,7 @@ public final class CategoryScreenLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the recomposed call to treat its parameters as changed;

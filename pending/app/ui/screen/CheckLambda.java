@@ -44,7 +44,7 @@ public final class CheckLambda implements M3.f_2 {
                                 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.p(false);
                     }
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Same drawing as kind 0; only the group keys differ, so the two call sites keep
             // separate slots.
@@ -68,7 +68,7 @@ public final class CheckLambda implements M3.f_2 {
                                 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.p(false);
                     }
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ZeroArgFunction;
 
 /**
@@ -14,7 +14,7 @@ public final class CloseCallback implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         // When suppressed, invoking does nothing.
         if (!suppressed) {
             BrowseScreenKt.onClose.invoke();

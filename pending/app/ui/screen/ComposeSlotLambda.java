@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import util.uuid.SeasonHeader;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import runtime.Composer;

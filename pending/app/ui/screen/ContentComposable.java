@@ -5,7 +5,7 @@ import cards.ImageCard;
 import catalog.ItemMap;
 import util.uuid.SeasonHeader;
 import core.NoMatchingBranchException;
-import core.Unit;
+import kotlin.Unit;
 import heap.CoroutineScopeHolder;
 import app.data.model.MovieDetails;
 import app.data.model.StreamInfoCompanion;

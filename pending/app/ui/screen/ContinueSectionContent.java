@@ -12,7 +12,7 @@ import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotMutableState;
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import app.function.ZeroArgFunction;
@@ -42,7 +42,7 @@ public final class ContinueSectionContent implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object combine3(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0:
                 {

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import A3.Pair;
-import A3.Unit;
+import kotlin.Unit;
 import M.n1_2;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 import N3.Intrinsics;
 import P.ComposerImpl;
 import app.data.AppConstants;

@@ -45,7 +45,7 @@ public final class DispatchLambda implements M3.e_2 {
                     // unlike kind 2 where first is a List.
                     SeriesViewsKt.channelSection((String) first, (X.a_2) this.third, (M3.a_2) this.second, composer,
                             changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class DispatchLambda implements M3.e_2 {
                     // FiltersRow comes from second.
                     FilterViews.FiltersRow((M3.a_2) this.second, (M3.a_2) first, (M3.a_2) this.third, composer,
                             changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +63,7 @@ public final class DispatchLambda implements M3.e_2 {
                     int changedFlags = P.d_2.f0(this.flags | 1);
                     X.a_2 third = (X.a_2) this.third;
                     V0.n_2.S((List) first, (M3.c_2) this.second, third, composer, changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -72,7 +72,7 @@ public final class DispatchLambda implements M3.e_2 {
                     // Kinds 3 and 4 both take the modifier from second and pass it last.
                     PlayerOverlays.PlayerSurface((ExoPlayer) first, (PlayerController) this.third,
                             (b0.o_2) this.second, composer, changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -81,7 +81,7 @@ public final class DispatchLambda implements M3.e_2 {
                     String third = (String) this.third;
                     b0.o_2 second = (b0.o_2) this.second;
                     PlayerOverlays.ChannelHeader((String) first, third, second, composer, changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -89,14 +89,14 @@ public final class DispatchLambda implements M3.e_2 {
                     int changedFlags = P.d_2.f0(this.flags | 1);
                     // Kinds 5 and 6 take the modifier from third rather than second.
                     V0.q_2.N((ExoPlayer) first, (M3.a_2) this.second, (b0.o_2) this.third, composer, changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     changedValue.getClass();
                     int changedFlags = P.d_2.f0(this.flags | 1);
                     V0.q_2.G((String) first, (M3.a_2) this.second, (b0.o_2) this.third, composer, changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -104,7 +104,7 @@ public final class DispatchLambda implements M3.e_2 {
                     int changedFlags = P.d_2.f0(this.flags | 1);
                     FocusableViews.ActionButtons((g0.n_2) first, (M3.a_2) this.second, (M3.a_2) this.third, composer,
                             changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class DispatchLambda implements M3.e_2 {
                     // lands here with InfoRow's casts.
                     FocusableViews.InfoRow((g0.n_2) this.third, (String) first, (String) this.second, composer,
                             changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

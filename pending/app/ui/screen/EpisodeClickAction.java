@@ -1,8 +1,8 @@
 package app.ui.screen;
 
-import A3.Unit;
-import M3.Function0;
-import M3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import vip.sevenmedia.player.data.model.Episode;
 
 /**

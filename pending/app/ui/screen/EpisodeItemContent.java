@@ -4,10 +4,10 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import A3.Pair;
-import A3.Unit;
-import M3.Function0;
-import M3.Function1;
-import M3.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import N3.Intrinsics;
 import N3.Lambda;
 import P.ComposerImpl;

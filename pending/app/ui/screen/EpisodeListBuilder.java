@@ -3,8 +3,8 @@ package app.ui.screen;
 import java.util.HashSet;
 import java.util.List;
 
-import A3.Unit;
-import M3.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import N3.Intrinsics;
 import W3.CoroutineScope;
 import app.live.DelegatingFunction;

@@ -23,6 +23,6 @@ public final class FloatLambda implements M3.e_2 {
         // Bit 1 is forced on so the divider is re-run with its stored focus state and size.
         int flags = P.d_2.f0(this.changed | 1);
         SeriesViewsKt.verticalDivider(focusRequested, size, composer, flags);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import java.util.Map;
 /** SVG icon kit plus brand composables. */
 public abstract class IconsKt {
 
-    public static final A3.q_2 fontFamily;
+    public static final kotlin.Lazy fontFamily;
     public static final Object icons;
 
     static {

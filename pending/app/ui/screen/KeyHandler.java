@@ -114,7 +114,7 @@ public final class KeyHandler implements M3.c_2, n4.e_2 {
                     ((s4.h_2) obj3).cancel();
                 } catch (Throwable ignored) {
                 }
-                return A3.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

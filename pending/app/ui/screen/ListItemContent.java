@@ -30,7 +30,7 @@ import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;

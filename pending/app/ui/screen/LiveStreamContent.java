@@ -3,10 +3,10 @@ package app.ui.screen;
 import java.util.List;
 
 import A3.Function;
-import A3.Unit;
-import M3.Function0;
-import M3.Function1;
-import M3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import P.ComposerImpl;
 import app.livetv.LiveComposablesKt;
 import b0.Modifier;

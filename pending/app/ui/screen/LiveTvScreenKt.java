@@ -311,7 +311,7 @@ public abstract class LiveTvScreenKt {
             }
             P.Y_2 nowState = (P.Y_2) nowValue;
             composer.t();
-            A3.C_2 unit = A3.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-2041124445);
             Object tickValue = composer.M();
             if (tickValue == empty) {

@@ -36,7 +36,7 @@ public final class MultiLambda implements M3.e_2 {
                     int changedFlags = P.d_2.f0(flags | 1);
                     SeriesViewsKt.menuTile(this.name, (String) this.data, checked, this.onClick, composer,
                             changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class MultiLambda implements M3.e_2 {
                     int changedFlags = P.d_2.f0(flags | 1);
                     SeriesScreenKt.showExpandableOption(this.name, (String) this.data, checked, this.onClick,
                             composer, changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class MultiLambda implements M3.e_2 {
                     M3.c_2 onChange = (M3.c_2) this.data;
                     M3.a_2 onClick = this.onClick;
                     SeasonHeader.show(name, checked, onChange, onClick, composer, changedFlags);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

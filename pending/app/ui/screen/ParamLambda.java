@@ -36,6 +36,6 @@ public final class ParamLambda implements M3.e_2 {
         int flags = P.d_2.f0(changed | 1);
         SeriesScreenKt.showEpisodeCard(seasonNumber, title, imageUrl, subtitle, progress, modifier, onClick, composer,
                 flags);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.function.ThreeArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorUtils;
 import runtime.Composer;
 
@@ -18,7 +18,7 @@ public final class PlayIconLambda implements ThreeArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object combine3(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 long color = ((ColorUtils) obj).value;

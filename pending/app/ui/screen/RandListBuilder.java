@@ -5,7 +5,7 @@ import app.jalronia.JalroNiaSource;
 import app.compose.foundation.LazyListScope;
 import app.compose.lambda.ComposableLambda;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.CacheStore;
 import app.function.OneArgFunction;
 import app.home.HomeModel;
@@ -42,7 +42,7 @@ public final class RandListBuilder implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object transform(Object p1) {
         LazyListScope scope = (LazyListScope) p1;
         // The receiver must not be null; the check throws otherwise.
         Intrinsics.checkNotNullParameter(scope, "$this$RandLista");

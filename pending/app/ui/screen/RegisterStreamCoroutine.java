@@ -5,9 +5,9 @@ import java.util.HashSet;
 import kotlin.coroutines.Continuation;
 
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import G3.SuspendLambda;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 import W3.CoroutineScope;
 import vip.sevenmedia.player.data.model.LiveStream;
 

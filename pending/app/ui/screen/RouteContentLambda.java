@@ -6,7 +6,7 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import cards.ImageCard;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -37,7 +37,7 @@ public final class RouteContentLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         // Each branch casts content to the type its constructor stored, so kind and content must
         // always be set together.
         switch (this.kind) {

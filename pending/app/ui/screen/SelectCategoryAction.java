@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import A3.Unit;
-import M3.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.livetv.Category2;
 import app.livetv.LiveTvViewModel;
 

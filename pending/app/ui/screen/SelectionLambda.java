@@ -30,7 +30,7 @@ public final class SelectionLambda implements M3.a_2 {
                     int previous = Math.max(0, this.index - 1);
                     String value = (String) ((List) this.items).get(previous);
                     ((P.Y_2) target).setValue(value);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class SelectionLambda implements M3.a_2 {
                     // list gives index -1 and throws.
                     String value = (String) items.get(Math.min(items.size() - 1, this.index + 1));
                     ((P.Y_2) target).setValue(value);
-                    return A3.C_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

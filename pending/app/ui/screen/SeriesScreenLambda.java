@@ -53,6 +53,6 @@ public final class SeriesScreenLambda implements M3.e_2 {
         boolean focusRequested = this.focusRequested;
         SeriesScreenKt.SeriesDetailContent(seriesItem, seriesInfo, this.extras, callback, onSelect, details, selected,
                 onDismiss, focusRequested, composer, flags, flags1);
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import app.function.TwoArgFunction;
 import app.ui.text.Text;
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import runtime.Composer;
 import units.TextUnits;
@@ -24,7 +24,7 @@ public final class SeriesTagLambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object combine(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

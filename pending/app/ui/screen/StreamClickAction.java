@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import vip.sevenmedia.player.data.model.VodStream;
 
 /**
@@ -20,7 +20,7 @@ public final class StreamClickAction implements ZeroArgFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object produce() {
         // Both kinds pass the same stream to the same callback, so kind changes nothing here.
         switch (this.kind) {
             case 0:

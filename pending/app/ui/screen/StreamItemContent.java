@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.Modifier;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
@@ -45,7 +45,7 @@ public final class StreamItemContent implements TwoArgFunction {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object combine(Object p1, Object p2) {
         switch (mode) {
             case 0:
                 {

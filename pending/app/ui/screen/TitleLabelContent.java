@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import A3.Unit;
-import M3.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import P.ComposerImpl;
 import b0.Modifier;
 

@@ -1,0 +1,6 @@
+// Facade: kotlin.jvm.internal.Lambda under the name the decompiled code uses.
+package N3;
+
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+    public Lambda(int arity) { super(arity); }
+}
