@@ -34,9 +34,9 @@ public abstract class ContentComponents {
             // The focus state pairs an interaction source (m), which goes to focusClickable, with
             // a focused flag (n). Together with the remembered hover flag, these decide
             // highlighted.
-            A3.l_2 focusState = FocusModifiers.rememberFocusState(composer);
-            v.k_2 content = (v.k_2) focusState.m;
-            boolean focused = (Boolean) focusState.n;
+            kotlin.Pair focusState = FocusModifiers.rememberFocusState(composer);
+            v.k_2 content = (v.k_2) focusState.getFirst();
+            boolean focused = (Boolean) focusState.getSecond();
             composer.W(-973545273);
             // The remembered boolean is created only in the empty slot, so it survives
             // recomposition. It starts false and is changed only by the focus callback built
@@ -237,9 +237,9 @@ public abstract class ContentComponents {
         int $dirty2 = $dirty;
         // Skip the body when nothing changed since the last composition.
         if (($dirty & 599187) != 599186 || !composer.D()) {
-            A3.l_2 focusState = FocusModifiers.rememberFocusState(composer);
-            v.k_2 content = (v.k_2) focusState.m;
-            boolean focused = (Boolean) focusState.n;
+            kotlin.Pair focusState = FocusModifiers.rememberFocusState(composer);
+            v.k_2 content = (v.k_2) focusState.getFirst();
+            boolean focused = (Boolean) focusState.getSecond();
             composer.W(-1988026625);
             Object focusedSlot = composer.M();
             if (focusedSlot == P.l_2.a) {

@@ -214,14 +214,14 @@ public abstract class AppSettings {
         ArrayList arrayList = new ArrayList();
         for (String str : (Iterable<String>) T3.l_2.P0(s, new char[]{}, 0, 6)) {
             int separator = T3.l_2.F0(str, '=', 0, 6);
-            A3.l_2 pair = null;
+            kotlin.Pair pair = null;
             if (separator > 0) {
                 String name = str.substring(0, separator);
                 N3.k_2.e(name, "substring(...)");
                 String countText = str.substring(separator + 1);
                 N3.k_2.e(countText, "substring(...)");
                 Integer count = T3.s_2.m0(countText);
-                pair = new A3.l_2(name, count != null ? count.intValue() : 0);
+                pair = new kotlin.Pair(name, count != null ? count.intValue() : 0);
             }
             if (pair != null) {
                 arrayList.add(pair);

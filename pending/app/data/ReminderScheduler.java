@@ -48,12 +48,12 @@ public abstract class ReminderScheduler {
             long nowMillis = System.currentTimeMillis();
             long startMillis = reminder.startSec * 1000;
             // Alarm window: five minutes before the start, or within 30 seconds if that moment has passed.
-            A3.l_2 alarmWindow = startMillis <= nowMillis ? null : (startMillis - 300000) - nowMillis <= 0 ? new A3.l_2(Long.valueOf(nowMillis), 30000L) : new A3.l_2(Long.valueOf(startMillis - 300000), 300000L);
+            kotlin.Pair alarmWindow = startMillis <= nowMillis ? null : (startMillis - 300000) - nowMillis <= 0 ? new kotlin.Pair(Long.valueOf(nowMillis), 30000L) : new kotlin.Pair(Long.valueOf(startMillis - 300000), 300000L);
             if (alarmWindow == null) {
                 continue;
             }
-            long windowStart = ((Number) alarmWindow.m).longValue();
-            long windowLength = ((Number) alarmWindow.n).longValue();
+            long windowStart = ((Number) alarmWindow.getFirst()).longValue();
+            long windowLength = ((Number) alarmWindow.getSecond()).longValue();
             Object systemService = context.getSystemService("alarm");
             AlarmManager alarmManager = systemService instanceof AlarmManager ? (AlarmManager) systemService : null;
             if (alarmManager == null) {

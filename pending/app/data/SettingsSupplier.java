@@ -167,13 +167,13 @@ public final class SettingsSupplier implements M3.a_2 {
                 Context context = PlayerSupport.getInstance();
                 // Pairs each numeric weight from 300 to 800 with a weight constant. The weight
                 // picks the font resource by name, e.g. 500 gives "elegant_sora_500".
-                Iterable fonts = B3.o_2.F(new A3.l_2[]{new A3.l_2(300, O0.z_2.q), new A3.l_2(400, O0.z_2.r),
-                        new A3.l_2(500, O0.z_2.s), new A3.l_2(600, O0.z_2.t), new A3.l_2(700, O0.z_2.u),
-                        new A3.l_2(800, O0.z_2.v)});
+                Iterable fonts = B3.o_2.F(new kotlin.Pair[]{new kotlin.Pair(300, O0.z_2.q), new kotlin.Pair(400, O0.z_2.r),
+                        new kotlin.Pair(500, O0.z_2.s), new kotlin.Pair(600, O0.z_2.t), new kotlin.Pair(700, O0.z_2.u),
+                        new kotlin.Pair(800, O0.z_2.v)});
                 ArrayList arrayList = new ArrayList();
-                for (A3.l_2 weightPair : (Iterable<A3.l_2>) fonts) {
-                    int intValue = ((Number) weightPair.m).intValue();
-                    O0.z_2 weight = (O0.z_2) weightPair.n;
+                for (kotlin.Pair weightPair : (Iterable<kotlin.Pair>) fonts) {
+                    int intValue = ((Number) weightPair.getFirst()).intValue();
+                    O0.z_2 weight = (O0.z_2) weightPair.getSecond();
                     int identifier = context.getResources().getIdentifier(P0.p_2.E(intValue, "elegant_sora_"), "font", context.getPackageName());
                     Integer valueOf = Integer.valueOf(identifier);
                     // getIdentifier returns 0 when no such resource exists; that weight is skipped
@@ -221,14 +221,14 @@ public final class SettingsSupplier implements M3.a_2 {
                     try {
                         // Maps each two-letter ISO country to its three-letter code. Countries for
                         // which getISO3Country throws are dropped, and duplicate keys collapse.
-                        result = new A3.l_2(new Locale("", str2).getISO3Country(), str2);
+                        result = new kotlin.Pair(new Locale("", str2).getISO3Country(), str2);
                     } catch (Throwable th3) {
                         result = A3.a_2.b(th3);
                     }
                     if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
-                    A3.l_2 countryPair = (A3.l_2) result;
+                    kotlin.Pair countryPair = (kotlin.Pair) result;
                     if (countryPair != null) {
                         arrayList2.add(countryPair);
                     }
@@ -260,11 +260,11 @@ public final class SettingsSupplier implements M3.a_2 {
                                 if (parts.size() != 2) {
                                     parts = null;
                                 }
-                                A3.l_2 entryPair = null;
+                                kotlin.Pair entryPair = null;
                                 if (parts != null) {
                                     Object obj2 = parts.get(0);
                                     Object obj3 = parts.get(1);
-                                    entryPair = new A3.l_2(obj2, obj3);
+                                    entryPair = new kotlin.Pair(obj2, obj3);
                                 }
                                 if (entryPair != null) {
                                     arrayList3.add(entryPair);
@@ -327,19 +327,19 @@ public final class SettingsSupplier implements M3.a_2 {
                 }
                 // Hand-written aliases go in last through put, so they override any locale-derived
                 // name with the same key.
-                for (Map.Entry next : (Set<Map.Entry>) B3.F_2.n0(new A3.l_2("ENGLAND", "GB"),
-                        new A3.l_2("ANGLIA", "GB"), new A3.l_2("AMERICA", "US"), new A3.l_2("HOLLAND", "NL"),
-                        new A3.l_2("ROMANIA", "RO"), new A3.l_2("MOLDOVA", "MD"), new A3.l_2("ESPANA", "ES"),
-                        new A3.l_2("ITALIA", "IT"), new A3.l_2("DEUTSCHLAND", "DE"),
-                        new A3.l_2("TURKIYE", "TR"), new A3.l_2("POLSKA", "PL"),
-                        new A3.l_2("MAGYARORSZAG", "HU"), new A3.l_2("SHQIPERIA", "AL"),
-                        new A3.l_2("HRVATSKA", "HR"), new A3.l_2("SRBIJA", "RS"), new A3.l_2("BOSNIA", "BA"),
-                        new A3.l_2("KOSOVO", "XK"), new A3.l_2("KAZACHSTAN", "KZ"),
-                        new A3.l_2("CRNA GORA", "ME"), new A3.l_2("ETHOPIA", "ET"),
-                        new A3.l_2("PALESTINE", "PS"), new A3.l_2("VIETNAM", "VN"),
-                        new A3.l_2("SOUTH KOREA", "KR"), new A3.l_2("KOREA", "KR"), new A3.l_2("RUSSIA", "RU"),
-                        new A3.l_2("IRAN", "IR"), new A3.l_2("SYRIA", "SY"), new A3.l_2("TAIWAN", "TW"),
-                        new A3.l_2("MACEDONIA", "MK"), new A3.l_2("CZECH", "CZ"), new A3.l_2("UAE", "AE"))
+                for (Map.Entry next : (Set<Map.Entry>) B3.F_2.n0(new kotlin.Pair("ENGLAND", "GB"),
+                        new kotlin.Pair("ANGLIA", "GB"), new kotlin.Pair("AMERICA", "US"), new kotlin.Pair("HOLLAND", "NL"),
+                        new kotlin.Pair("ROMANIA", "RO"), new kotlin.Pair("MOLDOVA", "MD"), new kotlin.Pair("ESPANA", "ES"),
+                        new kotlin.Pair("ITALIA", "IT"), new kotlin.Pair("DEUTSCHLAND", "DE"),
+                        new kotlin.Pair("TURKIYE", "TR"), new kotlin.Pair("POLSKA", "PL"),
+                        new kotlin.Pair("MAGYARORSZAG", "HU"), new kotlin.Pair("SHQIPERIA", "AL"),
+                        new kotlin.Pair("HRVATSKA", "HR"), new kotlin.Pair("SRBIJA", "RS"), new kotlin.Pair("BOSNIA", "BA"),
+                        new kotlin.Pair("KOSOVO", "XK"), new kotlin.Pair("KAZACHSTAN", "KZ"),
+                        new kotlin.Pair("CRNA GORA", "ME"), new kotlin.Pair("ETHOPIA", "ET"),
+                        new kotlin.Pair("PALESTINE", "PS"), new kotlin.Pair("VIETNAM", "VN"),
+                        new kotlin.Pair("SOUTH KOREA", "KR"), new kotlin.Pair("KOREA", "KR"), new kotlin.Pair("RUSSIA", "RU"),
+                        new kotlin.Pair("IRAN", "IR"), new kotlin.Pair("SYRIA", "SY"), new kotlin.Pair("TAIWAN", "TW"),
+                        new kotlin.Pair("MACEDONIA", "MK"), new kotlin.Pair("CZECH", "CZ"), new kotlin.Pair("UAE", "AE"))
                         .entrySet()) {
                     hashMap.put((String) next.getKey(), (String) next.getValue());
                 }
@@ -349,7 +349,7 @@ public final class SettingsSupplier implements M3.a_2 {
                 for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
                     Object key = entry.getKey();
                     Object value = entry.getValue();
-                    arrayList6.add(new A3.l_2(key, value));
+                    arrayList6.add(new kotlin.Pair(key, value));
                 }
                 // The result is sorted by DecoderPriorityComparator(8) before it is cached and
                 // returned.

@@ -44,11 +44,11 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) right).getValue(), (Integer) ((Map.Entry) left).getValue());
             case 6:
                 // Orders the pairs by their second component, the lowercase name in SortUtils.
-                return ComparisonsKt.compareValues((Comparable) ((A3.l_2) left).n, (Comparable) ((A3.l_2) right).n);
+                return ComparisonsKt.compareValues((Comparable) ((kotlin.Pair) left).getSecond(), (Comparable) ((kotlin.Pair) right).getSecond());
             default:
                 // Descending by the second component of the triple; with equal values the order
                 // depends on the sort called.
-                return ComparisonsKt.compareValues((Comparable) ((A3.r_2) right).n, (Comparable) ((A3.r_2) left).n);
+                return ComparisonsKt.compareValues((Comparable) ((kotlin.Triple) right).getSecond(), (Comparable) ((kotlin.Triple) left).getSecond());
         }
     }
 }

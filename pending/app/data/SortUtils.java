@@ -41,7 +41,7 @@ public final class SortUtils {
                         // and does not depend on the device language.
                         String name = ((VodStream) item).getName().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                        keyed.add(new A3.l_2(item, name));
+                        keyed.add(new kotlin.Pair(item, name));
                     }
                     // "za" is the "az" comparator reversed, so equal names come out in the same
                     // order under both modes.
@@ -49,8 +49,8 @@ public final class SortUtils {
                     Intrinsics.checkNotNull(comparator);
                     Iterable ordered = B3.n_2.C0(keyed, comparator);
                     sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-                    for (A3.l_2 pair : (Iterable<A3.l_2>) ordered) {
-                        sorted.add(pair.m);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) ordered) {
+                        sorted.add(pair.getFirst());
                     }
                 } else {
                     if (!mode.equals("az")) {
@@ -62,12 +62,12 @@ public final class SortUtils {
                         Object item = iterator.next();
                         String name = ((VodStream) item).getName().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                        keyed.add(new A3.l_2(item, name));
+                        keyed.add(new kotlin.Pair(item, name));
                     }
                     Iterable ordered = B3.n_2.C0(keyed, new SortComparator(6));
                     sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-                    for (A3.l_2 pair : (Iterable<A3.l_2>) ordered) {
-                        sorted.add(pair.m);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) ordered) {
+                        sorted.add(pair.getFirst());
                     }
                 }
             } else {
@@ -81,15 +81,15 @@ public final class SortUtils {
                     // Every item gets tie-break 0, so ranking depends on the rating alone.
                     Double rating = parseRating(((VodStream) item).getRating());
                     Integer tieBreak = 0;
-                    keyed.add(new A3.r_2(item, rating, tieBreak));
+                    keyed.add(new kotlin.Triple(item, rating, tieBreak));
                 }
                 // Kind 7 compares the second component with the arguments swapped, which gives
                 // descending order; unparsable values are negative infinity and sort last.
                 SortComparator comparator = new SortComparator(7);
                 Iterable ordered = B3.n_2.C0(keyed, new DelegatingComparator(2, comparator));
                 sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-                for (A3.r_2 triple : (Iterable<A3.r_2>) ordered) {
-                    sorted.add(triple.m);
+                for (kotlin.Triple triple : (Iterable<kotlin.Triple>) ordered) {
+                    sorted.add(triple.getFirst());
                 }
             }
         } else {
@@ -105,13 +105,13 @@ public final class SortUtils {
                 // date counts as negative infinity and sorts after every dated item.
                 Double added = parseRating(stream.getAdded());
                 Integer streamId = stream.getStreamId();
-                keyed.add(new A3.r_2(item, added, streamId));
+                keyed.add(new kotlin.Triple(item, added, streamId));
             }
             SortComparator comparator = new SortComparator(7);
             Iterable ordered = B3.n_2.C0(keyed, new DelegatingComparator(2, comparator));
             sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-            for (A3.r_2 triple : (Iterable<A3.r_2>) ordered) {
-                sorted.add(triple.m);
+            for (kotlin.Triple triple : (Iterable<kotlin.Triple>) ordered) {
+                sorted.add(triple.getFirst());
             }
         }
         return sorted;
@@ -182,14 +182,14 @@ public final class SortUtils {
                         Object item = iterator.next();
                         String name = ((SeriesItem) item).getName().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                        keyed.add(new A3.l_2(item, name));
+                        keyed.add(new kotlin.Pair(item, name));
                     }
                     Comparator comparator = new SortComparator(6).reversed();
                     Intrinsics.checkNotNull(comparator);
                     Iterable ordered = B3.n_2.C0(keyed, comparator);
                     sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-                    for (A3.l_2 pair : (Iterable<A3.l_2>) ordered) {
-                        sorted.add(pair.m);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) ordered) {
+                        sorted.add(pair.getFirst());
                     }
                 } else {
                     if (!mode.equals("az")) {
@@ -201,12 +201,12 @@ public final class SortUtils {
                         Object item = iterator.next();
                         String name = ((SeriesItem) item).getName().toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
-                        keyed.add(new A3.l_2(item, name));
+                        keyed.add(new kotlin.Pair(item, name));
                     }
                     Iterable ordered = B3.n_2.C0(keyed, new SortComparator(6));
                     sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-                    for (A3.l_2 pair : (Iterable<A3.l_2>) ordered) {
-                        sorted.add(pair.m);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) ordered) {
+                        sorted.add(pair.getFirst());
                     }
                 }
             } else {
@@ -219,13 +219,13 @@ public final class SortUtils {
                     Object item = iterator.next();
                     Double rating = parseRating(((SeriesItem) item).getRating());
                     Integer tieBreak = 0;
-                    keyed.add(new A3.r_2(item, rating, tieBreak));
+                    keyed.add(new kotlin.Triple(item, rating, tieBreak));
                 }
                 SortComparator comparator = new SortComparator(7);
                 Iterable ordered = B3.n_2.C0(keyed, new DelegatingComparator(2, comparator));
                 sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-                for (A3.r_2 triple : (Iterable<A3.r_2>) ordered) {
-                    sorted.add(triple.m);
+                for (kotlin.Triple triple : (Iterable<kotlin.Triple>) ordered) {
+                    sorted.add(triple.getFirst());
                 }
             }
         } else {
@@ -239,13 +239,13 @@ public final class SortUtils {
                 SeriesItem series = (SeriesItem) item;
                 Double modified = parseRating(series.getLastModified());
                 Integer seriesId = series.getSeriesId();
-                keyed.add(new A3.r_2(item, modified, seriesId));
+                keyed.add(new kotlin.Triple(item, modified, seriesId));
             }
             SortComparator comparator = new SortComparator(7);
             Iterable ordered = B3.n_2.C0(keyed, new DelegatingComparator(2, comparator));
             sorted = new ArrayList<>(B3.p_2.b0(ordered, 10));
-            for (A3.r_2 triple : (Iterable<A3.r_2>) ordered) {
-                sorted.add(triple.m);
+            for (kotlin.Triple triple : (Iterable<kotlin.Triple>) ordered) {
+                sorted.add(triple.getFirst());
             }
         }
         return sorted;

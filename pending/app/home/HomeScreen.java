@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 import color.ColorDefaults;
 import color.ColorUtils;
 import composeutil.CompositeKeys;
-import core.Pair;
+import kotlin.Pair;
 import focus.FocusModifiers;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
@@ -95,8 +95,8 @@ public abstract class HomeScreen {
         // Skip only when every argument is reported unchanged and the composer is skipping.
         if (((599187 & dirty) ^ 599186) != 0 || !composer.getSkipping()) {
             Pair focusState = FocusModifiers.rememberFocusState(composer);
-            InteractionSource interactionSource = (InteractionSource) focusState.first;
-            boolean isFocused = (Boolean) focusState.second;
+            InteractionSource interactionSource = (InteractionSource) focusState.getFirst();
+            boolean isFocused = (Boolean) focusState.getSecond();
             float cornerRadius = 22;
             // Clipping comes before the focus highlight so the highlight follows the 22 corner
             // radius. dirty >> 12 & 896 moves onClick's flags from bits 19-21 into the slot
@@ -336,8 +336,8 @@ public abstract class HomeScreen {
         // Skip only when all four arguments are unchanged and the composer is skipping.
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Pair focusState = FocusModifiers.rememberFocusState(composer);
-            InteractionSource interactionSource = (InteractionSource) focusState.first;
-            boolean isFocused = (Boolean) focusState.second;
+            InteractionSource interactionSource = (InteractionSource) focusState.getFirst();
+            boolean isFocused = (Boolean) focusState.getSecond();
             Modifier filledModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
             float cornerRadius = 16;
             // dirty >> 3 & 896 moves onClick's flags from bits 10-12 into focusClickable's slot.

@@ -8,7 +8,7 @@ import w.FlowRowScope;
 import w.RowScope;
 import N3.Intrinsics;
 import kotlin.Unit;
-import A3.Pair;
+import kotlin.Pair;
 import app.i18n.Strings;
 import app.data.kind.CategoriesScreen;
 import kotlin.jvm.functions.Function0;
@@ -47,8 +47,8 @@ public final class HomeSlots implements Function3 {
                     Iterator it = Strings.languages.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String code = (String) pair.first;
-                        String label = (String) pair.second;
+                        String code = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         List strings = Strings.strings;
                         // Only the chip whose code equals the current code is shown as selected.
                         boolean selected = Intrinsics.areEqual(code, Strings.currentCode());

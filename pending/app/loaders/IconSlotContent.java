@@ -4,7 +4,7 @@ import app.i18n.Strings;
 import app.ui.text.IconComposables;
 import app.ui.text.Text;
 import compose.Composer;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
 import vector.ImageVector;

@@ -1444,7 +1444,7 @@ public abstract class LazyItemProvider {
          }
          P.d_2.b0(A0.k_2.d(), composer, rowMaterialized);
          w.g0_2 rowScope = w.g0_2.a;
-         A3.l_2 backFocus = FocusKt.rememberFocusState(composer);
+         kotlin.Pair backFocus = FocusKt.rememberFocusState(composer);
          v.k_2 backInteraction = (v.k_2) backFocus.a();
          boolean backFocused = (Boolean) backFocus.b();
          long focusColor = colors.c();
@@ -1500,7 +1500,7 @@ public abstract class LazyItemProvider {
          composer.W(-323689489);
          // The sort button is hidden in latest mode, where the order is fixed.
          if (!isLatestVisible(latestMode)) {
-            A3.l_2 sortFocus = FocusKt.rememberFocusState(composer);
+            kotlin.Pair sortFocus = FocusKt.rememberFocusState(composer);
             v.k_2 sortInteraction = (v.k_2) sortFocus.a();
             boolean sortFocused = (Boolean) sortFocus.b();
             b0.o_2 sortBackground = androidx.compose.foundation.a_2.c(clip(modifierBase, C.e_2.a(gap)), sortFocused ? colors.c() : colors.d());
@@ -1793,9 +1793,9 @@ public abstract class LazyItemProvider {
          composer.Q();
       } else {
          b0.l_2 base = b0.l_2.a;
-         A3.l_2 focus = FocusKt.rememberFocusState(composer);
-         v.k_2 interactionSource = (v.k_2) focus.m;
-         boolean focused = (Boolean) focus.n;
+         kotlin.Pair focus = FocusKt.rememberFocusState(composer);
+         v.k_2 interactionSource = (v.k_2) focus.getFirst();
+         boolean focused = (Boolean) focus.getSecond();
          M.H_2 colors = (M.H_2) composer.k(M.J.a);
          b0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
                .c(active ? V0.n_2.Y(base, 1, i0.u.c(0.6F, colors.a), C.e_2.a(10)) : base);
@@ -2017,9 +2017,9 @@ public abstract class LazyItemProvider {
          }
          P.d_2.b0(setModifier, composer, headerMaterialized);
          composer.W(1149084815);
-         A3.l_2 backFocus = FocusKt.rememberFocusState(composer);
-         v.k_2 backInteraction = (v.k_2) backFocus.m;
-         boolean backFocused = (Boolean) backFocus.n;
+         kotlin.Pair backFocus = FocusKt.rememberFocusState(composer);
+         v.k_2 backInteraction = (v.k_2) backFocus.getFirst();
+         boolean backFocused = (Boolean) backFocus.getSecond();
          b0.o_2 backModifier = androidx.compose.foundation.layout.a_2.h(FocusKt.focusClickable(FocusKt.focusBackground(base, backFocused, colors.a, colors.r, 22,
                null, composer, 24582, 48), backInteraction, onBack, null, composer, dirty << 3 & 0x380, 4), 6);
          y0.F_2 backPolicy = w.n_2.e(b0.b_2.m, false);

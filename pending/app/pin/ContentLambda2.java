@@ -185,9 +185,9 @@ public final class ContentLambda2 implements M3.e_2 {
                             B3.o_2.W();
                             throw null;
                         }
-                        A3.l_2 selected = FocusClickable.rememberState(composer3);
-                        v.k_2 clickState = (v.k_2) selected.m;
-                        final boolean zBooleanValue = (Boolean) selected.n;
+                        kotlin.Pair selected = FocusClickable.rememberState(composer3);
+                        v.k_2 clickState = (v.k_2) selected.getFirst();
+                        final boolean zBooleanValue = (Boolean) selected.getSecond();
                         float cornerSize = 12;
                         b0.o_2 modifierV2 = LazyItemProvider.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0F), C.e_2.a(cornerSize));
                         long accentColor = themeColors.a;

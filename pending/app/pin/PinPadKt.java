@@ -16,7 +16,7 @@ import app.options.PinOptionScope;
  */
 public abstract class PinPadKt {
     // Key codes of the top-row digits and of the numeric keypad, paired with the digit they type
-    public static final Object digitKeys = B3.F_2.n0(new A3.l_2(new s0.a_2(s0.a_2.j), '0'), new A3.l_2(new s0.a_2(s0.a_2.k), '1'), new A3.l_2(new s0.a_2(s0.a_2.l), '2'), new A3.l_2(new s0.a_2(s0.a_2.m), '3'), new A3.l_2(new s0.a_2(s0.a_2.n), '4'), new A3.l_2(new s0.a_2(s0.a_2.o), '5'), new A3.l_2(new s0.a_2(s0.a_2.p_3), '6'), new A3.l_2(new s0.a_2(s0.a_2.q), '7'), new A3.l_2(new s0.a_2(s0.a_2.r), '8'), new A3.l_2(new s0.a_2(s0.a_2.s), '9'), new A3.l_2(new s0.a_2(s0.a_2.B), '0'), new A3.l_2(new s0.a_2(s0.a_2.C), '1'), new A3.l_2(new s0.a_2(s0.a_2.D), '2'), new A3.l_2(new s0.a_2(s0.a_2.E), '3'), new A3.l_2(new s0.a_2(s0.a_2.F), '4'), new A3.l_2(new s0.a_2(s0.a_2.G), '5'), new A3.l_2(new s0.a_2(s0.a_2.H), '6'), new A3.l_2(new s0.a_2(s0.a_2.I), '7'), new A3.l_2(new s0.a_2(s0.a_2.J), '8'), new A3.l_2(new s0.a_2(s0.a_2.K), '9'));
+    public static final Object digitKeys = B3.F_2.n0(new kotlin.Pair(new s0.a_2(s0.a_2.j), '0'), new kotlin.Pair(new s0.a_2(s0.a_2.k), '1'), new kotlin.Pair(new s0.a_2(s0.a_2.l), '2'), new kotlin.Pair(new s0.a_2(s0.a_2.m), '3'), new kotlin.Pair(new s0.a_2(s0.a_2.n), '4'), new kotlin.Pair(new s0.a_2(s0.a_2.o), '5'), new kotlin.Pair(new s0.a_2(s0.a_2.p_3), '6'), new kotlin.Pair(new s0.a_2(s0.a_2.q), '7'), new kotlin.Pair(new s0.a_2(s0.a_2.r), '8'), new kotlin.Pair(new s0.a_2(s0.a_2.s), '9'), new kotlin.Pair(new s0.a_2(s0.a_2.B), '0'), new kotlin.Pair(new s0.a_2(s0.a_2.C), '1'), new kotlin.Pair(new s0.a_2(s0.a_2.D), '2'), new kotlin.Pair(new s0.a_2(s0.a_2.E), '3'), new kotlin.Pair(new s0.a_2(s0.a_2.F), '4'), new kotlin.Pair(new s0.a_2(s0.a_2.G), '5'), new kotlin.Pair(new s0.a_2(s0.a_2.H), '6'), new kotlin.Pair(new s0.a_2(s0.a_2.I), '7'), new kotlin.Pair(new s0.a_2(s0.a_2.J), '8'), new kotlin.Pair(new s0.a_2(s0.a_2.K), '9'));
 
     /**
      * Draws one focusable option row; a press runs onClick only through a ConditionalAction built
@@ -48,9 +48,9 @@ public abstract class PinPadKt {
         // the body skipped and the old output kept.
         if ((changed & 147) != 146 || !composer.D()) {
             M.H_2 themeColors = (M.H_2) composer.k(M.J.a);
-            A3.l_2 focusState = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusState.m;
-            boolean focused = (Boolean) focusState.n;
+            kotlin.Pair focusState = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusState.getFirst();
+            boolean focused = (Boolean) focusState.getSecond();
             b0.o_2 backgroundModifier = androidx.compose.foundation.a_2.b(LazyItemProvider.clip(b0.l_2.a, C.e_2.a(10)), focused ? themeColors.a : i0.u.f, i0.N_2.a);
             composer.W(438485312);
             // The cached click action is rebuilt only when enabled or onClick changed, so it never
@@ -254,9 +254,9 @@ public abstract class PinPadKt {
                 selected = false;
             }
             M.H_2 themeColors = (M.H_2) composer.k(M.J.a);
-            A3.l_2 focusState = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusState.m;
-            boolean focused = (Boolean) focusState.n;
+            kotlin.Pair focusState = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusState.getFirst();
+            boolean focused = (Boolean) focusState.getSecond();
             // Disabled wins over focus, and focus wins over selection; reordering these checks
             // changes which color shows.
             if (!enabled) {

@@ -5,7 +5,7 @@ import app.function.OneArgFunction;
 import canvas.DrawScope;
 import canvas.StrokeStyle;
 import common.CollectionsKt;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import drawing.StringUtils;
 import geometry.SizeUtils;

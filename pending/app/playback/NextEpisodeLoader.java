@@ -39,7 +39,7 @@ public final class NextEpisodeLoader implements M3.a_2 {
 
     @Override
     public final Object c() {
-        A3.r_2 nextEpisode;
+        kotlin.Triple nextEpisode;
         ListEntry session = this.session;
         P.Y_2 episodeIdState = this.episodeIdState;
         Integer num = session.seriesId;
@@ -74,7 +74,7 @@ public final class NextEpisodeLoader implements M3.a_2 {
                     if (title == null) {
                         title = (String) titleState.getValue();
                     }
-                    nextEpisode = new A3.r_2(episode.getId(), title, episodeRepository.seriesUrl(episode.getId(), episode.getContainerExtension()));
+                    nextEpisode = new kotlin.Triple(episode.getId(), title, episodeRepository.seriesUrl(episode.getId(), episode.getContainerExtension()));
                 } else {
                     nextEpisode = null;
                 }
@@ -91,9 +91,9 @@ public final class NextEpisodeLoader implements M3.a_2 {
             // The background job is started before the id state changes, so the job captures the
             // state that the setValue calls below then update.
             W3.A_2.t(pr.scope, null, null, categoryFilter, 3);
-            episodeIdState.setValue(((Number) nextEpisode.m).intValue());
-            titleState.setValue((String) nextEpisode.n);
-            this.urlState.setValue((String) nextEpisode.o);
+            episodeIdState.setValue(((Number) nextEpisode.getFirst()).intValue());
+            titleState.setValue((String) nextEpisode.getSecond());
+            this.urlState.setValue((String) nextEpisode.getThird());
         } else {
             // The fallback job runs only when a URL exists, but the ended status is set either
             // way.

@@ -371,7 +371,7 @@ public abstract class PlayerOverlays {
       List strings2 = Strings.loaded;
 
       n1_2.b(Strings.get("next_ep_in",
-                         new A3.l_2("n", seconds)), null,
+                         new kotlin.Pair("n", seconds)), null,
              strings.a,
              V0.n_2.z0(14),
              null,
@@ -733,9 +733,9 @@ public abstract class PlayerOverlays {
       keyHandler = onFocused;
     }
 
-    A3.l_2 pair = Theme.rememberColors($composer);
-    v.k_2 buttonColors = (v.k_2) pair.m;
-    boolean focused = (Boolean) pair.n;
+    kotlin.Pair pair = Theme.rememberColors($composer);
+    v.k_2 buttonColors = (v.k_2) pair.getFirst();
+    boolean focused = (Boolean) pair.getSecond();
 
     b0.l_2 base = b0.l_2.a;
     b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);

@@ -87,6 +87,6 @@ public final class StreamGrouper extends G3.j_2 implements M3.e_2 {
             }
             linkedHashMap2.put(key, arrayList4);
         }
-        return new A3.l_2(arrayList2, linkedHashMap2);
+        return new kotlin.Pair(arrayList2, linkedHashMap2);
     }
 }

@@ -1650,7 +1650,7 @@ public abstract class DimenKt {
                     Float gradientStart = 0.0F;
                     int colorMarker = i0.u.h;
                     b0.o_2 hudPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(hudBar,
-                            O_2.O(new A3.l_2[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
+                            O_2.O(new kotlin.Pair[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
                             A3.a_2.g(1.0F, i0.u.a(i0.u.c(0.85F, N_2.v())))})), 30, 20);
                     w.v_2 hudColumn = w.t_2.a(w.i_2.c, start, composer, 0);
                     int hudHash = P.d_2.J(composer);
@@ -2101,7 +2101,7 @@ public abstract class DimenKt {
                 Float gradientStart = 0.0F;
                 int colorMarker = i0.u.h;
                 b0.o_2 infoPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(infoArea,
-                        O_2.O(new A3.l_2[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
+                        O_2.O(new kotlin.Pair[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
                         A3.a_2.g(1.0F, i0.u.a(i0.u.c(0.88F, N_2.v())))})), 28, 20);
                 w.b_2 top = w.i_2.c;
                 b0.e_2 start3 = start1;
@@ -2688,7 +2688,7 @@ public abstract class DimenKt {
                 Float gradientStart = 0.0F;
                 int colorMarker = i0.u.h;
                 b0.o_2 titlePadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(titleArea,
-                        O_2.O(new A3.l_2[]{A3.a_2.g(gradientStart, i0.u.a(i0.u.c(0.8F, N_2.v()))), A3.a_2.g(1.0F, i0.u.a(N_2.w()))})),
+                        O_2.O(new kotlin.Pair[]{A3.a_2.g(gradientStart, i0.u.a(i0.u.c(0.8F, N_2.v()))), A3.a_2.g(1.0F, i0.u.a(N_2.w()))})),
                         28, 18);
                 w.v_2 titleColumn = w.t_2.a(w.i_2.c, start6, composer, 0);
                 int titleHash = P.d_2.J(composer);

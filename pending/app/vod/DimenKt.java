@@ -639,7 +639,7 @@ public abstract class DimenKt {
                 List locales = Strings.locales;
                 List tags = StreamNames.tags;
                 String quality = StreamNames.quality(variant.getName());
-                Toast.makeText(context, Strings.text("fb_variant", new A3.l_2("q", quality)), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, Strings.text("fb_variant", new kotlin.Pair("q", quality)), Toast.LENGTH_SHORT).show();
                 return true;
             }
         }

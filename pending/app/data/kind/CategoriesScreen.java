@@ -11,7 +11,7 @@ import collections.CollectionsKt;
 import collections.EmptySets;
 import collections.MapBuilder;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import app.data.AppSettings;

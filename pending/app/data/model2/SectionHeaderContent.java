@@ -1,6 +1,6 @@
 package app.data.model2;
 
-import A3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import N3.Intrinsics;

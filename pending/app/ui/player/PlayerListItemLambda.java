@@ -53,7 +53,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Failure;
-import lang.Pair;
+import kotlin.Pair;
 import lang.ResultKt;
 import kotlin.Unit;
 
@@ -274,8 +274,8 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         // The second value of the pair decides the accent styling of both the
                         // frame and the label.
                         Pair rememberThemeState = app.ui.player.PlayerListItemLambda.rememberThemeState(composer);
-                        ThemeState themeState = (ThemeState) rememberThemeState.first;
-                        boolean booleanValue = (Boolean) rememberThemeState.second;
+                        ThemeState themeState = (ThemeState) rememberThemeState.getFirst();
+                        boolean booleanValue = (Boolean) rememberThemeState.getSecond();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ThemeColors themeColors = (ThemeColors) this.captured2;
                         float spacing = 12;

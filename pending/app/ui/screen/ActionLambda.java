@@ -95,12 +95,12 @@ public final class ActionLambda implements Function0 {
                 }
                 case 1: {
                     Episode episode = null;
-                    A3.l_2 selected = (A3.l_2) this.first;
+                    kotlin.Pair selected = (kotlin.Pair) this.first;
                     Function1 onSelect = (Function1) this.second;
                     // An explicitly selected pair wins. Otherwise the first episode of the first
                     // season key is used, and nothing happens when either is empty.
                     if (selected != null) {
-                        onSelect.invoke(selected.n);
+                        onSelect.invoke(selected.getSecond());
                     } else {
                         String firstKey = (String) B3.n_2.m0((List) this.third);
                         if (firstKey != null) {
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function0 {
                     String currentKey = (String) playlistState.getValue();
                     String categoryId = ((Category) this.first).getCategoryId();
                     Set set = AppSettings.toggleHiddenCategory((Context) this.second, currentKey, categoryId);
-                    A3.l_2 entry = new A3.l_2(playlistKey, set);
+                    kotlin.Pair entry = new kotlin.Pair(playlistKey, set);
                     Intrinsics.checkNotNullParameter(hidden, "<this>");
                     Map map;
                     // The copy is needed because the state value is replaced rather than mutated.

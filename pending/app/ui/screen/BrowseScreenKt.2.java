@@ -20,7 +20,7 @@ import graphics.ColorDefaults;
 import grid.GridCells;
 import internal.Intrinsics;
 import lang.FontFamilyRef;
-import lang.Pair;
+import kotlin.Pair;
 import layouts.Arrangement;
 import layouts.ArrangementSpec;
 import layouts.BoxLayout;

@@ -43,9 +43,9 @@ public abstract class BrowseScreenKt {
 		if ((dirty & 0x2493) == 9362 && composer.D()) {
 			composer.Q();
 		} else {
-			A3.l_2 interaction = Theme.focusInteraction(composer);
-			v.k_2 interactionSource = (v.k_2) interaction.m;
-			boolean interacting = (Boolean) interaction.n;
+			kotlin.Pair interaction = Theme.focusInteraction(composer);
+			v.k_2 interactionSource = (v.k_2) interaction.getFirst();
+			boolean interacting = (Boolean) interaction.getSecond();
 			composer.W(-883220949);
 			// The focus flag is remembered once per call site, so it survives recomposition; a
 			// fresh false would be created on every pass otherwise.
@@ -158,9 +158,9 @@ public abstract class BrowseScreenKt {
 		if ((dirty & 0x93) == 146 && composer.D()) {
 			composer.Q();
 		} else {
-			A3.l_2 interaction = Theme.focusInteraction(composer);
-			v.k_2 interactionSource = (v.k_2) interaction.m;
-			boolean interacting = (Boolean) interaction.n;
+			kotlin.Pair interaction = Theme.focusInteraction(composer);
+			v.k_2 interactionSource = (v.k_2) interaction.getFirst();
+			boolean interacting = (Boolean) interaction.getSecond();
 			composer.W(1987118286);
 			Object rememberedState = composer.M();
 			P.S_2 empty = P.l_2.a;
@@ -219,9 +219,9 @@ public abstract class BrowseScreenKt {
 		if ((dirty & 0x493) == 1170 && composer.D()) {
 			composer.Q();
 		} else {
-			A3.l_2 interaction = Theme.focusInteraction(composer);
-			v.k_2 interactionSource = (v.k_2) interaction.m;
-			boolean interacting = (Boolean) interaction.n;
+			kotlin.Pair interaction = Theme.focusInteraction(composer);
+			v.k_2 interactionSource = (v.k_2) interaction.getFirst();
+			boolean interacting = (Boolean) interaction.getSecond();
 			composer.W(333898763);
 			Object rememberedState = composer.M();
 			P.S_2 empty = P.l_2.a;

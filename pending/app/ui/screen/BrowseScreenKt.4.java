@@ -121,9 +121,9 @@ public abstract class BrowseScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 clickType = FocusInteractions.rememberFocus(composer);
-            v.k_2 interactionSource = (v.k_2) clickType.m;
-            boolean booleanValue = (Boolean) clickType.n;
+            kotlin.Pair clickType = FocusInteractions.rememberFocus(composer);
+            v.k_2 interactionSource = (v.k_2) clickType.getFirst();
+            boolean booleanValue = (Boolean) clickType.getSecond();
             composer.W(293762594);
             Object localObject = composer.M();
             P.S_2 emptySlot = P.l_2.a;
@@ -280,21 +280,21 @@ public abstract class BrowseScreenKt {
             }
             composer.q();
             C3.b_2 entries = B3.o_2.o();
-            entries.add(new A3.r_2(ContentType.ACASA, "home", LocalizedTextFormatter.get("el_home")));
-            entries.add(new A3.r_2(ContentType.LIVE, "live", LocalizedTextFormatter.get("tile_live")));
+            entries.add(new kotlin.Triple(ContentType.ACASA, "home", LocalizedTextFormatter.get("el_home")));
+            entries.add(new kotlin.Triple(ContentType.LIVE, "live", LocalizedTextFormatter.get("tile_live")));
             // Movies, series and collections appear only for IPTV sources. Home, live, my list and
             // settings are always present, in this order.
             if (isIptv) {
-                entries.add(new A3.r_2(ContentType.FILME, "movie", LocalizedTextFormatter.get("tile_movies")));
+                entries.add(new kotlin.Triple(ContentType.FILME, "movie", LocalizedTextFormatter.get("tile_movies")));
             }
             if (isIptv) {
-                entries.add(new A3.r_2(ContentType.SERIALE, "series", LocalizedTextFormatter.get("tile_series")));
+                entries.add(new kotlin.Triple(ContentType.SERIALE, "series", LocalizedTextFormatter.get("tile_series")));
             }
             if (isIptv) {
-                entries.add(new A3.r_2(ContentType.COLECTII, "category", LocalizedTextFormatter.get("el_collections")));
+                entries.add(new kotlin.Triple(ContentType.COLECTII, "category", LocalizedTextFormatter.get("el_collections")));
             }
-            entries.add(new A3.r_2(ContentType.LISTA, "fav", LocalizedTextFormatter.get("el_my_list")));
-            entries.add(new A3.r_2(ContentType.SETARI, "settings", LocalizedTextFormatter.get("tile_settings")));
+            entries.add(new kotlin.Triple(ContentType.LISTA, "fav", LocalizedTextFormatter.get("el_my_list")));
+            entries.add(new kotlin.Triple(ContentType.SETARI, "settings", LocalizedTextFormatter.get("tile_settings")));
             // The entries list is built fresh on every composition and then wrapped by the helper
             // before it is iterated.
             C3.b_2 items = B3.o_2.h(entries);
@@ -399,10 +399,10 @@ public abstract class BrowseScreenKt {
                     B3.o_2.W();
                     throw null;
                 }
-                A3.r_2 entry = (A3.r_2) next;
-                ContentType section = (ContentType) entry.m;
-                String icon = (String) entry.n;
-                String title = (String) entry.o;
+                kotlin.Triple entry = (kotlin.Triple) next;
+                ContentType section = (ContentType) entry.getFirst();
+                String icon = (String) entry.getSecond();
+                String title = (String) entry.getThird();
                 boolean itemRole = section == selectedType;
                 // The selected section, or else the first one, receives the active focus
                 b0.o_2 focusTarget = itemModifier.c((section != selectedType && (selectedType != null || searchFocused || index != 0) ? 0 : 1) != 0
@@ -547,9 +547,9 @@ public abstract class BrowseScreenKt {
         if ((dirtyClick & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 clickType = FocusInteractions.rememberFocus(composer);
-            v.k_2 interactionSource = (v.k_2) clickType.m;
-            boolean booleanValue = (Boolean) clickType.n;
+            kotlin.Pair clickType = FocusInteractions.rememberFocus(composer);
+            v.k_2 interactionSource = (v.k_2) clickType.getFirst();
+            boolean booleanValue = (Boolean) clickType.getSecond();
             composer.W(-556844716);
             Object localObject = composer.M();
             P.S_2 emptySlot = P.l_2.a;

@@ -206,7 +206,7 @@ public abstract class BrowseScreenKt {
             if (progressChanged || rememberedValue6 == emptySlot) {
                 // Season key and episode of the most recent progress entry, if it is still listed
                 ContinueItem latest = (ContinueItem) B3.n_2.m0(seriesProgress);
-                A3.l_2 target;
+                kotlin.Pair target;
                 found: {
                     if (latest != null) {
                         for (Map.Entry entry : (Set<Map.Entry>) seasons.entrySet()) {
@@ -239,7 +239,7 @@ public abstract class BrowseScreenKt {
                 composer.g0(target);
                 rememberedValue6 = target;
             }
-            A3.l_2 resumeTarget = (A3.l_2) rememberedValue6;
+            kotlin.Pair resumeTarget = (kotlin.Pair) rememberedValue6;
             composer.t();
             composer.W(1825882673);
             boolean targetChanged = composer.h(resumeTarget);

@@ -54,7 +54,7 @@ import app.ui.style.TextStyle;
 import app.ui.text.Text;
 import app.ui.textlayout.TextCallback;
 import app.util.FontFamily;
-import app.util.Pair;
+import kotlin.Pair;
 import java.util.Locale;
 import ui.recycler.ColorRef;
 
@@ -107,8 +107,8 @@ public abstract class BrowseScreenKt {
             composer.skipToGroupEnd();
         } else {
             Pair themePair = Theme.current(composer);
-            PinLockState interactionState = (PinLockState) themePair.first;
-            boolean active = (Boolean) themePair.second;
+            PinLockState interactionState = (PinLockState) themePair.getFirst();
+            boolean active = (Boolean) themePair.getSecond();
             composer.startReplaceableGroup(1524616114);
             Object obj = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.INSTANCE;
@@ -369,8 +369,8 @@ public abstract class BrowseScreenKt {
             composer.skipToGroupEnd();
         } else {
             Pair themePair = Theme.current(composer);
-            PinLockState interactionState = (PinLockState) themePair.first;
-            boolean active = (Boolean) themePair.second;
+            PinLockState interactionState = (PinLockState) themePair.getFirst();
+            boolean active = (Boolean) themePair.getSecond();
             composer.startReplaceableGroup(1937568273);
             Object objRememberedValue = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.INSTANCE;
@@ -518,8 +518,8 @@ public abstract class BrowseScreenKt {
             composer.skipToGroupEnd();
         } else {
             Pair themePair = Theme.current(composer);
-            PinLockState interactionState = (PinLockState) themePair.first;
-            boolean active = (Boolean) themePair.second;
+            PinLockState interactionState = (PinLockState) themePair.getFirst();
+            boolean active = (Boolean) themePair.getSecond();
             composer.startReplaceableGroup(-995181309);
             Object objRememberedValue = composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.INSTANCE;

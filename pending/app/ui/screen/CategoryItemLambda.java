@@ -8,7 +8,7 @@ import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import core.NumericSortEntry;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import focus.CacheStore;
 import intrinsics.Lambda;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import java.util.ArrayList;
 import java.util.List;
 
-import A3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import M.n1_2;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import A3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -26,51 +26,51 @@ public abstract class IconsKt {
 
     static {
         List globePaths = B3.o_2.F(new String[]{"M3 12h18", "M12 3c2.5 2.6 3.8 5.6 3.8 9S14.5 18.4 12 21c-2.5-2.6-3.8-5.6-3.8-9S9.5 5.6 12 3z"});
-        A3.l_2 globeIcon = new A3.l_2("globe", globePaths);
+        kotlin.Pair globeIcon = new kotlin.Pair("globe", globePaths);
         List playlistPaths = B3.o_2.E("M4 7h11M4 12h11M4 17h7M17 13v6M17 13l4-1v6");
-        A3.l_2 playlistIcon = new A3.l_2("playlist", playlistPaths);
+        kotlin.Pair playlistIcon = new kotlin.Pair("playlist", playlistPaths);
         List playlistAddPaths = B3.o_2.E("M4 7h11M4 12h11M4 17h7M18 13v8M14 17h8");
-        A3.l_2 playlistAddIcon = new A3.l_2("playlistAdd", playlistAddPaths);
+        kotlin.Pair playlistAddIcon = new kotlin.Pair("playlistAdd", playlistAddPaths);
         List contactPaths = B3.o_2.E("M4 5h16v11H8l-4 4V5z");
-        A3.l_2 contactIcon = new A3.l_2("contact", contactPaths);
+        kotlin.Pair contactIcon = new kotlin.Pair("contact", contactPaths);
         List backspacePaths = B3.o_2.F(new String[]{"M8 5h13v14H8L2 12z", "M12 9.5l5 5M17 9.5l-5 5"});
-        A3.l_2 backspaceIcon = new A3.l_2("backspace", backspacePaths);
+        kotlin.Pair backspaceIcon = new kotlin.Pair("backspace", backspacePaths);
         List spacePaths = B3.o_2.E("M4 10v4h16v-4");
-        A3.l_2 spaceIcon = new A3.l_2("space", spacePaths);
+        kotlin.Pair spaceIcon = new kotlin.Pair("space", spacePaths);
         List eraserPaths = B3.o_2.F(new String[]{"M4 20h16", "M6.5 16.5L14 9l4 4-7.5 7.5H6.5z"});
-        A3.l_2 eraserIcon = new A3.l_2("eraser", eraserPaths);
+        kotlin.Pair eraserIcon = new kotlin.Pair("eraser", eraserPaths);
         List homePaths = B3.o_2.F(new String[]{"M3.5 11L12 4l8.5 7", "M6 9.5V20h4.5v-5.5h3V20H18V9.5"});
-        A3.l_2 homeIcon = new A3.l_2("home", homePaths);
+        kotlin.Pair homeIcon = new kotlin.Pair("home", homePaths);
         List livePaths = B3.o_2.E("M8 3l4 4 4-4");
-        A3.l_2 liveIcon = new A3.l_2("live", livePaths);
+        kotlin.Pair liveIcon = new kotlin.Pair("live", livePaths);
         List moviePaths = B3.o_2.E("M2 9h20M7 4v5M17 4v5M7 20v-5M17 20v-5");
-        A3.l_2 movieIcon = new A3.l_2("movie", moviePaths);
+        kotlin.Pair movieIcon = new kotlin.Pair("movie", moviePaths);
         List seriesPaths = B3.o_2.F(new String[]{"M7 4h13a2 2 0 0 1 2 2v11", "M7 11l5 3-5 3z"});
-        A3.l_2 seriesIcon = new A3.l_2("series", seriesPaths);
+        kotlin.Pair seriesIcon = new kotlin.Pair("series", seriesPaths);
         List catchupPaths = B3.o_2.E("M12 7v5l3 2M4 5l2 2");
-        A3.l_2 catchupIcon = new A3.l_2("catchup", catchupPaths);
+        kotlin.Pair catchupIcon = new kotlin.Pair("catchup", catchupPaths);
         List epgPaths = B3.o_2.E("M3 9h18M9 9v11M9 4v5");
-        A3.l_2 epgIcon = new A3.l_2("epg", epgPaths);
+        kotlin.Pair epgIcon = new kotlin.Pair("epg", epgPaths);
         List favPaths = B3.o_2.E("M12 21s-7-4.5-9.5-9C1 9 2.5 5 6 5c2 0 3 1.5 4 3 1-1.5 2-3 4-3 3.5 0 5 4 3.5 7-2.5 4.5-9.5 9-9.5 9z");
-        A3.l_2 favIcon = new A3.l_2("fav", favPaths);
+        kotlin.Pair favIcon = new kotlin.Pair("fav", favPaths);
         List accountPaths = B3.o_2.E("M4 21c0-4 4-6 8-6s8 2 8 6");
-        A3.l_2 accountIcon = new A3.l_2("account", accountPaths);
+        kotlin.Pair accountIcon = new kotlin.Pair("account", accountPaths);
         List settingsPaths = B3.o_2.E("M12 2v3M12 19v3M2 12h3M19 12h3M5 5l2 2M17 17l2 2M19 5l-2 2M7 17l-2 2");
-        A3.l_2 settingsIcon = new A3.l_2("settings", settingsPaths);
+        kotlin.Pair settingsIcon = new kotlin.Pair("settings", settingsPaths);
         List searchPaths = B3.o_2.E("M16 16l5 5");
-        A3.l_2 searchIcon = new A3.l_2("search", searchPaths);
+        kotlin.Pair searchIcon = new kotlin.Pair("search", searchPaths);
         List checkPaths = B3.o_2.E("M4 12l5 5L20 6");
-        A3.l_2 checkIcon = new A3.l_2("check", checkPaths);
+        kotlin.Pair checkIcon = new kotlin.Pair("check", checkPaths);
         List infoPaths = B3.o_2.E("M12 11v6M12 7.5v.5");
-        A3.l_2 infoIcon = new A3.l_2("info", infoPaths);
+        kotlin.Pair infoIcon = new kotlin.Pair("info", infoPaths);
         List refreshPaths = B3.o_2.F(new String[]{"M20 12a8 8 0 1 1-2.3-5.6", "M20 4v5h-5"});
-        A3.l_2 refreshIcon = new A3.l_2("refresh", refreshPaths);
+        kotlin.Pair refreshIcon = new kotlin.Pair("refresh", refreshPaths);
         List backPaths = B3.o_2.E("M20 12H4M10 18l-6-6 6-6");
-        A3.l_2 backIcon = new A3.l_2("back", backPaths);
+        kotlin.Pair backIcon = new kotlin.Pair("back", backPaths);
         List cardPaths = B3.o_2.F(new String[]{"M3 10h18", "M7 15h4"});
-        A3.l_2 cardIcon = new A3.l_2("card", cardPaths);
+        kotlin.Pair cardIcon = new kotlin.Pair("card", cardPaths);
         List lockPaths = B3.o_2.E("M8 10V7a4 4 0 0 1 8 0v3");
-        A3.l_2 lockIcon = new A3.l_2("lock", lockPaths);
+        kotlin.Pair lockIcon = new kotlin.Pair("lock", lockPaths);
         icons = B3.F_2.n0(
                 globeIcon,
                 playlistIcon,
@@ -545,13 +545,13 @@ public abstract class IconsKt {
             // Seconds go back to milliseconds for Date; the month name follows the app's current
             // locale, not the system one.
             String date = new SimpleDateFormat("d MMM yyyy", locale).format(new Date(expiry * millisPerSecond));
-            return LocalizedTextFormatter.getLocalizedText("lic_active_until", new A3.l_2("date", date));
+            return LocalizedTextFormatter.getLocalizedText("lic_active_until", new kotlin.Pair("date", date));
         }
 
         if (N3.k_2.a(status, "trial")) {
             // The long value is narrowed to int, so a count beyond the int range would wrap.
             Integer days = (int) ((Number) license.lastUpdatedView.getValue()).longValue();
-            return LocalizedTextFormatter.getLocalizedText("exp_trial", new A3.l_2("n", days));
+            return LocalizedTextFormatter.getLocalizedText("exp_trial", new kotlin.Pair("n", days));
         }
 
         return none;

@@ -59,9 +59,9 @@ public abstract class LiveTvScreenKt {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(1188764283);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;
@@ -151,9 +151,9 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(38716274);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;
@@ -1242,9 +1242,9 @@ public abstract class LiveTvScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(-2000201489);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;
@@ -1359,9 +1359,9 @@ public abstract class LiveTvScreenKt {
         if ((dirtyAll & 0x2492493) == 38347922 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(654652326);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;

@@ -60,9 +60,9 @@ public final class StreamItemContent extends Lambda implements Function4 {
         if ((flags & 0x93) != 146 || !composer.D()) {
             // Each list entry is a pair whose second value picks the tile kind; other types add an
             // empty group.
-            A3.l_2 pair = (A3.l_2) this.itemList.get(i);
+            kotlin.Pair pair = (kotlin.Pair) this.itemList.get(i);
             composer.W(-728196208);
-            Object second = pair.n;
+            Object second = pair.getSecond();
             if (second instanceof VodStream) {
                 composer.W(-728195279);
                 VodStream movie = (VodStream) second;

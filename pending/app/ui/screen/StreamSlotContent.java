@@ -108,7 +108,7 @@ public final class StreamSlotContent implements Function3 {
                     Integer descriptionKey = stream != null ? stream.getStreamId() : -1;
                     String epgDescription = (String) viewModel.epgCache.get(descriptionKey);
                     Integer programKey = stream != null ? stream.getStreamId() : -1;
-                    A3.l_2 currentProgram = (A3.l_2) viewModel.epgListings.get(programKey);
+                    kotlin.Pair currentProgram = (kotlin.Pair) viewModel.epgListings.get(programKey);
                     Integer pendingKey = stream != null ? stream.getStreamId() : -1;
                     List pendingLayout = (List) viewModel.pendingEpgs.get(pendingKey);
                     // Reading this state during composition subscribes the slot to it, so each
