@@ -13,7 +13,7 @@ import app.collections.SetFactory;
 import app.function.OneArgFunction;
 import app.io.FileUtils;
 import app.lang.Results;
-import app.regex.TextRegex;
+import kotlin.text.Regex;
 import app.scheduling.IoDispatcher;
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.remote.PanelApi;
@@ -25,25 +25,25 @@ public abstract class CrashReporter {
 
     /** Context used by reportDefect. */
     public static volatile Context appContext;
-    public static final app.regex.TextRegex streamPathPattern;
-    public static final app.regex.TextRegex credentialParamPattern;
-    public static final app.regex.TextRegex urlCredentialsPattern;
-    public static final app.regex.TextRegex tokenPathPattern;
-    public static final app.regex.TextRegex streamUrlPattern;
+    public static final kotlin.text.Regex streamPathPattern;
+    public static final kotlin.text.Regex credentialParamPattern;
+    public static final kotlin.text.Regex urlCredentialsPattern;
+    public static final kotlin.text.Regex tokenPathPattern;
+    public static final kotlin.text.Regex streamUrlPattern;
 
     static {
         // Masks the two path segments after a stream kind, e.g. /live/USER/PASS/, which carry the
         // line's credentials.
-        streamPathPattern = new app.regex.TextRegex("/(live|movie|series|timeshift)/[^/\\s]+/[^/\\s]+/", 0);
+        streamPathPattern = new kotlin.text.Regex("/(live|movie|series|timeshift)/[^/\\s]+/[^/\\s]+/");
         // Matches query-style credentials; the value stops at &, whitespace or a double quote, so
         // the rest of the query stays readable.
-        credentialParamPattern = new app.regex.TextRegex("(username|password|pass|user|token)=([^&\\s\"]+)", 0);
+        credentialParamPattern = new kotlin.text.Regex("(username|password|pass|user|token)=([^&\\s\"]+)");
         // Matches user:password@ embedded in a URL authority.
-        urlCredentialsPattern = new app.regex.TextRegex("://[^:/@\\s]+:[^@/\\s]+@");
-        tokenPathPattern = new app.regex.TextRegex("/tkn/[^/\\s]+/", 0);
+        urlCredentialsPattern = new kotlin.text.Regex("://[^:/@\\s]+:[^@/\\s]+@");
+        tokenPathPattern = new kotlin.text.Regex("/tkn/[^/\\s]+/");
         // Matches host/a/b/<id>[.ext] URLs whose first segment is not a known stream kind, so
         // paths already handled by the patterns above are left to them.
-        streamUrlPattern = new app.regex.TextRegex("(https?://[^/\\s]+)/(?!(?:tkn|live|movie|series|timeshift)/)[^/\\s]+/[^/\\s]+/(\\d+(?:\\.\\w{1,5})?)(?=[\\s?#]|$)", 0);
+        streamUrlPattern = new kotlin.text.Regex("(https?://[^/\\s]+)/(?!(?:tkn|live|movie|series|timeshift)/)[^/\\s]+/[^/\\s]+/(\\d+(?:\\.\\w{1,5})?)(?=[\\s?#]|$)");
     }
 
     /**

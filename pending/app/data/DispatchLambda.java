@@ -33,22 +33,22 @@ public final class DispatchLambda implements M3.c_2 {
          }
          case 1: {
             // Keeps only the first path segment and masks the rest
-            T3.h_2 match = (T3.h_2)arg;
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult)arg;
             N3.k_2.f(match, "m");
-            return "/" + ((B3.H_2)match.a()).get(1) + "/***/***/";
+            return "/" + ((java.util.List) match.getGroupValues()).get(1) + "/***/***/";
          }
          case 2: {
-            T3.h_2 match = (T3.h_2)arg;
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult)arg;
             N3.k_2.f(match, "m");
-            Object head = ((B3.H_2)match.a()).get(1);
-            Object tail = ((B3.H_2)match.a()).get(2);
+            Object head = ((java.util.List) match.getGroupValues()).get(1);
+            Object tail = ((java.util.List) match.getGroupValues()).get(2);
             return head + "/***/***/" + tail;
          }
          case 3: {
-            T3.h_2 match = (T3.h_2)arg;
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult)arg;
             N3.k_2.f(match, "m");
             // Keeps the name in group 1 and hides the value, e.g. "password" gives "password=***".
-            return ((B3.H_2)match.a()).get(1) + "=***";
+            return ((java.util.List) match.getGroupValues()).get(1) + "=***";
          }
          case 4: {
             Byte value = (Byte)arg;

@@ -236,7 +236,7 @@ public final class SettingsSupplier implements M3.a_2 {
                 return B3.F_2.p0(arrayList2);
             }
             case 20: {
-                T3.i_2 pattern = CountryResolver.pattern;
+                kotlin.text.Regex pattern = CountryResolver.pattern;
                 List list;
                 Object cached;
                 // Cached entries are only valid for the same build fingerprint

@@ -33,9 +33,9 @@ public final class SevenMediaFilter {
 
     public static boolean isSevenMediaSource(ItemSource source) {
         N3.k_2.f(source, "p");
-        T3.h_2 match = T3.i_2.b(new T3.i_2("^[a-z]+://([^/:?#]+)", 0), source.url);
+        kotlin.text.MatchResult match = T3.i_2.b(new kotlin.text.Regex("^[a-z]+://([^/:?#]+)"), source.url);
         if (match != null) {
-            String str = (String) ((B3.H_2) match.a()).get(1);
+            String str = (String) ((java.util.List) match.getGroupValues()).get(1);
             if (str != null) {
                 // The host is lowercased with Locale.ROOT so the comparison is case-insensitive
                 // and does not depend on the device locale.

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.regex.TextPattern;
+import kotlin.text.Regex;
 import app.settings.CountryResolver;
 import vip.sevenmedia.player.data.model.Category;
 
@@ -44,7 +44,7 @@ return new CategoryNamesCollector(this.owner, continuation);
 @Override
 public final Object invokeSuspend(Object obj) {
 ResultKt.throwOnFailure(obj);
-TextPattern groupPattern = CountryResolver.GROUP_PATTERN;
+Regex groupPattern = CountryResolver.GROUP_PATTERN;
 LiveTvViewModel liveTvViewModel = this.owner;
 Iterable<Category> iterable = (List) liveTvViewModel.categories.getValue();
 // Presizes to the category count, or 10 when the iterable's size is unknown.

@@ -1,10 +1,10 @@
 package app.livetv;
 
-import app.regex.TextPattern;
+import kotlin.text.Regex;
 
 public abstract class EventPatterns {
 /**
  * Case handling depends on flag 0; word guards stop matches inside longer words or numbers.
  */
-public static final TextPattern EVENT_PATTERN = new TextPattern("(?<![\\p{L}\\d])(ppv|pay ?per ?view|events?|eveniment(e)?|evento?s?|\u00e9v\u00e8nements?|ufc|wwe|aew|boxing|boxe|box (?:events?|ppv)|fight night|matchday|live events?)(?![\\p{L}\\d])", 0);
+public static final Regex EVENT_PATTERN = new Regex("(?<![\\p{L}\\d])(ppv|pay ?per ?view|events?|eveniment(e)?|evento?s?|\u00e9v\u00e8nements?|ufc|wwe|aew|boxing|boxe|box (?:events?|ppv)|fight night|matchday|live events?)(?![\\p{L}\\d])");
 }

@@ -839,7 +839,7 @@ public abstract class DimenKt {
                 focus1 = focus;
                 n4.w_2 httpClient = I4.p_2.c(4, host, compat);
                 D2.b_2 dataSources = new D2.b_2(httpClient);
-                T3.i_2 pattern = I4.J.a;
+                kotlin.text.Regex pattern = I4.J.a;
                 dataSources.w();
                 dataSources.v(meter);
                 v0_2 loadPolicy = new v0_2();

@@ -18,7 +18,7 @@ import app.json.JsonNames;
 import app.jsonnames.JsonNamesMap;
 import app.navigation.NavController;
 import app.player.support.PrefsHelper;
-import app.regex.Pattern;
+import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.ui.screen.ContentType;
 import app.screens.HomeTab;
@@ -128,7 +128,7 @@ public final class ItemClickLambda implements ZeroArgFunction {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Pattern pattern = VideoIdPatterns.VIDEO_ID_PATTERN;
+                    Regex pattern = VideoIdPatterns.VIDEO_ID_PATTERN;
                     String videoKey = (String) this.second;
                     Context context = (Context) this.first;
                     Uri appUri = Uri.parse("vnd.youtube:".concat(videoKey));

@@ -27,7 +27,7 @@ import app.loaders.LazyItemProvider;
 import app.player.RealCall;
 import app.player.support.PlayerHelpers;
 import app.regex.Charsets;
-import app.regex.Pattern;
+import kotlin.text.Regex;
 import app.regex.StringComparison;
 import app.request.Request;
 import app.util.Closeables;
@@ -96,7 +96,7 @@ public final class NetworkInterceptor implements Interceptor {
                             String string = response.peekBody(4194304L).string();
                             responseBody.close();
                             ResponseBuilder builder = response.newBuilder();
-                            Pattern pattern = XtreamApiFactory.invalidBackslashPattern;
+                            Regex pattern = XtreamApiFactory.invalidBackslashPattern;
                             builder.body = LazyItemProvider.toRequestBody(XtreamApiFactory.unescapeSlashes(string), mediaType);
                             response = builder.build();
                         } else if (contentLength < 0) {
@@ -126,7 +126,7 @@ public final class NetworkInterceptor implements Interceptor {
                             if (bytes.length <= 4194304) {
                                 responseBody.close();
                                 ResponseBuilder builder = response.newBuilder();
-                                Pattern pattern = XtreamApiFactory.invalidBackslashPattern;
+                                Regex pattern = XtreamApiFactory.invalidBackslashPattern;
                                 Charset charset = Charsets.UTF_8;
                                 builder.body = LazyItemProvider.toRequestBody(XtreamApiFactory.unescapeSlashes(new String(bytes, charset)), mediaType);
                                 response = builder.build();
@@ -137,7 +137,7 @@ public final class NetworkInterceptor implements Interceptor {
                 }
                 case 2: {
                     RequestBuilder builder = ((Request) chain.request).newBuilder();
-                    Pattern pattern = XtreamApiFactory.invalidBackslashPattern;
+                    Regex pattern = XtreamApiFactory.invalidBackslashPattern;
                     // Variant 2 sets this User-Agent on every request passing through.
                     builder.header("User-Agent", "ExampleApp/1.0 (Android)");
                     return chain.proceed(builder.build());
@@ -161,7 +161,7 @@ public final class NetworkInterceptor implements Interceptor {
                                 response.close();
                             }
                             try {
-                                Pattern pattern = XtreamApiFactory.invalidBackslashPattern;
+                                Regex pattern = XtreamApiFactory.invalidBackslashPattern;
                                 Thread.sleep(attempt <= 0 ? 0L : attempt == 1 ? 400L : 1200L);
                             } catch (InterruptedException unused) {
                                 // Restores the interrupt flag so callers still see the
@@ -172,7 +172,7 @@ public final class NetworkInterceptor implements Interceptor {
                         }
                         try {
                             response = chain.proceed(request);
-                            Pattern pattern = XtreamApiFactory.invalidBackslashPattern;
+                            Regex pattern = XtreamApiFactory.invalidBackslashPattern;
                             int code = response.code;
                             if (!method.equals("GET") && !method.equals("HEAD")) {
                                 return response;

@@ -28,7 +28,7 @@ import app.io.LineSource;
 
 import app.lambdas.SharedLambda;
 
-import app.regex.Pattern;
+import kotlin.text.Regex;
 
 import app.request.Request;
 
@@ -85,7 +85,7 @@ public final class SafeFetchCoroutine extends SuspendLambda implements TwoArgFun
             }
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(str);
-            Pattern pattern = XtreamApiFactory.invalidBackslashPattern;
+            Regex pattern = XtreamApiFactory.invalidBackslashPattern;
             requestBuilder.header("User-Agent", "ExampleApp/1.0 (Android)");
             if (hostName != null) {
                 // Tagging the parsed host lets variant 0 of NetworkInterceptor skip its check for

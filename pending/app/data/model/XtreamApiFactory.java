@@ -10,7 +10,7 @@ import app.net.convert.JsonConverter;
 import app.net.log.LoggingInterceptor;
 import app.net.retrofit.RetrofitBuilder;
 import app.collections.SetFactory;
-import app.regex.ImageLoader;
+import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.util.Intrinsics;
 import util.uuid.SeasonHeader;
@@ -26,14 +26,14 @@ import java.util.concurrent.TimeUnit;
 public final class XtreamApiFactory {
     public static final char backslash = '\\';
 
-    public static final ImageLoader invalidBackslashPattern;
+    public static final Regex invalidBackslashPattern;
     public static final JsonFormat json;
 
     public static final Set retryStatusCodes;
 
     static {
         // Matches a backslash that is not followed by a valid JSON escape character.
-        invalidBackslashPattern = new ImageLoader("\\\\(?![bfnrt\"\\\\/u])");
+        invalidBackslashPattern = new Regex("\\\\(?![bfnrt\"\\\\/u])");
 
         json = SeasonHeader.createJson(new DispatchLambda(9));
 

@@ -158,7 +158,7 @@ public abstract class ContentComponents {
             // shown, not on every recomposition.
             P.d_2.f(detailsEffect, composer, streamId);
 
-            T3.i_2 titleRegex = ChannelNames.regex;
+            kotlin.text.Regex titleRegex = ChannelNames.regex;
             String title = ChannelNames.displayName(stream.getName());
 
             String resolvedPoster = null;
@@ -347,10 +347,10 @@ public abstract class ContentComponents {
             String quality = null;
             // The first whole-word quality tag in the stream name is used; "4K" and "UHD" are both
             // shown as "4K UHD", while "FHD" and "HD" stay as they are.
-            T3.h_2 resMatch = T3.i_2.b(new T3.i_2("\\b(4K|UHD|FHD|HD)\\b", 0), stream.getName());
+            kotlin.text.MatchResult resMatch = T3.i_2.b(new kotlin.text.Regex("\\b(4K|UHD|FHD|HD)\\b"), stream.getName());
 
             if (resMatch != null) {
-                String qualityRaw = (String) ((B3.H_2) resMatch.a()).get(1);
+                String qualityRaw = (String) ((java.util.List) resMatch.getGroupValues()).get(1);
 
                 quality = qualityRaw != null ? qualityRaw.toUpperCase(Locale.ROOT) : null;
 

@@ -13,8 +13,8 @@ import app.pin.ScaleLayerBlock;
 import app.pin.StateSetterLambda;
 import app.pin.Theme;
 import app.regex.IntParsing;
-import app.regex.MatchResult;
-import app.regex.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.ui.text.Text;
 import app.util.DimenKt;
@@ -28,7 +28,7 @@ import base.ResultKt;
 import brush.Gradients;
 import cache.CacheEntry;
 import collections.CollectionsKt;
-import collections.ListWrapper;
+import java.util.List;
 import components.LabelRestart;
 import core.ServiceLocator;
 import graphics.Brush;
@@ -251,16 +251,16 @@ public abstract class ContentComponents {
         // Clock form: hours then minutes with optional seconds, which are dropped; e.g. "1:45:30"
         // gives 105 minutes.
         Regex regex = new Regex("^(\\d{1,2}):(\\d{2})(?::\\d{2})?$");
-        MatchResult matchResult = Regex.match(regex, strTrim);
+        MatchResult matchResult = regex.find(strTrim);
         if (matchResult != null) {
-            return ((Integer.parseInt((String) ((ListWrapper) matchResult.groups()).get(1)) * 60) + Integer.parseInt((String) ((ListWrapper) matchResult.groups()).get(2)));
+            return ((Integer.parseInt((String) ((List) matchResult.getGroupValues()).get(1)) * 60) + Integer.parseInt((String) ((List) matchResult.getGroupValues()).get(2)));
         }
         // Plain form: up to four digits with an optional "min" suffix; e.g. "90 min" gives 90.
-        Regex regex2 = new Regex("^(\\d{1,4})(\\s*min)?$", 0);
-        MatchResult matchResult2 = Regex.match(regex2, strTrim);
+        Regex regex2 = new Regex("^(\\d{1,4})(\\s*min)?$");
+        MatchResult matchResult2 = regex2.find(strTrim);
         // Input matching neither form gives 0.
         if (matchResult2 == null) return 0;
-        String strC = (String) ((ListWrapper) matchResult2.groups()).get(1);
+        String strC = (String) ((List) matchResult2.getGroupValues()).get(1);
         if (strC == null) return 0;
         Integer intOrNull = IntParsing.toIntOrNull(strC);
         return intOrNull != null ? intOrNull : 0;

@@ -69,7 +69,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         Episode episode = (Episode) this.episodes.get(intValue);
         composer.W(-864111407);
         int i = intValue + 1;
-        T3.i_2 namePattern = ChannelNames.pattern;
+        kotlin.text.Regex namePattern = ChannelNames.pattern;
         String titlu = episode.getTitle();
         String nume = this.series.getName();
         Intrinsics.f(titlu, "titlu");

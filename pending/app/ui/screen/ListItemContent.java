@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.jalronia.JalroNia;
 import app.collections.CollectionOps;
 import app.collections.CollectionsKt;
-import app.collections.ListWrapper;
+import java.util.List;
 import app.compose.corner.CornerShapes;
 import app.compose.focus.FocusRequester;
 import app.compose.foundation.LazyItemScope;
@@ -42,7 +42,7 @@ import app.navigation.ComposeNode;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
 import app.pin.Theme;
-import app.regex.MatchResult;
+import kotlin.text.MatchResult;
 import app.regex.RegexSupport;
 import app.regex.StringUtils;
 import app.settings.CountryResolver;
@@ -173,10 +173,10 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         Pair titleParts;
                         // Group 1 is the title and group 2 the extra text; a blank title group
                         // falls back to the whole cleaned name with no extra.
-                        if (match != null && !StringUtils.isBlank((CharSequence) ((ListWrapper) match.groupValues()).get(1))) {
+                        if (match != null && !StringUtils.isBlank((CharSequence) ((List) match.getGroupValues()).get(1))) {
                             String parsedTitle = ChannelNames.formatTitle(
-                                    StringUtils.trim((String) ((ListWrapper) match.groupValues()).get(1)).toString());
-                            String parsedExtra = StringUtils.trim((String) ((ListWrapper) match.groupValues()).get(2)).toString();
+                                    StringUtils.trim((String) ((List) match.getGroupValues()).get(1)).toString());
+                            String parsedExtra = StringUtils.trim((String) ((List) match.getGroupValues()).get(2)).toString();
                             titleParts = new Pair(parsedTitle, parsedExtra);
                         } else {
                             String parsedTitle = ChannelNames.formatTitle(cleaned);

@@ -1376,10 +1376,10 @@ public abstract class LiveTvScreenKt {
             // The quality tag comes from the first standalone 4K/UHD/FHD/HD word in the raw name.
             // This check is case-sensitive and does not look for SD, unlike cleanChannelName. If
             // nothing matches, quality becomes "" and no badge is drawn.
-            T3.h_2 qualityMatch = T3.i_2.b(new T3.i_2("\\b(4K|UHD|FHD|HD)\\b", 0), rawName);
+            kotlin.text.MatchResult qualityMatch = T3.i_2.b(new kotlin.text.Regex("\\b(4K|UHD|FHD|HD)\\b"), rawName);
             String matched;
             String quality;
-            if (qualityMatch != null && (matched = (String) ((B3.H_2) qualityMatch.a()).get(1)) != null) {
+            if (qualityMatch != null && (matched = (String) ((java.util.List) qualityMatch.getGroupValues()).get(1)) != null) {
                 quality = matched.toUpperCase(Locale.ROOT);
             } else {
                 quality = null;

@@ -1,0 +1,16 @@
+// Facade: kotlin.collections list builders and checks (listOf, buildList, index overflow) and kotlin.math.roundToInt under the obfuscated name the decompiled code uses.
+package B3;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class o_2 {
+    private o_2() {}
+    public static List E(Object element) { return CollectionsKt.listOf(element); }
+    public static List F(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static List o() { return CollectionsKt.createListBuilder(); }
+    public static List h(List builder) { return CollectionsKt.build(builder); }
+    public static void V() { CollectionsKt.throwCountOverflow(); }
+    public static void W() { CollectionsKt.throwIndexOverflow(); }
+    public static int L(float value) { return kotlin.math.MathKt.roundToInt(value); }
+}
