@@ -115,8 +115,8 @@ class PlaylistRepository(app: App) {
     @Volatile var seriesUnlocked: Boolean = false
     @Volatile var catalogUnlocked: Boolean = false
 
-    @Volatile var currentTarget: PlayerTarget? = null
-    var pendingTarget: PlayerTarget? = null
+    @Volatile var currentTarget: ListEntry? = null
+    var pendingTarget: ListEntry? = null
 
     @Volatile var playlistSeries: SeriesItem? = null
     var pendingSeries: SeriesItem? = null
@@ -124,7 +124,7 @@ class PlaylistRepository(app: App) {
 
     /** Host of the current Xtream server, or null. */
     fun serverHost(): String? {
-        val baseUrl = session?.session?.baseUrl ?: return null
+        val baseUrl = session?.getSession()?.baseUrl ?: return null
         // A base URL that fails to parse yields null instead of throwing.
         return runCatching { URI(baseUrl).host }.getOrNull()
     }
@@ -212,7 +212,7 @@ class PlaylistRepository(app: App) {
                     if (error is ListTooLargeException) {
                         // Size reported in whole mebibytes (1048576 bytes), truncated: 5767168
                         // bytes shows as 5.
-                        listError = Strings.format("list_too_large", "mb" to error.sizeBytes / 1048576)
+                        listError = Strings.get("list_too_large", "mb" to error.sizeBytes / 1048576)
                     }
                     emptyList()
                 }
@@ -229,8 +229,8 @@ class PlaylistRepository(app: App) {
             isM3u = true
             // The URL is trimmed before hashing so stray whitespace does not create a second
             // profile.
-            settings.profileKey = SecureStorage.hash("m3u|" + entry.url.trim())
-            SecureStorage.selectProfile(appContext, settings.profileKey)
+            settings.pendingServer = SecureStorage.hash("m3u|" + entry.url.trim())
+            SecureStorage.selectProfile(appContext, settings.pendingServer)
             settings.saveM3uUrl(entry.url)
         } else {
             // Only the already parsed value is returned; no work happens on the IO dispatcher
@@ -336,7 +336,7 @@ class PlaylistRepository(app: App) {
 
     /** Stream URL of a "continue watching" item, or null without an Xtream session. */
     fun streamUrl(item: ContinueItem): String? {
-        val current = session?.session ?: return null
+        val current = session?.getSession() ?: return null
         // Items without a stored extension fall back to "mp4".
         val ext = item.ext ?: "mp4"
         val isEpisode = item.kind == "episode"
@@ -352,8 +352,8 @@ class PlaylistRepository(app: App) {
         isM3u = false
         cachedItems = emptyList<Any>()
         isDemo = true
-        settings.profileKey = "demo"
-        SecureStorage.selectProfile(appContext, settings.profileKey)
+        settings.pendingServer = "demo"
+        SecureStorage.selectProfile(appContext, settings.pendingServer)
         parentalEnabled = false
         liveUnlocked = false
         vodUnlocked = false
@@ -412,8 +412,8 @@ class PlaylistRepository(app: App) {
         }
         // The profile key ties stored data to host and user (or token when the user is blank), so
         // different accounts on one server get separate profiles.
-        settings.profileKey = SecureStorage.hash("xc|" + host + "|" + user)
-        SecureStorage.selectProfile(appContext, settings.profileKey)
+        settings.pendingServer = SecureStorage.hash("xc|" + host + "|" + user)
+        SecureStorage.selectProfile(appContext, settings.pendingServer)
         session = repo
         isM3u = false
         cachedItems = emptyList<Any>()
@@ -421,7 +421,7 @@ class PlaylistRepository(app: App) {
     }
 
     suspend fun verifyPin(id: Int, pin: String): Boolean {
-        val deviceId = settings.getDeviceId()
+        val deviceId = settings.getOrCreateDeviceId()
         val response = runCatching { panelApi.verifyPin(id, VerifyPinRequest(deviceId, pin)) }.getOrNull()
         // A network failure, a missing body or a false flag all count as a wrong PIN.
         return response != null && response.success && response.data?.ok == true

@@ -28,39 +28,39 @@ open class XtreamRepository(
         getAccountInfo(session.username, session.password)
     }
 
-    open suspend fun loadCategories() = withIoContext {
+    open suspend fun getLiveCategories() = withIoContext {
         getLiveCategories(session.username, session.password)
     }
 
-    open suspend fun loadByName(category: String) = withIoContext {
+    open suspend fun getLiveStreams(category: String?) = withIoContext {
         getLiveStreams(session.username, session.password, category)
     }
 
-    open suspend fun loadByKey(key: String) = withIoContext {
+    open suspend fun getSeries(key: String?) = withIoContext {
         getSeries(session.username, session.password, key)
     }
 
-    open suspend fun loadAccountInfo() = withIoContext {
+    open suspend fun getAccountInfo() = withIoContext {
         getAccountInfo(session.username, session.password)
     }
 
-    open suspend fun loadById(categoryId: Int) = withIoContext {
+    open suspend fun getSeriesInfo(categoryId: Int) = withIoContext {
         getSeriesInfo(session.username, session.password, categoryId)
     }
 
     /**
      * start and count are passed to getSeasons unchanged; no range checks are made here.
      */
-    open suspend fun loadRange(start: Int, count: Int) = withIoContext {
-        getSeasons(session.username, session.password, start, count)
+    open suspend fun getShortEpg(start: Int, count: Int) = withIoContext {
+        getShortEpg(session.username, session.password, start, count)
     }
 
-    open suspend fun loadPage(batch: Int) = withIoContext {
-        getEpisodes(session.username, session.password, batch)
+    open suspend fun getSimpleDataTable(batch: Int) = withIoContext {
+        getSimpleDataTable(session.username, session.password, batch)
     }
 
-    open suspend fun loadSummary() = withIoContext {
-        getServerSummary(session.username, session.password)
+    open suspend fun getVodCategories() = withIoContext {
+        getVodCategories(session.username, session.password)
     }
 
     /**
@@ -71,8 +71,12 @@ open class XtreamRepository(
         getVodInfo(session.username, session.password, vodId).info
     }
 
-    open suspend fun getVodStreamsAsync(categoryId: String) = withIoContext {
+    open suspend fun getVodStreams(categoryId: String?) = withIoContext {
         getVodStreams(session.username, session.password, categoryId)
+    }
+
+    open suspend fun getSeriesCategories() = withIoContext {
+        getSeriesCategories(session.username, session.password)
     }
 
     // Runs the API call on the IO dispatcher and wraps the outcome in a Result.

@@ -25,7 +25,7 @@ import java.util.Locale
 import java.util.UUID
 
 class ContinueRepository(
-    private val context: Context
+    val context: Context
 ) {
     @Volatile
     var syncedServer: String? = null
@@ -345,6 +345,55 @@ class ContinueRepository(
             result = ids
         }
         return result
+    }
+
+    // Members the playlist code calls (written from PlaylistRepository and the activation screen).
+    private val parentalEnabled = booleanPreferencesKey("parental_enabled")
+    private val m3uUrl = stringPreferencesKey("m3u_url")
+    private val token = stringPreferencesKey("token")
+
+    val parentalEnabledFlow: Flow<Boolean> = context.dataStore.data.map { it[parentalEnabled] ?: false }
+
+    suspend fun setParentalEnabled(value: Boolean) {
+        context.dataStore.edit { it[parentalEnabled] = value }
+    }
+
+    suspend fun saveM3uUrl(url: String) {
+        context.dataStore.edit { it[m3uUrl] = url.trim() }
+    }
+
+    suspend fun clearM3uUrl() {
+        context.dataStore.edit { it.remove(m3uUrl) }
+    }
+
+    /** Stores the Xtream login of the loaded playlist (server, user, password or token). */
+    suspend fun saveSession(session: Session) {
+        context.dataStore.edit {
+            it[server] = session.baseUrl
+            it[username] = session.username
+            it[password] = session.password
+            val t = session.token
+            if (t.isNullOrBlank()) it.remove(token) else it[token] = t
+        }
+    }
+
+    /** The stored Xtream login, or null without a server or user. */
+    suspend fun loadSession(): Session? {
+        val prefs = context.dataStore.data.first()
+        val base = prefs[server]?.let { ClientIdentity.normalizeServerUrl(it) } ?: return null
+        val user = prefs[username]?.takeIf { !it.isBlank() } ?: return null
+        return Session(base, user, prefs[password] ?: "", prefs[token])
+    }
+
+    suspend fun updateServerCredentials(user: String, pass: String) {
+        context.dataStore.edit {
+            it[username] = user
+            it[password] = pass
+        }
+    }
+
+    suspend fun saveActivePlaylistId(id: Int) {
+        context.dataStore.edit { it[activePlaylistId] = id }
     }
 
     companion object {
