@@ -1,6 +1,12 @@
 package app.data.model;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,6 +23,9 @@ import kotlin.text.CharsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+import kotlin.sequences.SequencesKt;
+
+import app.remote.ListTooLargeException;
 
 /**
  * Parses M3U playlists into Channel lists and filters stream URLs so that entries pointing at
@@ -333,5 +342,46 @@ public abstract class M3uParser {
         // Releases spare capacity since the list is kept after parsing.
         channels.trimToSize();
         return channels;
+    }
+
+    /** Largest m3u list accepted, in bytes. */
+    public static final long MAX_LIST_BYTES = 64L * 1048576L;
+
+    /**
+     * Downloads the m3u list at url and parses it; streams on the list's own host are allowed.
+     * Throws ListTooLargeException past MAX_LIST_BYTES and IOException on HTTP errors.
+     */
+    public static List<Channel> load(String url) throws IOException {
+        String trimmed = url.trim();
+        HttpURLConnection connection = (HttpURLConnection) new URL(trimmed).openConnection();
+        connection.setConnectTimeout(15000);
+        connection.setReadTimeout(30000);
+        try {
+            int code = connection.getResponseCode();
+            if (code < 200 || code >= 300) {
+                throw new IOException("HTTP " + code);
+            }
+            long declared = connection.getContentLengthLong();
+            if (declared > MAX_LIST_BYTES) {
+                throw new ListTooLargeException(declared);
+            }
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            byte[] buffer = new byte[65536];
+            try (InputStream in = connection.getInputStream()) {
+                int n;
+                while ((n = in.read(buffer)) > 0) {
+                    body.write(buffer, 0, n);
+                    if (body.size() > MAX_LIST_BYTES) {
+                        throw new ListTooLargeException(body.size());
+                    }
+                }
+            }
+            String text = new String(body.toByteArray(), StandardCharsets.UTF_8);
+            return parsePlaylist(SequencesKt.sequenceOf(text.split("\\r?\\n|\\r")), new URI(trimmed).getHost());
+        } catch (java.net.URISyntaxException e) {
+            throw new IOException(e);
+        } finally {
+            connection.disconnect();
+        }
     }
 }
