@@ -6,7 +6,7 @@ import app.data.AppConstants
 import app.data.CategoryFilter
 import app.data.ContinueRepository
 import app.data.DemoData
-import app.data.DemoXtreamRepository
+import app.data.DemoPanelApi
 import app.data.PlaylistRules
 import app.data.SecureStorage
 import app.data.Session
@@ -14,7 +14,7 @@ import app.data.XtreamRepository
 import app.i18n.Strings
 import app.remote.ListTooLargeException
 import app.data.model.M3uParser
-import app.remote.PlaylistEntry
+import app.data.model.ItemSource as PlaylistEntry
 import app.data.model.XtreamApiFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -193,13 +193,13 @@ class PlaylistRepository(app: App) {
         vodUnlocked = false
         seriesUnlocked = false
         val previousParental = parentalEnabled
-        parentalEnabled = entry.parentalEnabled
+        parentalEnabled = entry.isProtected
         adultLiveIds = null
         adultVodIds = null
         vodCategoryNames = null
         seriesCategoryNames = null
         // Persisting the flag is best effort; a storage failure does not stop the load.
-        runCatching { settings.setParentalEnabled(entry.parentalEnabled) }
+        runCatching { settings.setParentalEnabled(entry.isProtected) }
 
         // A URL counts as Xtream only when its query has a non-blank username plus a non-blank
         // password or token; every other URL, including an unparsable one, is loaded as an m3u
@@ -348,7 +348,7 @@ class PlaylistRepository(app: App) {
      * Demo mode always runs without the parental filter and with its own "demo" profile.
      */
     fun loadDemo() {
-        session = DemoXtreamRepository(DemoData.demoServer)
+        session = DemoPanelApi(DemoData.demoServer)
         isM3u = false
         cachedItems = emptyList<Any>()
         isDemo = true
