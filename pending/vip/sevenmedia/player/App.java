@@ -97,7 +97,7 @@ public final class App extends Application implements e_2 {
 
         try {
             // Any failure here is caught so crash reporting can never abort startup.
-            CrashReporter.sendCrashLog(this, getContainer().panelApi, new AccountCheckAction(this, null, 0));
+            CrashReporter.sendCrashLog(this, getContainer().getPanelApi(), new AccountCheckAction(this, null, 0));
         } catch (Throwable th) {
             a_2.b(th);
         }
@@ -117,9 +117,9 @@ public final class App extends Application implements e_2 {
             if (this.container != null) {
                 // Drop cached data under memory pressure.
                 PlaylistRepository repository = getContainer();
-                repository.primaryCache = null;
-                repository.secondaryCache = null;
-                repository.tertiaryCache = null;
+                repository.setCachedLive(null);
+                repository.setCachedVod(null);
+                repository.setCachedSeries(null);
             }
         }
     }
