@@ -1,0 +1,54 @@
+// Missing app class: the front of the string tables in LocalizedStrings (English "strings" and
+// the "translations" of ro, es, fr, de): the chosen language and lookups with {name} placeholders.
+// Waits in pending with LocalizedStrings, which needs maps.MapBuilder and tuple.Pairs.
+package app.i18n
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import java.util.Locale
+
+object Strings {
+    /** The language codes the tables hold. */
+    @JvmField
+    val supportedLanguages: List<String> = listOf("en", "ro", "es", "fr", "de")
+
+    /** SharedPreferences "i18n" (key "lang"), set by App at start. */
+    @JvmField
+    var prefs: SharedPreferences? = null
+
+    /** The language in use; App sets it at start, screens recompose when it changes. */
+    @JvmField
+    val currentLanguage: MutableState<String> = mutableStateOf("en")
+
+    @JvmStatic
+    fun currentLanguage(): String = currentLanguage.value
+
+    @JvmStatic
+    fun currentLocale(): Locale = Locale.forLanguageTag(currentLanguage.value)
+
+    /** Switches the language and stores the choice; unknown codes are ignored. */
+    @JvmStatic
+    fun setLanguage(code: String) {
+        if (code !in supportedLanguages) return
+        currentLanguage.value = code
+        prefs?.edit()?.putString("lang", code)?.apply()
+    }
+
+    /**
+     * The text of [key] in the current language, else in English, else the key itself, with each
+     * "{name}" replaced by the value paired with name.
+     */
+    @JvmStatic
+    operator fun get(key: String, vararg args: Pair<String, Any?>): String {
+        @Suppress("UNCHECKED_CAST")
+        val tables = LocalizedStrings.translations as Map<String, Map<String, String>>
+        var text = tables[currentLanguage.value]?.get(key)
+            ?: (LocalizedStrings.strings as Map<String, String>)[key]
+            ?: key
+        for ((name, value) in args) {
+            text = text.replace("{$name}", value.toString())
+        }
+        return text
+    }
+}
