@@ -104,7 +104,7 @@ public abstract class ContentComponents {
             P.Y_2 tabState = (P.Y_2) V4.A_2.N(inputs, null, tabInit, composer, 3072, 6);
             composer.W(-828856294);
             Object movieSlot = composer.M();
-            B3.x_2 emptyList = B3.x_2.m;
+            java.util.List emptyList = B3.x_2.m;
             if (movieSlot == emptySlot) {
                 movieSlot = P.d_2.S(emptyList);
                 composer.g0(movieSlot);
@@ -329,7 +329,7 @@ public abstract class ContentComponents {
                     visibleContinue.add(element);
                 }
             }
-            C3.b_2 favoriteBuilder = B3.o_2.o();
+            java.util.List favoriteBuilder = B3.o_2.o();
             if (stateObject(tabState) == HomeTab.TOATE || stateObject(tabState) == HomeTab.FILME) {
                 Iterator movieIterator = ((List) favoriteMovies.getValue()).iterator();
                 while (movieIterator.hasNext()) {
@@ -344,7 +344,7 @@ public abstract class ContentComponents {
                     favoriteBuilder.add(A3.a_2.g("s", (SeriesItem) seriesIterator.next()));
                 }
             }
-            C3.b_2 favoriteEntries = B3.o_2.h(favoriteBuilder);
+            java.util.List favoriteEntries = B3.o_2.h(favoriteBuilder);
             boolean showChannels = stateObject(tabState) == HomeTab.TOATE || stateObject(tabState) == HomeTab.CANALE;
             // Total example: 3 favourites, 5 visible continue items and 2 channels on the Toate
             // tab give 10. The same numbers on the Canale tab give only 2.

@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import app.account.AccountContinuation;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
 import app.collections.MapFactory;
 import app.coroutines.impl.ContinuationImpl;

@@ -25,7 +25,7 @@ public final class PlaybackLog {
             return;
         }
         try {
-            C3.b_2 items = B3.o_2.o();
+            java.util.List items = B3.o_2.o();
             items.add(timeFormat.format(new Date()));
 
             String label = T3.l_2.C0(channel) ? "?" : channel;

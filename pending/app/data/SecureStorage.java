@@ -32,7 +32,7 @@ import app.cache.disk.DiskCache;
 import app.cache.memory.SessionCache;
 import app.collections.CollectionOps;
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.EmptySet;
 import app.collections.ListFactory;
 import app.collections.SetFactory;

@@ -43,7 +43,7 @@ public final class VideoViewModel extends U_2 {
         this.repository = new Z3.x_2(appFlow, sourceFlow, transform);
         // Every state starts as empty list, false, "all", true or null. The query's initial value
         // is "all".
-        B3.x_2 empty = B3.x_2.m;
+        java.util.List empty = B3.x_2.m;
         S_2 policy = S_2.r;
         itemsState = P.d_2.R(empty, policy);
         Boolean no = Boolean.FALSE;

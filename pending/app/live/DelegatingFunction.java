@@ -84,7 +84,7 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
                 int index = ((Number) arg).intValue();
                 // Kind 7 indexes a C3.b_2 instead of a List, so source must be that type for this
                 // kind.
-                Object item = ((C3.b_2) this.source).get(index);
+                Object item = ((java.util.List) this.source).get(index);
                 return ((KeySelector) this.target).i(Integer.valueOf(index), item);
             }
             case 8: {

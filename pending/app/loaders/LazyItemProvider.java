@@ -1114,7 +1114,7 @@ public abstract class LazyItemProvider {
          M3.a_2 initialTab = (M3.a_2) remembered;
          composer.p(false);
          c0_2 selectedTab = (c0_2) LoaderSupport.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
-         H3.a_2 sections = HomeSection.entries;
+         kotlin.enums.EnumEntries sections = HomeSection.entries;
          M.S0_2.a(null, null, X.f_2.b(1158511080, new R4.U_2(sections, 2, selectedTab), composer), null, null, 0, 0L, 0L, null,
                X.f_2.b(-1021531086, new ContentComposable(sections, onNavigate, onOpenSection, onOpenSearch, onOpenSettings, onRefresh,
                      onExit, selectedTab, 2), composer), composer, 805306752);
@@ -1212,7 +1212,7 @@ public abstract class LazyItemProvider {
          P.Y_2 latestMode = (P.Y_2) rememberedLatest;
          composer.t();
          Z3.x_2 continueFlow = vm.continueItems;
-         B3.x_2 emptyList = B3.x_2.m;
+         java.util.List emptyList = B3.x_2.m;
          R0_2 continueState = P.d_2.x(continueFlow, emptyList, null, composer, 48, 2);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
          composer.W(-1705493837);
@@ -1606,7 +1606,7 @@ public abstract class LazyItemProvider {
             if (tabsChanged || rememberedTabs == empty) {
                // Tab order is fixed: all, latest, continue (only when there are items), then the
                // non-hidden categories.
-               C3.b_2 tabs = B3.o_2.o();
+               java.util.List tabs = B3.o_2.o();
                List tabStrings = Strings.entries;
                String allLabel = Strings.get("all");
                tabs.add(new CategoryTab("all", allLabel));

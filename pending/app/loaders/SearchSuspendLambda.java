@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import A3.ResultKt;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import B3.CollectionsKt;
 import S3.SequencesKt;
 import app.data.ActionHandler;

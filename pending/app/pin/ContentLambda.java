@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
                     w.c_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
                     composer2.W(-393482415);
                     // Each item is a pair of label and click action, drawn as one focusable row.
-                    ListIterator itr = ((C3.b_2) items).listIterator(0);
+                    ListIterator itr = ((java.util.List) items).listIterator(0);
                     int i2 = 0;
                     while (true) {
                         A0.r_2 iterator = (A0.r_2) itr;
@@ -189,7 +189,7 @@ public final class ContentLambda implements Function2 {
                     composer3.Q();
                 } else {
                     long j4 = ((i0.u) composer3.k(CommonConstants.localAccentColor)).a;
-                    o0_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(-1501759985, new NavigationBarContent((H3.a_2) ownerRef, (P.c0_2) items, j4), composer3), composer3, 196608);
+                    o0_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(-1501759985, new NavigationBarContent((kotlin.enums.EnumEntries) ownerRef, (P.c0_2) items, j4), composer3), composer3, 196608);
                 }
                 return unit;
             }

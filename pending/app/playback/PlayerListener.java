@@ -539,14 +539,14 @@ public final class PlayerListener implements D1.O_2 {
             // prea multe buffering-uri live intr-un minut -> trece pe sursa de rezerva
             long now = System.currentTimeMillis();
             Long nowBoxed = now;
-            B3.k_2 stallTimes = this.stallTracker.stallTimes;
+            kotlin.collections.ArrayDeque stallTimes = this.stallTracker.stallTimes;
             stallTimes.addLast(nowBoxed);
             // Keeps only stalls from the last 60 s. Three of them, e.g. at 0 s, 20 s and 50 s,
             // launch the fallback task.
             while (!stallTimes.isEmpty() && now - ((Number) stallTimes.first()).longValue() > 60000L) {
                 stallTimes.removeFirst();
             }
-            if (stallTimes.o >= 3) {
+            if (stallTimes.size() >= 3) {
                 W3.A_2.t(scope, null, null,
                         new FallbackTask(channel, stallTracker, formatRetried, player, context, triedSources, activeChannel,
                         session, retryCount, this.hasPlayed, lastErrorForStatus, this.status, streamUrl, playbackProgress,

@@ -1,7 +1,7 @@
 package app.series;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
 
 import state.EmptySlot;
 import state.StateHolder;

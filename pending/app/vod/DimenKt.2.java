@@ -24,7 +24,7 @@ import ui.recycler.ColorRef;
 
 import common.AppIcons;
 import common.ArrayUtil;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import common.ListUtil;
 
 import coroutines.SequenceBuilders;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.screen.ActionLambda;
 import base.NoWhenBranchMatchedException;
 import base.Pair;
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 import common.ViewModels;
 import compose.CompositeKeyHash;
 import config.AppConfig;

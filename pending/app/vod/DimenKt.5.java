@@ -385,7 +385,7 @@ public abstract class DimenKt {
             }
             Y_2 startedAt = (Y_2) startedSlot;
             Object extrasSlot = P0.p_2.D(1195236705, composer);
-            B3.y_2 emptyMap = B3.y_2.m;
+            java.util.Map emptyMap = B3.y_2.m;
             if (extrasSlot == empty3) {
                 extrasSlot = P.d_2.S(emptyMap);
                 composer.g0(extrasSlot);

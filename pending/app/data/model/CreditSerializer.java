@@ -90,7 +90,7 @@ public final class CreditSerializer implements j4.y_2 {
         boolean encodeCast = output.h(serialDescriptor);
         // Lists are compared with B3.x_2.m, the same value the MovieDetails constructor gives
         // absent list fields. The two must stay in step.
-        B3.x_2 emptyList = B3.x_2.m;
+        java.util.List emptyList = B3.x_2.m;
         f4.a_2[] typeSerializers = MovieDetails.serializers;
         List cast = value.cast;
         if (encodeCast || !N3.k_2.a(cast, emptyList)) {

@@ -108,7 +108,7 @@ public final class DeviceStatusSerializer implements j4.y_2 {
             ((l4.p_2) output).y(serialDescriptor, 8, payUrl);
         }
         boolean encodePlans = output.h(serialDescriptor);
-        B3.x_2 emptyList = B3.x_2.m;
+        java.util.List emptyList = B3.x_2.m;
         f4.a_2[] typeSerializers = LicenceStatus.serializers;
         List plans = value.plans;
         // Lists are compared with B3.x_2.m. Any other list value, even another empty one that is

@@ -4,7 +4,7 @@ import app.builder.RequestBuilder;
 
 import app.checks.LongRef;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.core.Failure;
 import app.core.PairFactory;

@@ -3,7 +3,7 @@ package app.data.model2;
 import kotlin.Result.Failure;
 import A3.ResultKt;
 import kotlin.Unit;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import W3.CoroutineScope;

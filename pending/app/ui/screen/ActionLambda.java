@@ -211,7 +211,7 @@ public final class ActionLambda implements Function0 {
                     if (!(Boolean) loading.getValue()) {
                         loading.setValue(Boolean.TRUE);
                         ((P.Y_2) this.third).setValue(null);
-                        B3.x_2 emptyList = B3.x_2.m;
+                        java.util.List emptyList = B3.x_2.m;
                         P.Y_2 results = (P.Y_2) this.fourth;
                         results.setValue(emptyList);
                         LoadListJob job = new LoadListJob(results, loading, null);

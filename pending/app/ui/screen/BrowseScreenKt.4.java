@@ -279,7 +279,7 @@ public abstract class BrowseScreenKt {
                 }
             }
             composer.q();
-            C3.b_2 entries = B3.o_2.o();
+            java.util.List entries = B3.o_2.o();
             entries.add(new kotlin.Triple(ContentType.ACASA, "home", LocalizedTextFormatter.get("el_home")));
             entries.add(new kotlin.Triple(ContentType.LIVE, "live", LocalizedTextFormatter.get("tile_live")));
             // Movies, series and collections appear only for IPTV sources. Home, live, my list and
@@ -297,7 +297,7 @@ public abstract class BrowseScreenKt {
             entries.add(new kotlin.Triple(ContentType.SETARI, "settings", LocalizedTextFormatter.get("tile_settings")));
             // The entries list is built fresh on every composition and then wrapped by the helper
             // before it is iterated.
-            C3.b_2 items = B3.o_2.h(entries);
+            java.util.List items = B3.o_2.h(entries);
             b0.l_2 modifierCompanion = b0.l_2.a;
             composer.W(863035083);
             // The exit-focus callback is rebuilt when the focus target may have changed, either

@@ -160,7 +160,7 @@ public abstract class BrowseScreenKt {
             } else {
                 episodes = null;
             }
-            B3.x_2 emptyList = B3.x_2.m;
+            java.util.List emptyList = B3.x_2.m;
             if (episodes == null) {
                 episodes = emptyList;
             }
@@ -634,7 +634,7 @@ public abstract class BrowseScreenKt {
                 }
                 P.d_2.b0(A0.k_2.d(), composer, metaMaterialized);
                 composer.W(-337066747);
-                C3.b_2 metaItems = B3.o_2.o();
+                java.util.List metaItems = B3.o_2.o();
                 composer.W(-337065388);
                 if (ratingText != null) {
                     metaItems.add(X.f_2.b(1769438671, new PositionContinuation(ratingText, 0), composer));
@@ -653,7 +653,7 @@ public abstract class BrowseScreenKt {
                     metaItems.add(X.f_2.b(-406755433, new SectionContent(1, seasonKeys), composer));
                 }
                 composer.t();
-                C3.b_2 metaList = B3.o_2.h(metaItems);
+                java.util.List metaList = B3.o_2.h(metaItems);
                 composer.t();
                 composer.W(-337038647);
                 Iterator metaIterator = metaList.iterator();
@@ -1203,8 +1203,8 @@ public abstract class BrowseScreenKt {
                         }
                         Iterator indexIterator = ((Iterable) new Q3.d_2(0, durations.size() - 1, 1)).iterator();
                         double remaining = 0.0;
-                        while (((Q3.c_2) indexIterator).hasNext()) {
-                            int episodeIndex = ((B3.E_2) indexIterator).a();
+                        while (((kotlin.collections.IntIterator) indexIterator).hasNext()) {
+                            int episodeIndex = ((kotlin.collections.IntIterator) indexIterator).nextInt();
                             float minutes = ((Number) durations.get(episodeIndex)).floatValue();
                             // Each episode adds its minutes times the unwatched fraction; 40
                             // minutes at 25 percent watched adds 30.

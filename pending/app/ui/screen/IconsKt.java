@@ -488,7 +488,7 @@ public abstract class IconsKt {
             int identifier = resources.getIdentifier("elegant_cormorant_500", "font", packageName);
             int identifier2 = resources.getIdentifier("elegant_cormorant_600", "font", packageName);
 
-            C3.b_2 fonts = B3.o_2.o();
+            java.util.List fonts = B3.o_2.o();
             // The same 500 resource is registered twice under two different weights, so either
             // weight request resolves to it.
             if (identifier != 0) {
@@ -502,7 +502,7 @@ public abstract class IconsKt {
             }
             // Each font is added only when its resource id is not 0; an empty list selects the
             // fallback below.
-            C3.b_2 builtFonts = B3.o_2.h(fonts);
+            java.util.List builtFonts = B3.o_2.h(fonts);
             if (builtFonts.isEmpty()) {
                 cached = O0.o_2.o;
             } else {

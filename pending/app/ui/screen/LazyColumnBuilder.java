@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyColumnBuilder implements Function1 {
     public final boolean hasRecent;
     public final ArrayList recentItems;
-    public final C3.b_2 sections;
+    public final java.util.List sections;
     public final boolean showFeatured;
     public final HashMap lookup;
     public final Function1 onRecentClick;
@@ -35,7 +35,7 @@ public final class LazyColumnBuilder implements Function1 {
 
     public LazyColumnBuilder(final boolean hasRecent,
                              final ArrayList recentItems,
-                             final C3.b_2 sections,
+                             final java.util.List sections,
                              final boolean showFeatured,
                              final HashMap streamLookup,
                              final Function1 onRecentClick,

@@ -18,7 +18,7 @@ import vip.sevenmedia.player.data.model.VodStream;
  * flags, and one focusable tile is emitted per entry.
  */
 public final class StreamItemContent extends Lambda implements Function4 {
-    public final C3.b_2 itemList;
+    public final java.util.List itemList;
     public final Session imageUrlResolver;
     public final VideoViewModel viewModel;
     public final SeriesViewModel seriesViewModel;
@@ -27,7 +27,7 @@ public final class StreamItemContent extends Lambda implements Function4 {
     public final P.Y_2 movieState;
     public final P.Y_2 seriesState;
 
-    public StreamItemContent(C3.b_2 list, Session urlResolver, VideoViewModel vm, SeriesViewModel seriesVm, HashMap focusMap, P.Y_2 selectedState, P.Y_2 movieState, P.Y_2 seriesState) {
+    public StreamItemContent(java.util.List list, Session urlResolver, VideoViewModel vm, SeriesViewModel seriesVm, HashMap focusMap, P.Y_2 selectedState, P.Y_2 movieState, P.Y_2 seriesState) {
         super(4);
         this.itemList = list;
         this.imageUrlResolver = urlResolver;

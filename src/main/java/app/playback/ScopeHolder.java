@@ -4,9 +4,9 @@ package app.playback;
  * Holds a shared collection of jobs for the playback code.
  */
 public final class ScopeHolder {
-    public final B3.k_2 jobs;
+    public final kotlin.collections.ArrayDeque jobs;
 
     public ScopeHolder() {
-        this.jobs = new B3.k_2();
+        this.jobs = new kotlin.collections.ArrayDeque();
     }
 }
