@@ -1,7 +1,7 @@
 package Z3;
 
 import A3.Unit;
-import F3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import G3.SuspendLambda;
 import M3.Function3;
 import app.core.FlowSource;

@@ -5,7 +5,7 @@ import lang.Unit;
 
 import coroutines.SuspendLambda;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;

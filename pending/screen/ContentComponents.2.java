@@ -85,7 +85,7 @@ public abstract class ContentComponents {
             P.S_2 emptySlot = P.l_2.a;
             // The coroutine scope is created once and then reused from its slot. The toggle
             // actions below use it to launch their work.
-            W3.y_2 coroutineScope = ((P.w_2) (scopeSlot == emptySlot ? P0.p_2.C(P.d_2.C(composer), composer) : scopeSlot)).a();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (scopeSlot == emptySlot ? P0.p_2.C(P.d_2.C(composer), composer) : scopeSlot)).a();
             XtreamRepository repository = PlayerSupport.getInstance().getXtreamRepository();
             // The session is null when no repository exists yet. It is still passed to the grid
             // and used as one of its change keys.

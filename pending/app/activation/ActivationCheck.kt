@@ -14,7 +14,7 @@ import vip.sevenmedia.player.App
  * [checkActivation] when no status could be fetched.
  */
 class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: () -> Unit) {
-    suspend fun run(scope: W3.y_2) {
+    suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         val app = App.n
         val repository = PlayerSupport.getFileSystem()
         runCatching { repository.settings.syncContinueItems() }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import G3.ContinuationImpl;
 
-import F3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M3.Function1;
 

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.impl.ContinuationImpl;
 import app.lang.ResultBox;
 

@@ -10,7 +10,7 @@ import app.stdlib.ResultKt;
 import app.stdlib.Unit;
 
 import app.concurrent.BuildersHelper;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import vip.sevenmedia.player.data.model.LiveStream;
 import collections.CollectionsKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
 import core.Unit;
 import coroutines.SuspendLambda;

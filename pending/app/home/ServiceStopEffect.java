@@ -2,7 +2,7 @@ package app.home;
 
 import cache.CacheStore;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultKt;
 import core.Unit;

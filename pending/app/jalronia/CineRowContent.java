@@ -21,7 +21,7 @@ public final class CineRowContent extends Lambda implements Function4 {
     public final Integer restoreItemId;
     public final g0.n_2 restoreFocusRequester;
     public final Function1 onSelect;
-    public final b4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y.y_2 gridState;
     public final Function1 onItemAction;
     public final Y_2 selectedIndexState;
@@ -29,7 +29,7 @@ public final class CineRowContent extends Lambda implements Function4 {
     public final Y_2 targetState;
 
     public CineRowContent(List items, H4.I posterResolver, g0.n_2 selectedFocusRequester, Integer restoreItemId,
-            g0.n_2 restoreFocusRequester, Function1 onSelect, b4.c_2 scope, y.y_2 gridState, Function1 onItemAction,
+            g0.n_2 restoreFocusRequester, Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, y.y_2 gridState, Function1 onItemAction,
             Y_2 selectedIndexState, Y_2 pendingState, Y_2 targetState) {
         super(4);
         this.items = items;
@@ -99,7 +99,7 @@ public final class CineRowContent extends Lambda implements Function4 {
             // The click action is rebuilt when index, onSelect, scope or gridState change, so it
             // never captures stale values.
             boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.d(index) || (dirty & 0x30) == 32) | composer.f(this.onSelect);
-            b4.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             boolean clickInvalid = invalid | composer.h(scope) | composer.f(this.gridState);
             Object rememberedClick = composer.M();
             S_2 empty = P.l_2.a;

@@ -170,7 +170,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     W3.z_2 start = W3.z_2.UNDISPATCHED;
                     t0_2 block = new t0_2((u0_2) second, null);
-                    W3.A_2.t((b4.c_2) first, null, start, block, 1);
+                    W3.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, start, block, 1);
                     return new O2.v_2(2);
                 }
             case 11:

@@ -17,12 +17,12 @@ public final class DpadKeyHandler implements M3.c_2 {
     public final List items;
     public final Y_2 focusedIndex;
     public final g0.n_2 headerFocusRequester;
-    public final b4.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Y_2 targetIndex;
     public final g0.n_2 itemFocusRequester;
 
     public DpadKeyHandler(y.y_2 gridState, List items, Y_2 focusedIndex, g0.n_2 headerFocusRequester,
-            b4.c_2 coroutineScope, Y_2 targetIndex, g0.n_2 itemFocusRequester) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, Y_2 targetIndex, g0.n_2 itemFocusRequester) {
         this.gridState = gridState;
         this.items = items;
         this.focusedIndex = focusedIndex;

@@ -11,11 +11,11 @@ public final class ItemSelectionAction implements M3.a_2 {
     public final M3.c_2 onSelect;
     public final Y_2 focusedIndex;
     public final Y_2 selectedIndex;
-    public final b4.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final y.y_2 gridState;
 
     public ItemSelectionAction(int index, M3.c_2 onSelect, Y_2 focusedIndex, Y_2 selectedIndex,
-            b4.c_2 coroutineScope, y.y_2 gridState) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, y.y_2 gridState) {
         this.index = index;
         this.onSelect = onSelect;
         this.focusedIndex = focusedIndex;

@@ -17,7 +17,7 @@ public final class ResetPlayingState extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        ResetPlayingState task = (ResetPlayingState) l((W3.y_2) o, (Continuation) o1);
+        ResetPlayingState task = (ResetPlayingState) l((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1);
         A3.C_2 unit = A3.C_2.a;
         // Runs the body right away on a fresh copy. The body never suspends, so unit is returned
         // at once.

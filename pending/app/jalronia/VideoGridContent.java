@@ -14,7 +14,7 @@ public final class VideoGridContent implements M3.c_2 {
     public final Integer focusIndex;
     public final g0.n_2 itemFocusRequester;
     public final M3.c_2 onItemClick;
-    public final b4.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final y.y_2 gridState;
     public final M3.c_2 onItemFocus;
     public final Y_2 focusedIndex;
@@ -22,7 +22,7 @@ public final class VideoGridContent implements M3.c_2 {
     public final Y_2 scrollIndex;
 
     public VideoGridContent(List items, H4.I source, g0.n_2 focusRequester, Integer focusIndex,
-            g0.n_2 itemFocusRequester, M3.c_2 onItemClick, b4.c_2 coroutineScope, y.y_2 gridState,
+            g0.n_2 itemFocusRequester, M3.c_2 onItemClick, kotlinx.coroutines.CoroutineScope coroutineScope, y.y_2 gridState,
             M3.c_2 onItemFocus, Y_2 focusedIndex, Y_2 selectedIndex, Y_2 scrollIndex) {
         this.items = items;
         this.source = source;

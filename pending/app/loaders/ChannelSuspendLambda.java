@@ -1,7 +1,7 @@
 package app.loaders;
 
 import app.livetv.LiveTvViewModel;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import core.Unit;

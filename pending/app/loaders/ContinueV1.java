@@ -1,6 +1,6 @@
 package app.loaders;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
 import core.Unit;

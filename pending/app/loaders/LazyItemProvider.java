@@ -1924,7 +1924,7 @@ public abstract class LazyItemProvider {
          M.H_2 colors = (M.H_2) composer.k(M.J.a);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          Object rememberedScope = composer.M();
-         b4.c_2 coroutineScope = ((P.w_2) (rememberedScope == empty ? P0.p_2.C(P.d_2.C(composer), composer) : rememberedScope)).m;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (rememberedScope == empty ? P0.p_2.C(P.d_2.C(composer), composer) : rememberedScope)).m;
          composer.W(-545258703);
          Object rememberedPlaylists = composer.M();
          if (rememberedPlaylists == empty) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import G3.SuspendLambda;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import M3.Function1;
 import M3.Function2;
 import A3.Unit;

@@ -139,14 +139,14 @@ public final class ActionLambda implements Function0 {
                 if (!((Boolean) mutableState10.getValue()).booleanValue()) {
                     mutableState10.setValue(Boolean.TRUE);
                     SpeedResultToaster speedResultToaster = new SpeedResultToaster(mutableState10, (Context) this.second, null);
-                    A_2.t((b4.c_2) this.captured, null, null, speedResultToaster, 3);
+                    A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, speedResultToaster, 3);
                 }
                 return Unit.INSTANCE;
             case 9:
                 MutableState mutableState11 = (MutableState) this.state;
                 Integer num = (Integer) this.second;
                 ItemJob itemJob = new ItemJob(num, mutableState11, null);
-                A_2.t((b4.c_2) this.captured, null, null, itemJob, 3);
+                A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, itemJob, 3);
                 return Unit.INSTANCE;
             case 10:
                 MutableState mutableState12 = (MutableState) this.state;
@@ -214,7 +214,7 @@ public final class ActionLambda implements Function0 {
                     mutableState16.setValue(Boolean.TRUE);
                     MutableState mutableState17 = (MutableState) this.second;
                     SpeedTestJob speedTestJob = new SpeedTestJob(mutableState17, mutableState16, null);
-                    A_2.t((b4.c_2) this.captured, null, null, speedTestJob, 3);
+                    A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, speedTestJob, 3);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -232,7 +232,7 @@ public final class ActionLambda implements Function0 {
                 y.y_2 listState = (y.y_2) this.state;
                 g0.n_2 focusRequester = (g0.n_2) this.second;
                 CloseQuietlyJob closeQuietlyJob = new CloseQuietlyJob(listState, focusRequester, null);
-                A_2.t((b4.c_2) this.captured, null, null, closeQuietlyJob, 3);
+                A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, closeQuietlyJob, 3);
                 return Unit.INSTANCE;
         }
     }

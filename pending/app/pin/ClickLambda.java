@@ -28,7 +28,7 @@ import app.series.SeriesViewModel;
 public final class ClickLambda implements Function0 {
     public final int kind;
     public final Object handler;
-    public ClickLambda(AppUpdate appUpdate, MutableState mutableState, MutableState mutableState2, Context context, b4.c_2 coroutineScope) {
+    public ClickLambda(AppUpdate appUpdate, MutableState mutableState, MutableState mutableState2, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         this.handler = coroutineScope;
         this.loading = mutableState;
@@ -89,7 +89,7 @@ public final class ClickLambda implements Function0 {
                 AppUpdate update = (AppUpdate) flagRef;
                 Context context = (Context) callbackRef;
                 UpdateDownloadTask job = new UpdateDownloadTask(context, update, state, state2, null);
-                A_2.t((b4.c_2) handlerRef, null, null, job, 3);
+                A_2.t((kotlinx.coroutines.CoroutineScope) handlerRef, null, null, job, 3);
                 return instance;
             case 1:
                 // plays the selected EPG entry through the session's timeshift URL

@@ -133,7 +133,7 @@ public abstract class PinPadKt {
             P.S_2 empty = P.l_2.a;
             // The coroutine scope is made once and cached, so work started from the dialog
             // outlives recompositions of this function.
-            b4.c_2 coroutineScope = ((P.w_2) (scopeHolder == empty ? P0.p_2.C(P.d_2.C(composer), composer) : scopeHolder)).m;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (scopeHolder == empty ? P0.p_2.C(P.d_2.C(composer), composer) : scopeHolder)).m;
             composer.W(-337451289);
             // The pin, busy, error and attempts states are each created once on first composition
             // and then kept, so typed digits survive recomposition.

@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import heap.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.CacheStore;
 
@@ -85,14 +85,14 @@ public final class PinScreenContent implements TwoArgFunction {
     public final MutableState wrongFlag;
     public final ThemeColors colors;
     public final CacheStore backHandler;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final TwoArgFunction content;
     public final String title;
     public final ZeroArgFunction onCancel;
     public final ZeroArgFunction onDismiss;
     public final CacheState navigator;
 
-    public PinScreenContent(ZeroArgFunction onDismiss, ThemeColors colors, MutableState pinState, MutableState pin, MutableState wrongFlag, String title, CacheStore backHandler, CoroutineScopeHolder scope, TwoArgFunction content, ZeroArgFunction onCancel, CacheState navigator) {
+    public PinScreenContent(ZeroArgFunction onDismiss, ThemeColors colors, MutableState pinState, MutableState pin, MutableState wrongFlag, String title, CacheStore backHandler, CoroutineScope scope, TwoArgFunction content, ZeroArgFunction onCancel, CacheState navigator) {
         this.mode = 1;
         this.onDismiss = onDismiss;
         this.colors = colors;
@@ -107,7 +107,7 @@ public final class PinScreenContent implements TwoArgFunction {
         this.navigator = navigator;
     }
 
-    public PinScreenContent(MutableState pinState, MutableState pin, MutableState wrongFlag, ThemeColors colors, String title, ZeroArgFunction onDismiss, CacheStore backHandler, CoroutineScopeHolder scope, TwoArgFunction content, ZeroArgFunction onCancel, CacheState navigator) {
+    public PinScreenContent(MutableState pinState, MutableState pin, MutableState wrongFlag, ThemeColors colors, String title, ZeroArgFunction onDismiss, CacheStore backHandler, CoroutineScope scope, TwoArgFunction content, ZeroArgFunction onCancel, CacheState navigator) {
         this.mode = 0;
         this.pinState = pinState;
         this.pin = pin;
@@ -368,7 +368,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     PinPadKt.keyButton("0", zeroEnabled, null, false, onZero, composer, 24582, 12);
                     boolean okEnabled = !(Boolean) pinState.getValue() && !StringUtils.isBlank((String) pin.getValue());
                     composer.startReplaceableGroup(-841686350);
-                    CoroutineScopeHolder scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     TwoArgFunction content = this.content;
                     boolean contentChanged = scopeChanged | composer.changedInstance(content);
@@ -425,7 +425,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     RoundedCornerShape shape = RoundedCornerShapes.rounded(18);
                     ThemeColors colors = this.colors;
                     long pageBg = colors.background;
-                    CoroutineScopeHolder scope = this.scope;
+                    CoroutineScope scope = this.scope;
                     String title = this.title;
                     ZeroArgFunction onCancel = this.onCancel;
                     CacheState navigator = this.navigator;

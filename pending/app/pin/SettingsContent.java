@@ -2,7 +2,7 @@ package app.pin;
 
 import android.content.Context;
 
-import heap.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.AppConstants;
 import app.data.AppUpdate;
 import app.focus.CacheStore;
@@ -74,7 +74,7 @@ public final class SettingsContent implements TwoArgFunction {
                 } else {
                     boolean z2 = !android.support.v4.media.session.b_2.s(mutableState4);
                     composer.startReplaceGroup(-1328869699);
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj5;
+                    CoroutineScope coroutineScopeHolder = (CoroutineScope) obj5;
                     // Non-short-circuit ORs so changedInstance runs for every input; each call
                     // advances the composer's slot cursor and must run every time.
                     boolean z = (composer.changedInstance(coroutineScopeHolder) | composer.changedInstance(context)) | composer.changedInstance(obj4);
@@ -159,7 +159,7 @@ public final class SettingsContent implements TwoArgFunction {
         }
     }
 
-    public SettingsContent(final AppUpdate appUpdate, final MutableState mutableState, final MutableState mutableState2, final Context context, final CoroutineScopeHolder coroutineScopeHolder) {
+    public SettingsContent(final AppUpdate appUpdate, final MutableState mutableState, final MutableState mutableState2, final Context context, final CoroutineScope coroutineScopeHolder) {
         this.kind = 0;
         this.manageCategoriesAction = appUpdate;
         this.autoBootState = mutableState;

@@ -41,7 +41,7 @@ public final class ConditionalReleaseJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((ConditionalReleaseJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
+        ((ConditionalReleaseJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(A3.C_2.a);
         return A3.C_2.a;
     }
 

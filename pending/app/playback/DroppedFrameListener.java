@@ -16,7 +16,7 @@ import java.util.Set;
 public final class DroppedFrameListener implements M1.b_2 {
 
     public final DropCounter dropCounter;
-    public final W3.y_2 sc;
+    public final kotlinx.coroutines.CoroutineScope sc;
     public final P.Y_2 st;
     public final P.Y_2 aud;
     public final P.Y_2 vid;
@@ -45,7 +45,7 @@ public final class DroppedFrameListener implements M1.b_2 {
 
     public DroppedFrameListener(ListEntry session, P.Y_2 st, P.Y_2 aud, P.Y_2 vid, P.Y_2 buf, P.Y_2 ps, P.Y_2 np,
                         P.Y_2 ce, P.Y_2 ep, P.Y_2 rt, P.Y_2 flagEnd, P.Y_2 np2, P.Y_2 np3, P.Y_2 st2,
-                        P.Y_2 su, P.Y_2 np4, P.Y_2 np5, P.Y_2 st3, P.Y_2 su2, P.Y_2 rt2, W3.y_2 sc,
+                        P.Y_2 su, P.Y_2 np4, P.Y_2 np5, P.Y_2 st3, P.Y_2 su2, P.Y_2 rt2, kotlinx.coroutines.CoroutineScope sc,
                         ScopeHolder ph, DropCounter dropCounter, Context ctx, ExoPlayer pw, String url, Set flagSet) {
         this.dropCounter = dropCounter;
         this.sc = sc;

@@ -65,7 +65,7 @@ public final class LoudnessJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((LoudnessJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
+        ((LoudnessJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(A3.C_2.a);
         return A3.C_2.a;
     }
 

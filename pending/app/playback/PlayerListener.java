@@ -47,7 +47,7 @@ public final class PlayerListener implements D1.O_2 {
     public final ExoPlayer player;
     public final P.Y_2 startedAtMs;
     public final Y1.p_2 trackSelector;
-    public final W3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.Y_2 useVlc;
     public final P.Y_2 status;
     public final P.Y_2 activeChannel;
@@ -80,7 +80,7 @@ public final class PlayerListener implements D1.O_2 {
 
     public PlayerListener(P.Y_2 episodeId, P.Y_2 episodesById, P.Y_2 detectedTitle, P.Y_2 detectedExt, P.Y_2 mediaUrl,
             P.Y_2 resumeHandled, ListEntry channel, String enginePreference, P.Y_2 formatRetried, ExoPlayer player,
-            P.Y_2 startedAtMs, Y1.p_2 trackSelector, W3.CoroutineScope scope, P.Y_2 useVlc, P.Y_2 status,
+            P.Y_2 startedAtMs, Y1.p_2 trackSelector, kotlinx.coroutines.CoroutineScope scope, P.Y_2 useVlc, P.Y_2 status,
             P.Y_2 activeChannel, P.Y_2 audioRetried, P.Y_2 retryCount, ScopeHolder stallTracker, Context context,
             Set triedSources, Session session, P.Y_2 hasPlayed, P.Y_2 lastErrorForStatus, P.Y_2 streamUrl,
             PlaybackProgress playbackProgress, P.Y_2 tsFallbackTried, P.Y_2 reconnectCount, P.Y_2 videoWidth,
@@ -269,7 +269,7 @@ public final class PlayerListener implements D1.O_2 {
                     }
                 }
             }
-            W3.CoroutineScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // retryCount is increased before the restart task is launched. The ready-state handler
             // resets it to 0, so the limit only counts failures that happen in a row.
             if (live && ((Number) retryCount.getValue()).intValue() < 4) {
@@ -422,7 +422,7 @@ public final class PlayerListener implements D1.O_2 {
         P.Y_2 livePauseCount = this.livePauseCount;
         P.Y_2 streamUrl = this.streamUrl;
         P.Y_2 activeChannel = this.activeChannel;
-        W3.CoroutineScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         ExoPlayer player = this.player;
         P.Y_2 hasPlayed = this.hasPlayed;
         String newStatus = "loading";

@@ -37,11 +37,11 @@ public final class PlayerListenerEffect implements M3.c_2 {
     public final P.Y_2 widthState;
     public final Context context;
     public final PlaybackProgress bufferStats;
-    public final W3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.Y_2 nextState;
     public final P.Y_2 heightState;
 
-    public PlayerListenerEffect(ListEntry session, P.Y_2 titleState, P.Y_2 episodeState, P.Y_2 nextState, P.Y_2 errorState, P.Y_2 volumeState, P.Y_2 seekState, P.Y_2 speedState, P.Y_2 subtitleState, P.Y_2 audioTrackState, P.Y_2 qualityState, P.Y_2 cursorState, P.Y_2 loadingState, P.Y_2 readyState, P.Y_2 endedState, P.Y_2 repeatState, P.Y_2 shuffleState, P.Y_2 heightState, P.Y_2 widthState, P.Y_2 aspectState, W3.y_2 scope, ScopeHolder sharedLock, PlaybackProgress bufferStats, Context context, ExoPlayer player, String streamUrl, Set listeners) {
+    public PlayerListenerEffect(ListEntry session, P.Y_2 titleState, P.Y_2 episodeState, P.Y_2 nextState, P.Y_2 errorState, P.Y_2 volumeState, P.Y_2 seekState, P.Y_2 speedState, P.Y_2 subtitleState, P.Y_2 audioTrackState, P.Y_2 qualityState, P.Y_2 cursorState, P.Y_2 loadingState, P.Y_2 readyState, P.Y_2 endedState, P.Y_2 repeatState, P.Y_2 shuffleState, P.Y_2 heightState, P.Y_2 widthState, P.Y_2 aspectState, kotlinx.coroutines.CoroutineScope scope, ScopeHolder sharedLock, PlaybackProgress bufferStats, Context context, ExoPlayer player, String streamUrl, Set listeners) {
         this.player = player;
         this.bufferStats = bufferStats;
         this.scope = scope;

@@ -34,7 +34,7 @@ public final class PlayerSetupEffect implements M3.c_2 {
     public final P.Y_2 errorState;
     public final P.Y_2 volumeState;
     public final Y1.p_2 playbackEngine;
-    public final W3.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.Y_2 seekState;
     public final P.Y_2 speedState;
     public final P.Y_2 subtitleState;
@@ -63,7 +63,7 @@ public final class PlayerSetupEffect implements M3.c_2 {
      * mapped to named fields by their position, so any reordering here silently swaps which state
      * each listener writes.
      */
-    public PlayerSetupEffect(ExoPlayer player, P.Y_2 positionState, P.Y_2 durationState, P.Y_2 bufferingState, P.Y_2 episodeIdState, P.Y_2 titleState, P.Y_2 seasonState, ListEntry listEntry, String str, P.Y_2 mutableState, P.Y_2 mutableState2, Y1.p_2 playbackEngine, W3.y_2 coroutineScope, P.Y_2 mutableState3, P.Y_2 mutableState4, P.Y_2 mutableState5, P.Y_2 mutableState6, P.Y_2 mutableState7, ScopeHolder scopeHolder, Context context, Set set, Session session, P.Y_2 mutableState8, P.Y_2 mutableState9, P.Y_2 mutableState10, PlaybackProgress playbackProgress, P.Y_2 mutableState11, P.Y_2 mutableState12, P.Y_2 mutableState13, P.Y_2 mutableState14, P.Y_2 mutableState15, P.Y_2 mutableState16, P.Y_2 mutableState17, P.Y_2 mutableState18, P.Y_2 mutableState19, P.Y_2 mutableState20, String str2, P.Y_2 mutableState21, P.Y_2 mutableState22, P.Y_2 mutableState23, P.Y_2 mutableState24, P.Y_2 mutableState25, P.Y_2 mutableState26) {
+    public PlayerSetupEffect(ExoPlayer player, P.Y_2 positionState, P.Y_2 durationState, P.Y_2 bufferingState, P.Y_2 episodeIdState, P.Y_2 titleState, P.Y_2 seasonState, ListEntry listEntry, String str, P.Y_2 mutableState, P.Y_2 mutableState2, Y1.p_2 playbackEngine, kotlinx.coroutines.CoroutineScope coroutineScope, P.Y_2 mutableState3, P.Y_2 mutableState4, P.Y_2 mutableState5, P.Y_2 mutableState6, P.Y_2 mutableState7, ScopeHolder scopeHolder, Context context, Set set, Session session, P.Y_2 mutableState8, P.Y_2 mutableState9, P.Y_2 mutableState10, PlaybackProgress playbackProgress, P.Y_2 mutableState11, P.Y_2 mutableState12, P.Y_2 mutableState13, P.Y_2 mutableState14, P.Y_2 mutableState15, P.Y_2 mutableState16, P.Y_2 mutableState17, P.Y_2 mutableState18, P.Y_2 mutableState19, P.Y_2 mutableState20, String str2, P.Y_2 mutableState21, P.Y_2 mutableState22, P.Y_2 mutableState23, P.Y_2 mutableState24, P.Y_2 mutableState25, P.Y_2 mutableState26) {
         this.player = player;
         this.positionState = positionState;
         this.durationState = durationState;

@@ -36,7 +36,7 @@ public final class ReleaseJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((ReleaseJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
+        ((ReleaseJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(A3.C_2.a);
         return A3.C_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.account.ListEntry;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.SuspendLambda;
 

@@ -16,7 +16,7 @@ public final class ShutdownLambda extends G3.SuspendLambda implements M3.Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShutdownLambda shutdownLambda = (ShutdownLambda) create((W3.CoroutineScope) obj, (Continuation) obj2);
+        ShutdownLambda shutdownLambda = (ShutdownLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         A3.Unit unit = A3.Unit.a;
         shutdownLambda.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ShutdownLambda extends G3.SuspendLambda implements M3.Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         A3.a_2.f(obj);
-        W3.CoroutineScope q = (W3.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope q = (kotlinx.coroutines.CoroutineScope) this.scope;
         g0.n_2 r = this.cacheStore;
         // Anything thrown by b() is caught, so this coroutine always finishes with Unit.
         try {

@@ -17,7 +17,7 @@ public final class StreamProbe extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        return ((StreamProbe) l((W3.y_2) o, (Continuation) o1)).p(A3.C_2.a);
+        return ((StreamProbe) l((kotlinx.coroutines.CoroutineScope) o, (Continuation) o1)).p(A3.C_2.a);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TimestampUpdater extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((TimestampUpdater) l((W3.y_2) obj, (Continuation) obj2)).p(A3.C_2.a);
+        return ((TimestampUpdater) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).p(A3.C_2.a);
     }
 
     @Override

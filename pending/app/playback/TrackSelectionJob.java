@@ -35,7 +35,7 @@ public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((TrackSelectionJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
+        ((TrackSelectionJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(A3.C_2.a);
         return A3.C_2.a;
     }
 

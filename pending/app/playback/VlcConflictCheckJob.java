@@ -54,7 +54,7 @@ public final class VlcConflictCheckJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((VlcConflictCheckJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
+        ((VlcConflictCheckJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(A3.C_2.a);
         return A3.C_2.a;
     }
 

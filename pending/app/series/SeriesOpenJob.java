@@ -5,7 +5,7 @@ import base.Unit;
 
 import state.MutableState;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.loaders.ContinueRow;
 

@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 import coroutines.BuildersHelper;
 
-import heap.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler whose actionId picks the coroutine to launch: 0 starts ReadyWaiter, any other
@@ -16,10 +16,10 @@ import heap.CoroutineScopeHolder;
  */
 public final class ClearActionCallback implements ZeroArgFunction {
     public final int actionId;
-    public final CoroutineScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState actionState;
 
-    public ClearActionCallback(CoroutineScopeHolder coroutineScope, MutableState actionState, int actionId) {
+    public ClearActionCallback(CoroutineScope coroutineScope, MutableState actionState, int actionId) {
         this.actionId = actionId;
         this.coroutineScope = coroutineScope;
         this.actionState = actionState;

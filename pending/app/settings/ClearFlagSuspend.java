@@ -20,7 +20,7 @@ public final class ClearFlagSuspend extends G3.j_2 implements M3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Makes a fresh instance for each call and always returns Unit, whatever p returns.
-        ClearFlagSuspend lambda = (ClearFlagSuspend) l((W3.y_2) obj, (Continuation) obj2);
+        ClearFlagSuspend lambda = (ClearFlagSuspend) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         A3.C_2 unit = A3.C_2.a;
         lambda.p(unit);
         return unit;

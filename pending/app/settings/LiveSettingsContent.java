@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public final class LiveSettingsContent implements M3.e_2 {
     public final Context context;
-    public final b4.c_2 store;
+    public final kotlinx.coroutines.CoroutineScope store;
     public final Y_2 layoutMode;
     public final Y_2 liveEpg;
     public final Y_2 countries;
@@ -29,7 +29,7 @@ public final class LiveSettingsContent implements M3.e_2 {
     public final Y_2 autoFsSeconds;
     public final Y_2 followRedirects;
 
-    public LiveSettingsContent(Context context, b4.c_2 store, Y_2 layoutMode,
+    public LiveSettingsContent(Context context, kotlinx.coroutines.CoroutineScope store, Y_2 layoutMode,
                         Y_2 liveEpg, Y_2 countries, Y_2 countryChoice,
                         Y_2 autoFsSeconds, Y_2 followRedirects) {
         this.context = context;
@@ -112,7 +112,7 @@ public final class LiveSettingsContent implements M3.e_2 {
             }
             composer.p(false);
             composer.W(-1800625050);
-            b4.c_2 store = this.store;
+            kotlinx.coroutines.CoroutineScope store = this.store;
             boolean storeChanged = composer.h(store);
             Object countryAction = composer.M();
             // The country action is keyed only on the store, so the choice state is assumed to

@@ -47,7 +47,7 @@ public final class SettingsPageContent implements M3.e_2 {
      * running flag, resumeLast its result text, audioPcm the check running flag, subLang the send
      * status, audioLang the check results, and epgShift the theme colors.
      */
-    public SettingsPageContent(g0.n_2 cacheStore, Context context, b4.c_2 coroutineScopeHolderRef, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, M.H_2 themeColors) {
+    public SettingsPageContent(g0.n_2 cacheStore, Context context, kotlinx.coroutines.CoroutineScope coroutineScopeHolderRef, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, M.H_2 themeColors) {
         this.variant = 1;
         this.modifier = cacheStore;
         this.context = context;
@@ -308,7 +308,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     // when there is no result yet.
                     String speedValue = ((Boolean) playerLocal.getValue()).booleanValue() ? "…" : resumeLastLocal.getValue() != null ? (String) resumeLastLocal.getValue() : "›";
                     composer2.W(-1463986487);
-                    b4.c_2 scope = (b4.c_2) this.value;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.value;
                     boolean speedChanged = composer2.h(scope);
                     Object speedAction = composer2.M();
                     if (speedChanged || speedAction == emptySlot) {

@@ -60,7 +60,7 @@ import unit.DimenKt;
 
 import store.CacheStore;
 
-import heap.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -90,7 +90,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
      * Mode 0: context, coroutine scope and three Boolean states; deviceId, addLineAction and
      * checkUpdatesAction hold the cache, history and reset done flags.
      */
-    public SettingsScreen2(CacheStore appTheme, Context context, CoroutineScopeHolder deviceKey, MutableState deviceId, MutableState addLineAction, MutableState checkUpdatesAction) {
+    public SettingsScreen2(CacheStore appTheme, Context context, CoroutineScope deviceKey, MutableState deviceId, MutableState addLineAction, MutableState checkUpdatesAction) {
         mode = 0;
         this.appTheme = appTheme;
         this.context = context;
@@ -180,10 +180,10 @@ public final class SettingsScreen2 implements TwoArgFunction {
                     Boolean clearHistoryDone = (Boolean) clearHistoryState.getValue();
                     String clearHistoryValue = clearHistoryDone.booleanValue() ? Strings.get("cleared") : "›";
                     composer1.startReplaceGroup(1437681400);
-                    boolean changed = composer1.changed((CoroutineScopeHolder) this.deviceKey);
+                    boolean changed = composer1.changed((CoroutineScope) this.deviceKey);
                     Object clearHistoryHolder = composer1.rememberedValue();
                     if (changed || clearHistoryHolder == ComposerEmpty.EMPTY) {
-                        clearHistoryHolder = new ClearActionCallback((CoroutineScopeHolder) this.deviceKey, clearHistoryState, 0);
+                        clearHistoryHolder = new ClearActionCallback((CoroutineScope) this.deviceKey, clearHistoryState, 0);
                         composer1.updateRememberedValue(clearHistoryHolder);
                     }
                     ZeroArgFunction clearHistoryAction = (ZeroArgFunction) clearHistoryHolder;

@@ -17,7 +17,7 @@ public final class SpeedTestSuspend extends G3.j_2 implements M3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Makes a fresh instance for each call so the state of the continuation is not shared.
-        SpeedTestSuspend lambda = (SpeedTestSuspend) l((W3.y_2) obj, (Continuation) obj2);
+        SpeedTestSuspend lambda = (SpeedTestSuspend) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         A3.C_2 unit = A3.C_2.a;
         return lambda.p(unit);
     }

@@ -300,7 +300,7 @@ public abstract class DimenKt {
             S_2 empty3 = empty2;
             composer.t();
             Object scopeSlot = composer.M();
-            W3.y_2 scope = ((P.w_2) (scopeSlot == empty3 ? P0.p_2.C(P.d_2.C(composer), composer) : scopeSlot)).a();
+            kotlinx.coroutines.CoroutineScope scope = ((P.w_2) (scopeSlot == empty3 ? P0.p_2.C(P.d_2.C(composer), composer) : scopeSlot)).a();
             composer.W(1195165062);
             // Every state holder from here on is created only when its slot reads back as the
             // empty marker. Initial values such as item fields, the current time and saved
@@ -657,7 +657,7 @@ public abstract class DimenKt {
             // The channel loader is rebuilt when live or context changes and runs against live. It
             // receives channels, channelsByCategory, categories, current and category.
             boolean loaderChanged = composer.g(live) | composer.h(context);
-            W3.y_2 scope1 = scope;
+            kotlinx.coroutines.CoroutineScope scope1 = scope;
             Object loaderSlot = composer.M();
             if (loaderChanged || loaderSlot == empty3) {
                 loaderSlot = new q0_2(live, context, channels, channelsByCategory, categories, current, category, null);
@@ -988,7 +988,7 @@ public abstract class DimenKt {
             P.d_2.f(levelApply, composer, levelValue);
             composer.W(1196013976);
             boolean listenerChanged = composer.h(liveScheduler);
-            W3.y_2 scope2 = scope1;
+            kotlinx.coroutines.CoroutineScope scope2 = scope1;
             boolean listenerChanged1 = listenerChanged | composer.h(scope2);
             Set set2 = set1;
             boolean listenerChanged2 = listenerChanged1 | composer.h(set2);
@@ -1035,7 +1035,7 @@ public abstract class DimenKt {
             String engine1 = engine;
             Integer episode = item.g;
             boolean vlcNow1 = isVlc(useVlc);
-            W3.y_2 scope3 = scope2;
+            kotlinx.coroutines.CoroutineScope scope3 = scope2;
             Boolean vlcKey1 = vlcNow1;
             Context context1 = context;
             composer.W(1196084422);
@@ -1359,7 +1359,7 @@ public abstract class DimenKt {
             // rebuild checks decide only which callback is stored; the unit key itself never
             // changes.
             boolean watchdogChanged = composer.h(player) | composer.h(trackSelector) | composer.f(server2) | composer.h(liveHelper2) | composer.h(context2) | composer.h(set2) | composer.h(liveScheduler);
-            W3.y_2 scope4 = scope3;
+            kotlinx.coroutines.CoroutineScope scope4 = scope3;
             boolean watchdogChanged1 = watchdogChanged | composer.h(scope4) | composer.f(contentType);
             Object watchdogSlot = composer.M();
             if (watchdogChanged1 || watchdogSlot == empty3) {

@@ -49,7 +49,7 @@ import app.loaders.LazyItemProvider;
 import actions.CategoriesContentAction;
 import actions.ContentAction;
 
-import heap.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.home.DispatchActionInvoker;
 
@@ -554,7 +554,7 @@ public abstract class CategoriesScreen {
             k = StringUtils.rememberScope(
                     ComposerUtils.effectContext(composer), composer);
         }
-        CoroutineScopeHolder scope = ((Remembered) k).scope;
+        CoroutineScope scope = ((Remembered) k).scope;
 
         composer.startReplaceGroup(-474346186);
         // The effect is recreated when the state holder or key changes, but relaunches only when

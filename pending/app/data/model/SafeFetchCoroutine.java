@@ -12,7 +12,7 @@ import app.core.Unit;
 
 import app.coroutines.SuspendLambda;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.iteration.TransformingSequence;
 

@@ -11,7 +11,7 @@ import N3.Intrinsics;
 import S3.FilteringSequence;
 import S3.SequencesKt;
 import T3.StringsKt;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.KeySelector;
 import app.query.QueryPredicate;
 import app.pin.PremiumBackgroundDrawer;

@@ -10,7 +10,7 @@ import N3.Intrinsics;
 import S3.FilteringSequence;
 import S3.SequencesKt;
 import T3.StringsKt;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.KeySelector;
 import app.data.ActionHandler;
 import app.data.ResultMapper;

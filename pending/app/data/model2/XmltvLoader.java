@@ -6,7 +6,7 @@ import A3.Unit;
 import B3.EmptyList;
 import G3.SuspendLambda;
 import M3.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a.CloseableKt;
 import app.data.Session;
 import app.epg.XmltvParser;

@@ -215,7 +215,7 @@ public final class ActionLambda implements Function0 {
                         P.Y_2 results = (P.Y_2) this.fourth;
                         results.setValue(emptyList);
                         LoadListJob job = new LoadListJob(results, loading, null);
-                        W3.A_2.t((b4.c_2) this.first, null, null, job, 3);
+                        W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class ActionLambda implements Function0 {
                         AccountCheckAction checkAction = new AccountCheckAction(playlistRepository, null, 1);
                         CrashReporter.launchPanelRequest(context, playlistRepository.panelApi, checkAction);
                         ReportSentJob job = new ReportSentJob(playlistRepository, inputPin, null);
-                        W3.A_2.t((b4.c_2) this.first, null, null, job, 3);
+                        W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
                 }

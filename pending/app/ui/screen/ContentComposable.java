@@ -6,7 +6,7 @@ import catalog.ItemMap;
 import util.uuid.SeasonHeader;
 import core.NoMatchingBranchException;
 import core.Unit;
-import heap.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.model.MovieDetails;
 import app.data.model.StreamInfoCompanion;
 import focus.CacheStore;
@@ -115,7 +115,7 @@ public final class ContentComposable implements ThreeArgFunction {
      * ratingText, favoriteState, infoState and errorState are all MutableState, and navigator is a
      * CoroutineScopeHolder.
      */
-    public ContentComposable(Context contextValue, CoroutineScopeHolder navigator, MutableState loadingState,
+    public ContentComposable(Context contextValue, CoroutineScope navigator, MutableState loadingState,
             MutableState sortOrder, MutableState ratingText, MutableState favoriteState, MutableState infoState,
             MutableState errorState) {
         this.kind = 1;
@@ -211,10 +211,10 @@ public final class ContentComposable implements ThreeArgFunction {
                     composer2.startReplaceableGroup(1110184435);
                     // This action also captures the coroutine scope, so it is rebuilt when either
                     // the scope or the context changes.
-                    boolean changedMissing = composer2.changedInstance((CoroutineScopeHolder) navigator) | composer2.changedInstance((Context) contextValue);
+                    boolean changedMissing = composer2.changedInstance((CoroutineScope) navigator) | composer2.changedInstance((Context) contextValue);
                     Object nextMissing = composer2.rememberedValue();
                     if (changedMissing || nextMissing == ComposerEmpty.EMPTY) {
-                        nextMissing = new ActionLambda((CoroutineScopeHolder) navigator, (MutableState) sortOrder, (Context) contextValue, 8);
+                        nextMissing = new ActionLambda((CoroutineScope) navigator, (MutableState) sortOrder, (Context) contextValue, 8);
                         composer2.updateRememberedValue(nextMissing);
                     }
                     ZeroArgFunction toggleMissing = (ZeroArgFunction) nextMissing;

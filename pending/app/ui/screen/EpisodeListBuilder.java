@@ -6,7 +6,7 @@ import java.util.List;
 import A3.Unit;
 import M3.Function1;
 import N3.Intrinsics;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
 import app.lists.ContentTypeLambda;

@@ -300,7 +300,7 @@ public abstract class LiveTvScreenKt {
             composer.t();
             V0.n_2.a(0, 1, handleBack, composer, false);
             Object scopeValue = composer.M();
-            W3.y_2 coroutineScope = ((P.w_2) (scopeValue == empty ? P0.p_2.C(P.d_2.C(composer), composer) : scopeValue)).a();
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (scopeValue == empty ? P0.p_2.C(P.d_2.C(composer), composer) : scopeValue)).a();
             composer.W(-2041127275);
             Object nowValue = composer.M();
             if (nowValue == empty) {

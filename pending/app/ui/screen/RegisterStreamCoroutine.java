@@ -8,7 +8,7 @@ import A3.ResultKt;
 import A3.Unit;
 import G3.SuspendLambda;
 import M3.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vip.sevenmedia.player.data.model.LiveStream;
 
 /**

@@ -40,7 +40,7 @@ import app.util.ListKeyProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
-import heap.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ public final Object valueC; public final Object valueB;
 
                 // The load runs as a coroutine in the scope held by valueA; this call returns
                 // without waiting for it.
-                BuildersHelper.launch((CoroutineScopeHolder) this.valueA, null, null, loadCategoriesAction, 3);
+                BuildersHelper.launch((CoroutineScope) this.valueA, null, null, loadCategoriesAction, 3);
             return unit;
             case 4: {
                 LazyListScope lazyListScope = (LazyListScope) scope;
