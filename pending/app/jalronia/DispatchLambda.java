@@ -168,7 +168,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 10:
                 {
-                    W3.z_2 start = W3.z_2.UNDISPATCHED;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
                     t0_2 block = new t0_2((u0_2) second, null);
                     W3.A_2.t((kotlinx.coroutines.CoroutineScope) first, null, start, block, 1);
                     return new O2.v_2(2);

@@ -5,8 +5,8 @@ import H4.E1_2;
 import P.S_2;
 import P.f0_2;
 
-import W3.h0_2;
-import W3.o0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.U_2;
 
@@ -19,8 +19,8 @@ import vip.sevenmedia.player.App;
  * one detail job run at a time.
  */
 public final class VideoViewModel extends U_2 {
-    public o0_2 searchJob;
-    public o0_2 detailJob;
+    public Job searchJob;
+    public Job detailJob;
     public final Z3.x_2 repository;
     public final f0_2 itemsState;
     public final f0_2 loadingState;
@@ -65,9 +65,9 @@ public final class VideoViewModel extends U_2 {
      * items or errors.
      */
     public final void clearResults() {
-        h0_2 job = searchJob;
+        Job job = searchJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         detailState.setValue(null);
         selectedState.setValue(null);
@@ -106,10 +106,10 @@ public final class VideoViewModel extends U_2 {
     public final void search(int type, String titlu, String an) {
         N3.k_2.f(titlu, "titlu");
         N3.k_2.f(an, "an");
-        h0_2 job = searchJob;
+        Job job = searchJob;
         // Cancels the previous search so that a stale result cannot overwrite a newer one.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         detailState.setValue(null);
         selectedState.setValue(null);
@@ -128,9 +128,9 @@ public final class VideoViewModel extends U_2 {
         if (account == null) {
             return;
         }
-        h0_2 job = this.detailJob;
+        Job job = this.detailJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         checkingState.setValue(Boolean.TRUE);
         filterState.setValue(B3.x_2.m);

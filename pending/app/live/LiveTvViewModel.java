@@ -6,8 +6,8 @@ import P.S_2;
 import P.f0_2;
 
 import W3.A_2;
-import W3.h0_2;
-import W3.o0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
@@ -24,7 +24,7 @@ public final class LiveTvViewModel extends U_2 {
     public final f0_2 isLoading;
     public final f0_2 isStreamsLoading;
     public final f0_2 selectedStream;
-    public o0_2 streamJob;
+    public Job streamJob;
     public final f0_2 streams;
 
     public LiveTvViewModel() {
@@ -72,9 +72,9 @@ public final class LiveTvViewModel extends U_2 {
             this.selectedStream.setValue(ch);
             // The previous archive load is cancelled before streams are cleared, so a late result
             // from the old stream cannot overwrite the new one.
-            h0_2 job = this.streamJob;
+            Job job = this.streamJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             this.streams.setValue(x_2.m);
             this.isStreamsLoading.setValue(Boolean.TRUE);

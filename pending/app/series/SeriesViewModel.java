@@ -8,8 +8,8 @@ import state.StateHolder;
 import state.ComposerUtils;
 
 import jobs.BuildersHelper;
-import jobs.DeferredJob;
-import jobs.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MappedFlow;
 
@@ -32,7 +32,7 @@ import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.SeriesInfo;
 
 public final class SeriesViewModel extends ViewModel {
-    public DeferredJob seriesJob;
+    public Job seriesJob;
     public final FlowCombiner continueEpisodes;
     public final StateHolder categories;
     public final StateHolder pendingFlag;

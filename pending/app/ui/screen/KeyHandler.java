@@ -31,12 +31,12 @@ public final class KeyHandler implements M3.c_2, n4.e_2 {
         if (call.y) {
             return;
         }
-        ((W3.k_2) this.second).w(A3.a_2.b(cause));
+        ((kotlinx.coroutines.CancellableContinuation) this.second).resumeWith(A3.a_2.b(cause));
     }
 
     @Override
     public void e(s4.h_2 call, n4.B_2 response) {
-        ((W3.k_2) this.second).w(response);
+        ((kotlinx.coroutines.CancellableContinuation) this.second).resumeWith(response);
     }
 
     @Override
