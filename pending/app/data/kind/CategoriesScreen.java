@@ -11,8 +11,8 @@ import collections.CollectionsKt;
 import collections.EmptySets;
 import collections.MapBuilder;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.data.AppSettings;
 import app.data.SettingsSupplier;

@@ -53,9 +53,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Failure;
-import lang.Pair;
+import kotlin.Pair;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.BoxLayoutKt;
@@ -170,7 +170,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
     }
 
     @Override
-    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object merge4(Object arg0, Object arg1, Object arg2, Object arg3) {
         Modifier companion = ModifierCompanion.INSTANCE;
         EmptySlot empty = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -274,8 +274,8 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         // The second value of the pair decides the accent styling of both the
                         // frame and the label.
                         Pair rememberThemeState = app.ui.player.PlayerListItemLambda.rememberThemeState(composer);
-                        ThemeState themeState = (ThemeState) rememberThemeState.first;
-                        boolean booleanValue = (Boolean) rememberThemeState.second;
+                        ThemeState themeState = (ThemeState) rememberThemeState.getFirst();
+                        boolean booleanValue = (Boolean) rememberThemeState.getSecond();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ThemeColors themeColors = (ThemeColors) this.captured2;
                         float spacing = 12;
