@@ -1,6 +1,6 @@
 package app.jalronia
 
-import app.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import vip.sevenmedia.player.App
 
 class StreamNameMapLoader {

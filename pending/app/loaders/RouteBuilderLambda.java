@@ -3,12 +3,12 @@ package app.loaders;
 import app.livetv.CategoryGroup;
 import app.pin.VisibilityState;
 import app.ui.player.EffectDisposer;
-import async.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import checks.Intrinsics;
 import compose.DisposableEffectScope;
 import compose.SnapshotState;
 import kotlin.Unit;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import app.function.OneArgFunction;
 import navigation.NavLambdas;
 import navigation.NavOptionsBuilder;
@@ -174,7 +174,7 @@ public final class RouteBuilderLambda implements OneArgFunction {
                 SeriesItem it19 = (SeriesItem) obj;
                 return Integer.valueOf(it19.getSeriesId());
             case 28:
-                ContextElement it20 = (ContextElement) obj;
+                CoroutineContext.Element it20 = (CoroutineContext.Element) obj;
                 // Returns the element only if it is a CoroutineDispatcher, otherwise null.
                 return it20 instanceof CoroutineDispatcher ? (CoroutineDispatcher) it20 : null;
             default:

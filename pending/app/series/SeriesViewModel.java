@@ -52,7 +52,7 @@ public final class SeriesViewModel extends ViewModel {
         SeriesIdsLoader seriesIdsLoader = new SeriesIdsLoader(2, null);
         MappedFlow seriesIds = new MappedFlow(seriesIdsLoader);
         App app = App.INSTANCE;
-        MappedFlow continueItems = PlayerSupport.getFileSystem().activeStore.continueItems;
+        kotlinx.coroutines.flow.Flow continueItems = PlayerSupport.getFileSystem().activeStore.continueItems;
         ContinueItemFilter continueItemFilter = new ContinueItemFilter(3, null, 0);
         this.continueEpisodes = new FlowCombiner(continueItems, seriesIds, continueItemFilter);
         EmptyList emptyList = EmptyList.INSTANCE;

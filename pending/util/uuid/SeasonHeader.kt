@@ -79,7 +79,7 @@ import bytes.TextBuffer
 import channels.BufferedQueue
 import channels.ChannelDefaults
 import channels.ConflatedQueue
-import channels.Overflow
+import kotlinx.coroutines.channels.BufferOverflow as Overflow
 import checks.Assertions
 import decoder.MetadataInputBuffer
 import descriptors.ContextDescriptor

@@ -1,6 +1,6 @@
 package app.media.bridge
 
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class FlowCollectJob(val owner: SignalHost) : suspend (TaskScope) -> Unit {
     /**
