@@ -19,7 +19,7 @@ open class RecomposeScope(scope: ScopeUpdateScope) : ScopeUpdateScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun restart(block: Any?, composer: Composer, changed: Int) {
-            (block as? Function2<Any?, Any?, Any?>)?.invoke(composer, changed)
+            if (block != null) X.a_2.call(block, composer, changed)
         }
     }
 }
