@@ -6,7 +6,7 @@ import app.checks.LongRef;
 import app.collections.CollectionFactory;
 import app.collections.EmptyMap;
 import app.collections.TagItem;
-import app.core.Unit;
+import kotlin.Unit;
 import app.descriptors.SerialDescriptor;
 import app.descriptors.SerialKinds;
 import app.function.OneArgFunction;
@@ -18,7 +18,7 @@ import app.json.JsonNames;
 import app.jsonnames.JsonNamesMap;
 import app.navigation.NavController;
 import app.player.support.PrefsHelper;
-import app.regex.Pattern;
+import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.ui.screen.ContentType;
 import app.screens.HomeTab;
@@ -61,7 +61,7 @@ public final class ItemClickLambda implements ZeroArgFunction {
     }
 
     @Override // app.function.ZeroArgFunction
-    public final Object getCrossfadePlayer() {
+    public final Object produce() {
         try {
             switch (this.variant) {
                 case 0: {
@@ -128,7 +128,7 @@ public final class ItemClickLambda implements ZeroArgFunction {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Pattern pattern = VideoIdPatterns.VIDEO_ID_PATTERN;
+                    Regex pattern = VideoIdPatterns.VIDEO_ID_PATTERN;
                     String videoKey = (String) this.second;
                     Context context = (Context) this.first;
                     Uri appUri = Uri.parse("vnd.youtube:".concat(videoKey));
