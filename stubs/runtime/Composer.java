@@ -33,6 +33,11 @@ public class Composer implements androidx.compose.runtime.Composer {
         return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
     }
 
+    /** A slot value as the code compares it: the runtime's empty slot is ComposerEmpty.EMPTY (P.l_2.a). */
+    private static Object slot(Object value) {
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? P.l_2.a : value;
+    }
+
     private void sync() {
         inserting = O = real.getInserting();
         compoundKeyHash = P_3 = compositeKeyHash = currentCompoundKeyHash = currentCompositeKeyHash = real.getCompoundKeyHash();
@@ -57,7 +62,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
     @Override public <V, T> void apply(V value, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    @Override public Object rememberedValue() { return slot(real.rememberedValue()); }
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
@@ -81,7 +86,8 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
 
     // Real members that move through the slot table: the fields follow them.
-    @Override public Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
+    /** The code never reads the result; real composables given the facade continue on the real composer. */
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return real; }
     @Override public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
@@ -116,7 +122,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** Ends a node (true) or a group (false), as ComposerImpl.end(isNode). */
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void end(boolean isNode) { endGroup(isNode); }
-    public Object currentKey() { return real.rememberedValue(); }
+    public Object currentKey() { return rememberedValue(); }
     public LocalsMap localsMap() { return LocalsMap.of(real.getCurrentCompositionLocalMap()); }
     public LocalsMap currentCompositionLocalMap() { return localsMap(); }
     public LocalsMap currentCompositionLocalScope() { return localsMap(); }
@@ -129,7 +135,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean changedLong(long value) { return real.changed(value); }
 
     // Obfuscated letters, as the call sites use them.
-    public Composer Y(int key) { return startRestartGroup(key); }
+    public Composer Y(int key) { startRestartGroup(key); return this; }
     public RecomposeScope v() { return endRestartGroup(); }
     public boolean D() { return real.getSkipping(); }
     public void Q() { skipToGroupEnd(); }
@@ -148,7 +154,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void j0() { useNode(); }
     public void s() { endNode(); }
     public boolean C() { return real.getInserting(); }
-    public Object M() { return real.rememberedValue(); }
+    public Object M() { return rememberedValue(); }
     public void g0(Object value) { real.updateRememberedValue(value); }
     public boolean h(Object value) { return real.changed(value); }
     public boolean f(Object value) { return real.changedInstance(value); }

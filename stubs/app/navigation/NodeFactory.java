@@ -1,0 +1,14 @@
+// Facade: the layout node constructor (ComposeUiNode.Constructor, a Function0) under the name the decompiled code uses.
+package app.navigation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class NodeFactory implements Function0<Object> {
+    public final Function0<?> real;
+
+    public NodeFactory(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override public Object invoke() { return real.invoke(); }
+}
