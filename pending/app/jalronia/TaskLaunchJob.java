@@ -4,7 +4,7 @@ import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**

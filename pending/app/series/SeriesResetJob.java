@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import state.MutableState;
 
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

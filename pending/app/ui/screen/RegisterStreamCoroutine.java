@@ -8,7 +8,7 @@ import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vip.sevenmedia.player.data.model.LiveStream;
 
 /**
