@@ -7,12 +7,12 @@ import app.ui.screen.DeviceInfoContent;
 import w.FlowRowScope;
 import w.RowScope;
 import N3.Intrinsics;
-import A3.Unit;
-import A3.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.i18n.Strings;
 import app.data.kind.CategoriesScreen;
-import M3.Function0;
-import M3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared stateless slot lambdas for the home screen; the variant picks the content, and the named
@@ -47,8 +47,8 @@ public final class HomeSlots implements Function3 {
                     Iterator it = Strings.languages.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
-                        String code = (String) pair.first;
-                        String label = (String) pair.second;
+                        String code = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         List strings = Strings.strings;
                         // Only the chip whose code equals the current code is shown as selected.
                         boolean selected = Intrinsics.areEqual(code, Strings.currentCode());

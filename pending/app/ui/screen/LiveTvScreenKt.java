@@ -59,9 +59,9 @@ public abstract class LiveTvScreenKt {
         if ((dirtyAll & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(1188764283);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;
@@ -151,9 +151,9 @@ public abstract class LiveTvScreenKt {
         if ((dirty & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(38716274);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;
@@ -311,7 +311,7 @@ public abstract class LiveTvScreenKt {
             }
             P.Y_2 nowState = (P.Y_2) nowValue;
             composer.t();
-            A3.C_2 unit = A3.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-2041124445);
             Object tickValue = composer.M();
             if (tickValue == empty) {
@@ -1242,9 +1242,9 @@ public abstract class LiveTvScreenKt {
         if ((dirtyAll & 0x493) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(-2000201489);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;
@@ -1359,9 +1359,9 @@ public abstract class LiveTvScreenKt {
         if ((dirtyAll & 0x2492493) == 38347922 && composer.D()) {
             composer.Q();
         } else {
-            A3.l_2 focusPair = Theme.focusState(composer);
-            v.k_2 interactionSource = (v.k_2) focusPair.m;
-            boolean hasFocus = (Boolean) focusPair.n;
+            kotlin.Pair focusPair = Theme.focusState(composer);
+            v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
+            boolean hasFocus = (Boolean) focusPair.getSecond();
             composer.W(654652326);
             Object focusedValue = composer.M();
             P.S_2 empty = P.l_2.a;
