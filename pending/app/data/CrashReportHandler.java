@@ -24,7 +24,7 @@ public final class CrashReportHandler implements Thread.UncaughtExceptionHandler
         final Context context = CrashReporter.appContext;
         try {
             N3.k_2.c(t);
-            CrashReporter.report(app, t);
+            CrashReporter.writeCrashReport(app, t);
         } catch (final Throwable t2) {
             // A failure while reporting is passed to A3.a_2.b, so the earlier handler still runs
             // afterward.

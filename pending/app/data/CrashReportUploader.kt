@@ -32,14 +32,14 @@ class CrashReportUploader(
             val parts = content.lines()
 
             val payload = CrashReport(
-                loginToken = token,
-                deviceModel = parts.getOrElse(0) { "" },
-                androidSdk = parts.getOrElse(1) { "0" }.toIntOrNull() ?: 0,
-                appVersionName = parts.getOrElse(2) { "" },
-                appVersionCode = parts.getOrElse(3) { "0" }.toIntOrNull() ?: 0,
-                crashTitle = parts.getOrElse(4) { "" },
-                timestampMs = file.lastModified(),
-                stackTrace = content.substringBefore("---\n").take(16000),  // cap size
+                /* deviceId */ token,
+                /* appVersion */ parts.getOrElse(0) { "" },
+                /* versionCode */ parts.getOrElse(1) { "0" }.toIntOrNull() ?: 0,
+                /* model */ parts.getOrElse(2) { "" },
+                /* androidSdk */ parts.getOrElse(3) { "0" }.toIntOrNull() ?: 0,
+                /* brand */ parts.getOrElse(4) { "" },
+                /* occurredAt */ file.lastModified(),
+                /* stack */ content.substringAfter("---\n").take(16000),  // cap size
             )
 
             // An exception is treated the same as success == false.

@@ -145,6 +145,6 @@ public abstract class CrashReporter {
     public static void launchPanelRequest(Context ctx, PanelApi api, OneArgFunction onTokenRefreshed) {
         // Runs CrashReportUploader on the IO dispatcher; the call returns at once without waiting
         // for the upload.
-        BuildersHelper.launch(BuildersHelper.scopeOf(IoDispatcher.INSTANCE), null, null, new app.data.CrashReportUploader(ctx, onTokenRefreshed, api, null), 3);
+        BuildersHelper.launch(BuildersHelper.scopeOf(IoDispatcher.INSTANCE), null, null, (scope, cont) -> new app.data.CrashReportUploader(ctx, onTokenRefreshed, api).upload((kotlin.coroutines.Continuation) cont), 3);
     }
 }

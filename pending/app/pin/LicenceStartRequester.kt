@@ -20,8 +20,8 @@ suspend fun LicenceStartRequester(
     val result = runCatching {
         PlayerSupport.container().panelApi.licentaStart(
             LicentaStartRequest(
-                planId = plan.plan,
-                password = ""
+                plan = plan.plan,
+                app = ""
             )
         )
     }.getOrNull()

@@ -344,7 +344,7 @@ public final class PlayerListener implements D1.O_2 {
                 String statusValue = (String) status.getValue();
                 W3.A_2.t(scope, null, null, new WebPageErrorChecker(this.context, sourceUrl, statusValue, this.status, null), 3);
                 Context reporterContext = CrashReporter.appContext;
-                CrashReporter.report("VOD: redarea a picat",
+                CrashReporter.reportDefect("VOD: redarea a picat",
                         "titlu=" + (String) detectedTitle.getValue() + " id=" + ((Number) episodeId.getValue()).intValue()
                         + " motor=" + (((Boolean) useVlc.getValue()).booleanValue() ? "vlc" : "media3") + " cod=" + code
                         + " (" + error.a() + ")\n" + T3.l_2.Y0(1200, A3.a_2.e(error)));

@@ -42,7 +42,7 @@ public final class VlcConflictCheckJob extends G3.j_2 implements M3.e_2 {
             }
             if (prezent) {
                 // Reports on every run where both conditions hold; there is no deduplication here.
-                CrashReporter.report("VLC: fallback pornit cu VLC STANDALONE instalat pe TV",
+                CrashReporter.reportDefect("VLC: fallback pornit cu VLC STANDALONE instalat pe TV",
                         "titlu=" + ((String) aud.getValue())
                         + " id=" + ((Number) ps.getValue()).intValue()
                         + " — org.videolan.vlc PREZENT → risc de conflict "

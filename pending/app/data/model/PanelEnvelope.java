@@ -15,7 +15,7 @@ public final class PanelEnvelope<T> {
     public static final PanelEnvelopeCompanion Companion = new PanelEnvelopeCompanion();
 
 
-    public final Object data;
+    public final T data;
     public final String error;
     public final boolean success;
 
@@ -36,7 +36,7 @@ public final class PanelEnvelope<T> {
         if ((i & 2) == 0) {
             this.data = null;
         } else {
-            this.data = obj;
+            this.data = (T) obj;
         }
         if ((i & 4) == 0) {
             this.error = null;
