@@ -68,6 +68,25 @@ public final class XtreamApiFactory {
         return (XtreamApi) instance;
     }
 
+    /**
+     * Builds the panel's PanelApi on AppConstants.panelBaseUrl, like createApi; the key goes on
+     * the requests only when it is neither null nor blank (the code has none).
+     */
+    public static vip.sevenmedia.player.data.remote.PanelApi createPanelApi(String apiKey) {
+        HttpClientBuilder builder = buildClient(false, false).newBuilder();
+        if (apiKey != null && !StringUtils.isBlank(apiKey)) {
+            builder.interceptors.add(new AuthInterceptor(apiKey, 1));
+        }
+        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(1);
+        retrofitBuilder.baseUrl(app.data.AppConstants.getPanelBaseUrl());
+        retrofitBuilder.callFactory = new HttpClient(builder);
+        ConverterFactory converterFactory = new ConverterFactory(SeasonHeader.toMediaType("application/json"), new JsonConverter(json));
+        ((ArrayList) retrofitBuilder.converterFactories).add(converterFactory);
+        Object instance = retrofitBuilder.build().create(vip.sevenmedia.player.data.remote.PanelApi.class);
+        Intrinsics.checkNotNullExpressionValue(instance, "create(...)");
+        return (vip.sevenmedia.player.data.remote.PanelApi) instance;
+    }
+
     public static HttpClient buildClient(boolean debugBuild, boolean lowSpeedMode) {
         HttpClientBuilder builder = new HttpClientBuilder();
 
