@@ -4,7 +4,7 @@ public final class VerifyPinRequestCompanion {
     /**
      * Hands out VerifyPinRequest's nested serializer from its companion object.
      */
-    public final f4.a_2 serializer() {
-        return VerifyPinRequest.Serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return VerifyPinRequest.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class RegisterRequestCompanion {
     /**
      * Hands out RegisterRequest's nested serializer from its companion object.
      */
-    public final f4.a_2 serializer() {
-        return RegisterRequest.Serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return RegisterRequest.Companion.serializer();
     }
 }

@@ -4,7 +4,7 @@ public final class LicentaStartRequestCompanion {
     /**
      * Hands out LicentaStartRequest's nested serializer from its companion object.
      */
-    public final f4.a_2 serializer() {
-        return LicentaStartRequest.Serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return LicentaStartRequest.Companion.serializer();
     }
 }

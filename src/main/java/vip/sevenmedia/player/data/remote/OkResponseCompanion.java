@@ -4,7 +4,7 @@ public final class OkResponseCompanion {
     /**
      * Hands out OkResponse's nested serializer from its companion object.
      */
-    public final f4.a_2 serializer() {
-        return OkResponse.Serializer.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return OkResponse.Companion.serializer();
     }
 }
