@@ -1,6 +1,6 @@
 package app.data.model;
 
-@f4.e_2
+@kotlinx.serialization.Serializable
 public final class PanelResponseData {
 
 

@@ -21,7 +21,7 @@ import p.o_2;
  * Crash payload posted through PanelApi.crash. Only deviceId is required on the wire; every other
  * field falls back to an empty string or zero when it is absent.
  */
-@f4.e_2
+@kotlinx.serialization.Serializable
 public final class CrashReport {
     public static final CrashReportCompanion Companion = new CrashReportCompanion();
     public final String deviceId;
