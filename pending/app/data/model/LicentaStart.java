@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.navigation.ComposeRuntime;
-import app.serial.Serializable;
+import kotlinx.serialization.Serializable;
 import app.ui.SizeModifierKt;
 import app.util.Intrinsics;
 

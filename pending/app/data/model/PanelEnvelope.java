@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.serial.ClassDescriptorBuilder;
-import app.serial.Serializable;
+import kotlinx.serialization.Serializable;
 import app.ui.SizeModifierKt;
 import app.util.Intrinsics;
 
