@@ -1,11 +1,11 @@
 package activation;
 
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;

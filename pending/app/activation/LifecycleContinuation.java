@@ -6,9 +6,9 @@ import java.util.Iterator;
 
 import G3.ContinuationImpl;
 
-import F3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import M3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.data.model.LicenseStatus;
 

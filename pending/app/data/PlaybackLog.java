@@ -25,7 +25,7 @@ public final class PlaybackLog {
             return;
         }
         try {
-            C3.b_2 items = B3.o_2.o();
+            java.util.List items = B3.o_2.o();
             items.add(timeFormat.format(new Date()));
 
             String label = T3.l_2.C0(channel) ? "?" : channel;
@@ -107,7 +107,7 @@ public final class PlaybackLog {
             result = A3.a_2.b(th);
         }
         // A missing or unreadable file yields an empty list, never null.
-        return (List) (result instanceof A3.n_2 ? B3.x_2.m : result);
+        return (List) (result instanceof kotlin.Result.Failure ? B3.x_2.m : result);
     }
 
     // Bitul 0x20 din mask înseamnă că durata lipsește; fără cod HTTP.

@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 
 import vip.sevenmedia.player.data.model.LiveStream;
 import collections.CollectionsKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.function.TwoArgFunction;
 

@@ -6,9 +6,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 import collections.CollectionsKt;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import filter.ContentFilter;
 import app.function.TwoArgFunction;

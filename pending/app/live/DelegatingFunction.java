@@ -2,7 +2,7 @@ package app.live;
 
 import A0.J;
 
-import A3.C_2;
+import kotlin.Unit;
 
 import app.activation.NavLambda;
 
@@ -84,7 +84,7 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
                 int index = ((Number) arg).intValue();
                 // Kind 7 indexes a C3.b_2 instead of a List, so source must be that type for this
                 // kind.
-                Object item = ((C3.b_2) this.source).get(index);
+                Object item = ((java.util.List) this.source).get(index);
                 return ((KeySelector) this.target).i(Integer.valueOf(index), item);
             }
             case 8: {
@@ -159,7 +159,7 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
                 ((J) this.target).X(modifier);
                 // The modifier is applied for its side effect on target; the returned value is
                 // always C_2.a.
-                return C_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 int index = ((Number) arg).intValue();

@@ -1,10 +1,10 @@
 package app.loaders;
 
 import app.livetv.LiveTvViewModel;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import vip.sevenmedia.player.data.model.LiveStream;
 

@@ -1,9 +1,9 @@
 package app.loaders;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import util.Metrics;
 

@@ -898,7 +898,7 @@ public abstract class LazyItemProvider {
          composer.Q();
       } else {
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         A3.C_2 unit = A3.C_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.W(-547082912);
          boolean contextChanged = composer.h(context);
          Object remembered = composer.M();
@@ -944,7 +944,7 @@ public abstract class LazyItemProvider {
          }
          M3.f_2 openScreen = (M3.f_2) rememberedNavigate;
          composer.p(false);
-         A3.C_2 unit = A3.C_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          composer.W(-1938845221);
          boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(navController);
          Object rememberedLifecycle = composer.M();
@@ -1114,7 +1114,7 @@ public abstract class LazyItemProvider {
          M3.a_2 initialTab = (M3.a_2) remembered;
          composer.p(false);
          c0_2 selectedTab = (c0_2) LoaderSupport.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
-         H3.a_2 sections = HomeSection.entries;
+         kotlin.enums.EnumEntries sections = HomeSection.entries;
          M.S0_2.a(null, null, X.f_2.b(1158511080, new R4.U_2(sections, 2, selectedTab), composer), null, null, 0, 0L, 0L, null,
                X.f_2.b(-1021531086, new ContentComposable(sections, onNavigate, onOpenSection, onOpenSearch, onOpenSettings, onRefresh,
                      onExit, selectedTab, 2), composer), composer, 805306752);
@@ -1212,7 +1212,7 @@ public abstract class LazyItemProvider {
          P.Y_2 latestMode = (P.Y_2) rememberedLatest;
          composer.t();
          Z3.x_2 continueFlow = vm.continueItems;
-         B3.x_2 emptyList = B3.x_2.m;
+         java.util.List emptyList = B3.x_2.m;
          R0_2 continueState = P.d_2.x(continueFlow, emptyList, null, composer, 48, 2);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
          composer.W(-1705493837);
@@ -1444,7 +1444,7 @@ public abstract class LazyItemProvider {
          }
          P.d_2.b0(A0.k_2.d(), composer, rowMaterialized);
          w.g0_2 rowScope = w.g0_2.a;
-         A3.l_2 backFocus = FocusKt.rememberFocusState(composer);
+         kotlin.Pair backFocus = FocusKt.rememberFocusState(composer);
          v.k_2 backInteraction = (v.k_2) backFocus.a();
          boolean backFocused = (Boolean) backFocus.b();
          long focusColor = colors.c();
@@ -1500,7 +1500,7 @@ public abstract class LazyItemProvider {
          composer.W(-323689489);
          // The sort button is hidden in latest mode, where the order is fixed.
          if (!isLatestVisible(latestMode)) {
-            A3.l_2 sortFocus = FocusKt.rememberFocusState(composer);
+            kotlin.Pair sortFocus = FocusKt.rememberFocusState(composer);
             v.k_2 sortInteraction = (v.k_2) sortFocus.a();
             boolean sortFocused = (Boolean) sortFocus.b();
             b0.o_2 sortBackground = androidx.compose.foundation.a_2.c(clip(modifierBase, C.e_2.a(gap)), sortFocused ? colors.c() : colors.d());
@@ -1606,7 +1606,7 @@ public abstract class LazyItemProvider {
             if (tabsChanged || rememberedTabs == empty) {
                // Tab order is fixed: all, latest, continue (only when there are items), then the
                // non-hidden categories.
-               C3.b_2 tabs = B3.o_2.o();
+               java.util.List tabs = B3.o_2.o();
                List tabStrings = Strings.entries;
                String allLabel = Strings.get("all");
                tabs.add(new CategoryTab("all", allLabel));
@@ -1793,9 +1793,9 @@ public abstract class LazyItemProvider {
          composer.Q();
       } else {
          b0.l_2 base = b0.l_2.a;
-         A3.l_2 focus = FocusKt.rememberFocusState(composer);
-         v.k_2 interactionSource = (v.k_2) focus.m;
-         boolean focused = (Boolean) focus.n;
+         kotlin.Pair focus = FocusKt.rememberFocusState(composer);
+         v.k_2 interactionSource = (v.k_2) focus.getFirst();
+         boolean focused = (Boolean) focus.getSecond();
          M.H_2 colors = (M.H_2) composer.k(M.J.a);
          b0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F)
                .c(active ? V0.n_2.Y(base, 1, i0.u.c(0.6F, colors.a), C.e_2.a(10)) : base);
@@ -1924,7 +1924,7 @@ public abstract class LazyItemProvider {
          M.H_2 colors = (M.H_2) composer.k(M.J.a);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          Object rememberedScope = composer.M();
-         b4.c_2 coroutineScope = ((P.w_2) (rememberedScope == empty ? P0.p_2.C(P.d_2.C(composer), composer) : rememberedScope)).m;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (rememberedScope == empty ? P0.p_2.C(P.d_2.C(composer), composer) : rememberedScope)).m;
          composer.W(-545258703);
          Object rememberedPlaylists = composer.M();
          if (rememberedPlaylists == empty) {
@@ -2017,9 +2017,9 @@ public abstract class LazyItemProvider {
          }
          P.d_2.b0(setModifier, composer, headerMaterialized);
          composer.W(1149084815);
-         A3.l_2 backFocus = FocusKt.rememberFocusState(composer);
-         v.k_2 backInteraction = (v.k_2) backFocus.m;
-         boolean backFocused = (Boolean) backFocus.n;
+         kotlin.Pair backFocus = FocusKt.rememberFocusState(composer);
+         v.k_2 backInteraction = (v.k_2) backFocus.getFirst();
+         boolean backFocused = (Boolean) backFocus.getSecond();
          b0.o_2 backModifier = androidx.compose.foundation.layout.a_2.h(FocusKt.focusClickable(FocusKt.focusBackground(base, backFocused, colors.a, colors.r, 22,
                null, composer, 24582, 48), backInteraction, onBack, null, composer, dirty << 3 & 0x380, 4), 6);
          y0.F_2 backPolicy = w.n_2.e(b0.b_2.m, false);

@@ -5,12 +5,12 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import G3.SuspendLambda;
-import W3.CoroutineScope;
-import M3.Function1;
-import M3.Function2;
-import A3.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import A3.ResultKt;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import B3.CollectionsKt;
 import S3.SequencesKt;
 import app.data.ActionHandler;

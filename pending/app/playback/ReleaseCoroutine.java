@@ -2,7 +2,7 @@ package app.playback;
 
 import app.cache.CacheStore;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.SuspendLambda;
 
@@ -10,7 +10,7 @@ import app.function.TwoArgFunction;
 
 import app.lang.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

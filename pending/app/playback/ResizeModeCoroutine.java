@@ -2,7 +2,7 @@ package app.playback;
 
 import app.account.ListEntry;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.SuspendLambda;
 
@@ -10,7 +10,7 @@ import app.function.TwoArgFunction;
 
 import app.lang.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.MutableState;
 

@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 
-public final class ShutdownLambda extends G3.SuspendLambda implements M3.Function2 {
+public final class ShutdownLambda extends G3.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final g0.n_2 cacheStore;
 
@@ -16,8 +16,8 @@ public final class ShutdownLambda extends G3.SuspendLambda implements M3.Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShutdownLambda shutdownLambda = (ShutdownLambda) create((W3.CoroutineScope) obj, (Continuation) obj2);
-        A3.Unit unit = A3.Unit.a;
+        ShutdownLambda shutdownLambda = (ShutdownLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         shutdownLambda.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ShutdownLambda extends G3.SuspendLambda implements M3.Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         A3.a_2.f(obj);
-        W3.CoroutineScope q = (W3.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope q = (kotlinx.coroutines.CoroutineScope) this.scope;
         g0.n_2 r = this.cacheStore;
         // Anything thrown by b() is caught, so this coroutine always finishes with Unit.
         try {
@@ -40,6 +40,6 @@ public final class ShutdownLambda extends G3.SuspendLambda implements M3.Functio
         } catch (Throwable th) {
             A3.a_2.b(th);
         }
-        return A3.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

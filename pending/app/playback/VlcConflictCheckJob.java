@@ -42,20 +42,20 @@ public final class VlcConflictCheckJob extends G3.j_2 implements M3.e_2 {
             }
             if (prezent) {
                 // Reports on every run where both conditions hold; there is no deduplication here.
-                CrashReporter.report("VLC: fallback pornit cu VLC STANDALONE instalat pe TV",
+                CrashReporter.reportDefect("VLC: fallback pornit cu VLC STANDALONE instalat pe TV",
                         "titlu=" + ((String) aud.getValue())
                         + " id=" + ((Number) ps.getValue()).intValue()
                         + " — org.videolan.vlc PREZENT → risc de conflict "
                         + "(imagine neagra/rosie). Suport: cere clientului sa dezinstaleze VLC de pe TV.");
             }
         }
-        return A3.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((VlcConflictCheckJob) l((W3.y_2) p1, (Continuation) p2)).p(A3.C_2.a);
-        return A3.C_2.a;
+        ((VlcConflictCheckJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

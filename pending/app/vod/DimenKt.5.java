@@ -249,7 +249,7 @@ public abstract class DimenKt {
             int dirty1 = dirty;
             composer.t();
             composer.W(1195147429);
-            A3.q_2 validator = I4.w_2.a;
+            kotlin.Lazy validator = I4.w_2.a;
             // A URL that fails the check against the account value stops here, before any player,
             // listener or slot exists. A stream that fails the check never reaches the player
             // builder; the user only sees "invalid_stream_url" and can go back.
@@ -300,7 +300,7 @@ public abstract class DimenKt {
             S_2 empty3 = empty2;
             composer.t();
             Object scopeSlot = composer.M();
-            W3.y_2 scope = ((P.w_2) (scopeSlot == empty3 ? P0.p_2.C(P.d_2.C(composer), composer) : scopeSlot)).a();
+            kotlinx.coroutines.CoroutineScope scope = ((P.w_2) (scopeSlot == empty3 ? P0.p_2.C(P.d_2.C(composer), composer) : scopeSlot)).a();
             composer.W(1195165062);
             // Every state holder from here on is created only when its slot reads back as the
             // empty marker. Initial values such as item fields, the current time and saved
@@ -326,7 +326,7 @@ public abstract class DimenKt {
             }
             Y_2 noInternet = (Y_2) noInternetSlot;
             composer.t();
-            A3.C_2 unit = A3.C_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(1195178020);
             boolean contextChanged = composer.h(context);
             Object networkSlot = composer.M();
@@ -385,7 +385,7 @@ public abstract class DimenKt {
             }
             Y_2 startedAt = (Y_2) startedSlot;
             Object extrasSlot = P0.p_2.D(1195236705, composer);
-            B3.y_2 emptyMap = B3.y_2.m;
+            java.util.Map emptyMap = B3.y_2.m;
             if (extrasSlot == empty3) {
                 extrasSlot = P.d_2.S(emptyMap);
                 composer.g0(extrasSlot);
@@ -459,7 +459,7 @@ public abstract class DimenKt {
             Y_2 episodeLabel1 = episodeLabel;
             Object selectorSlot = P0.p_2.D(1195376837, composer);
             Y_2 digitTick1;
-            A3.C_2 unit1;
+            kotlin.Unit unit1;
             int dirty3;
             if (selectorSlot == empty3) {
                 // The track selector is built once with the stored audio and text language
@@ -657,7 +657,7 @@ public abstract class DimenKt {
             // The channel loader is rebuilt when live or context changes and runs against live. It
             // receives channels, channelsByCategory, categories, current and category.
             boolean loaderChanged = composer.g(live) | composer.h(context);
-            W3.y_2 scope1 = scope;
+            kotlinx.coroutines.CoroutineScope scope1 = scope;
             Object loaderSlot = composer.M();
             if (loaderChanged || loaderSlot == empty3) {
                 loaderSlot = new q0_2(live, context, channels, channelsByCategory, categories, current, category, null);
@@ -839,7 +839,7 @@ public abstract class DimenKt {
                 focus1 = focus;
                 n4.w_2 httpClient = I4.p_2.c(4, host, compat);
                 D2.b_2 dataSources = new D2.b_2(httpClient);
-                T3.i_2 pattern = I4.J.a;
+                kotlin.text.Regex pattern = I4.J.a;
                 dataSources.w();
                 dataSources.v(meter);
                 v0_2 loadPolicy = new v0_2();
@@ -988,7 +988,7 @@ public abstract class DimenKt {
             P.d_2.f(levelApply, composer, levelValue);
             composer.W(1196013976);
             boolean listenerChanged = composer.h(liveScheduler);
-            W3.y_2 scope2 = scope1;
+            kotlinx.coroutines.CoroutineScope scope2 = scope1;
             boolean listenerChanged1 = listenerChanged | composer.h(scope2);
             Set set2 = set1;
             boolean listenerChanged2 = listenerChanged1 | composer.h(set2);
@@ -1035,7 +1035,7 @@ public abstract class DimenKt {
             String engine1 = engine;
             Integer episode = item.g;
             boolean vlcNow1 = isVlc(useVlc);
-            W3.y_2 scope3 = scope2;
+            kotlinx.coroutines.CoroutineScope scope3 = scope2;
             Boolean vlcKey1 = vlcNow1;
             Context context1 = context;
             composer.W(1196084422);
@@ -1139,7 +1139,7 @@ public abstract class DimenKt {
             }
             M3.c_2 releaseLoudness = (M3.c_2) releaseSlot;
             composer.t();
-            A3.C_2 unit2 = unit1;
+            kotlin.Unit unit2 = unit1;
             P.d_2.c(unit2, releaseLoudness, composer);
             Boolean subtitlesOn = settings2.a();
             composer.W(1196145149);
@@ -1324,7 +1324,7 @@ public abstract class DimenKt {
             Boolean listOpenValue = isChannelListOpen(channelListOpen);
             composer.W(1196488800);
             Object listFocusSlot = composer.M();
-            A3.C_2 unit3;
+            kotlin.Unit unit3;
             Y_2 infoBar3;
             Y_2 channelListOpen1;
             if (listFocusSlot == empty3) {
@@ -1359,7 +1359,7 @@ public abstract class DimenKt {
             // rebuild checks decide only which callback is stored; the unit key itself never
             // changes.
             boolean watchdogChanged = composer.h(player) | composer.h(trackSelector) | composer.f(server2) | composer.h(liveHelper2) | composer.h(context2) | composer.h(set2) | composer.h(liveScheduler);
-            W3.y_2 scope4 = scope3;
+            kotlinx.coroutines.CoroutineScope scope4 = scope3;
             boolean watchdogChanged1 = watchdogChanged | composer.h(scope4) | composer.f(contentType);
             Object watchdogSlot = composer.M();
             if (watchdogChanged1 || watchdogSlot == empty3) {
@@ -1370,7 +1370,7 @@ public abstract class DimenKt {
             }
             M3.c_2 watchdog = (M3.c_2) watchdogSlot;
             composer.t();
-            A3.C_2 unit4 = unit3;
+            kotlin.Unit unit4 = unit3;
             P.d_2.c(unit4, watchdog, composer);
             composer.W(1197153741);
             Object vlcReleaseSlot = composer.M();
@@ -1467,7 +1467,7 @@ public abstract class DimenKt {
             int exitBits3;
             boolean live2;
             M3.c_2 showOverlay2;
-            A3.C_2 unit5;
+            kotlin.Unit unit5;
             b0.o_2 keyModifier;
             // Live items get the focus requester and a focus flag of !listOpenNow. Key handling on
             // the root is then bound to whether the channel list is open. The key handler is
@@ -1552,7 +1552,7 @@ public abstract class DimenKt {
             Y_2 nextTitle2;
             boolean live4;
             Y_2 countdown2;
-            A3.C_2 unit6;
+            kotlin.Unit unit6;
             Y_2 reconnecting2;
             X4.b_2 meter2;
             z0_2 liveScheduler2;
@@ -1603,14 +1603,14 @@ public abstract class DimenKt {
                 }
                 M3.e_2 hudFocusRequest = (M3.e_2) hudFocusRequestSlot;
                 composer.t();
-                A3.C_2 unit7 = unit5;
+                kotlin.Unit unit7 = unit5;
                 P.d_2.f(hudFocusRequest, composer, unit7);
                 Boolean value4 = (Boolean) vlcHud1.getValue();
                 value4.getClass();
                 Integer integer7 = ((Number) hudTick.getValue()).intValue();
                 composer.W(383783519);
                 Object hudHideSlot = composer.M();
-                A3.C_2 unit8;
+                kotlin.Unit unit8;
                 Context vlcContext;
                 Y_2 vlcHud2;
                 if (hudHideSlot == empty3) {
@@ -1650,7 +1650,7 @@ public abstract class DimenKt {
                     Float gradientStart = 0.0F;
                     int colorMarker = i0.u.h;
                     b0.o_2 hudPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(hudBar,
-                            O_2.O(new A3.l_2[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
+                            O_2.O(new kotlin.Pair[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
                             A3.a_2.g(1.0F, i0.u.a(i0.u.c(0.85F, N_2.v())))})), 30, 20);
                     w.v_2 hudColumn = w.t_2.a(w.i_2.c, start, composer, 0);
                     int hudHash = P.d_2.J(composer);
@@ -2101,7 +2101,7 @@ public abstract class DimenKt {
                 Float gradientStart = 0.0F;
                 int colorMarker = i0.u.h;
                 b0.o_2 infoPadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(infoArea,
-                        O_2.O(new A3.l_2[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
+                        O_2.O(new kotlin.Pair[]{A3.a_2.g(gradientStart, i0.u.a(N_2.w())),
                         A3.a_2.g(1.0F, i0.u.a(i0.u.c(0.88F, N_2.v())))})), 28, 20);
                 w.b_2 top = w.i_2.c;
                 b0.e_2 start3 = start1;
@@ -2688,7 +2688,7 @@ public abstract class DimenKt {
                 Float gradientStart = 0.0F;
                 int colorMarker = i0.u.h;
                 b0.o_2 titlePadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(titleArea,
-                        O_2.O(new A3.l_2[]{A3.a_2.g(gradientStart, i0.u.a(i0.u.c(0.8F, N_2.v()))), A3.a_2.g(1.0F, i0.u.a(N_2.w()))})),
+                        O_2.O(new kotlin.Pair[]{A3.a_2.g(gradientStart, i0.u.a(i0.u.c(0.8F, N_2.v()))), A3.a_2.g(1.0F, i0.u.a(N_2.w()))})),
                         28, 18);
                 w.v_2 titleColumn = w.t_2.a(w.i_2.c, start6, composer, 0);
                 int titleHash = P.d_2.J(composer);

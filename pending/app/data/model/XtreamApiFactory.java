@@ -10,7 +10,7 @@ import app.net.convert.JsonConverter;
 import app.net.log.LoggingInterceptor;
 import app.net.retrofit.RetrofitBuilder;
 import app.collections.SetFactory;
-import app.regex.ImageLoader;
+import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.util.Intrinsics;
 import util.uuid.SeasonHeader;
@@ -26,14 +26,14 @@ import java.util.concurrent.TimeUnit;
 public final class XtreamApiFactory {
     public static final char backslash = '\\';
 
-    public static final ImageLoader invalidBackslashPattern;
+    public static final Regex invalidBackslashPattern;
     public static final JsonFormat json;
 
     public static final Set retryStatusCodes;
 
     static {
         // Matches a backslash that is not followed by a valid JSON escape character.
-        invalidBackslashPattern = new ImageLoader("\\\\(?![bfnrt\"\\\\/u])");
+        invalidBackslashPattern = new Regex("\\\\(?![bfnrt\"\\\\/u])");
 
         json = SeasonHeader.createJson(new DispatchLambda(9));
 
@@ -66,6 +66,25 @@ public final class XtreamApiFactory {
         Object instance = retrofitBuilder.build().create(XtreamApi.class);
         Intrinsics.checkNotNullExpressionValue(instance, "create(...)");
         return (XtreamApi) instance;
+    }
+
+    /**
+     * Builds the panel's PanelApi on AppConstants.panelBaseUrl, like createApi; the key goes on
+     * the requests only when it is neither null nor blank (the code has none).
+     */
+    public static vip.sevenmedia.player.data.remote.PanelApi createPanelApi(String apiKey) {
+        HttpClientBuilder builder = buildClient(false, false).newBuilder();
+        if (apiKey != null && !StringUtils.isBlank(apiKey)) {
+            builder.interceptors.add(new AuthInterceptor(apiKey, 1));
+        }
+        RetrofitBuilder retrofitBuilder = new RetrofitBuilder(1);
+        retrofitBuilder.baseUrl(app.data.AppConstants.getPanelBaseUrl());
+        retrofitBuilder.callFactory = new HttpClient(builder);
+        ConverterFactory converterFactory = new ConverterFactory(SeasonHeader.toMediaType("application/json"), new JsonConverter(json));
+        ((ArrayList) retrofitBuilder.converterFactories).add(converterFactory);
+        Object instance = retrofitBuilder.build().create(vip.sevenmedia.player.data.remote.PanelApi.class);
+        Intrinsics.checkNotNullExpressionValue(instance, "create(...)");
+        return (vip.sevenmedia.player.data.remote.PanelApi) instance;
     }
 
     public static HttpClient buildClient(boolean debugBuild, boolean lowSpeedMode) {

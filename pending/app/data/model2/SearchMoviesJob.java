@@ -1,16 +1,16 @@
 package app.data.model2;
 
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import B3.CollectionsKt;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import G3.SuspendLambda;
-import M3.Function2;
+import kotlin.jvm.functions.Function2;
 import N3.Intrinsics;
-import S3.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import S3.SequencesKt;
 import T3.StringsKt;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.KeySelector;
 import app.data.ActionHandler;
 import app.data.ResultMapper;

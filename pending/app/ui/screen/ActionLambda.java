@@ -95,12 +95,12 @@ public final class ActionLambda implements Function0 {
                 }
                 case 1: {
                     Episode episode = null;
-                    A3.l_2 selected = (A3.l_2) this.first;
+                    kotlin.Pair selected = (kotlin.Pair) this.first;
                     Function1 onSelect = (Function1) this.second;
                     // An explicitly selected pair wins. Otherwise the first episode of the first
                     // season key is used, and nothing happens when either is empty.
                     if (selected != null) {
-                        onSelect.invoke(selected.n);
+                        onSelect.invoke(selected.getSecond());
                     } else {
                         String firstKey = (String) B3.n_2.m0((List) this.third);
                         if (firstKey != null) {
@@ -151,7 +151,7 @@ public final class ActionLambda implements Function0 {
                     String currentKey = (String) playlistState.getValue();
                     String categoryId = ((Category) this.first).getCategoryId();
                     Set set = AppSettings.toggleHiddenCategory((Context) this.second, currentKey, categoryId);
-                    A3.l_2 entry = new A3.l_2(playlistKey, set);
+                    kotlin.Pair entry = new kotlin.Pair(playlistKey, set);
                     Intrinsics.checkNotNullParameter(hidden, "<this>");
                     Map map;
                     // The copy is needed because the state value is replaced rather than mutated.
@@ -211,11 +211,11 @@ public final class ActionLambda implements Function0 {
                     if (!(Boolean) loading.getValue()) {
                         loading.setValue(Boolean.TRUE);
                         ((P.Y_2) this.third).setValue(null);
-                        B3.x_2 emptyList = B3.x_2.m;
+                        java.util.List emptyList = B3.x_2.m;
                         P.Y_2 results = (P.Y_2) this.fourth;
                         results.setValue(emptyList);
                         LoadListJob job = new LoadListJob(results, loading, null);
-                        W3.A_2.t((b4.c_2) this.first, null, null, job, 3);
+                        W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +257,7 @@ public final class ActionLambda implements Function0 {
                         AccountCheckAction checkAction = new AccountCheckAction(playlistRepository, null, 1);
                         CrashReporter.launchPanelRequest(context, playlistRepository.panelApi, checkAction);
                         ReportSentJob job = new ReportSentJob(playlistRepository, inputPin, null);
-                        W3.A_2.t((b4.c_2) this.first, null, null, job, 3);
+                        W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
                 }

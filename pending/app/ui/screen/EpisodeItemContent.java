@@ -3,11 +3,11 @@ package app.ui.screen;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import A3.Pair;
-import A3.Unit;
-import M3.Function0;
-import M3.Function1;
-import M3.Function4;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import N3.Intrinsics;
 import N3.Lambda;
 import P.ComposerImpl;
@@ -69,7 +69,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         Episode episode = (Episode) this.episodes.get(intValue);
         composer.W(-864111407);
         int i = intValue + 1;
-        T3.i_2 namePattern = ChannelNames.pattern;
+        kotlin.text.Regex namePattern = ChannelNames.pattern;
         String titlu = episode.getTitle();
         String nume = this.series.getName();
         Intrinsics.f(titlu, "titlu");

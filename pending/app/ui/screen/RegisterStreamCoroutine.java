@@ -5,10 +5,10 @@ import java.util.HashSet;
 import kotlin.coroutines.Continuation;
 
 import A3.ResultKt;
-import A3.Unit;
+import kotlin.Unit;
 import G3.SuspendLambda;
-import M3.Function2;
-import W3.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import vip.sevenmedia.player.data.model.LiveStream;
 
 /**

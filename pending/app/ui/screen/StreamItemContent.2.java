@@ -18,7 +18,7 @@ import vip.sevenmedia.player.data.model.VodStream;
  * flags, and one focusable tile is emitted per entry.
  */
 public final class StreamItemContent extends Lambda implements Function4 {
-    public final C3.b_2 itemList;
+    public final java.util.List itemList;
     public final Session imageUrlResolver;
     public final VideoViewModel viewModel;
     public final SeriesViewModel seriesViewModel;
@@ -27,7 +27,7 @@ public final class StreamItemContent extends Lambda implements Function4 {
     public final P.Y_2 movieState;
     public final P.Y_2 seriesState;
 
-    public StreamItemContent(C3.b_2 list, Session urlResolver, VideoViewModel vm, SeriesViewModel seriesVm, HashMap focusMap, P.Y_2 selectedState, P.Y_2 movieState, P.Y_2 seriesState) {
+    public StreamItemContent(java.util.List list, Session urlResolver, VideoViewModel vm, SeriesViewModel seriesVm, HashMap focusMap, P.Y_2 selectedState, P.Y_2 movieState, P.Y_2 seriesState) {
         super(4);
         this.itemList = list;
         this.imageUrlResolver = urlResolver;
@@ -60,9 +60,9 @@ public final class StreamItemContent extends Lambda implements Function4 {
         if ((flags & 0x93) != 146 || !composer.D()) {
             // Each list entry is a pair whose second value picks the tile kind; other types add an
             // empty group.
-            A3.l_2 pair = (A3.l_2) this.itemList.get(i);
+            kotlin.Pair pair = (kotlin.Pair) this.itemList.get(i);
             composer.W(-728196208);
-            Object second = pair.n;
+            Object second = pair.getSecond();
             if (second instanceof VodStream) {
                 composer.W(-728195279);
                 VodStream movie = (VodStream) second;

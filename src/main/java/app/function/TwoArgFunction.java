@@ -1,0 +1,12 @@
+package app.function;
+
+import lang.LambdaBase;
+
+/**
+ * Two-argument function type; composable lambdas here receive (Composer, Integer changed flags).
+ */
+public interface TwoArgFunction extends LambdaBase, kotlin.jvm.functions.Function2 {
+    Object combine(Object first, Object second);
+
+    default Object invoke(Object p1, Object p2) { return combine(p1, p2); }
+}

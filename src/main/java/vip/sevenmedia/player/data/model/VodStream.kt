@@ -1,0 +1,24 @@
+package vip.sevenmedia.player.data.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import vip.sevenmedia.player.data.model.flex.FlexInt
+import vip.sevenmedia.player.data.model.flex.FlexString
+
+/**
+ * Missing JSON keys fall back to these defaults; FlexInt and FlexString are applied only to the
+ * id, category, rating and added fields, and containerExtension defaults to "mp4".
+ */
+@Serializable
+data class VodStream(
+    val name: String = "",
+    @SerialName("stream_id")   @Serializable(with = FlexInt::class)    val streamId: Int = 0,
+    @SerialName("stream_icon") val streamIcon: String = "",
+    @SerialName("category_id") @Serializable(with = FlexString::class) val categoryId: String = "",
+    @SerialName("container_extension") val containerExtension: String = "mp4",
+    @Serializable(with = FlexString::class) val rating: String = "",
+    val plot: String = "",
+    val genre: String = "",
+    val releaseDate: String = "",
+    @Serializable(with = FlexString::class) val added: String = ""
+)
