@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspending predicate on an int that yields true only for strictly positive values; zero and
  * negatives give false.
  */
-public final class u extends SuspendLambda implements Function2 {
+public final class u extends SuspendLambda implements Function2<Object, Object, Object> {
     public int q;
 
     @Override

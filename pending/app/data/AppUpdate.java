@@ -4,7 +4,7 @@ import app.navigation.ComposeRuntime;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

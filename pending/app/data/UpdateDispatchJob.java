@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that hands the repository's flatLineUrl to the receiving scope reference.
  */
-public final class UpdateDispatchJob extends SuspendLambda implements Function2 {
+public final class UpdateDispatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
 

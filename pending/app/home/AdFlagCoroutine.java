@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks the shared isBusy flag when the given dialog state is open, which blocks a later prompt
  * from AdPromptCoroutine.
  */
-public final class AdFlagCoroutine extends SuspendLambda implements Function2 {
+public final class AdFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 flagState;
 
     public AdFlagCoroutine(Y_2 flagState, Continuation continuation) {

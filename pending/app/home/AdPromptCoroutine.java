@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets the prompt state only for premium users and only once per process, guarded by the shared
  * isBusy flag.
  */
-public final class AdPromptCoroutine extends SuspendLambda implements Function2 {
+public final class AdPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean premium;
     public final Y_2 promptState;
 

@@ -18,7 +18,7 @@ import vip.sevenmedia.player.data.model.SeriesItem;
  * Counts series items, optionally leaving out those whose category is in categoryIds. The result
  * is null when the item list is null.
  */
-public final class SeriesCountContinuation extends SuspendLambda implements Function2 {
+public final class SeriesCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List seriesItems;
     public final boolean filterByCategory;
     public final Set categoryIds;

@@ -20,7 +20,7 @@ import vip.sevenmedia.player.data.model.VodStream;
  * Counts VOD streams whose category is not in categoryIds, after removing duplicate stream ids.
  * The result is null when the stream list is null, and 0 when the category set is null.
  */
-public final class VodStreamCountContinuation extends SuspendLambda implements Function2 {
+public final class VodStreamCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List streams;
     public final Set categoryIds;
 

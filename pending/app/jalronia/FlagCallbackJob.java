@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that delivers the captured flag to the callback once.
  */
-public final class FlagCallbackJob extends SuspendLambda implements Function2 {
+public final class FlagCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 callback;
    public final boolean flag;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Coroutine body that runs task.b() once and completes with Unit.
  */
-public final class TaskLaunchJob extends SuspendLambda implements Function2 {
+public final class TaskLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final g0.n_2 task;
 

@@ -19,7 +19,7 @@ import vip.sevenmedia.player.data.model.Category;
  * Coroutine that rebuilds group-to-country data from the current category names, then refreshes
  * the event stream list.
  */
-public final class CategoryNamesCollector extends SuspendLambda implements Function2 {
+public final class CategoryNamesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
 public final LiveTvViewModel owner;
 

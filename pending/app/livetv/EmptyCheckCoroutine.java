@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that triggers a refresh only when no filtered streams exist and no load is running.
  */
-public final class EmptyCheckCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 public final LiveTvViewModel owner;
 

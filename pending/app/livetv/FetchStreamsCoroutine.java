@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that groups a fetched stream list by name off the caller's context.
  */
-public final class FetchStreamsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchStreamsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final List $fetched;
 
    public FetchStreamsCoroutine(List fetched, Continuation completion) {

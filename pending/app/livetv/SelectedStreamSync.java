@@ -19,7 +19,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
  * Coroutine body that, when a fullscreen start is pending, focuses the first group's
  * representative stream.
  */
-public final class SelectedStreamSync extends SuspendLambda implements Function2 {
+public final class SelectedStreamSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState $startFullscreenPending;
    public final MutableState $streamGroups;
    public final MutableState $selectedStreamId;

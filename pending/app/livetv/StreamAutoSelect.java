@@ -23,7 +23,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
  * Coroutine body that picks a stream to play once per session after streams load, if auto-select
  * is enabled.
  */
-public final class StreamAutoSelect extends SuspendLambda implements Function2 {
+public final class StreamAutoSelect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean $autoSelectEnabled;
    public final LiveTvViewModel $state;
    public final MutableState $autoSelectDone;

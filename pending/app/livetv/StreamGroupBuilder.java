@@ -23,7 +23,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
  * Builds a triple of (streams deduplicated by stream id, streams grouped by category id,
  * categories deduplicated by id without reserved ones).
  */
-public final class StreamGroupBuilder extends SuspendLambda implements Function2 {
+public final class StreamGroupBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
 public final List streams;
 public final List categories;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pushes an externally chosen category into the view model once loading has
  * finished.
  */
-public final class StreamSelectionSync extends SuspendLambda implements Function2 {
+public final class StreamSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $selectedCategoryId;
    public final LiveTvViewModel $state;
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SearchResultsLoader extends SuspendLambda implements Function2 {
+public final class SearchResultsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 predicate;
     public final List items;
     public final MutableState queryState;

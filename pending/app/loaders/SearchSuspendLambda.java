@@ -22,7 +22,7 @@ import P.MutableState;
  * Coroutine body that filters positions by the $type predicate and then by the trimmed query,
  * giving a list of results.
  */
-public final class SearchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SearchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showAll;
     public final Function1 $type;
     public final MutableState $query;

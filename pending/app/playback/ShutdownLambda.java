@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 
-public final class ShutdownLambda extends G3.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ShutdownLambda extends G3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final g0.n_2 cacheStore;
 

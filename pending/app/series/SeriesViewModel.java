@@ -1,7 +1,7 @@
 package app.series;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 
 import state.EmptySlot;
 import state.StateHolder;
@@ -78,7 +78,7 @@ public final class SeriesViewModel extends ViewModel {
 
     public final void clearSeriesInfo() {
         seriesInfo.setValue(null);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         episodesBySeason.setValue(emptyMap);
         this.details.setValue(null);
     }
@@ -146,7 +146,7 @@ public final class SeriesViewModel extends ViewModel {
         // Old info, episodes and details are cleared before the request, so results from the
         // previous series never show while this one loads.
         seriesInfo.setValue(null);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         episodesBySeason.setValue(emptyMap);
         this.details.setValue(null);
         BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinueSuccess(repository, seriesId, this, titlu, an, null), 3);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that clears the given cache once. A failure in clear is caught and not rethrown.
  */
-public final class CacheCleanupAction extends SuspendLambda implements Function2 {
+public final class CacheCleanupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheStore $cache;
     public Object L$0;
 

@@ -4,7 +4,7 @@ import app.activation.NavigationActionHandler;
 import app.checks.Intrinsics;
 import app.checks.LongRef;
 import app.collections.CollectionFactory;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.TagItem;
 import kotlin.Unit;
 import app.descriptors.SerialDescriptor;

@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Searches guide entries using a trimmed, accent-free, lower-case query, returning at most 60
  * results.
  */
-public final class SearchEpgJob extends SuspendLambda implements Function2 {
+public final class SearchEpgJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContext state;
     public final String query;
 

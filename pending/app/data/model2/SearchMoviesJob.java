@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Searches the loaded movies for the query, returning at most 50 matches.
  */
-public final class SearchMoviesJob extends SuspendLambda implements Function2 {
+public final class SearchMoviesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContext state;
     public final String query;
 

@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Searches the loaded series for the query, returning at most 50 matches.
  */
-public final class SearchSeriesJob extends SuspendLambda implements Function2 {
+public final class SearchSeriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContext state;
     public final String query;
 

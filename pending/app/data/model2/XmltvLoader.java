@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Downloads the XMLTV guide for a session and parses it for the given channel ids.
  */
-public final class XmltvLoader extends SuspendLambda implements Function2 {
+public final class XmltvLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Session account;
     public final Set channelIds;

@@ -11,7 +11,7 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptySlot;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotMutableState;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import java.util.List;
 
-import A3.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

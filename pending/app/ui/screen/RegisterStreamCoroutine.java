@@ -14,7 +14,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
 /**
  * Coroutine body that starts loading a stream once per id, tracked through the shared id set.
  */
-public final class RegisterStreamCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveStream stream;
     public final HashSet registeredIds;
     public final CoroutineScope scope;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body of arity 2 that only checks its result and then finishes without doing anything
  * else.
  */
-public final class LoadChannelsAction extends SuspendLambda implements Function2 {
+public final class LoadChannelsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh instance through create, so no coroutine state is shared between

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the stored intent from the stored context; it carries no scope of its
  * own.
  */
-public final class StartActivityJob extends SuspendLambda implements Function2 {
+public final class StartActivityJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 
