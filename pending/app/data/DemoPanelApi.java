@@ -12,7 +12,7 @@ import app.collections.ListFactory;
 import app.collections.MapFactory;
 import app.coroutines.impl.ContinuationImpl;
 import app.coroutines.impl.SuspendLambda;
-import app.lang.Pair;
+import kotlin.Pair;
 import app.live.EpgArchiveLoader;
 import app.regex.StringUtils;
 import vip.sevenmedia.player.data.model.AccountInfoResponse;

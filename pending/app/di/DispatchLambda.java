@@ -14,7 +14,7 @@ import app.navigation.LayoutNodeState;
 import app.navigation.LayoutOwner;
 import app.navigation.LayoutPassState;
 
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.host.LayoutHost;
 

@@ -7,7 +7,7 @@ import app.jvm.Lambda;
 import app.navigation.ItemContentLambda;
 
 import app.stdlib.ResultKt;
-import app.stdlib.Unit;
+import kotlin.Unit;
 
 import app.concurrent.BuildersHelper;
 import app.concurrent.CoroutineScope;

@@ -2335,7 +2335,7 @@ public abstract class LazyItemProvider {
       switch (kind) {
          case 11:
             {
-               String name = N3.w_2.a(getClass()).b();
+               String name = N3.w_2.a(getClass()).getSimpleName();
                N3.k_2.c(name);
                return name;
             }

@@ -9,7 +9,7 @@ import app.i18n.Strings;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.lang.Lazy;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
@@ -153,8 +153,8 @@ public final class SectionContent implements TwoArgFunction {
                             throw null;
                         }
                         Pair pair = (Pair) element;
-                        String code = (String) pair.first;
-                        String label = (String) pair.second;
+                        String code = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         List list = Strings.catalog;
                         // The check mark goes only on the language whose code matches the current
                         // one; every other row gets a null mark.

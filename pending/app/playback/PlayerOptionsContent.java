@@ -26,7 +26,7 @@ import app.loaders.LazyItemProvider;
 
 import app.i18n.Strings;
 
-import app.lang.Pair;
+import kotlin.Pair;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.screen.ActionLambda;
 import base.NoWhenBranchMatchedException;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import common.ViewModels;
 import compose.CompositeKeyHash;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.activation.NavigationActionHandler;
 import app.checks.Intrinsics;
-import app.checks.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.collections.CollectionFactory;
 import app.collections.EmptyMap;
 import app.collections.TagItem;

@@ -2,7 +2,7 @@ package app.data.model;
 
 import app.builder.RequestBuilder;
 
-import app.checks.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import kotlin.collections.EmptyList;
 

@@ -23,7 +23,7 @@ import applier.KeyHashUpdater;
 import base.Failure;
 import base.LazyValue;
 import base.NoBranchMatchedException;
-import base.Pair;
+import kotlin.Pair;
 import base.ResultKt;
 import brush.Gradients;
 import cache.CacheEntry;
@@ -331,8 +331,8 @@ public abstract class ContentComponents {
             composer.skipToGroupEnd();
         } else {
             Pair pairCurrent = Theme.current(composer);
-            ThemeState themeState = (ThemeState) pairCurrent.first;
-            boolean z2 = (Boolean) pairCurrent.second;
+            ThemeState themeState = (ThemeState) pairCurrent.getFirst();
+            boolean z2 = (Boolean) pairCurrent.getSecond();
             composer.startReplaceableGroup(1071630834);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerEmpty.Empty;
@@ -425,8 +425,8 @@ public abstract class ContentComponents {
             composer.skipToGroupEnd();
         } else {
             Pair pairCurrent = Theme.current(composer);
-            ThemeState themeState = (ThemeState) pairCurrent.first;
-            boolean z2 = (Boolean) pairCurrent.second;
+            ThemeState themeState = (ThemeState) pairCurrent.getFirst();
+            boolean z2 = (Boolean) pairCurrent.getSecond();
             composer.startReplaceableGroup(1251193805);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerEmpty.Empty;
@@ -523,8 +523,8 @@ public abstract class ContentComponents {
             composer.skipToGroupEnd();
         } else {
             Pair pairCurrent = Theme.current(composer);
-            ThemeState themeState = (ThemeState) pairCurrent.first;
-            boolean z3 = (Boolean) pairCurrent.second;
+            ThemeState themeState = (ThemeState) pairCurrent.getFirst();
+            boolean z3 = (Boolean) pairCurrent.getSecond();
             composer.startReplaceableGroup(1161015088);
             Object rememberedValue = composer.rememberedValue();
             EmptySlot emptySlot = ComposerEmpty.Empty;
