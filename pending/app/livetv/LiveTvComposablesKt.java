@@ -49,7 +49,7 @@ import app.function.OneArgFunction;
 import app.function.Pair;
 import app.function.Tuples;
 import app.function.TwoArgFunction;
-import app.function.Unit;
+import kotlin.Unit;
 import app.function.ZeroArgFunction;
 import app.graphics.ColorDefaults;
 import app.graphics.ColorUtils;

@@ -11,5 +11,4 @@ public final class SetFactory {
     public static List sortWith(Object[] array, Comparator comparator) { return ArraysKt.sortedWith(array, comparator); }
     public static byte[] copyOfRange(byte[] array, int fromIndex, int toIndex) { return ArraysKt.copyOfRange(array, fromIndex, toIndex); }
     public static Set setOf(Object[] elements) { return ArraysKt.toSet(elements); }
-    public static List toList(Object[] array) { return ArraysKt.toList(array); }
 }
