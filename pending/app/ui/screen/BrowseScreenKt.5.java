@@ -35,7 +35,7 @@ import app.pin.StateSetterLambda;
 import app.pin.Theme;
 import app.strings.StringUtils;
 import app.theme.ThemeMode;
-import app.tuple.Pair;
+import kotlin.Pair;
 import app.tuple.SharedValue;
 import app.ui.color.ColorDefaults;
 import app.ui.color.ColorUtils;
@@ -150,8 +150,8 @@ public abstract class BrowseScreenKt {
         // and the composer allows skipping.
         if ((dirty & 0x493) != 1170 || !composer.isSkipping()) {
             Pair<ThemeMode, Boolean> themeResult = Theme.observeAsState(composer);
-            ThemeMode themeMode = themeResult.first;
-            boolean isDark = themeResult.second.booleanValue();
+            ThemeMode themeMode = themeResult.getFirst();
+            boolean isDark = themeResult.getSecond().booleanValue();
             // remembered focus flag, updated on focus changes
             composer.startReplaceableGroup(543348498);
             Object it = composer.rememberedValue();

@@ -29,7 +29,7 @@ import app.compose.ui.BoxLayout;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 import app.compose.ui.VerticalAlignment;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.function.FourArgFunction;
 import app.function.OneArgFunction;
@@ -182,8 +182,8 @@ public final class ListItemContent extends Lambda<Object> implements FourArgFunc
                             String parsedTitle = ChannelNames.formatTitle(cleaned);
                             titleParts = new Pair(parsedTitle, "");
                         }
-                        String title = (String) titleParts.first;
-                        String extra = (String) titleParts.second;
+                        String title = (String) titleParts.getFirst();
+                        String extra = (String) titleParts.getSecond();
                         String kindLabel = Intrinsics.areEqual(item.getKind(), "movie")
                                 ? LocalizedTextFormatter.text("el_movie_label")
                                 : LocalizedTextFormatter.text("el_series_tag");
@@ -260,8 +260,8 @@ public final class ListItemContent extends Lambda<Object> implements FourArgFunc
                         String season = (String) items.get(index);
                         composer.startReplaceableGroup(441968741);
                         Pair focus = Theme.rememberFocus(composer);
-                        InteractionSource interactionSource = (InteractionSource) focus.first;
-                        boolean focused = (Boolean) focus.second;
+                        InteractionSource interactionSource = (InteractionSource) focus.getFirst();
+                        boolean focused = (Boolean) focus.getSecond();
                         // A season is shown selected when it equals the selected season held in
                         // callback.
                         boolean selected = Intrinsics.areEqual(season, (String) callback);
@@ -337,11 +337,11 @@ public final class ListItemContent extends Lambda<Object> implements FourArgFunc
                     } else {
                         Pair entry = (Pair) items.get(index);
                         composer.startReplaceableGroup(-1617114949);
-                        String code = (String) entry.first;
-                        int count = ((Number) entry.second).intValue();
+                        String code = (String) entry.getFirst();
+                        int count = ((Number) entry.getSecond()).intValue();
                         Pair focus = Theme.rememberFocus(composer);
-                        InteractionSource interactionSource = (InteractionSource) focus.first;
-                        boolean focused = (Boolean) focus.second;
+                        InteractionSource interactionSource = (InteractionSource) focus.getFirst();
+                        boolean focused = (Boolean) focus.getSecond();
                         MutableState selectedCodes = (MutableState) state;
                         // checked is read from the current set, so each recomposition reflects
                         // toggles done elsewhere.

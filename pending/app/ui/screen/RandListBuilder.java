@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.builders.ListBuilder;
+import java.util.List;
 import app.jalronia.JalroNiaSource;
 import app.compose.foundation.LazyListScope;
 import app.compose.lambda.ComposableLambda;
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Adds one lazy list item per row.
  */
 public final class RandListBuilder implements OneArgFunction {
-    public final ListBuilder rows;
+    public final List rows;
     public final HomeModel home;
     public final JalroNiaSource categories;
     public final CacheStore cache;
@@ -29,7 +29,7 @@ public final class RandListBuilder implements OneArgFunction {
     public final MutableState secondaryState;
     public final MutableState tertiaryState;
 
-    public RandListBuilder(ListBuilder rows, HomeModel home, JalroNiaSource categories, CacheStore cache,
+    public RandListBuilder(List rows, HomeModel home, JalroNiaSource categories, CacheStore cache,
             HashMap focusRequesters, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.rows = rows;
         this.home = home;
@@ -47,7 +47,7 @@ public final class RandListBuilder implements OneArgFunction {
         // The receiver must not be null; the check throws otherwise.
         Intrinsics.checkNotNullParameter(scope, "$this$RandLista");
         KeySelector keySelector = new KeySelector(5);
-        ListBuilder rows = this.rows;
+        List rows = this.rows;
         // The item count is read once at this moment; rows added later show up on the next
         // invocation.
         int count = rows.size();
