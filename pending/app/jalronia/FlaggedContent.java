@@ -1,14 +1,14 @@
 package app.jalronia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import M3.e_2;
 import util.uuid.SeasonHeader;
 
 /**
  * Restart lambda that re-invokes SeasonHeader.i with the captured arguments when its scope
  * recomposes.
  */
-public final class FlaggedContent implements Function2 {
+public final class FlaggedContent implements e_2 {
    public final boolean enabled;
    public final M3.a_2 onAction;
    public final b0.o_2 modifier;

@@ -1,13 +1,13 @@
 package app.jalronia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import M3.c_2;
 import P.Y_2;
 
 /**
  * Checkbox handler writing the chosen index into shared state.
  */
-public final class IndexSelector implements Function1 {
+public final class IndexSelector implements c_2 {
    public final int index;
    public final Y_2 state;
 

@@ -1,14 +1,14 @@
 package app.jalronia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import M3.e_2;
 import app.data.model.MovieDetails;
 import media.ImageCard;
 
 /**
  * Restart lambda for the media card; both variants call ImageCard.d identically.
  */
-public final class MediaControlsContent implements Function2 {
+public final class MediaControlsContent implements e_2 {
    public final int variant;
    public final MovieDetails player;
    public final String url;

@@ -2,8 +2,8 @@ package app.jalronia;
 
 import kotlin.Unit;
 import M.n1_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import M3.c_2;
+import M3.f_2;
 import N3.Intrinsics;
 import P.i0_2;
 import activation.MainScreenContent;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Holds one of two composable bodies picked by variant: 0 draws the poster image, anything else
  * draws the title, chips and plot column.
  */
-public final class PreviewContent implements Function3 {
+public final class PreviewContent implements f_2 {
    public static final PreviewContent cardContent = new PreviewContent(0);
    public static final PreviewContent detailContent = new PreviewContent(1);
    public final int variant;
@@ -79,7 +79,7 @@ public final class PreviewContent implements Function3 {
                   composer.g0(remembered);
                }
 
-               Function1 graphicsBlock = (Function1) remembered;
+               c_2 graphicsBlock = (c_2) remembered;
                composer.p(false);
                // Only the low two argument-change bits are forwarded with the fixed flags.
                Y2.y_2.b(imageUrl, null, androidx.compose.ui.graphics.a_2.a(imageModifier, graphicsBlock), y0.i_2.a, composer, 0xe & changed | 0x1801b0, 4024);

@@ -1,8 +1,8 @@
 package app.jalronia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import M3.c_2;
+import M3.e_2;
 import app.data.model.MovieDetails;
 import java.util.Map;
 import util.uuid.SeasonHeader;
@@ -12,11 +12,11 @@ import vip.sevenmedia.player.data.model.SeriesItem;
 /**
  * Restart lambda for a series item: replays SeasonHeader.q with every captured argument.
  */
-public final class SeriesItemContent implements Function2 {
+public final class SeriesItemContent implements e_2 {
    public final SeriesItem item;
    public final SeriesInfo series;
    public final Map extras;
-   public final Function1 onSelect;
+   public final c_2 onSelect;
    public final M3.a_2 onBack;
    public final MovieDetails loader;
    public final String title;
@@ -27,7 +27,7 @@ public final class SeriesItemContent implements Function2 {
    public final int changedFlags;
    public final int flags;
 
-   public SeriesItemContent(SeriesItem item, SeriesInfo series, Map extras, Function1 onSelect, M3.a_2 onBack, MovieDetails loader, String title, Integer index, Boolean isSelected, M3.a_2 onPlay, boolean expanded, int changedFlags, int flags) {
+   public SeriesItemContent(SeriesItem item, SeriesInfo series, Map extras, c_2 onSelect, M3.a_2 onBack, MovieDetails loader, String title, Integer index, Boolean isSelected, M3.a_2 onPlay, boolean expanded, int changedFlags, int flags) {
       this.item = item;
       this.series = series;
       this.extras = extras;

@@ -1,8 +1,8 @@
 package app.jalronia;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import M3.c_2;
+import M3.e_2;
 import app.data.model.MovieDetails;
 import util.uuid.SeasonHeader;
 import vip.sevenmedia.player.data.model.VodInfo;
@@ -12,7 +12,7 @@ import vip.sevenmedia.player.data.model.VodStream;
  * Restart lambda for the VOD detail screen: replays SeasonHeader.m with the same captured stream,
  * info, controller and callbacks.
  */
-public final class VodStreamContent implements Function2 {
+public final class VodStreamContent implements e_2 {
    public final VodStream stream;
    public final VodInfo info;
    public final MovieDetails controller;
@@ -20,11 +20,11 @@ public final class VodStreamContent implements Function2 {
    public final M3.a_2 onBack;
    public final Boolean isFavorite;
    public final M3.a_2 onFavorite;
-   public final Function1 onToggle;
+   public final c_2 onToggle;
    public final int changedFlags;
    public final int flags;
 
-   public VodStreamContent(VodStream stream, VodInfo info, MovieDetails controller, M3.a_2 onPlay, M3.a_2 onBack, Boolean isFavorite, M3.a_2 onFavorite, Function1 onToggle, int changedFlags, int flags) {
+   public VodStreamContent(VodStream stream, VodInfo info, MovieDetails controller, M3.a_2 onPlay, M3.a_2 onBack, Boolean isFavorite, M3.a_2 onFavorite, c_2 onToggle, int changedFlags, int flags) {
       this.stream = stream;
       this.info = info;
       this.controller = controller;
@@ -44,7 +44,7 @@ public final class VodStreamContent implements Function2 {
       // unchanged.
       int updatedFlags = P.d_2.f0(this.changedFlags | 1);
       VodStream stream = this.stream;
-      Function1 onToggle = this.onToggle;
+      c_2 onToggle = this.onToggle;
       int flags = this.flags;
       SeasonHeader.m(stream, this.info, this.controller, this.onPlay, this.onBack, this.isFavorite, this.onFavorite, onToggle, composer, updatedFlags, flags);
       return Unit.INSTANCE;
