@@ -21,7 +21,7 @@ import vip.sevenmedia.player.App;
 public final class VideoViewModel extends U_2 {
     public Job searchJob;
     public Job detailJob;
-    public final Z3.x_2 repository;
+    public final app.flow.FlowCombiner repository;
     public final f0_2 itemsState;
     public final f0_2 loadingState;
     public final f0_2 queryState;
@@ -36,11 +36,11 @@ public final class VideoViewModel extends U_2 {
     public VideoViewModel() {
         // The repository combines the app's flow with a source flow built here.
         SourceFlowBlock block = new SourceFlowBlock(2, null);
-        Y2.p_2 sourceFlow = new Y2.p_2(block);
+        flow.MappedFlow sourceFlow = new flow.MappedFlow(block);
         App app = App.n;
-        Y2.p_2 appFlow = A.e_2.z().b.x;
+        kotlinx.coroutines.flow.Flow appFlow = A.e_2.z().b.x;
         a5.k_2 transform = new a5.k_2(3, null, 1);
-        this.repository = new Z3.x_2(appFlow, sourceFlow, transform);
+        this.repository = new app.flow.FlowCombiner(appFlow, sourceFlow, transform);
         // Every state starts as empty list, false, "all", true or null. The query's initial value
         // is "all".
         B3.x_2 empty = B3.x_2.m;

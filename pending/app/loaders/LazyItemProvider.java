@@ -1211,7 +1211,7 @@ public abstract class LazyItemProvider {
          }
          P.Y_2 latestMode = (P.Y_2) rememberedLatest;
          composer.t();
-         Z3.x_2 continueFlow = vm.continueItems;
+         kotlinx.coroutines.flow.Flow continueFlow = vm.continueItems;
          B3.x_2 emptyList = B3.x_2.m;
          R0_2 continueState = P.d_2.x(continueFlow, emptyList, null, composer, 48, 2);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
