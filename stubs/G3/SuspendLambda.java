@@ -1,15 +1,15 @@
-// Facade: kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code uses; subclasses write either invoke/create/invokeSuspend or i/l/p.
+// Facade: a suspend lambda (kotlin.coroutines.jvm.internal.ContinuationImpl, the real base of SuspendLambda) under the name the decompiled code uses; subclasses write either invoke/create/invokeSuspend or i/l/p, and bring the function interface.
 package G3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements SuspendFunction {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
-    @Override
     public Object invoke(Object receiver, Object completion) {
         return i(receiver, completion);
     }

@@ -1,12 +1,13 @@
-// Facade: kotlin.coroutines.jvm.internal.SuspendLambda of arity 2 under the name the decompiled code uses (i = invoke, l = create, p = invokeSuspend).
+// Facade: a suspend lambda (kotlin.coroutines.jvm.internal.ContinuationImpl, the real base of SuspendLambda) under the name the decompiled code uses (i = invoke, l = create, p = invokeSuspend); the function interface comes from the subclass.
 package G3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public abstract class j_2 extends ContinuationImpl implements SuspendFunction {
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object i(Object receiver, Object completion);
@@ -15,7 +16,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     public abstract Object p(Object result);
 
-    @Override
     public Object invoke(Object receiver, Object completion) {
         return i(receiver, completion);
     }
