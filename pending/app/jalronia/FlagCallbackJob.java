@@ -40,7 +40,7 @@ public final class FlagCallbackJob extends SuspendLambda implements Function2 {
       Boolean value = this.flag;
       // The callback runs inside the coroutine, so it sees the flag captured at construction, not
       // any later value.
-      this.callback.a(value);
+      this.callback.invoke(value);
       return Unit.INSTANCE;
    }
 }
