@@ -2,9 +2,9 @@ package app.data.model;
 
 import app.activation.NavigationActionHandler;
 import app.checks.Intrinsics;
-import app.checks.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.collections.CollectionFactory;
-import kotlin.collections.EmptyMap;
+import app.collections.EmptyMap;
 import app.collections.TagItem;
 import kotlin.Unit;
 import app.descriptors.SerialDescriptor;
