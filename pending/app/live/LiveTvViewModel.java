@@ -48,7 +48,7 @@ public final class LiveTvViewModel extends U_2 {
         }
         // The loader runs in the view model's scope, so it is cancelled when the view model is
         // cleared.
-        A_2.t(O_2.k(this), null, null, new LiveChannelsLoader(this, null), 3);
+        A_2.t(O_2.k(this), null, null, new LiveChannelsLoader(this), 3);
     }
 
     public final List getCategories() {
@@ -78,7 +78,7 @@ public final class LiveTvViewModel extends U_2 {
             }
             this.streams.setValue(x_2.m);
             this.isStreamsLoading.setValue(Boolean.TRUE);
-            this.streamJob = A_2.t(O_2.k(this), null, null, new EpgArchiveLoader(ch, this, null), 3);
+            this.streamJob = A_2.t(O_2.k(this), null, null, new EpgArchiveLoader(ch, this), 3);
         }
     }
 }
