@@ -1074,7 +1074,7 @@ public abstract class LiveTvComposablesKt {
                 tickerValue = new TimestampTickerCoroutine();
                 composer.updateRememberedValue(tickerValue);
             }
-            TwoArgFunction ticker = (TwoArgFunction) tickerValue;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
             composer.endReplaceGroup();
             MutableState nowState = ComposerUtils.produceStateWithoutKeys(ticker, composer, nowSeconds);
             Integer heroStreamId = heroStream != null ? Integer.valueOf(heroStream.getStreamId()) : null;

@@ -3,8 +3,8 @@ package app.livetv
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.delay
 
-class TimestampTickerCoroutine {
-    suspend operator fun invoke(clockState: ProduceStateScope<Long>) {
+class TimestampTickerCoroutine : suspend (ProduceStateScope<Long>) -> Unit {
+    override suspend fun invoke(clockState: ProduceStateScope<Long>) {
         // Runs until cancelled, publishing epoch seconds every 30 seconds.
         while (true) {
             delay(30_000L)
