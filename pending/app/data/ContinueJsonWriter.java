@@ -29,7 +29,7 @@ public final class ContinueJsonWriter extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object preferences, Continuation continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         ContinueJsonWriter continueJsonWriter = new ContinueJsonWriter(this.repository, this.$items, continuation);
         continueJsonWriter.L$0 = preferences;
         return continueJsonWriter;
