@@ -5,13 +5,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import app.account.AccountContinuation;
 import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
 import app.collections.MapFactory;
 import app.coroutines.impl.ContinuationImpl;
-import app.coroutines.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import app.live.EpgArchiveLoader;
 import app.regex.StringUtils;
@@ -31,18 +30,18 @@ public final class DemoPanelApi extends app.data.XtreamRepository {
     }
 
     @Override
-    public final Object refreshAccounts(SuspendLambda continuation) {
+    public final Object refreshAccounts(Continuation continuation) {
         // Returns at once instead of suspending; the continuation is never used.
         return new AccountInfoResponse(null, null, 3, null);
     }
 
     @Override
-    public final Object fetchCategories(ContinuationImpl continuation) {
+    public final Object fetchCategories(Continuation continuation) {
         return app.data.DemoData.demoLiveCategories;
     }
 
     @Override
-    public final Object fetchByName(String categoryId, AccountContinuation continuation) {
+    public final Object fetchByName(String categoryId, Continuation continuation) {
         List filtered;
         // A null or blank category means all demo live streams.
         if ((categoryId != null && !StringUtils.isBlank(categoryId))) {
@@ -61,7 +60,7 @@ public final class DemoPanelApi extends app.data.XtreamRepository {
     }
 
     @Override
-    public final Object fetchByKey(String categoryId, ContinuationImpl continuation) {
+    public final Object fetchByKey(String categoryId, Continuation continuation) {
         List filtered;
         if ((categoryId != null && !StringUtils.isBlank(categoryId))) {
             Iterable source = app.data.DemoData.demoSeries;
@@ -79,13 +78,13 @@ public final class DemoPanelApi extends app.data.XtreamRepository {
     }
 
     @Override
-    public final Object fetchAccountInfo(ContinuationImpl continuation) {
+    public final Object fetchAccountInfo(Continuation continuation) {
         // Despite its name this returns the demo series categories.
         return app.data.DemoData.demoSeriesCategories;
     }
 
     @Override
-    public final Object fetchById(int seriesId, SuspendLambda suspendLambda) {
+    public final Object fetchById(int seriesId, Continuation suspendLambda) {
         // The demo series reuses the VOD list as its episodes.
         Iterable iterable = app.data.DemoData.demoVodStreams;
         ArrayList episodes = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
@@ -107,30 +106,30 @@ public final class DemoPanelApi extends app.data.XtreamRepository {
     }
 
     @Override
-    public final Object fetchRange(int span, int seriesId, SuspendLambda suspendLambda) {
+    public final Object fetchRange(int span, int seriesId, Continuation suspendLambda) {
         // Demo mode has no ranged data, so an empty list is returned.
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object fetchPage(int categoryId, EpgArchiveLoader epgArchiveLoader) {
+    public final Object fetchPage(int categoryId, Continuation epgArchiveLoader) {
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object fetchSummary(ContinuationImpl continuation) {
+    public final Object fetchSummary(Continuation continuation) {
         // Returns the movie categories for this summary request.
         return app.data.DemoData.demoMovieCategories;
     }
 
     @Override
-    public final Object getVodInfoAsync(int streamId, SuspendLambda suspendLambda) {
+    public final Object getVodInfoAsync(int streamId, Continuation suspendLambda) {
         // No VOD detail exists in demo mode; callers must handle null.
         return null;
     }
 
     @Override
-    public final Object getVodStreamsAsync(String categoryId, ContinuationImpl continuation) {
+    public final Object getVodStreamsAsync(String categoryId, Continuation continuation) {
         List filtered;
         // A null or blank category means all demo VOD streams.
         if ((categoryId != null && !StringUtils.isBlank(categoryId))) {
