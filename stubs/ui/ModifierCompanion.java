@@ -1,0 +1,10 @@
+// Facade: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the decompiled code uses.
+package ui;
+
+public class ModifierCompanion extends b0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    protected ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}
