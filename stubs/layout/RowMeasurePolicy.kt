@@ -1,0 +1,6 @@
+// Facade: the row's androidx.compose.ui.layout.MeasurePolicy under the name the decompiled code uses.
+package layout
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+open class RowMeasurePolicy(real: MeasurePolicy) : ColumnMeasurePolicy(real)
