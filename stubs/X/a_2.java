@@ -2,7 +2,7 @@
 // built as new a_2(key, block, tracked); the block is called with the facade Composer.
 package X;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,11 +10,29 @@ import kotlin.jvm.functions.Function5;
 
 import java.lang.reflect.Method;
 
-public final class a_2 implements Function2, Function3, Function4, Function5 {
-    public final Object real;
+public class a_2 implements Function2, Function3, Function4, Function5 {
+    public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = (Object) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    /** Hands a new block to the real lambda (which invalidates its readers when tracked). */
+    public void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    /** rememberComposableLambda: the lambda kept in the current slot, its block updated. */
+    public static composable.ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof composable.ComposableLambda) {
+            composable.ComposableLambda lambda = (composable.ComposableLambda) slot;
+            lambda.update(block);
+            return lambda;
+        }
+        composable.ComposableLambda lambda = new composable.ComposableLambda(key, block, true);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 
     @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(runtime.Composer.real(a), b); }
@@ -39,6 +57,8 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
     /** A runtime argument as the decompiled code casts it: the Composer as the facade Composer. */
     public static Object wrap(Object arg) {
         if (arg instanceof androidx.compose.runtime.Composer) return runtime.Composer.of(arg);
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new layout.BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) arg);
         return arg;
     }
 

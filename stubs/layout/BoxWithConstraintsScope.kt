@@ -1,0 +1,10 @@
+// Facade: androidx.compose.foundation.layout.BoxWithConstraintsScope under the name the decompiled code
+// uses; maxWidth() is the Dp as Float.
+package layout
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope as Real
+
+open class BoxWithConstraintsScope(@JvmField val real: Real) : Real by real, runtime.ComposerUtils.Real {
+    override fun real(): Any = real
+    fun maxWidth(): Float = real.maxWidth.value
+}
