@@ -77,7 +77,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors). */
+    @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
+        Object value = real.consume(key);
+        if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return (T) new app.ui.text.ThemeColors((androidx.compose.material3.ColorScheme) value);
+        return (T) value;
+    }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
@@ -162,7 +168,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean d(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public boolean c(float value) { return real.changed(value); }
-    public Object k(CompositionLocal<?> local) { return real.consume(local); }
+    public Object k(CompositionLocal<?> local) { return consume(local); }
     public LocalsMap m() { return localsMap(); }
     public LocalsMap z() { return localsMap(); }
 }

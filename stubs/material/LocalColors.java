@@ -1,0 +1,10 @@
+// Facade: androidx.compose.material3's LocalColorScheme under the name the decompiled code uses; the facade
+// Composer gives its value as an app.ui.text.ThemeColors.
+package material;
+
+public final class LocalColors {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
+    private LocalColors() {
+    }
+}
