@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import A3.ResultKt;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import B3.CollectionsKt;
 import S3.SequencesKt;
 import app.data.ActionHandler;
@@ -22,7 +22,7 @@ import P.MutableState;
  * Coroutine body that filters positions by the $type predicate and then by the trimmed query,
  * giving a list of results.
  */
-public final class SearchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SearchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showAll;
     public final Function1 $type;
     public final MutableState $query;

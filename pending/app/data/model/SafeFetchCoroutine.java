@@ -2,9 +2,9 @@ package app.data.model;
 
 import app.builder.RequestBuilder;
 
-import app.checks.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.core.Failure;
 import app.core.PairFactory;

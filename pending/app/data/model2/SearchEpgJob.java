@@ -3,12 +3,12 @@ package app.data.model2;
 import A3.ResultKt;
 import kotlin.Unit;
 import B3.CollectionsKt;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import N3.Intrinsics;
-import S3.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import S3.SequencesKt;
 import T3.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
  * Searches guide entries using a trimmed, accent-free, lower-case query, returning at most 60
  * results.
  */
-public final class SearchEpgJob extends SuspendLambda implements Function2 {
+public final class SearchEpgJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContext state;
     public final String query;
 

@@ -3,7 +3,7 @@ package app.data.model2;
 import kotlin.Result.Failure;
 import A3.ResultKt;
 import kotlin.Unit;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Downloads the XMLTV guide for a session and parses it for the given channel ids.
  */
-public final class XmltvLoader extends SuspendLambda implements Function2 {
+public final class XmltvLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Session account;
     public final Set channelIds;
