@@ -8,8 +8,8 @@ import state.StateHolder;
 import state.ComposerUtils;
 
 import jobs.BuildersHelper;
-import jobs.DeferredJob;
-import jobs.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MappedFlow;
 
@@ -32,7 +32,7 @@ import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.SeriesInfo;
 
 public final class SeriesViewModel extends ViewModel {
-    public DeferredJob seriesJob;
+    public Job seriesJob;
     public final FlowCombiner continueEpisodes;
     public final StateHolder categories;
     public final StateHolder pendingFlag;
@@ -52,7 +52,7 @@ public final class SeriesViewModel extends ViewModel {
         SeriesIdsLoader seriesIdsLoader = new SeriesIdsLoader(2, null);
         MappedFlow seriesIds = new MappedFlow(seriesIdsLoader);
         App app = App.INSTANCE;
-        MappedFlow continueItems = PlayerSupport.getFileSystem().activeStore.continueItems;
+        kotlinx.coroutines.flow.Flow continueItems = PlayerSupport.getFileSystem().activeStore.continueItems;
         ContinueItemFilter continueItemFilter = new ContinueItemFilter(3, null, 0);
         this.continueEpisodes = new FlowCombiner(continueItems, seriesIds, continueItemFilter);
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -3,8 +3,13 @@ package app.jalronia;
 import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
+<<<<<<< HEAD:pending/app/jalronia/FlagCallbackJob.java
 import M3.c_2;
 import M3.e_2;
+=======
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+>>>>>>> coroutines:src/main/java/app/jalronia/FlagCallbackJob.java
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +45,7 @@ public final class FlagCallbackJob extends SuspendLambda implements e_2 {
       Boolean value = this.flag;
       // The callback runs inside the coroutine, so it sees the flag captured at construction, not
       // any later value.
-      this.callback.a(value);
+      this.callback.invoke(value);
       return Unit.INSTANCE;
    }
 }
