@@ -3,7 +3,8 @@
 package material;
 
 public final class LocalColors {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
 
     private LocalColors() {
     }

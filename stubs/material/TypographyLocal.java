@@ -3,7 +3,8 @@
 package material;
 
 public final class TypographyLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> current = androidx.compose.material3.TypographyKt.getLocalTypography();
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal current = androidx.compose.material3.TypographyKt.getLocalTypography();
 
     private TypographyLocal() {
     }
