@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class LocalsMap implements CompositionLocalMap {
+public class LocalsMap implements CompositionLocalMap, P.i0_2 {
     public final CompositionLocalMap real;
 
     protected LocalsMap(CompositionLocalMap real) {

@@ -1,0 +1,29 @@
+// Facade: R8-outlined Compose compiler sequences under their obfuscated name (P0.p): K updates a node's
+// composite key, A/B/z set a node's measure policy and locals and give the key setter, D opens a
+// replace group and reads its slot.
+package P0;
+
+import runtime.ComposerUtils;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void K(int rememberedHash, runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        keys.CompositeKeys.updateCompositeKey(rememberedHash, composer, hash, setter);
+    }
+
+    public static A0.i_2 A(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) {
+        ComposerUtils.set(A0.k_2.f, composer, measurePolicy);
+        ComposerUtils.set(A0.k_2.e, composer2, locals);
+        return A0.k_2.g;
+    }
+
+    public static A0.i_2 B(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) { return A(composer, measurePolicy, composer2, locals); }
+    public static A0.i_2 z(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) { return A(composer, measurePolicy, composer2, locals); }
+
+    public static Object D(int key, runtime.Composer composer) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}
