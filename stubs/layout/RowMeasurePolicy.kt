@@ -3,4 +3,4 @@ package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class RowMeasurePolicy(real: MeasurePolicy) : ColumnMeasurePolicy(real)
+open class RowMeasurePolicy(real: MeasurePolicy) : y0.F_2(real)

@@ -1,0 +1,25 @@
+// Facade: androidx.compose.foundation.layout.Arrangement under its obfuscated name (w.i), values in the
+// object's declaration order a..g; h is spacedBy (dp as Float).
+package w;
+
+import androidx.compose.foundation.layout.Arrangement;
+import layout.ContentLambda;
+
+public final class i_2 {
+    private static final Arrangement A_ = Arrangement.INSTANCE;
+
+    public static final ContentLambda a = new ContentLambda(A_.getStart());
+    public static final ContentLambda b = new ContentLambda(A_.getEnd());
+    public static final ContentLambda c = new ContentLambda(A_.getTop());
+    public static final ContentLambda d = new ContentLambda(A_.getBottom());
+    public static final ContentLambda e = new ContentLambda(A_.getCenter());
+    public static final ContentLambda f = new ContentLambda(A_.getSpaceEvenly());
+    public static final ContentLambda g = new ContentLambda(A_.getSpaceBetween());
+
+    private i_2() {
+    }
+
+    public static ContentLambda h(float space) {
+        return new ContentLambda(space);
+    }
+}
