@@ -10,7 +10,7 @@ public final class Envelope {
    /**
     * Index 0 needs no entry here; index 1 holds the serializer for the list of ContinueItem.
     */
-   public static final f4.a_2[] child = {null, new j4.c_2(ContinueItem.$serializer.INSTANCE, 0)};
+   public static final f4.a_2[] child = {null, new j4.c_2(ContinueItem.Companion.serializer(), 0)};
    public final int version;
    public final List items;
 
