@@ -1,7 +1,7 @@
 package Z3;
 
 import kotlin.Unit;
-import F3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import app.core.FlowSource;

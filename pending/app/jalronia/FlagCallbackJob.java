@@ -5,13 +5,13 @@ import kotlin.Unit;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that delivers the captured flag to the callback once.
  */
-public final class FlagCallbackJob extends SuspendLambda implements Function2 {
+public final class FlagCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function1 callback;
    public final boolean flag;
 

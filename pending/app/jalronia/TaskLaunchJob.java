@@ -4,13 +4,13 @@ import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs task.b() once and completes with Unit.
  */
-public final class TaskLaunchJob extends SuspendLambda implements Function2 {
+public final class TaskLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final g0.n_2 task;
 

@@ -5,8 +5,8 @@ import H4.E1_2;
 import P.S_2;
 import P.f0_2;
 
-import W3.h0_2;
-import W3.o0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.U_2;
 
@@ -19,9 +19,9 @@ import vip.sevenmedia.player.App;
  * one detail job run at a time.
  */
 public final class VideoViewModel extends U_2 {
-    public o0_2 searchJob;
-    public o0_2 detailJob;
-    public final Z3.x_2 repository;
+    public Job searchJob;
+    public Job detailJob;
+    public final app.flow.FlowCombiner repository;
     public final f0_2 itemsState;
     public final f0_2 loadingState;
     public final f0_2 queryState;
@@ -36,14 +36,14 @@ public final class VideoViewModel extends U_2 {
     public VideoViewModel() {
         // The repository combines the app's flow with a source flow built here.
         SourceFlowBlock block = new SourceFlowBlock(2, null);
-        Y2.p_2 sourceFlow = new Y2.p_2(block);
+        flow.MappedFlow sourceFlow = new flow.MappedFlow(block);
         App app = App.n;
-        Y2.p_2 appFlow = A.e_2.z().b.x;
+        kotlinx.coroutines.flow.Flow appFlow = A.e_2.z().b.x;
         a5.k_2 transform = new a5.k_2(3, null, 1);
-        this.repository = new Z3.x_2(appFlow, sourceFlow, transform);
+        this.repository = new app.flow.FlowCombiner(appFlow, sourceFlow, transform);
         // Every state starts as empty list, false, "all", true or null. The query's initial value
         // is "all".
-        B3.x_2 empty = B3.x_2.m;
+        java.util.List empty = B3.x_2.m;
         S_2 policy = S_2.r;
         itemsState = P.d_2.R(empty, policy);
         Boolean no = Boolean.FALSE;
@@ -65,9 +65,9 @@ public final class VideoViewModel extends U_2 {
      * items or errors.
      */
     public final void clearResults() {
-        h0_2 job = searchJob;
+        Job job = searchJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         detailState.setValue(null);
         selectedState.setValue(null);
@@ -106,10 +106,10 @@ public final class VideoViewModel extends U_2 {
     public final void search(int type, String titlu, String an) {
         N3.k_2.f(titlu, "titlu");
         N3.k_2.f(an, "an");
-        h0_2 job = searchJob;
+        Job job = searchJob;
         // Cancels the previous search so that a stale result cannot overwrite a newer one.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         detailState.setValue(null);
         selectedState.setValue(null);
@@ -128,9 +128,9 @@ public final class VideoViewModel extends U_2 {
         if (account == null) {
             return;
         }
-        h0_2 job = this.detailJob;
+        Job job = this.detailJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         checkingState.setValue(Boolean.TRUE);
         filterState.setValue(B3.x_2.m);

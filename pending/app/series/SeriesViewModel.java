@@ -1,15 +1,15 @@
 package app.series;
 
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import app.collections.EmptyMap;
 
 import state.EmptySlot;
 import state.StateHolder;
 import state.ComposerUtils;
 
 import jobs.BuildersHelper;
-import jobs.DeferredJob;
-import jobs.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.MappedFlow;
 
@@ -32,7 +32,7 @@ import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.SeriesInfo;
 
 public final class SeriesViewModel extends ViewModel {
-    public DeferredJob seriesJob;
+    public Job seriesJob;
     public final FlowCombiner continueEpisodes;
     public final StateHolder categories;
     public final StateHolder pendingFlag;
@@ -52,7 +52,7 @@ public final class SeriesViewModel extends ViewModel {
         SeriesIdsLoader seriesIdsLoader = new SeriesIdsLoader(2, null);
         MappedFlow seriesIds = new MappedFlow(seriesIdsLoader);
         App app = App.INSTANCE;
-        MappedFlow continueItems = PlayerSupport.getFileSystem().activeStore.continueItems;
+        kotlinx.coroutines.flow.Flow continueItems = PlayerSupport.getFileSystem().activeStore.continueItems;
         ContinueItemFilter continueItemFilter = new ContinueItemFilter(3, null, 0);
         this.continueEpisodes = new FlowCombiner(continueItems, seriesIds, continueItemFilter);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -78,7 +78,7 @@ public final class SeriesViewModel extends ViewModel {
 
     public final void clearSeriesInfo() {
         seriesInfo.setValue(null);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         episodesBySeason.setValue(emptyMap);
         this.details.setValue(null);
     }
@@ -146,7 +146,7 @@ public final class SeriesViewModel extends ViewModel {
         // Old info, episodes and details are cleared before the request, so results from the
         // previous series never show while this one loads.
         seriesInfo.setValue(null);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         episodesBySeason.setValue(emptyMap);
         this.details.setValue(null);
         BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinueSuccess(repository, seriesId, this, titlu, an, null), 3);

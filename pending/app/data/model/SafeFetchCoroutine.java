@@ -4,7 +4,7 @@ import app.builder.RequestBuilder;
 
 import app.checks.LongRef;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.core.Failure;
 import app.core.PairFactory;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.coroutines.SuspendLambda;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.iteration.TransformingSequence;
 

@@ -3,14 +3,14 @@ package app.data.model2;
 import A3.ResultKt;
 import kotlin.Unit;
 import B3.CollectionsKt;
-import B3.EmptyList;
+import kotlin.collections.EmptyList;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import N3.Intrinsics;
-import S3.FilteringSequence;
+import kotlin.sequences.FilteringSequence;
 import S3.SequencesKt;
 import T3.StringsKt;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.KeySelector;
 import app.data.ActionHandler;
 import app.data.ResultMapper;
@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Searches the loaded series for the query, returning at most 50 matches.
  */
-public final class SearchSeriesJob extends SuspendLambda implements Function2 {
+public final class SearchSeriesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContext state;
     public final String query;
 

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import N3.Intrinsics;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
 import app.lists.ContentTypeLambda;

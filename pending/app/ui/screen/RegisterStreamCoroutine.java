@@ -8,13 +8,13 @@ import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import vip.sevenmedia.player.data.model.LiveStream;
 
 /**
  * Coroutine body that starts loading a stream once per id, tracked through the shared id set.
  */
-public final class RegisterStreamCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterStreamCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LiveStream stream;
     public final HashSet registeredIds;
     public final CoroutineScope scope;
