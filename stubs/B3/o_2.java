@@ -1,4 +1,4 @@
-// Facade: kotlin.collections list builders and checks (listOf, buildList, index overflow) and kotlin.math.roundToInt under the obfuscated name the decompiled code uses.
+// Facade: kotlin.collections list builders and checks (listOf, buildList, index overflow) and kotlin.math.roundToInt, and androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (r, MainActivity), under the obfuscated name the decompiled code uses.
 package B3;
 
 import java.util.List;
@@ -13,4 +13,5 @@ public final class o_2 {
     public static void V() { CollectionsKt.throwCountOverflow(); }
     public static void W() { CollectionsKt.throwIndexOverflow(); }
     public static int L(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
+import W3.CoroutineScope;
 import a.CloseableKt;
 import app.data.Session;
 import app.epg.XmltvParser;
