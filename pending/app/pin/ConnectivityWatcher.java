@@ -2,7 +2,7 @@ package app.pin;
 
 import app.media.bridge.PlayerOperation;
 import compose.CacheState;
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import lang.Intrinsics;
 
 import android.net.ConnectivityManager;

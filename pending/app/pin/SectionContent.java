@@ -8,7 +8,7 @@ import app.function.ZeroArgFunction;
 import app.i18n.Strings;
 import app.internal.Intrinsics;
 import app.lambda.ComposableLambda;
-import app.lang.Lazy;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.layout.Arrangement;

@@ -119,7 +119,7 @@ import shapes.RoundedShapes;
 
 import style.LayoutLambda;
 
-import text.RegexMatcher;
+import kotlin.text.Regex;
 import text.StringChecks;
 
 import tv.Channel;
@@ -505,7 +505,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                     } else {
                         LiveStream liveStream = (LiveStream) ((List) this.captured0).get(position);
                         composer.startReplaceableGroup(-726793086);
-                        RegexMatcher pattern = ChannelNames.PATTERN;
+                        Regex pattern = ChannelNames.PATTERN;
                         String format = ChannelNames.format(liveStream.getName());
                         List entries = Strings.ENTRIES;
                         String raw = Strings.raw("tile_live");
