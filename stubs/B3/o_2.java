@@ -8,6 +8,7 @@ public final class o_2 {
     private o_2() {}
     public static List E(Object element) { return CollectionsKt.listOf(element); }
     public static List F(Object[] elements) { return CollectionsKt.listOf(elements); }
+    public static java.util.ArrayList G(Object[] elements) { return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements); }
     public static List o() { return CollectionsKt.createListBuilder(); }
     public static List h(List builder) { return CollectionsKt.build(builder); }
     public static void V() { CollectionsKt.throwCountOverflow(); }
