@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function0 under the obfuscated name the decompiled code uses; invoke calls c.
 package M3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object c();
 
     @Override

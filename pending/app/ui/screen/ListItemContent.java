@@ -68,7 +68,7 @@ import java.util.regex.Pattern;
 /**
  * Item content for several lazy lists; {@code mode} selects which list it renders.
  */
-public final class ListItemContent extends Lambda<Object> implements FourArgFunction {
+public final class ListItemContent extends Lambda implements FourArgFunction {
     /**
      * Selects the branch in merge4: 0 renders continue-watching tiles, 1 season buttons, 2 country
      * rows with checkboxes, and any other value (3 from the second constructor) category chips.

@@ -5,7 +5,7 @@ import lang.LambdaBase;
 /**
  * Two-argument function type; composable lambdas here receive (Composer, Integer changed flags).
  */
-public interface TwoArgFunction extends LambdaBase, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends LambdaBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object combine(Object first, Object second);
 
     default Object invoke(Object p1, Object p2) { return combine(p1, p2); }
