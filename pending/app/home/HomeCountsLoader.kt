@@ -5,13 +5,15 @@ import app.data.CategoryFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import vip.sevenmedia.player.App
+import kotlinx.coroutines.CoroutineScope
 
 class HomeCountsLoader(
     private val mode: Int,
     private val countA: MutableState<Int?>,
     private val countB: MutableState<Int?>,
     private val countC: MutableState<Int?>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
         // When reloading, counts that are all present already are kept as they are.
         if (mode > 0 && countA.value != null && countB.value != null && countC.value != null) return

@@ -168,7 +168,7 @@ public abstract class HomeScreen2 {
             // The loader is recreated whenever reloadKey changes, and the effect is keyed on the
             // same value, so a new key reruns the count loading.
             if (keyChanged || loaderSlot == empty) {
-                loaderSlot = new HomeCountsLoader(reloadKey, liveCount, moviesCount, seriesCount, null);
+                loaderSlot = new HomeCountsLoader(reloadKey, liveCount, moviesCount, seriesCount);
                 composer.g0(loaderSlot);
             }
             Function2 loader = (Function2) loaderSlot;
@@ -183,7 +183,7 @@ public abstract class HomeScreen2 {
             Object taskSlot = composer.M();
             // The focus task is keyed on Unit, so it runs once for the life of this composition.
             if (taskSlot == empty) {
-                taskSlot = new RetryTask(focusRequester, null);
+                taskSlot = new RetryTask(focusRequester);
                 composer.g0(taskSlot);
             }
             Function2 focusTask = (Function2) taskSlot;

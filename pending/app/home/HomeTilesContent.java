@@ -339,10 +339,10 @@ public final class HomeTilesContent implements ThreeArgFunction {
                             // The loop is built once with the two states and the requester;
                             // because it is remembered without keys, later changes to these fields
                             // do not reach it.
-                            rememberedValue8 = new PollingLoop(focusRequestPending, menuFocusState, cacheStore, null);
+                            rememberedValue8 = new PollingLoop(focusRequestPending, menuFocusState, cacheStore);
                             composer.updateRememberedValue(rememberedValue8);
                         }
-                        TwoArgFunction pollingLoop = (TwoArgFunction) rememberedValue8;
+                        kotlin.jvm.functions.Function2 pollingLoop = (kotlin.jvm.functions.Function2) rememberedValue8;
                         composer.endGroup(false);
                         ComposerUtils.launchedEffect(pollingLoop, composer, value);
                         Modifier sizeOf = SizeModifierKt.sizeOf(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 1.0f);

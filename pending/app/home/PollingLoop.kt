@@ -3,12 +3,14 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.data.CacheStore
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 class PollingLoop(
     private val foreground: MutableState<Boolean>,
     private val scanRefreshing: MutableState<Boolean>,
     private val scanRepo: CacheStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = poll()
     suspend fun poll() {
         if (!foreground.value) return
         repeat(20) {

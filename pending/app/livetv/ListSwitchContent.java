@@ -97,10 +97,10 @@ public final class ListSwitchContent implements M3.g_2 {
                     boolean changed = composer.f(listState) | composer.d(index);
                     Object existingEffect = composer.M();
                     if (changed || existingEffect == empty) {
-                        existingEffect = new RetryTaskCoroutine(listState, index, focusRequester, null);
+                        existingEffect = new RetryTaskCoroutine(listState, index, focusRequester);
                         composer.g0(existingEffect);
                     }
-                    M3.e_2 sideEffectFn = (M3.e_2) existingEffect;
+                    kotlin.jvm.functions.Function2 sideEffectFn = (kotlin.jvm.functions.Function2) existingEffect;
                     composer.p(false);
                     // Runs the effect with the unit value as its key, attached to this
                     // composition.
@@ -159,10 +159,10 @@ public final class ListSwitchContent implements M3.g_2 {
                 boolean changed = composer.f(listState) | composer.d(index);
                 Object existingEffect = composer.M();
                 if (changed || existingEffect == empty) {
-                    existingEffect = new RetryJobCoroutine(listState, index, focusRequester, null);
+                    existingEffect = new RetryJobCoroutine(listState, index, focusRequester);
                     composer.g0(existingEffect);
                 }
-                M3.e_2 sideEffectFn = (M3.e_2) existingEffect;
+                kotlin.jvm.functions.Function2 sideEffectFn = (kotlin.jvm.functions.Function2) existingEffect;
                 composer.p(false);
                 P.d_2.f(sideEffectFn, composer, unit);
                 w.b_2 arrangementDefaults = w.i_2.a;

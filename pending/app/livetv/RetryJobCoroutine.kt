@@ -4,6 +4,7 @@ import androidx.compose.runtime.withFrameNanos
 
 import app.cache.CacheStore
 import app.DataRefresher
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Calls the refresher once, then runs the task on each of the next four frames, ignoring failures.
@@ -12,8 +13,8 @@ class RetryJobCoroutine(
     val refresher: DataRefresher,
     val delayMillis: Int,
     val task: CacheStore
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures are swallowed so the frame retries always run.
         runCatching { refresher.refresh(delayMillis) }
 

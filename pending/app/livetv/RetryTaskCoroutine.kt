@@ -4,13 +4,14 @@ import androidx.compose.runtime.withFrameNanos
 
 import app.cache.CacheStore
 import app.DataRefresher
+import kotlinx.coroutines.CoroutineScope
 
 class RetryTaskCoroutine(
     val refresher: DataRefresher,
     val delayMillis: Int,
     val task: CacheStore
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A refresh failure does not prevent the frame retries.
         runCatching { refresher.refresh(delayMillis) }
         // run the task once on each of the next four frames, ignoring failures

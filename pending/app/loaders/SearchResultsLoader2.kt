@@ -13,12 +13,12 @@ class SearchResultsLoader2(
     private val resultsState: MutableState<List<Any>>,
     private val forceRefresh: Boolean,
     private val callback: OneArgFunction
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A blank query clears the results and returns without waiting or fetching; otherwise it
      * pauses 250 ms before fetching.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val query = queryState.value
         if (query.isBlank()) {
             resultsState.value = emptyList()

@@ -2,11 +2,13 @@ package app.playback
 
 import androidx.compose.runtime.MutableLongState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
 class BandwidthSampler(
     private val session: TrafficCounter,
     private val bitrateState: MutableLongState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sample()
 
     /**
      * Keeps at most three samples about a second apart, so the rate covers roughly the last two

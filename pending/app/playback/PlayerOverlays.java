@@ -459,10 +459,10 @@ public abstract class PlayerOverlays {
       $composer.W(-246126777);
       Object realmRef = $composer.M();
       if (realmRef == empty) {
-        realmRef = new ElapsedTicker(timeRef, null);
+        realmRef = new ElapsedTicker(timeRef);
         $composer.g0(realmRef);
       }
-      M3.e_2 tickerLambda = (M3.e_2) realmRef;
+      kotlin.jvm.functions.Function2 tickerLambda = (kotlin.jvm.functions.Function2) realmRef;
       $composer.p(false);
       P.d_2.f(tickerLambda, $composer, keyRef);
 
@@ -889,10 +889,10 @@ public abstract class PlayerOverlays {
     boolean contorChanged = $composer.h(contor);
     Object samplerRef = $composer.M();
     if (contorChanged || samplerRef == empty) {
-      samplerRef = new BandwidthSampler(contor, bitrateState, null);
+      samplerRef = new BandwidthSampler(contor, bitrateState);
       $composer.g0(samplerRef);
     }
-    M3.e_2 sampler = (M3.e_2) samplerRef;
+    kotlin.jvm.functions.Function2 sampler = (kotlin.jvm.functions.Function2) samplerRef;
     $composer.p(false);
     P.d_2.f(sampler, $composer, contor);
 

@@ -251,10 +251,10 @@ public abstract class DimenKt {
             boolean searchChanged = $composer.changed(query) | $composer.changedBoolean(deferred) | $composer.changed(oneArgFunction);
             Object remembered6 = $composer.rememberedValue();
             if (searchChanged || remembered6 == empty) {
-                remembered6 = new SearchResultsLoader2(query, results, deferred, oneArgFunction, null);
+                remembered6 = new SearchResultsLoader2(query, results, deferred, oneArgFunction);
                 $composer.updateRememberedValue(remembered6);
             }
-            TwoArgFunction twoArgFunction = (TwoArgFunction) remembered6;
+            kotlin.jvm.functions.Function2 twoArgFunction = (kotlin.jvm.functions.Function2) remembered6;
             $composer.end(false);
             ComposerUtils.launchedEffect(array, twoArgFunction, $composer);
             $composer.startReplaceGroup(1869141800);

@@ -2,10 +2,12 @@ package app.home
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
 
 class RetryTask(
     private val focusRequester: FocusRequester
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         val attemptLimit = 10
         var attempt = 0
