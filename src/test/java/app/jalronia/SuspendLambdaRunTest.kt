@@ -51,7 +51,7 @@ class SuspendLambdaRunTest {
         assertEquals(1, runs)
         // A suspending first-commit body: ElapsedTicker suspends in delay, resumes each second, stops on cancel.
         val seconds = mutableStateOf(0)
-        val ticker = W3.A_2.t(this, null, null, { ElapsedTicker(seconds).tick() }, 3)
+        val ticker = W3.A_2.t(this, null, null, ElapsedTicker(seconds), 3)
         delay(1500)
         ticker.cancel()
         ticker.join()
