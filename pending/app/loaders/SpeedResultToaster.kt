@@ -5,16 +5,17 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 class SpeedResultToaster(
     private val speedState: MutableState<Boolean>,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The measurement runs on Dispatchers.IO; the flag is cleared and the toast shown only after
      * it returns.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val mbps = withContext(Dispatchers.IO) {
             SpeedTest.measureDownloadSpeedMbps()
         }

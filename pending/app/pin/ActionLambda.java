@@ -138,7 +138,7 @@ public final class ActionLambda implements Function0 {
                 // is handed the same state to reset.
                 if (!((Boolean) mutableState10.getValue()).booleanValue()) {
                     mutableState10.setValue(Boolean.TRUE);
-                    SpeedResultToaster speedResultToaster = new SpeedResultToaster(mutableState10, (Context) this.second, null);
+                    SpeedResultToaster speedResultToaster = new SpeedResultToaster(mutableState10, (Context) this.second);
                     A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, speedResultToaster, 3);
                 }
                 return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class ActionLambda implements Function0 {
                 if (!((Boolean) mutableState16.getValue()).booleanValue()) {
                     mutableState16.setValue(Boolean.TRUE);
                     MutableState mutableState17 = (MutableState) this.second;
-                    SpeedTestJob speedTestJob = new SpeedTestJob(mutableState17, mutableState16, null);
+                    SpeedTestJob speedTestJob = new SpeedTestJob(mutableState17, mutableState16);
                     A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, speedTestJob, 3);
                 }
                 return Unit.INSTANCE;

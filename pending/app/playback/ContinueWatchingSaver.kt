@@ -4,6 +4,7 @@ import app.account.ListEntry
 import app.di.PlayerSupport
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.ContinueItem
+import kotlinx.coroutines.CoroutineScope
 
 internal class ContinueWatchingSaver(
     private val duration: Long,
@@ -13,7 +14,8 @@ internal class ContinueWatchingSaver(
     private val streamIdLiveData: P.Y_2<Int>,
     private val titleLiveData: P.Y_2<String>,
     private val iconLiveData: P.Y_2<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
 
     // Past 10 s and under 95 %: store the resume point; at 95 % or more: drop it
     suspend fun save() {

@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 internal class LoadListJob(
     private val listState: androidx.compose.runtime.MutableState<kotlin.collections.List<Any?>>,
     private val loading: androidx.compose.runtime.MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
     suspend fun CoroutineScope.run() {
         val target = listState
         // The result is cast unchecked to List<Any?>, so a mismatched element type surfaces only

@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class ReportSentJob(
     private val source: PlaylistRepository,
     private val output: androidx.compose.runtime.MutableState<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
     suspend fun CoroutineScope.run() {
         // A thrown failure from the key lookup is caught here and treated as an empty key.
         val result = runCatching { source.settings.deviceKey() }

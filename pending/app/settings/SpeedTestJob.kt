@@ -10,7 +10,8 @@ import kotlinx.coroutines.withContext
 internal class SpeedTestJob(
     private val speedText: androidx.compose.runtime.MutableState<String>,
     private val loading: androidx.compose.runtime.MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
     suspend fun CoroutineScope.run() {
         // The test runs on the IO dispatcher; the state writes below resume on the caller's
         // context after it returns.

@@ -658,7 +658,7 @@ public abstract class DimenKt {
                     : ((C_2) player).L();
             App app = App.instance;
             AppContainer container = PlayerSupport.getContainer();
-            ContinueWatchingSaver saver = new ContinueWatchingSaver(duration, position, streamUrl, channel, itemId, progress, lastSaved, null);
+            ContinueWatchingSaver saver = new ContinueWatchingSaver(duration, position, streamUrl, channel, itemId, progress, lastSaved);
             // The save runs on the container's scope rather than the caller's.
             W3.A_2.t(container.scope, null, null, saver, 3);
         }

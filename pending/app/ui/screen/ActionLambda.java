@@ -214,7 +214,7 @@ public final class ActionLambda implements Function0 {
                         java.util.List emptyList = B3.x_2.m;
                         P.Y_2 results = (P.Y_2) this.fourth;
                         results.setValue(emptyList);
-                        LoadListJob job = new LoadListJob(results, loading, null);
+                        LoadListJob job = new LoadListJob(results, loading);
                         W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function0 {
                         CrashReporter.reportDefect(context, "DIAGNOSTIC (test de conexiune)", report);
                         AccountCheckAction checkAction = new AccountCheckAction(playlistRepository, null, 1);
                         CrashReporter.launchPanelRequest(context, playlistRepository.panelApi, checkAction);
-                        ReportSentJob job = new ReportSentJob(playlistRepository, inputPin, null);
+                        ReportSentJob job = new ReportSentJob(playlistRepository, inputPin);
                         W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
                     return Unit.INSTANCE;
