@@ -3,6 +3,7 @@ package app.livetv
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.LiveStream
@@ -13,8 +14,8 @@ import app.activation.ActivationManager
 class DelayedPrefetchCoroutine(
     val viewModel: LiveTvViewModel,
     val stream: LiveStream?
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val current = stream ?: return
         val streamId = current.streamId
         AppConstants.tiers

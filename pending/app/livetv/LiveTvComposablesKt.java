@@ -1089,10 +1089,10 @@ public abstract class LiveTvComposablesKt {
             boolean prefetchChanged = heroChanged | repositoryChangedPrefetch;
             Object prefetchEffectValue = composer.rememberedValue();
             if (prefetchChanged || prefetchEffectValue == empty) {
-                prefetchEffectValue = new DelayedPrefetchCoroutine(repository, null, heroStream);
+                prefetchEffectValue = new DelayedPrefetchCoroutine(repository, heroStream);
                 composer.updateRememberedValue(prefetchEffectValue);
             }
-            TwoArgFunction prefetchEffect = (TwoArgFunction) prefetchEffectValue;
+            kotlin.jvm.functions.Function2 prefetchEffect = (kotlin.jvm.functions.Function2) prefetchEffectValue;
             composer.endReplaceGroup();
             // The prefetch is keyed on the hero's stream id, so moving focus between streams
             // restarts it. A null hero still runs it with a null key.
