@@ -7,7 +7,8 @@ import vip.sevenmedia.player.App
  * The kind value selects the branch and fixes the receiver's type; a mismatch throws a cast
  * exception.
  */
-class AccountCheckAction(private val kind: Int, private val receiver: Any) {
+class AccountCheckAction(private val kind: Int, private val receiver: Any) : suspend () -> Any? {
+    override suspend fun invoke() = transform()
     suspend fun transform(): Any? = when (kind) {
         0 -> (receiver as App).repository().settings.load()
         1 -> (receiver as PlaylistRepository).settings.load()

@@ -3,12 +3,14 @@ package app.data
 import android.content.Context
 import vip.sevenmedia.player.data.remote.CrashReport
 import vip.sevenmedia.player.data.remote.PanelApi
+import kotlinx.coroutines.CoroutineScope
 
 class CrashReportUploader(
     private val context: Context,
     private val getToken: suspend () -> String?,
     private val panelApi: PanelApi,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = upload()
     /**
      * Trimite pe rând toate raporturile salvate. Cum pleacă unul cu succes →
      * fișierul local e **șters**.

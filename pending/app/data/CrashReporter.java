@@ -142,9 +142,9 @@ public abstract class CrashReporter {
     }
 
     /** Launches CrashReportUploader in a background scope. */
-    public static void launchPanelRequest(Context ctx, PanelApi api, OneArgFunction onTokenRefreshed) {
+    public static void launchPanelRequest(Context ctx, PanelApi api, kotlin.jvm.functions.Function1 onTokenRefreshed) {
         // Runs CrashReportUploader on the IO dispatcher; the call returns at once without waiting
         // for the upload.
-        BuildersHelper.launch(BuildersHelper.scopeOf(IoDispatcher.INSTANCE), null, null, new app.data.CrashReportUploader(ctx, onTokenRefreshed, api, null), 3);
+        BuildersHelper.launch(BuildersHelper.scopeOf(IoDispatcher.INSTANCE), null, null, new app.data.CrashReportUploader(ctx, onTokenRefreshed, api), 3);
     }
 }

@@ -254,7 +254,7 @@ public final class ActionLambda implements Function0 {
                         String report = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
                         CrashReporter.reportDefect(context, "DIAGNOSTIC (test de conexiune)", report);
-                        AccountCheckAction checkAction = new AccountCheckAction(playlistRepository, null, 1);
+                        AccountCheckAction checkAction = new AccountCheckAction(1, playlistRepository);
                         CrashReporter.launchPanelRequest(context, playlistRepository.panelApi, checkAction);
                         ReportSentJob job = new ReportSentJob(playlistRepository, inputPin);
                         W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);

@@ -97,7 +97,7 @@ public final class App extends Application implements e_2 {
 
         try {
             // Any failure here is caught so crash reporting can never abort startup.
-            CrashReporter.sendCrashLog(this, getContainer().panelApi, new AccountCheckAction(this, null, 0));
+            CrashReporter.launchPanelRequest(this, getContainer().panelApi, new AccountCheckAction(0, this));
         } catch (Throwable th) {
             a_2.b(th);
         }
