@@ -32,9 +32,9 @@ class AccountInfoLoader(
         if (result?.isFailure == true) {
             val host = withContext(Dispatchers.IO) {
                 HttpsAuthCheck(
-                    repo = PlayerSupport.getFileSystem(),
+                    viewModel = PlayerSupport.getFileSystem(),
 
-                    ).invokeSuspend(Unit)
+                    ).combine(this)
             }
             if (host) {
                 result = PlayerSupport.getFileSystem().session?.loadAccountInfo()
