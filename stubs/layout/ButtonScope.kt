@@ -1,0 +1,9 @@
+// Facade: androidx.compose.foundation.layout.RowScope (the receiver of Button and Row content) under the
+// name the decompiled code uses.
+package layout
+
+import androidx.compose.foundation.layout.RowScope
+
+open class ButtonScope(@JvmField val real: RowScope) : RowScope by real, runtime.ComposerUtils.Real {
+    override fun real(): Any = real
+}
