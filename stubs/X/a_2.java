@@ -7,15 +7,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.lang.reflect.Method;
 
-public class a_2 implements Function2, Function3, Function4, Function5 {
+public class a_2 implements Function2, Function3, Function4, Function5, FunctionBase {
     public final ComposableLambdaImpl real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = arity(block);
     }
+
+    /** The arity a Kotlin cast checks: that of the code's block. */
+    @Override public int getArity() { return arity; }
 
     /** Hands a new block to the real lambda (which invalidates its readers when tracked). */
     public void update(Object block) {
@@ -41,17 +47,36 @@ public class a_2 implements Function2, Function3, Function4, Function5 {
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) real).invoke(a, b, c, runtime.Composer.real(d), e); }
 
     /** The code's block as the real FunctionN the runtime calls: Composer and scopes reach it as facades. */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         public final Object block;
+        private final int arity;
 
         public Block(Object block) {
             this.block = block;
+            this.arity = arity(block);
         }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke(Object a, Object b) { return call(block, wrap(a), b); }
         @Override public Object invoke(Object a, Object b, Object c) { return call(block, wrap(a), wrap(b), c); }
         @Override public Object invoke(Object a, Object b, Object c, Object d) { return call(block, wrap(a), wrap(b), wrap(c), d); }
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(block, wrap(a), wrap(b), wrap(c), wrap(d), e); }
+    }
+
+    /** The number of arguments of a lambda of the code. */
+    public static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        for (Class<?> type = block.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> face : type.getInterfaces()) {
+                String name = face.getName();
+                if (name.startsWith("kotlin.jvm.functions.Function")) return Integer.parseInt(name.substring(29));
+                for (Method method : face.getMethods()) {
+                    if (!method.isDefault() && !java.lang.reflect.Modifier.isStatic(method.getModifiers())) return method.getParameterCount();
+                }
+            }
+        }
+        return -1;
     }
 
     /** A runtime argument as the decompiled code casts it: the Composer as the facade Composer. */

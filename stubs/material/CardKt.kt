@@ -14,10 +14,10 @@ import androidx.compose.ui.graphics.Shape
 object CardKt {
     @JvmStatic @Composable
     fun Card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Any) {
-        @Suppress("UNCHECKED_CAST")
+        val body: @Composable ColumnScope.() -> Unit = runtime.ComposerUtils.lambda(content)
         androidx.compose.material3.Card(
             ui.Modifier.real(modifier ?: Modifier), shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
-            elevation ?: CardDefaults.cardElevation(), border, content as @Composable ColumnScope.() -> Unit,
+            elevation ?: CardDefaults.cardElevation(), border, body,
         )
     }
 }

@@ -18,6 +18,12 @@ public final class ComposerUtils {
         Object real();
     }
 
+    /** A composable lambda of the code (a FunctionN of every arity) as the function type a real composable takes. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lambda(Object lambda) {
+        return (T) lambda;
+    }
+
     public static Object unwrap(Object value) {
         if (value instanceof Real) return ((Real) value).real();
         if (value instanceof LocalsMap) return ((LocalsMap) value).real;
