@@ -3,7 +3,11 @@ package app.jalronia;
 import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
+<<<<<<< HEAD
 import kotlin.jvm.functions.Function2;
+=======
+import M3.e_2;
+>>>>>>> coroutines
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 

@@ -1074,7 +1074,7 @@ public abstract class LiveTvComposablesKt {
                 tickerValue = new TimestampTickerCoroutine();
                 composer.updateRememberedValue(tickerValue);
             }
-            TwoArgFunction ticker = (TwoArgFunction) tickerValue;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
             composer.endReplaceGroup();
             MutableState nowState = ComposerUtils.produceStateWithoutKeys(ticker, composer, nowSeconds);
             Integer heroStreamId = heroStream != null ? Integer.valueOf(heroStream.getStreamId()) : null;
@@ -1089,10 +1089,10 @@ public abstract class LiveTvComposablesKt {
             boolean prefetchChanged = heroChanged | repositoryChangedPrefetch;
             Object prefetchEffectValue = composer.rememberedValue();
             if (prefetchChanged || prefetchEffectValue == empty) {
-                prefetchEffectValue = new DelayedPrefetchCoroutine(repository, null, heroStream);
+                prefetchEffectValue = new DelayedPrefetchCoroutine(repository, heroStream);
                 composer.updateRememberedValue(prefetchEffectValue);
             }
-            TwoArgFunction prefetchEffect = (TwoArgFunction) prefetchEffectValue;
+            kotlin.jvm.functions.Function2 prefetchEffect = (kotlin.jvm.functions.Function2) prefetchEffectValue;
             composer.endReplaceGroup();
             // The prefetch is keyed on the hero's stream id, so moving focus between streams
             // restarts it. A null hero still runs it with a null key.

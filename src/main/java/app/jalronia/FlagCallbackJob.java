@@ -3,8 +3,13 @@ package app.jalronia;
 import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
+<<<<<<< HEAD
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+=======
+import M3.c_2;
+import M3.e_2;
+>>>>>>> coroutines
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +45,7 @@ public final class FlagCallbackJob extends SuspendLambda implements Function2<Ob
       Boolean value = this.flag;
       // The callback runs inside the coroutine, so it sees the flag captured at construction, not
       // any later value.
-      this.callback.invoke(value);
+      this.callback.a(value);
       return Unit.INSTANCE;
    }
 }
