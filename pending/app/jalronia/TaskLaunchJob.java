@@ -3,18 +3,14 @@ package app.jalronia;
 import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
-<<<<<<< HEAD
-import kotlin.jvm.functions.Function2;
-=======
 import M3.e_2;
->>>>>>> coroutines
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs task.b() once and completes with Unit.
  */
-public final class TaskLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskLaunchJob extends SuspendLambda implements e_2 {
    public Object scope;
    public final g0.n_2 task;
 

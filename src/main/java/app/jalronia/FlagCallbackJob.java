@@ -3,24 +3,19 @@ package app.jalronia;
 import A3.ResultKt;
 import kotlin.Unit;
 import G3.SuspendLambda;
-<<<<<<< HEAD
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-=======
 import M3.c_2;
 import M3.e_2;
->>>>>>> coroutines
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that delivers the captured flag to the callback once.
  */
-public final class FlagCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Function1 callback;
+public final class FlagCallbackJob extends SuspendLambda implements e_2 {
+   public final c_2 callback;
    public final boolean flag;
 
-   public FlagCallbackJob(Function1 callback, boolean flag, Continuation continuation) {
+   public FlagCallbackJob(c_2 callback, boolean flag, Continuation continuation) {
       super(2, continuation);
       this.callback = callback;
       this.flag = flag;
