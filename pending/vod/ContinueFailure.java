@@ -20,7 +20,7 @@ import gestures.ScrollStateHolder;
 import graphics.ColorDefaults;
 import app.i18n.Strings;
 import image.ImageLoader;
-import lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ColumnLayout;

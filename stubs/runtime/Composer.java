@@ -94,10 +94,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     // Real members that move through the slot table: the fields follow them.
     /** The code never reads the result; real composables given the facade continue on the real composer. */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return real; }
-    @Override public RecomposeScope endRestartGroup() {
+    @Override public P.m0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new RecomposeScope(scope);
+        return scope == null ? null : new P.m0_2(scope);
     }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
@@ -142,7 +142,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     // Obfuscated letters, as the call sites use them.
     public Composer Y(int key) { startRestartGroup(key); return this; }
-    public RecomposeScope v() { return endRestartGroup(); }
+    public P.m0_2 v() { return endRestartGroup(); }
     public boolean D() { return real.getSkipping(); }
     public void Q() { skipToGroupEnd(); }
     public void W(int key) { startReplaceGroup(key); }

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements P.Y_2, P.R0_2 {
+public class MutableState implements P.Y_2, P.R0_2, State {
     public final androidx.compose.runtime.State real;
 
     public MutableState(androidx.compose.runtime.State real) {

@@ -4,8 +4,8 @@ import app.core.UnitValue;
 import app.function.TwoArgFunction;
 import app.loaders.LazyItemProvider;
 import app.settings.SettingsComponents;
-import app.ui.compose.runtime.Composer;
-import app.ui.compose.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import android.support.v4.media.session.EpgView;
 

@@ -1,8 +1,8 @@
 package app.activation;
 
 import app.animation.NavBackStackScope;
-import app.compose.ComposerEmpty;
-import app.compose.EmptySlot;
+import runtime.ComposerEmpty;
+import runtime.EmptySlot;
 import app.compose.SlotComposer;
 import app.core.UnitValue;
 import app.function.ThreeArgFunction;

@@ -9,7 +9,7 @@ import collections.CategoryChip;
 import collections.CollectionsKt;
 import color.ColorDefaults;
 import color.ColorUtils;
-import composeutil.CompositeKeys;
+import keys.CompositeKeys;
 import kotlin.Pair;
 import focus.FocusModifiers;
 import app.function.ZeroArgFunction;

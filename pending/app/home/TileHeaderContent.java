@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import composeutil.CompositeKeys;
+import keys.CompositeKeys;
 import kotlin.Unit;
 import color.ColorUtils;
 import app.pin.PremiumBackgroundDrawer;

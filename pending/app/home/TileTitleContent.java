@@ -1,6 +1,6 @@
 package app.home;
 
-import composeutil.CompositeKeys;
+import keys.CompositeKeys;
 import kotlin.Unit;
 import color.ColorDefaults;
 import color.ColorUtils;

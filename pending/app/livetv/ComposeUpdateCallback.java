@@ -1,6 +1,6 @@
 package app.livetv;
 
-import composition.ComposerUtils;
+import runtime.ComposerUtils;
 import composition.GroupComposer;
 
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import app.ui.screen.ToggleFavoriteAction;
 
 import composelambda.LambdaKeys;
 import composition.ComposerDefaults;
-import composition.ComposerUtils;
+import runtime.ComposerUtils;
 import composition.EmptyValue;
 import composition.GroupComposer;
 import composition.RestartScope;

@@ -5,7 +5,7 @@ import app.di.PlayerSupport;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import compose.MutableIntState;
-import compose.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
 import navigation.NavController;

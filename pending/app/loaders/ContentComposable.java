@@ -2,8 +2,8 @@ package app.loaders;
 
 import app.settings.SettingsComponents;
 import app.ui.text.ThemeColors;
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;

@@ -3,7 +3,7 @@ package app.loaders;
 import app.i18n.Strings;
 import app.ui.text.IconComposables;
 import app.ui.text.ThemeColors;
-import compose.Composer;
+import runtime.Composer;
 import compose.PathBuilder;
 import kotlin.Unit;
 import app.function.TwoArgFunction;

@@ -3,7 +3,7 @@ package app.loaders;
 import app.i18n.Strings;
 import app.ui.text.IconComposables;
 import app.ui.text.Text;
-import compose.Composer;
+import runtime.Composer;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.function.TwoArgFunction;

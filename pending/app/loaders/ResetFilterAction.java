@@ -2,7 +2,7 @@ package app.loaders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import P.MutableState;
+import runtime.MutableState;
 import app.series.SeriesViewModel;
 
 /**

@@ -16,7 +16,7 @@ import S3.SequencesKt;
 import app.data.ActionHandler;
 import app.data.ResultMapper;
 import N3.Intrinsics;
-import P.MutableState;
+import runtime.MutableState;
 
 /**
  * Coroutine body that filters positions by the $type predicate and then by the trimmed query,

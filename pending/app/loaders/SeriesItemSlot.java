@@ -1,6 +1,6 @@
 package app.loaders;
 
-import P.MutableState;
+import runtime.MutableState;
 import N3.Intrinsics;
 import kotlin.Unit;
 import x.LazyItemScope;

@@ -2,7 +2,7 @@ package app.loaders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import P.MutableState;
+import runtime.MutableState;
 
 /**
  * Click action that writes a fixed string into a state; every variant does the same thing.

@@ -1,8 +1,8 @@
 package app.loaders;
 
 import app.livetv.LiveTvViewModel;
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
 

@@ -3,8 +3,8 @@ package app.pin;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import common.CategoryChip;
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import layout.Modifier;
 

@@ -2,8 +2,8 @@ package app.pin;
 
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import screens.ItemsRow;
 import style.CacheStore;

@@ -1,8 +1,8 @@
 package app.pin;
 
 import app.function.TwoArgFunction;
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 import layout.Modifier;
 import screens.ChannelRow;

@@ -3,8 +3,8 @@ package app.pin;
 import android.support.v4.media.session.b_2;
 
 import app.function.TwoArgFunction;
-import compose.Composer;
-import compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import kotlin.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.pin;
 
 import app.function.ZeroArgFunction;
-import compose.MutableState;
+import runtime.MutableState;
 import kotlin.Unit;
 
 /**

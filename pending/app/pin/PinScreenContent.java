@@ -67,7 +67,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import layout.Spacer;
 
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import java.util.Iterator;
 import java.util.List;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.runtime.MutableNumberState;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import util.uuid.SeasonHeader;
 

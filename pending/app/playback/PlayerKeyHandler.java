@@ -20,9 +20,9 @@ import app.keyinput.NativeKeyEvent;
 
 import app.media.ExoPlayerControl;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
-import app.runtime.State;
+import runtime.State;
 
 import app.util.DimenKt;
 

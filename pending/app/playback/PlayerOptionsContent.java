@@ -52,15 +52,15 @@ import app.navigation.NodeFactory;
 
 import app.runtime.AudioSyncState;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 
-import app.runtime.ComposerUtils;
+import runtime.ComposerUtils;
 
-import app.runtime.CompositionLocal;
+import runtime.CompositionLocal;
 
-import app.runtime.EmptySlot;
+import runtime.EmptySlot;
 
 import app.shape.Shape;
 

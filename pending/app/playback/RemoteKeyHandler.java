@@ -14,7 +14,7 @@ import app.keyinput.KeyCode;
 
 import app.keyinput.NativeKeyEvent;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import app.util.DimenKt;
 

@@ -12,7 +12,7 @@ import app.lang.ResultKt;
 
 import kotlin.Unit;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import app.util.DimenKt;
 

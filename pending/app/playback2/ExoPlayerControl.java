@@ -10,8 +10,8 @@ import util.BuildInfo;
 import app.dispatch.ExoPlayerImpl;
 import app.dispatch.PlaybackInfo;
 
-import composer.ComposerUtils;
-import composer.EmptySlot;
+import runtime.ComposerUtils;
+import runtime.EmptySlot;
 
 import java.util.LinkedHashMap;
 

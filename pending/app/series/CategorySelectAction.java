@@ -2,7 +2,7 @@ package app.series;
 
 import kotlin.Unit;
 
-import state.MutableState;
+import runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import list.AppContext;
 import list.ChannelHolder;
 
-import state.MutableState;
+import runtime.MutableState;
 import state.ReadableState;
 
 public final class EpisodeNumberLookup implements ZeroArgFunction {

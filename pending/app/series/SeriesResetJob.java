@@ -3,7 +3,7 @@ package app.series;
 import base.ResultKt;
 import kotlin.Unit;
 
-import state.MutableState;
+import runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -3,9 +3,9 @@ package app.series;
 import kotlin.collections.EmptyList;
 import app.collections.EmptyMap;
 
-import state.EmptySlot;
+import runtime.EmptySlot;
 import state.StateHolder;
-import state.ComposerUtils;
+import runtime.ComposerUtils;
 
 import jobs.BuildersHelper;
 import kotlinx.coroutines.Job;

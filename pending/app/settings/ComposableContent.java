@@ -2,11 +2,11 @@ package app.settings;
 
 import app.cache.CacheStore;
 
-import app.compose.Composer;
-import app.compose.ComposerEmpty;
-import app.compose.ComposerUtils;
-import app.compose.CompositionLocal;
-import app.compose.MutableState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.MutableState;
 
 import app.graphics.ColorDefaults;
 import app.graphics.ColorUtils;

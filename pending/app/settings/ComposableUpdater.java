@@ -2,8 +2,8 @@ package app.settings;
 
 import app.cache.CacheStore;
 
-import app.compose.Composer;
-import app.compose.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

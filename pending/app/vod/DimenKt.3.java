@@ -27,7 +27,7 @@ import app.i18n.Strings;
 import image.ContentScale;
 import internal.Intrinsics;
 import internal.ReflectionFactory;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layouts.Arrangements;
 import layouts.BoxPolicies;

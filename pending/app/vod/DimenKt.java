@@ -6,7 +6,7 @@ import L1.C_2;
 
 import N3.Intrinsics;
 
-import P.MutableState;
+import runtime.MutableState;
 import P.m0_2;
 
 import T3.s_2;

@@ -27,7 +27,7 @@ import app.serialization.EnumSerializer;
 import app.serialization.GeneratedDescriptor;
 import app.data.AppSettings;
 import app.data.DispatchLambda;
-import app.state.MutableState;
+import runtime.MutableState;
 import app.jalronia.VideoIdPatterns;
 import app.livetv.LiveTvViewModel;
 

@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import N3.Intrinsics;
-import P.Composer;
+import runtime.Composer;
 import app.i18n.Strings;
 import app.ui.components.ImageCard;
 import x.LazyItemScope;

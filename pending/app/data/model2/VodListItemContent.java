@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import N3.Lambda;
-import P.Composer;
+import runtime.Composer;
 import app.data.Session;
 import app.data.XtreamRepository;
 import app.di.PlayerSupport;

@@ -49,7 +49,7 @@ import java.util.Set;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Failure;

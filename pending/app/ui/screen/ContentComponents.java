@@ -38,7 +38,7 @@ import intrinsics.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.RowLayout;

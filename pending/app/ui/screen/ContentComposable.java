@@ -41,7 +41,7 @@ import measure.MeasurePolicy;
 import app.navigation.ComposeNode;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
-import platform.CompositeKeys;
+import keys.CompositeKeys;
 import app.home.SettingRow;
 import runtime.CacheState;
 import runtime.Composer;

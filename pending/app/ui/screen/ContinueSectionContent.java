@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.account.AccountAction;
 import app.compose.foundation.LazyItemScope;
-import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambda;
 import app.compose.layout.FlowRowScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.EmptySlot;
-import app.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptySlot;
+import runtime.MutableState;
 import app.compose.runtime.SnapshotMutableState;
 import kotlin.Function;
 import kotlin.Unit;

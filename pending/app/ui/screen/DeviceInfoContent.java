@@ -8,7 +8,7 @@ import kotlin.Unit;
 import M.n1_2;
 import kotlin.jvm.functions.Function2;
 import N3.Intrinsics;
-import P.ComposerImpl;
+import runtime.ComposerImpl;
 import app.data.AppConstants;
 import app.i18n.Strings;
 import app.settings.SettingsComponents;

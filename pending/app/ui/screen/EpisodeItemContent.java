@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import N3.Intrinsics;
 import N3.Lambda;
-import P.ComposerImpl;
+import runtime.ComposerImpl;
 import app.data.Session;
 import app.i18n.Strings;
 import app.util.ChannelNames;

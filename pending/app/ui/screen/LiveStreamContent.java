@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import P.ComposerImpl;
+import runtime.ComposerImpl;
 import app.livetv.LiveComposablesKt;
 import b0.Modifier;
 import vip.sevenmedia.player.data.model.EpgListing;

@@ -3,7 +3,7 @@ package app.ui.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import P.ComposerImpl;
+import runtime.ComposerImpl;
 import b0.Modifier;
 
 /**

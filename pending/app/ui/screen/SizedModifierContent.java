@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import P.ComposerImpl;
+import runtime.ComposerImpl;
 import app.livetv.LiveTvComposablesKt;
 import b0.Modifier;
 

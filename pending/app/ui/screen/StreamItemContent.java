@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.compose.ui.Modifier;
 import kotlin.Unit;
 import app.function.OneArgFunction;

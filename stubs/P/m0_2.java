@@ -1,0 +1,9 @@
+// Facade: androidx.compose.runtime.RecomposeScopeImpl (as endRestartGroup gives it) under its obfuscated
+// name (P.m0); the restart block goes to field d. The facade Composer's scopes are of this class.
+package P;
+
+public class m0_2 extends runtime.RecomposeScope {
+    public m0_2(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

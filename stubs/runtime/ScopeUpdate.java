@@ -1,0 +1,20 @@
+// Facade: androidx.compose.runtime.ScopeUpdateScope under the name ScopeUpdate the decompiled code uses;
+// the restart block is assigned to a field (block, or d under the obfuscated name).
+package runtime;
+
+public abstract class ScopeUpdate implements androidx.compose.runtime.ScopeUpdateScope {
+    public Object block;
+    public Object d;
+
+    protected ScopeUpdate(androidx.compose.runtime.ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            RecomposeScope.restart(block != null ? block : d, Composer.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        this.block = block;
+    }
+}
