@@ -1,0 +1,19 @@
+// Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
+// FocusRequester in the current slot, m opens a replace group and reads its slot.
+package A0;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static g0.n_2 l(runtime.Composer composer) {
+        g0.n_2 requester = new g0.n_2();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static Object m(int key, runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+}

@@ -1,0 +1,25 @@
+// Facade: androidx.compose.ui.focus.FocusRequester under its obfuscated name (g0.n); wraps the real one.
+// b() is requestFocus(); c is FocusRequester.Cancel.
+package g0;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+public class n_2 implements runtime.ComposerUtils.Real {
+    public static final n_2 c = new n_2(FocusRequester.Companion.getCancel());
+
+    public final FocusRequester real;
+
+    public n_2() {
+        this(new FocusRequester());
+    }
+
+    public n_2(FocusRequester real) {
+        this.real = real;
+    }
+
+    @Override public Object real() { return real; }
+
+    public void b() {
+        real.requestFocus();
+    }
+}
