@@ -15,7 +15,7 @@ public final class ItemSource {
     public final String type;
     public final boolean isProtected;
 
-    public static final ClientNavAnim Companion = new ClientNavAnim();
+    public static final AppPlaylistCompanion Companion = new AppPlaylistCompanion();
 
     // Each bit of seen marks a field that was present; missing fields take their defaults.
     public ItemSource(int seen, int id, String name, String url, String type, boolean isProtected) {
