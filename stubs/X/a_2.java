@@ -2,19 +2,43 @@
 // built as new a_2(key, block, tracked); the block is called with the facade Composer.
 package X;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.lang.reflect.Method;
 
-public final class a_2 implements Function2, Function3, Function4, Function5 {
-    public final Object real;
+public class a_2 implements Function2, Function3, Function4, Function5, FunctionBase {
+    public final ComposableLambdaImpl real;
+    private final int arity;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = (Object) ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = arity(block);
+    }
+
+    /** The arity a Kotlin cast checks: that of the code's block. */
+    @Override public int getArity() { return arity; }
+
+    /** Hands a new block to the real lambda (which invalidates its readers when tracked). */
+    public void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    /** rememberComposableLambda: the lambda kept in the current slot, its block updated. */
+    public static composable.ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot instanceof composable.ComposableLambda) {
+            composable.ComposableLambda lambda = (composable.ComposableLambda) slot;
+            lambda.update(block);
+            return lambda;
+        }
+        composable.ComposableLambda lambda = new composable.ComposableLambda(key, block, true);
+        composer.updateRememberedValue(lambda);
+        return lambda;
     }
 
     @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(runtime.Composer.real(a), b); }
@@ -23,12 +47,16 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
     @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5) real).invoke(a, b, c, runtime.Composer.real(d), e); }
 
     /** The code's block as the real FunctionN the runtime calls: Composer and scopes reach it as facades. */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5, FunctionBase {
         public final Object block;
+        private final int arity;
 
         public Block(Object block) {
             this.block = block;
+            this.arity = arity(block);
         }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke(Object a, Object b) { return call(block, wrap(a), b); }
         @Override public Object invoke(Object a, Object b, Object c) { return call(block, wrap(a), wrap(b), c); }
@@ -36,9 +64,27 @@ public final class a_2 implements Function2, Function3, Function4, Function5 {
         @Override public Object invoke(Object a, Object b, Object c, Object d, Object e) { return call(block, wrap(a), wrap(b), wrap(c), wrap(d), e); }
     }
 
+    /** The number of arguments of a lambda of the code. */
+    public static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        for (Class<?> type = block.getClass(); type != null; type = type.getSuperclass()) {
+            for (Class<?> face : type.getInterfaces()) {
+                String name = face.getName();
+                if (name.startsWith("kotlin.jvm.functions.Function")) return Integer.parseInt(name.substring(29));
+                for (Method method : face.getMethods()) {
+                    if (!method.isDefault() && !java.lang.reflect.Modifier.isStatic(method.getModifiers())) return method.getParameterCount();
+                }
+            }
+        }
+        return -1;
+    }
+
     /** A runtime argument as the decompiled code casts it: the Composer as the facade Composer. */
     public static Object wrap(Object arg) {
         if (arg instanceof androidx.compose.runtime.Composer) return runtime.Composer.of(arg);
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new layout.BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) arg);
+        if (arg instanceof androidx.compose.foundation.layout.RowScope) return new layout.ButtonScope((androidx.compose.foundation.layout.RowScope) arg);
         return arg;
     }
 
