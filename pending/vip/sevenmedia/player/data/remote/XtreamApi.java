@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import n4.D_2;
+import okhttp3.ResponseBody;
 
 import vip.sevenmedia.player.data.model.AccountInfoResponse;
 import vip.sevenmedia.player.data.model.Category;
@@ -51,7 +51,7 @@ public interface XtreamApi {
     // Same endpoint as getVodStreams without a category filter; @Streaming hands the body back unbuffered.
     @GET("player_api.php?action=get_vod_streams")
     @Streaming
-    Object getVodStreamsFlux(@Query("username") String username, @Query("password") String password, Continuation<? super D_2> continuation);
+    Object getVodStreamsFlux(@Query("username") String username, @Query("password") String password, Continuation<? super ResponseBody> continuation);
 
     @GET("player_api.php?action=get_vod_info")
     Object getVodInfo(@Query("username") String username, @Query("password") String password, @Query("vod_id") int vodId, Continuation<? super VodInfoResponse> continuation);
