@@ -97,7 +97,7 @@ public final class App extends Application implements e_2 {
 
         try {
             // Any failure here is caught so crash reporting can never abort startup.
-            CrashReporter.launchPanelRequest(this, getContainer().getPanelApi(), new AccountCheckAction(this, null, 0));
+            CrashReporter.launchPanelRequest(this, getContainer().getPanelApi(), new AccountCheckAction(0, this));
         } catch (Throwable th) {
             a_2.b(th);
         }
