@@ -246,7 +246,7 @@ public final class ActionLambda implements Function0 {
                         SimpleDateFormat dateFormat = PlaybackLog.dateFormat;
                         // At most the first 25 playback-log lines are appended, which keeps the
                         // report size bounded.
-                        Iterator iterator = B3.n_2.D0(PlaybackLog.readLines(context), 25).iterator();
+                        Iterator iterator = B3.n_2.D0(PlaybackLog.readLogLines(context), 25).iterator();
                         while (iterator.hasNext()) {
                             builder.append((String) iterator.next());
                             builder.append('\n');
