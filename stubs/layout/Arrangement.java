@@ -13,6 +13,7 @@ public final class Arrangement {
     public static final ContentLambda Default = start;
     public static final ContentLambda INSTANCE = start;
     public static final ContentLambda instance = start;
+    public static final ContentLambda Center = new ContentLambda(REAL.getCenter());
 
     private Arrangement() {
     }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
+    /** Composer.Empty as the facade Composer reports an empty slot. */
+    public static final EmptySlot Empty = P.l_2.a;
+
     public boolean inserting;
     public boolean O;
     public int compoundKeyHash;

@@ -27,6 +27,9 @@ open class Alignment(@JvmField val real: Any) : Real, Real.Horizontal, Real.Vert
         @JvmField val CENTER_VERTICALLY = centerVertically
         @JvmField val top = Alignment(Real.Top)
         @JvmField val TOP = top
+        @JvmField val Top = top
+        @JvmField val End = Alignment(Real.End)
+        @JvmField val BottomStart = Alignment(Real.BottomStart)
         @JvmField val center = Alignment(Real.Center)
         @JvmField val Center = center
         @JvmField val CENTER = center

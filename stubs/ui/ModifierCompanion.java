@@ -3,6 +3,7 @@ package ui;
 
 public class ModifierCompanion extends b0.o_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
 
     protected ModifierCompanion() {
         super(androidx.compose.ui.Modifier.Companion);

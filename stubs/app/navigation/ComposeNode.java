@@ -15,6 +15,7 @@ public final class ComposeNode {
     public static final NodeFactory CONSTRUCTOR = Constructor;
     public static final NodeFactory constructor = Constructor;
     public static final NodeFactory factory = Constructor;
+    public static final NodeFactory create = Constructor;
 
     public static final NodeApplier SetModifier = new NodeApplier(NODE.getSetModifier());
     public static final NodeApplier SET_MODIFIER = SetModifier;
@@ -47,6 +48,14 @@ public final class ComposeNode {
     public static final NodeApplier SetLayoutDirection = new NodeApplier(NODE.getSetLayoutDirection());
 
     private ComposeNode() {
+    }
+
+    public static NodeFactory constructor() {
+        return Constructor;
+    }
+
+    public static NodeApplier setModifier() {
+        return SetModifier;
     }
 
     /** The node constructor (ComposeNode.create()). */
