@@ -3,7 +3,7 @@ package app.loaders;
 import runtime.MutableState;
 import N3.Intrinsics;
 import kotlin.Unit;
-import x.LazyItemScope;
+import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.series.SeriesViewModel;

@@ -14,7 +14,7 @@ import app.i18n.Strings;
 import app.text.StringUtils;
 import app.ui.components.ImageCard;
 import app.ui.screen.LiveStreamAction;
-import x.LazyItemScope;
+import lazy.LazyItemScope;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

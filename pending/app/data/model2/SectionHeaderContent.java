@@ -7,7 +7,7 @@ import N3.Intrinsics;
 import runtime.Composer;
 import app.i18n.Strings;
 import app.ui.components.ImageCard;
-import x.LazyItemScope;
+import lazy.LazyItemScope;
 
 import java.util.List;
 

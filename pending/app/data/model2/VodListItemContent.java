@@ -12,7 +12,7 @@ import app.di.PlayerSupport;
 import app.i18n.Strings;
 import app.ui.action.ItemClickHandler;
 import app.ui.components.ImageCard;
-import x.LazyItemScope;
+import lazy.LazyItemScope;
 
 import java.util.List;
 
