@@ -79,7 +79,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public LocalsMap getCurrentCompositionLocalMap() { return localsMap(); }
     /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors). */
     @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
         Object value = real.consume(key);
