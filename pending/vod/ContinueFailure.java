@@ -12,7 +12,7 @@ import app.data.Session;
 import app.data.XtreamRepository;
 import app.data.model.MovieDetails;
 import app.di.PlayerSupport;
-import fonts.FontWeight;
+import font.FontWeight;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import geometry.ShapeType;

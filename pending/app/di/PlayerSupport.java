@@ -19,7 +19,7 @@ import app.nav.NavDestination;
 import app.nav.StateSaver;
 
 import app.font.FontFlags;
-import app.font.FontWeight;
+import font.FontWeight;
 
 import app.selection.SelectionHint;
 import app.selection.SelectionHost;

@@ -69,7 +69,7 @@ import runtime.RecomposeScopeImpl;
 import shapes.BrushShape;
 
 import text.FontFamily;
-import text.FontWeight;
+import font.FontWeight;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -44,7 +44,7 @@ import app.focus.FocusManager;
 import app.focus.FocusRequester;
 import app.font.FontFamilies;
 import app.font.FontFamily;
-import app.font.FontWeight;
+import font.FontWeight;
 import app.function.OneArgFunction;
 import app.function.Pair;
 import app.function.Tuples;

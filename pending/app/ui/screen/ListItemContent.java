@@ -23,7 +23,7 @@ import runtime.CompositionLocal;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import app.compose.shape.Shape;
-import app.compose.text.FontWeight;
+import font.FontWeight;
 import app.compose.ui.Alignment;
 import app.compose.ui.BoxLayout;
 import app.compose.ui.Modifier;
