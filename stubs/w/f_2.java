@@ -1,5 +1,9 @@
-// Facade: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under its obfuscated name (w.f); layout.ContentLambda values are ones.
+// Facade: androidx.compose.foundation.layout.Arrangement.spacedBy's arrangement (SpacedAligned) under its
+// obfuscated name (w.f), built from the spacing in dp.
 package w;
 
-public interface f_2 extends b_2 {
+public class f_2 extends layout.ContentLambda {
+    public f_2(float space) {
+        super(space);
+    }
 }

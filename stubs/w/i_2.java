@@ -19,7 +19,7 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static ContentLambda h(float space) {
-        return new ContentLambda(space);
+    public static f_2 h(float space) {
+        return new f_2(space);
     }
 }

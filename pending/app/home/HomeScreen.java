@@ -8,7 +8,7 @@ import clip.ClipModifiers;
 import collections.CategoryChip;
 import collections.CollectionsKt;
 import color.ColorDefaults;
-import color.ColorUtils;
+import graphics.ColorUtils;
 import keys.CompositeKeys;
 import kotlin.Pair;
 import focus.FocusModifiers;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import keys.CompositeKeys;
 import kotlin.Unit;
-import color.ColorUtils;
+import graphics.ColorUtils;
 import app.pin.PremiumBackgroundDrawer;
 import font.FontWeights;
 import app.function.OneArgFunction;

@@ -3,7 +3,7 @@ package app.home;
 import keys.CompositeKeys;
 import kotlin.Unit;
 import color.ColorDefaults;
-import color.ColorUtils;
+import graphics.ColorUtils;
 import font.FontWeights;
 import app.function.ThreeArgFunction;
 import internal.Intrinsics;

@@ -18,7 +18,7 @@ import app.function.ZeroArgFunction;
 
 import app.graphics.ColorDefaults;
 
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 import app.helpers.StringUtils;
 
@@ -30,15 +30,15 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 
-import app.layout.Arrangement;
+import layout.Arrangement;
 
-import app.layout.ArrangementKt;
+import layout.ArrangementKt;
 
-import app.layout.ColumnLayout;
+import layout.ColumnLayout;
 
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 
-import app.layout.Spacer;
+import layout.Spacer;
 
 import app.layout.Spacing;
 
@@ -66,13 +66,13 @@ import app.shape.Shape;
 
 import app.regex.IntParsing;
 
-import app.ui.Alignment;
+import ui.Alignment;
 
-import app.ui.BoxLayout;
+import ui.BoxLayout;
 
-import app.ui.Modifier;
+import ui.Modifier;
 
-import app.ui.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import app.ui.text.Text;
 

@@ -9,14 +9,14 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 
 import app.graphics.ColorDefaults;
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 
 import app.i18n.Strings;
 
-import app.layout.Arrangement;
-import app.layout.ArrangementKt;
-import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import layout.Arrangement;
+import layout.ArrangementKt;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
 import app.layout.SpacedArrangement;
 
 import app.loaders.LazyItemProvider;
@@ -32,10 +32,10 @@ import app.shape.Shape;
 
 import app.text.FontWeights;
 
-import app.ui.Alignment;
-import app.ui.BoxLayout;
-import app.ui.Modifier;
-import app.ui.ModifierCompanion;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import app.ui.screen.ScreenLambda;
 

@@ -58,12 +58,12 @@ import lang.ResultKt;
 import kotlin.Unit;
 
 import layouts.Arrangements;
-import layouts.BoxLayoutKt;
-import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
-import layouts.Spacer;
+import layout.BoxLayoutKt;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacer;
 
 import lazy.LazyItemScope;
 

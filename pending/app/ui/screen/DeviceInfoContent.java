@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 import app.data.AppConstants;
 import app.i18n.Strings;
 import app.settings.SettingsComponents;
-import b0.Modifier;
+import ui.Modifier;
 
 /**
  * Composable lambda that renders one of several small text or settings blocks, chosen by variant

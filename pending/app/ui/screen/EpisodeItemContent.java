@@ -15,7 +15,7 @@ import app.data.Session;
 import app.i18n.Strings;
 import app.util.ChannelNames;
 import app.util.DurationFormat;
-import b0.Modifier;
+import ui.Modifier;
 import vip.sevenmedia.player.data.model.Episode;
 import vip.sevenmedia.player.data.model.SeriesItem;
 

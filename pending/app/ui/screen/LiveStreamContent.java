@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import app.livetv.LiveComposablesKt;
-import b0.Modifier;
+import ui.Modifier;
 import vip.sevenmedia.player.data.model.EpgListing;
 import vip.sevenmedia.player.data.model.LiveStream;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import b0.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda shared by two row composables that take the same label, checked flag, modifier

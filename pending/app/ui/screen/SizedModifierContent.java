@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import app.livetv.LiveTvComposablesKt;
-import b0.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda used for either the emblem (variant 0) or the section divider.

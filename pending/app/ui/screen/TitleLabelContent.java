@@ -3,7 +3,7 @@ package app.ui.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
-import b0.Modifier;
+import ui.Modifier;
 
 /**
  * Restart lambda that calls Title again with its captured arguments.

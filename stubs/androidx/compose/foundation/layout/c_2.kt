@@ -1,5 +1,5 @@
 // Facade: androidx.compose.foundation.layout.SizeKt under its obfuscated name (c): d fillMaxSize,
-// e fillMaxWidth, f fillMaxHeight, g height, o width, l size (dp as Float).
+// e/f fillMaxWidth, c fillMaxHeight, g height, o width, l size (dp as Float).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -10,7 +10,8 @@ object c_2 {
     @JvmStatic fun d(modifier: M): o_2 = M.of(M.real(modifier).fillMaxSize())
     @JvmStatic fun d(modifier: M, fraction: Float): o_2 = M.of(M.real(modifier).fillMaxSize(fraction))
     @JvmStatic fun e(modifier: M, fraction: Float): o_2 = M.of(M.real(modifier).fillMaxWidth(fraction))
-    @JvmStatic fun f(modifier: M): o_2 = M.of(M.real(modifier).fillMaxHeight())
+    @JvmStatic fun f(modifier: M): o_2 = M.of(M.real(modifier).fillMaxWidth())
+    @JvmStatic fun c(modifier: M): o_2 = M.of(M.real(modifier).fillMaxHeight())
     @JvmStatic fun g(modifier: M, height: Float): o_2 = M.of(M.real(modifier).height(height.dp))
     @JvmStatic fun o(modifier: M, width: Float): o_2 = M.of(M.real(modifier).width(width.dp))
     @JvmStatic fun l(modifier: M, size: Float): o_2 = M.of(M.real(modifier).size(size.dp))

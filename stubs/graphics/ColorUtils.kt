@@ -1,0 +1,15 @@
+// Facade: androidx.compose.ui.graphics.Color helpers under the name the decompiled code uses (colours as
+// packed Longs): withAlpha/copyAlpha are Color.copy(alpha), WHITE/white and TRANSPARENT/Transparent the constants.
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+object ColorUtils {
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val white: Long = WHITE
+    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    @JvmField val Transparent: Long = TRANSPARENT
+
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+}

@@ -1,0 +1,13 @@
+// Facade: androidx.compose.foundation.layout.Spacer under the names the decompiled code uses (the Composer first).
+package layout;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) { w.c_2.b(composer, modifier); }
+    public static void draw(runtime.Composer composer, androidx.compose.ui.Modifier modifier) { w.c_2.b(composer, modifier); }
+    public static void place(runtime.Composer composer, androidx.compose.ui.Modifier modifier) { w.c_2.b(composer, modifier); }
+    public static void emit(runtime.Composer composer, androidx.compose.ui.Modifier modifier) { w.c_2.b(composer, modifier); }
+    public static void Spacer(runtime.Composer composer, androidx.compose.ui.Modifier modifier) { w.c_2.b(composer, modifier); }
+}
