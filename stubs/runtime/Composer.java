@@ -84,7 +84,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
         Object value = real.consume(key);
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
-        if (value instanceof androidx.compose.material3.ColorScheme) return (T) new app.ui.text.ThemeColors((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
         return (T) value;
     }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }

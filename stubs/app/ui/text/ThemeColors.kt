@@ -7,7 +7,7 @@ package app.ui.text
 
 import androidx.compose.material3.ColorScheme
 
-class ThemeColors(@JvmField val real: ColorScheme) : runtime.ComposerUtils.Real {
+open class ThemeColors(@JvmField val real: ColorScheme) : runtime.ComposerUtils.Real {
     override fun real(): Any = real
     @JvmField val primary = real.primary.value.toLong()
     @JvmField val onPrimary = real.onPrimary.value.toLong()
