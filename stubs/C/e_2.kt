@@ -1,0 +1,10 @@
+// Facade: androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name (C.e): a is
+// RoundedCornerShape with one radius in dp.
+package C
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    @JvmStatic fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+}
