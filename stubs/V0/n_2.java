@@ -1,6 +1,7 @@
 // Facade: androidx.activity.EdgeToEdgeImpl (internal in the library) under its obfuscated name, as
 // MainActivity uses it: O0 is setUp, X is adjustLayoutInDisplayCutoutMode. The screens use the same
-// name for androidx.compose.ui.unit.TextUnitKt (static z0/y0: sp of an Int/Double, D0: TextUnit(value, type)).
+// name for androidx.compose.ui.unit.TextUnitKt (static z0/y0: sp of an Int/Double, D0: TextUnit(value, type))
+// and for androidx.compose.foundation.lazy.LazyDslKt (static e LazyColumn, f LazyRow; content gets an x.g_2).
 package V0;
 
 import android.view.View;
@@ -14,4 +15,34 @@ public interface n_2 {
     static long z0(int value) { return V0.TextUnits.sp(value); }
     static long y0(double value) { return V0.TextUnits.sp(value); }
     static long D0(float value, long type) { return V0.TextUnits.pack(value, type); }
+
+    static void e(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                  Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ui.Modifier.real(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) runtime.ComposerUtils.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) runtime.ComposerUtils.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) runtime.ComposerUtils.unwrap(arrangement),
+                (androidx.compose.ui.Alignment.Horizontal) runtime.ComposerUtils.unwrap(alignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) runtime.ComposerUtils.unwrap(flingBehavior), userScrollEnabled,
+                listContent(content), composer.real, changed, defaults);
+    }
+
+    static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                  Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(ui.Modifier.real(modifier),
+                (androidx.compose.foundation.lazy.LazyListState) runtime.ComposerUtils.unwrap(state),
+                (androidx.compose.foundation.layout.PaddingValues) runtime.ComposerUtils.unwrap(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) runtime.ComposerUtils.unwrap(arrangement),
+                (androidx.compose.ui.Alignment.Vertical) runtime.ComposerUtils.unwrap(alignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) runtime.ComposerUtils.unwrap(flingBehavior), userScrollEnabled,
+                listContent(content), composer.real, changed, defaults);
+    }
+
+    /** The code's list content (a function of the LazyListScope) as the real one; the scope reaches it as an x.g_2. */
+    static kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit> listContent(Object content) {
+        return scope -> {
+            X.a_2.call(content, new x.g_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
