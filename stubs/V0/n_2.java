@@ -1,7 +1,8 @@
 // Facade: androidx.activity.EdgeToEdgeImpl (internal in the library) under its obfuscated name, as
 // MainActivity uses it: O0 is setUp, X is adjustLayoutInDisplayCutoutMode. The screens use the same
 // name for androidx.compose.ui.unit.TextUnitKt (static z0/y0: sp of an Int/Double, D0: TextUnit(value, type))
-// and for androidx.compose.foundation.lazy.LazyDslKt (static e LazyColumn, f LazyRow; content gets an x.g_2).
+// and for androidx.compose.foundation.lazy.LazyDslKt (static e LazyColumn, f LazyRow; content gets an x.g_2)
+// and androidx.activity.compose.BackHandler (static a: change flags, defaults mask, onBack, Composer, enabled).
 package V0;
 
 import android.view.View;
@@ -36,6 +37,14 @@ public interface n_2 {
                 (androidx.compose.ui.Alignment.Vertical) runtime.ComposerUtils.unwrap(alignment),
                 (androidx.compose.foundation.gestures.FlingBehavior) runtime.ComposerUtils.unwrap(flingBehavior), userScrollEnabled,
                 listContent(content), composer.real, changed, defaults);
+    }
+
+    static void a(int changed, int defaults, Object onBack, runtime.Composer composer, boolean enabled) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
+            X.a_2.call(onBack);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, back, composer.real, changed, defaults);
     }
 
     /** The code's list content (a function of the LazyListScope) as the real one; the scope reaches it as an x.g_2. */
