@@ -1,11 +1,8 @@
 package app.account
 
-import app.data.SaveCredentialsJob
 import app.data.Session
-import app.data.getDataStore2
 import app.data.model.XtreamApiFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
 
@@ -16,7 +13,7 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
     suspend fun combine(scope: CoroutineScope): Boolean {
         // ၁။ ယခုလက်ရှိအသုံးပြုနေသော Session ကို ဆွဲထုတ်သည်
         val repo = viewModel.session ?: return false
-        val session = repo.session
+        val session = repo.getSession()
         
         // Base URL က `https://` မဟုတ်လျှင် Function ကို ချက်ချင်းရပ်ဆိုင်းသည်
         if (!session.baseUrl.startsWith("https://", ignoreCase = true)) return false
@@ -24,10 +21,10 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
         // ၂။ HTTPS ပုံစံဖြင့် Server သို့ တိုက်ရိုက်ဝင်စမ်းသုံးသပ်ပြီး အကောင့် မှန်ကန်မှု ရှိ၊ မရှိ စစ်ဆေးခြင်း
         val isHttpsActive = runCatching {
             val api = XtreamApiFactory.createApi(
-                baseUrl = session.baseUrl, 
-                mac = session.mac, 
-                verifySsl = true, 
-                isXmlOnly = true
+                session.baseUrl,
+                session.token,
+                true,
+                true
             )
             val resp = api.getAccountInfo(session.username, session.password)
             // Any thrown error counts as not authenticated, so a network failure also leads on to
@@ -39,9 +36,9 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
         if (isHttpsActive) return false
 
         // ၄။ HTTPS ဖြင့် အလုပ်မလုပ်တော့မှသာ သိမ်းဆည်းထားသော လက်ရှိ SettingsManager ၏ URL အဟောင်းကို ပြန်လှည့်ကြည့်သည်
-        val rawUrl = runCatching { viewModel.settings.getActivePlaylistId() }.getOrNull() ?: return false
+        val rawUrl = runCatching { viewModel.settings.loadPlainServerUrl() }.getOrNull() ?: return false
         
-        // The stored value read by getActivePlaylistId is used as the fallback base URL unchanged.
+        // The stored value read by loadPlainServerUrl is used as the fallback base URL unchanged.
         val oldHttpsBase = rawUrl
 
         // ၅။ ထိုသိမ်းထားခဲ့သော URL အဟောင်း (oldHttpsBase) ပေါ်တွင် Account ဝင်ခွင့်ရရဲ့ လားဆိုတာကို တိုက်ရိုက်စစ်ဆေးသည်
@@ -49,10 +46,10 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
             // The fallback URL is checked with the same credentials and MAC before anything is
             // changed.
             val api = XtreamApiFactory.createApi(
-                baseUrl = oldHttpsBase, 
-                mac = session.mac, 
-                verifySsl = true, 
-                isXmlOnly = true
+                oldHttpsBase,
+                session.token,
+                true,
+                true
             )
             val respOld = api.getAccountInfo(session.username, session.password)
             respOld.userInfo != null && respOld.userInfo.auth == 1
@@ -68,17 +65,17 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
         viewModel.applySession(updatedSession)
         
         // ၈။ Base URL ပြောင်းသွားပြီမို့ ဟောင်းနွမ်းနေသော Cache Category media data ဟောင်းများကို ပယ်ဖျက်ပြီး လွှင့်ရှင်းသည်
-        viewModel.cachedLiveCategories = null
+        viewModel.cachedLive = null
         // Cached categories and series came from the previous base URL, so they are cleared once
         // the session moves.
-        viewModel.cachedVodCategories = null
-        viewModel.cachedSeriesItems = null
+        viewModel.cachedVod = null
+        viewModel.cachedSeries = null
 
         // ၉။ Session အသစ်ကို SaveCredentialsJob ဖြင့် သိမ်းဆည်းသည် (မအောင်မြင်လည်း ဆက်လုပ်သည်)
         runCatching {
             // A failed save is ignored, so the in-memory session may differ from what is stored.
-            withContext(getDataStore2(viewModel.settings.context)) {
-                SaveCredentialsJob(viewModel.settings, updatedSession)
+            run {
+                viewModel.settings.saveSession(updatedSession)
             }
         }
         

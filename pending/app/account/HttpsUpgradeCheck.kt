@@ -1,13 +1,10 @@
 package app.account
 
-import app.data.ContentSpec
 import app.data.Session
-import app.data.getDataStore2
 import app.data.model.XtreamApiFactory
 import java.net.URI
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 class HttpsUpgradeCheck(
     private val config: Session,
@@ -22,10 +19,10 @@ class HttpsUpgradeCheck(
             runCatching {
                 // HTTP ဖြင့် Auth စစ်ဆေးရန် API ချိတ်ဆက်ခြင်း
                 val api = XtreamApiFactory.createApi(
-                    baseUrl = config.baseUrl, 
-                    mac = config.mac, 
-                    verifySsl = true, 
-                    isXmlOnly = true
+                    config.baseUrl,
+                    config.token,
+                    true,
+                    true
                 )
                 // Any exception in this block becomes null, so a failure at any step keeps the
                 // original session.
@@ -52,10 +49,10 @@ class HttpsUpgradeCheck(
                 // ၅။ ထို HTTPS Port ပေါ်တွင် Auth အောင်မြင်ကြောင်း လှမ်းဝင်စစ်ဆေးခြင်း
                 val nexDomain = "https://$httpHost:$httpsPortStr/"
                 val testApi = XtreamApiFactory.createApi(
-                    baseUrl = nexDomain, 
-                    mac = config.mac, 
-                    verifySsl = true, 
-                    isXmlOnly = true
+                    nexDomain,
+                    config.token,
+                    true,
+                    true
                 )
                 // The upgraded URL is used only if the same credentials also authenticate over
                 // HTTPS.
@@ -70,7 +67,7 @@ class HttpsUpgradeCheck(
         if (httpsUrl == null) return config
 
         // ၇။ HTTPS ရရှိခဲ့သည်ဆိုလျှင် HTTP base_url အဟောင်းကို SettingsManager တွင် သိမ်းဆည်းထားမည် (မအောင်မြင်လည်း ဆက်လုပ်သည်)
-        runCatching { withContext(getDataStore2(viewModel.settings.context)) { ContentSpec(viewModel.settings, config.baseUrl) } }             
+        runCatching { viewModel.settings.savePlainServerUrl(config.baseUrl) }             
 
         // ၈။ base_url ကို httpsUrl သို့ ပြောင်းထားသော Session အသစ်ကို ပြန်ပေးသည်
         return Session.withBaseUrl(config, httpsUrl)

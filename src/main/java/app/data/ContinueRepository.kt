@@ -392,6 +392,14 @@ class ContinueRepository(
         }
     }
 
+    /** The plain http:// server URL kept when a session moved to https (HttpsUpgradeCheck). */
+    suspend fun savePlainServerUrl(url: String) {
+        context.dataStore.edit { it[serverPlain] = url }
+    }
+
+    suspend fun loadPlainServerUrl(): String? =
+        context.dataStore.data.map { it[serverPlain] }.first()?.takeIf { !it.isBlank() }
+
     suspend fun saveActivePlaylistId(id: Int) {
         context.dataStore.edit { it[activePlaylistId] = id }
     }

@@ -41,4 +41,10 @@ data class Session(
         if (p.contains("://")) return p
         return root + p.trimStart('/')
     }
+
+    companion object {
+        /** The same login on another server address. */
+        @JvmStatic
+        fun withBaseUrl(session: Session, baseUrl: String): Session = session.copy(baseUrl = baseUrl)
+    }
 }
