@@ -48,7 +48,7 @@ public final class XtreamApiFactory {
         // the request and auth interceptors added here.
         HttpClientBuilder builder = buildClient(debugBuild, lowSpeedMode).newBuilder();
         ArrayList interceptors = builder.interceptors;
-        interceptors.add(new RequestInterceptor(1));
+        interceptors.add(new NetworkInterceptor(1));
 
         // The auth interceptor is added only for a token that is neither null nor blank.
         if (bearerToken != null && !StringUtils.isBlank(bearerToken)) {
@@ -85,13 +85,13 @@ public final class XtreamApiFactory {
 
         builder.setDns(DohSettings.dns);
 
-        RequestInterceptor retryInterceptor = new RequestInterceptor(2);
+        RequestInterceptor retryInterceptor = new NetworkInterceptor(2);
 
         builder.interceptors.add(retryInterceptor);
 
         // The interceptor of kind 3 is added only outside low speed mode.
         if (!lowSpeedMode) {
-            RequestInterceptor jsonFixInterceptor = new RequestInterceptor(3);
+            RequestInterceptor jsonFixInterceptor = new NetworkInterceptor(3);
             builder.interceptors.add(jsonFixInterceptor);
         }
 
