@@ -85,13 +85,13 @@ public final class XtreamApiFactory {
 
         builder.setDns(DohSettings.dns);
 
-        RequestInterceptor retryInterceptor = new NetworkInterceptor(2);
+        NetworkInterceptor retryInterceptor = new NetworkInterceptor(2);
 
         builder.interceptors.add(retryInterceptor);
 
         // The interceptor of kind 3 is added only outside low speed mode.
         if (!lowSpeedMode) {
-            RequestInterceptor jsonFixInterceptor = new NetworkInterceptor(3);
+            NetworkInterceptor jsonFixInterceptor = new NetworkInterceptor(3);
             builder.interceptors.add(jsonFixInterceptor);
         }
 
