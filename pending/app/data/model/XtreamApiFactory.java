@@ -13,7 +13,7 @@ import app.collections.SetFactory;
 import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.util.Intrinsics;
-import util.uuid.SeasonHeader;
+import app.json.SeasonHeader;
 import vip.sevenmedia.player.data.remote.XtreamApi;
 
 import java.util.ArrayList;
