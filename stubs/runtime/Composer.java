@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
+    /** Composer.Empty as the facade Composer reports an empty slot. */
+    public static final EmptySlot Empty = P.l_2.a;
+
     public boolean inserting;
     public boolean O;
     public int compoundKeyHash;
@@ -76,12 +79,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public boolean changedInstance(Object value) { return real.changedInstance(value); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public LocalsMap getCurrentCompositionLocalMap() { return localsMap(); }
     /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors). */
     @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
         Object value = real.consume(key);
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
-        if (value instanceof androidx.compose.material3.ColorScheme) return (T) new app.ui.text.ThemeColors((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
         return (T) value;
     }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
