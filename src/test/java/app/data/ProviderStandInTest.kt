@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
 import vip.sevenmedia.player.data.model.AccountInfoResponse
 import vip.sevenmedia.player.data.model.Category
 import vip.sevenmedia.player.data.model.LiveStream
@@ -26,6 +27,8 @@ import java.nio.file.Files
 @RunWith(RobolectricTestRunner::class)
 // App is not in the build yet; a plain Application hosts the test.
 @Config(application = android.app.Application::class)
+// Plain HTTP only; Conscrypt stays off so host-side tests that load android.os.Build cannot break it.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 class ProviderStandInTest {
     private lateinit var data: File
     private lateinit var server: XtreamServer
