@@ -365,7 +365,7 @@ public abstract class SecureStorage {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             // Categories are judged by name only; their ID is what gets collected.
-            if (ListComposables.isAdultCategory(((Category) element).getCategoryName())) {
+            if (CategoryFilter.isBlocked(((Category) element).getCategoryName())) {
                 adultCategories.add(element);
             }
         }

@@ -1,0 +1,14 @@
+// Missing app class: tells adult categories by their name, for the parental filter of
+// PlaylistRepository and SecureStorage. A name counts as adult when it holds one of the usual
+// markers as a word (adult, xxx, porn, erotic, 18+, +18), in any case.
+package app.data
+
+import java.util.Locale
+
+object CategoryFilter {
+    private val adultMarkers = Regex("""(^|[^\p{L}\p{N}])(adults?|xxx|porn\w*|erotic\w*|18\s*\+|\+\s*18)($|[^\p{L}\p{N}])""")
+
+    @JvmStatic
+    fun isBlocked(categoryName: String?): Boolean =
+        categoryName != null && adultMarkers.containsMatchIn(categoryName.lowercase(Locale.ROOT))
+}
