@@ -77,7 +77,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
-    @Override public <T> T consume(CompositionLocal<T> key) { return real.consume(key); }
+    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors). */
+    @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
+        Object value = real.consume(key);
+        if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.material3.ColorScheme) return (T) new app.ui.text.ThemeColors((androidx.compose.material3.ColorScheme) value);
+        return (T) value;
+    }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }
@@ -88,10 +94,10 @@ public class Composer implements androidx.compose.runtime.Composer {
     // Real members that move through the slot table: the fields follow them.
     /** The code never reads the result; real composables given the facade continue on the real composer. */
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return real; }
-    @Override public RecomposeScope endRestartGroup() {
+    @Override public P.m0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new RecomposeScope(scope);
+        return scope == null ? null : new P.m0_2(scope);
     }
     @Override public void startReplaceableGroup(int key) { real.startReplaceableGroup(key); sync(); }
     @Override public void endReplaceableGroup() { real.endReplaceableGroup(); sync(); }
@@ -136,7 +142,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     // Obfuscated letters, as the call sites use them.
     public Composer Y(int key) { startRestartGroup(key); return this; }
-    public RecomposeScope v() { return endRestartGroup(); }
+    public P.m0_2 v() { return endRestartGroup(); }
     public boolean D() { return real.getSkipping(); }
     public void Q() { skipToGroupEnd(); }
     public void W(int key) { startReplaceGroup(key); }
@@ -162,7 +168,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean d(int value) { return real.changed(value); }
     public boolean e(long value) { return real.changed(value); }
     public boolean c(float value) { return real.changed(value); }
-    public Object k(CompositionLocal<?> local) { return real.consume(local); }
+    public Object k(CompositionLocal<?> local) { return consume(local); }
     public LocalsMap m() { return localsMap(); }
     public LocalsMap z() { return localsMap(); }
 }
