@@ -9,8 +9,8 @@ import app.i18n.Strings
 import kotlinx.coroutines.launch
 
 class ActivationViewModel : ViewModel() {
-    val username = mutableStateOf("")
-    val password = mutableStateOf("")
+    @JvmField val username = mutableStateOf("")
+    @JvmField val password = mutableStateOf("")
     val expiryTime = mutableStateOf(0L)
     val maxConnections = mutableStateOf(10)
     val serverUrl = mutableStateOf("https://panel.example/")
@@ -51,7 +51,7 @@ class ActivationViewModel : ViewModel() {
          * Applies [licence] to [state]. Returns true once the device is activated or a final
          * status (blocked/expired) is shown; returns false to keep waiting on the playlist screen.
          */
-        suspend fun applyActivation(state: ActivationViewModel, licence: LicenceStatus, onActivated: () -> Unit): Boolean {
+        @JvmStatic suspend fun applyActivation(state: ActivationViewModel, licence: LicenceStatus, onActivated: () -> Unit): Boolean {
             // Blank values keep the credentials already shown.
             if (licence.username.isNotBlank()) state.username.value = licence.username
             if (licence.password.isNotBlank()) state.password.value = licence.password
