@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
-import app.data.model.LicenseStatus;
+import app.data.model.LicenceStatus;
 
 /**
  * Saved locals for checkLicenseWhileStarted, so the loop's iterator, current item and block
@@ -21,7 +21,7 @@ public final class LifecycleContinuation extends ContinuationImpl {
     public LicenseMonitor owner;
     public O_2 lifecycleOwner;
     public Function1 block;
-    public LicenseStatus item;
+    public LicenceStatus item;
     public Iterator iterator;
     public long savedLong;
     public final LicenseMonitor host;
