@@ -92,7 +92,7 @@ public final class PinSubmitAction implements ZeroArgFunction {
                     pin.setValue(licentaPlan.plan);
                     state.setValue(PaymentState.PORNESTE);
                     wrongFlag.setValue("");
-                    BuildersHelper.launch((CoroutineScope) this.submitScope, null, null, new LicenceStartRequester(context, licentaPlan, licenseEmail, state, wrongFlag, null), 3);
+                    BuildersHelper.launch((CoroutineScope) this.submitScope, null, null, (s, c) -> LicenceStartRequesterKt.LicenceStartRequester(context, licentaPlan, licenseEmail, state, wrongFlag, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
         }
