@@ -57,7 +57,7 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
          * Within the grace period, restores the saved session or loads the playlist
          * from the stored server URL.
          */
-        suspend fun checkActivation(repository: PlaylistRepository, now: Long, onFailure: () -> Unit, savedSession: StreamInfo?, onSuccess: () -> Unit) {
+        @JvmStatic suspend fun checkActivation(repository: PlaylistRepository, now: Long, onFailure: () -> Unit, savedSession: StreamInfo?, onSuccess: () -> Unit) {
             // Grace period check
             if (!repository.settings.isInRange(now, 259200000L)) {
                 // 259200000 ms is 72 hours (3 × 24 × 3600 × 1000).

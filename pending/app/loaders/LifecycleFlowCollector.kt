@@ -11,6 +11,6 @@ class LifecycleFlowCollector(
 ) {
     suspend operator fun invoke() {
         // Passes the owner's lifecycle and an ActivationSave built from the navigation controller.
-        LicenseMonitor.checkChannel(lifecycleOwner.lifecycle, ActivationSave(flow))
+        LicenseMonitor.checkLicenseWhileStarted(lifecycleOwner.lifecycle) { ActivationSave(flow, 1).run() }
     }
 }
