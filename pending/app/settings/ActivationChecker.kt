@@ -20,14 +20,14 @@ suspend fun checkActivation(
     val fetch = runCatching {
         App.repository().panelApi.codImperechere()
     }
-    val data = fetch.getOrNull()?.body()
+    val data = fetch.getOrNull()?.data
 
     // Both an exception and an empty or blank code end with the same error message.
     if (fetch.isSuccess) {
-        if (data != null && !data.code.isNullOrBlank()) {
+        if (data != null && !data.cod.isNullOrBlank()) {
             messageState.value = null
-            codeState.value = data.code
-            indexState.value = data.index
+            codeState.value = data.cod
+            indexState.value = data.expiraIn
         } else {
             messageState.value = Strings["something_wrong"]
         }
