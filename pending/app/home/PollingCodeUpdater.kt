@@ -16,13 +16,13 @@ private suspend fun runPollingCodeUpdate(
         App.instance.fileSystem.continueRepository.ensureDeviceKey()
     }
     val data = runCatching { App.instance.fileSystem.panelApi.codImperechere().data }.getOrNull()
-    val msg = data?.text.orEmpty()
+    val msg = data?.cod.orEmpty()
     // Showing text needs both a response and non-empty text; otherwise wait 15 s and count the
     // attempt.
     if (data != null && !StringUtils.isEmpty(msg)) {
         statusText.value = msg
         // Wait the server-given number of seconds, at least 30
-        delay((max(30, data.delaySeconds)) * 1000L)
+        delay((max(30, data.expiraIn)) * 1000L)
     } else {
         delay(15_000L)
     }
