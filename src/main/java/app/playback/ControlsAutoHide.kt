@@ -1,6 +1,6 @@
 package app.playback
 
-import P.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**

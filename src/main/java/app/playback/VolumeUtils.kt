@@ -1,6 +1,6 @@
 package app.playback
 
-import P.mutableStateOf
+import androidx.compose.runtime.mutableStateOf
 import android.content.Context
 import android.media.AudioManager
 
