@@ -43,7 +43,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 }
                 // Live streams are stopped rather than paused, since resuming a stale live
                 // position is not useful.
-                if (this.session.live) {
+                if (this.session.isLive) {
                     ((L1.C_2) this.player).i0();
                     break;
                 }
@@ -62,7 +62,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     }
                     break;
                 }
-                if (this.session.live) {
+                if (this.session.isLive) {
                     L1.C_2 exoPlayer = (L1.C_2) this.player;
                     // a live stream restarts from its default position
                     if (exoPlayer.I().o() > 0) {
