@@ -4,28 +4,24 @@ import app.account.ListEntry;
 
 import kotlin.coroutines.Continuation;
 
-// Elibereaza `releaser` cand sesiunea e marcata `live` si starea `g` e falsa;
-// erorile sunt ignorate.
-public final class ConditionalReleaseJob extends G3.j_2 implements M3.e_2 {
+// Elibereaza `releaser` cand sesiunea e marcata `live`; erorile sunt ignorate.
+public final class ReleaseJob extends G3.j_2 implements M3.e_2 {
 
     public Object scope;
     public final ListEntry session;
-    public final P.Y_2 g;
     public final g0.n_2 releaser;
 
-    public ConditionalReleaseJob(ListEntry session, P.Y_2 g, g0.n_2 releaser, Continuation completion) {
+    public ReleaseJob(ListEntry session, g0.n_2 releaser, Continuation completion) {
         super(2, completion);
         this.session = session;
-        this.g = g;
         this.releaser = releaser;
     }
 
     @Override
     public final Object p(Object obj) {
         A3.a_2.f(obj);
-        // Both conditions must hold; when `g` is true the release is skipped even for a live
-        // session.
-        if (session.live && !((Boolean) g.getValue()).booleanValue()) {
+        // Non-live sessions are left untouched.
+        if (session.isLive) {
             g0.n_2 q = releaser;
             try {
                 // A failure while releasing is captured and dropped, so the job still completes
@@ -38,16 +34,15 @@ public final class ConditionalReleaseJob extends G3.j_2 implements M3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-
     @Override
     public final Object i(Object p1, Object p2) {
-        ((ConditionalReleaseJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
+        ((ReleaseJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Continuation l(Object scope, Continuation completion) {
-        ConditionalReleaseJob job = new ConditionalReleaseJob(session, g, releaser, completion);
+        ReleaseJob job = new ReleaseJob(session, releaser, completion);
         job.scope = scope;
         return job;
     }
