@@ -7,17 +7,17 @@ import B0.m_2;
 
 import E4.W_2;
 
-import G4.AccountCheckAction;
+import app.account.AccountCheckAction;
 import G4.ContainerFactory;
 import G4.HostInterceptor;
-import G4.PlaylistRepository;
+import app.account.PlaylistRepository;
 
-import H4.CrashReportHandler;
-import H4.CrashReporter;
+import app.data.CrashReportHandler;
+import app.data.CrashReporter;
 
-import I4.DohSettings;
+import app.data.model.DohSettings;
 
-import J4.Strings;
+import app.i18n.Strings;
 
 import M2.WarmupTask;
 
