@@ -1,0 +1,16 @@
+// Facade: androidx.compose.ui.input.key's key modifiers under their obfuscated name (a), in declaration
+// order: a onKeyEvent, b onPreviewKeyEvent. The code's handler gets the event as app.keyinput.NativeKeyEvent
+// (the decompiled KeyEvent box) and answers a Boolean.
+package androidx.compose.ui.input.key
+
+import app.keyinput.NativeKeyEvent
+import b0.o_2
+import ui.Modifier as M
+
+object a_2 {
+    @JvmStatic fun a(modifier: M, onKeyEvent: Any): o_2 =
+        M.of(M.real(modifier).onKeyEvent { X.a_2.call(onKeyEvent, NativeKeyEvent(it.nativeKeyEvent)) as Boolean })
+
+    @JvmStatic fun b(modifier: M, onPreviewKeyEvent: Any): o_2 =
+        M.of(M.real(modifier).onPreviewKeyEvent { X.a_2.call(onPreviewKeyEvent, NativeKeyEvent(it.nativeKeyEvent)) as Boolean })
+}
