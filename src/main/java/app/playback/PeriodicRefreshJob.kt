@@ -9,7 +9,7 @@ suspend fun PeriodicRefreshJob(
     loadState: ListEntry,
     recentState: MutableState<Boolean>,
 ) {
-    if (loadState.loading) {
+    if (loadState.isLive) {
         return
     }
     var startMs = SystemClock.elapsedRealtime()

@@ -11,7 +11,7 @@ suspend fun PlayerFocusKeeper(
     playerViewState: MutableState<PlayerView?>,
     lockState: MutableState<Boolean>,
 ) {
-    if (loadState.loading) {
+    if (loadState.isLive) {
         return
     }
     if (locked) {
