@@ -18,23 +18,23 @@ public final class d_2 {
         ComposerUtils.set(setter, composer, value);
     }
 
-    public static Y_2 S(Object value) {
+    public static MutableState S(Object value) {
         return ComposerUtils.mutableStateOf(value, null);
     }
 
-    public static Y_2 R(Object value, Object policy) {
+    public static MutableState R(Object value, Object policy) {
         return ComposerUtils.mutableStateOf(value, policy);
     }
 
-    public static Y_2 P(int value) {
+    public static MutableState P(int value) {
         return new MutableState(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 
-    public static R0_2 G(kotlin.jvm.functions.Function0 calculation) {
+    public static MutableState G(kotlin.jvm.functions.Function0 calculation) {
         return new MutableState(SnapshotStateKt.derivedStateOf(calculation));
     }
 
-    public static R0_2 x(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, runtime.Composer composer, int changed, int defaults) {
+    public static MutableState x(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, runtime.Composer composer, int changed, int defaults) {
         return new MutableState(SnapshotStateKt.collectAsState(flow, initial, context, composer.real, changed, defaults));
     }
 

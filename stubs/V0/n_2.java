@@ -19,7 +19,7 @@ public interface n_2 {
 
     static void e(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                   Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(ui.Modifier.real(modifier),
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(b0.o_2.real(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) runtime.ComposerUtils.unwrap(state),
                 (androidx.compose.foundation.layout.PaddingValues) runtime.ComposerUtils.unwrap(contentPadding), reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Vertical) runtime.ComposerUtils.unwrap(arrangement),
@@ -30,7 +30,7 @@ public interface n_2 {
 
     static void f(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                   Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(ui.Modifier.real(modifier),
+        androidx.compose.foundation.lazy.LazyDslKt.LazyRow(b0.o_2.real(modifier),
                 (androidx.compose.foundation.lazy.LazyListState) runtime.ComposerUtils.unwrap(state),
                 (androidx.compose.foundation.layout.PaddingValues) runtime.ComposerUtils.unwrap(contentPadding), reverseLayout,
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) runtime.ComposerUtils.unwrap(arrangement),

@@ -10,7 +10,7 @@ import coil.compose.AsyncImage
 object Images {
     @JvmStatic @Composable
     fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: Any?) {
-        AsyncImage(model, contentDescription, ui.Modifier.real(modifier),
+        AsyncImage(model, contentDescription, b0.o_2.real(modifier),
             contentScale = runtime.ComposerUtils.unwrap(contentScale) as ContentScale? ?: ContentScale.Fit)
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static ui.Modifier d(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ui.BoxLayout.materialize(composer, modifier);
     }
 }

@@ -16,7 +16,7 @@ object CardKt {
     fun Card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, content: Any) {
         val body: @Composable ColumnScope.() -> Unit = runtime.ComposerUtils.lambda(content)
         androidx.compose.material3.Card(
-            ui.Modifier.real(modifier ?: Modifier), shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
+            b0.o_2.real(modifier ?: Modifier), shape ?: CardDefaults.shape, colors ?: CardDefaults.cardColors(),
             elevation ?: CardDefaults.cardElevation(), border, body,
         )
     }

@@ -7,7 +7,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static b0.o_2 materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return Modifier.of(ComposedModifierKt.materializeModifier(composer.real, Modifier.real(modifier)));
+    public static Modifier materialize(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return b0.o_2.of(ComposedModifierKt.materializeModifier(composer.real, b0.o_2.real(modifier)));
     }
 }

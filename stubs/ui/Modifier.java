@@ -1,36 +1,9 @@
-// Facade: androidx.compose.ui.Modifier under the name the decompiled code uses; wraps the real modifier
-// and is one itself, so it can go straight to the real node.
+// Facade: androidx.compose.ui.Modifier under the name the decompiled code uses; the members are in b0.o_2
+// (its obfuscated name), and the facade modifiers are of this class, so they go under both names.
 package ui;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-public class Modifier implements androidx.compose.ui.Modifier, runtime.ComposerUtils.Real {
-    public final androidx.compose.ui.Modifier real;
-
+public class Modifier extends b0.o_2 {
     public Modifier(androidx.compose.ui.Modifier real) {
-        this.real = real;
+        super(real);
     }
-
-    /** A real modifier (or a facade one) as a facade modifier. */
-    public static b0.o_2 of(androidx.compose.ui.Modifier modifier) {
-        if (modifier instanceof b0.o_2) return (b0.o_2) modifier;
-        if (modifier == androidx.compose.ui.Modifier.Companion) return b0.l_2.a;
-        return new b0.o_2(real(modifier));
-    }
-
-    /** The real modifier behind a facade one. */
-    public static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof Modifier ? ((Modifier) modifier).real : modifier;
-    }
-
-    @Override public Object real() { return real; }
-    @Override public <R> R foldIn(R initial, Function2<? super R, ? super androidx.compose.ui.Modifier.Element, ? extends R> operation) { return real.foldIn(initial, operation); }
-    @Override public <R> R foldOut(R initial, Function2<? super androidx.compose.ui.Modifier.Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
-    @Override public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return real.any(predicate); }
-    @Override public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return real.all(predicate); }
-    @Override public b0.o_2 then(androidx.compose.ui.Modifier other) { return of(real.then(real(other))); }
-    @Override public boolean equals(Object other) { return other instanceof Modifier && ((Modifier) other).real.equals(real); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }

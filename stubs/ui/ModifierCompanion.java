@@ -1,7 +1,7 @@
 // Facade: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the decompiled code uses.
 package ui;
 
-public class ModifierCompanion extends b0.o_2 {
+public class ModifierCompanion extends Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static void b(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ui.Modifier.real(modifier), composer.real, 0);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(b0.o_2.real(modifier), composer.real, 0);
     }
 }

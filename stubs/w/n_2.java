@@ -13,6 +13,6 @@ public final class n_2 {
     }
 
     public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
-        BoxKt.Box(ui.Modifier.real(modifier), composer.real, changed);
+        BoxKt.Box(b0.o_2.real(modifier), composer.real, changed);
     }
 }

@@ -6,14 +6,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
-import b0.o_2
-import ui.Modifier as M
+import ui.Modifier as Out
+import b0.o_2 as M
 
 object a_2 {
-    @JvmStatic fun b(modifier: M, color: Long, shape: Shape): o_2 = M.of(M.real(modifier).background(Color(color.toULong()), shape))
-    @JvmStatic fun c(modifier: M, color: Long): o_2 = M.of(M.real(modifier).background(Color(color.toULong()), RectangleShape))
+    @JvmStatic fun b(modifier: M, color: Long, shape: Shape): Out = M.of(M.real(modifier).background(Color(color.toULong()), shape))
+    @JvmStatic fun c(modifier: M, color: Long): Out = M.of(M.real(modifier).background(Color(color.toULong()), RectangleShape))
 
-    @JvmStatic fun e(modifier: M, enabled: Boolean, onClickLabel: String?, onClick: Any, defaults: Int): o_2 {
+    @JvmStatic fun e(modifier: M, enabled: Boolean, onClickLabel: String?, onClick: Any, defaults: Int): Out {
         val click = onClick as? () -> Unit ?: { X.a_2.call(onClick); Unit }
         return M.of(M.real(modifier).clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel, null as Role?, click))
     }

@@ -14,8 +14,8 @@ object IconComposables {
     @JvmStatic @JvmName("icon") @Composable
     fun icon(image: Any, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
         when (val real = unwrap(image)) {
-            is ImageVector -> androidx.compose.material3.Icon(real, contentDescription, ui.Modifier.real(modifier ?: Modifier), tint)
-            else -> androidx.compose.material3.Icon(real as Painter, contentDescription, ui.Modifier.real(modifier ?: Modifier), tint)
+            is ImageVector -> androidx.compose.material3.Icon(real, contentDescription, b0.o_2.real(modifier ?: Modifier), tint)
+            else -> androidx.compose.material3.Icon(real as Painter, contentDescription, b0.o_2.real(modifier ?: Modifier), tint)
         }
     }
 

@@ -29,13 +29,13 @@ object Text {
         val realStyle = unwrap(style) as androidx.compose.ui.text.TextStyle?
         if (realStyle != null) {
             androidx.compose.material3.Text(
-                text, ui.Modifier.real(modifier ?: Modifier), color, fontSize, unwrap(fontStyle) as FontStyle?, unwrap(fontWeight) as FontWeight?,
+                text, b0.o_2.real(modifier ?: Modifier), color, fontSize, unwrap(fontStyle) as FontStyle?, unwrap(fontWeight) as FontWeight?,
                 unwrap(fontFamily) as FontFamily?, letterSpacing, unwrap(textDecoration) as TextDecoration?, unwrap(textAlign) as TextAlign?,
                 lineHeight, overflow, softWrap, maxLines, minLines, layout, realStyle,
             )
         } else {
             androidx.compose.material3.Text(
-                text, ui.Modifier.real(modifier ?: Modifier), color, fontSize, unwrap(fontStyle) as FontStyle?, unwrap(fontWeight) as FontWeight?,
+                text, b0.o_2.real(modifier ?: Modifier), color, fontSize, unwrap(fontStyle) as FontStyle?, unwrap(fontWeight) as FontWeight?,
                 unwrap(fontFamily) as FontFamily?, letterSpacing, unwrap(textDecoration) as TextDecoration?, unwrap(textAlign) as TextAlign?,
                 lineHeight, overflow, softWrap, maxLines, minLines, layout,
             )

@@ -2,18 +2,18 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
-import b0.o_2
-import ui.Modifier as M
+import ui.Modifier as Out
+import b0.o_2 as M
 
 object a_2 {
-    @JvmStatic fun h(modifier: M, all: Float): o_2 = M.of(M.real(modifier).padding(all.dp))
+    @JvmStatic fun h(modifier: M, all: Float): Out = M.of(M.real(modifier).padding(all.dp))
 
     /** padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical). */
-    @JvmStatic fun j(modifier: M, horizontal: Float, vertical: Float, defaults: Int): o_2 =
+    @JvmStatic fun j(modifier: M, horizontal: Float, vertical: Float, defaults: Int): Out =
         M.of(M.real(modifier).padding(if (defaults and 1 != 0) 0.dp else horizontal.dp, if (defaults and 2 != 0) 0.dp else vertical.dp))
 
     /** padding(start, top, end, bottom) with the defaults mask (bits 0..3). */
-    @JvmStatic fun l(modifier: M, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): o_2 =
+    @JvmStatic fun l(modifier: M, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Out =
         M.of(M.real(modifier).padding(
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))

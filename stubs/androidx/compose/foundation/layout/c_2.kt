@@ -3,16 +3,16 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
-import b0.o_2
-import ui.Modifier as M
+import ui.Modifier as Out
+import b0.o_2 as M
 
 object c_2 {
-    @JvmStatic fun d(modifier: M): o_2 = M.of(M.real(modifier).fillMaxSize())
-    @JvmStatic fun d(modifier: M, fraction: Float): o_2 = M.of(M.real(modifier).fillMaxSize(fraction))
-    @JvmStatic fun e(modifier: M, fraction: Float): o_2 = M.of(M.real(modifier).fillMaxWidth(fraction))
-    @JvmStatic fun f(modifier: M): o_2 = M.of(M.real(modifier).fillMaxWidth())
-    @JvmStatic fun c(modifier: M): o_2 = M.of(M.real(modifier).fillMaxHeight())
-    @JvmStatic fun g(modifier: M, height: Float): o_2 = M.of(M.real(modifier).height(height.dp))
-    @JvmStatic fun o(modifier: M, width: Float): o_2 = M.of(M.real(modifier).width(width.dp))
-    @JvmStatic fun l(modifier: M, size: Float): o_2 = M.of(M.real(modifier).size(size.dp))
+    @JvmStatic fun d(modifier: M): Out = M.of(M.real(modifier).fillMaxSize())
+    @JvmStatic fun d(modifier: M, fraction: Float): Out = M.of(M.real(modifier).fillMaxSize(fraction))
+    @JvmStatic fun e(modifier: M, fraction: Float): Out = M.of(M.real(modifier).fillMaxWidth(fraction))
+    @JvmStatic fun f(modifier: M): Out = M.of(M.real(modifier).fillMaxWidth())
+    @JvmStatic fun c(modifier: M): Out = M.of(M.real(modifier).fillMaxHeight())
+    @JvmStatic fun g(modifier: M, height: Float): Out = M.of(M.real(modifier).height(height.dp))
+    @JvmStatic fun o(modifier: M, width: Float): Out = M.of(M.real(modifier).width(width.dp))
+    @JvmStatic fun l(modifier: M, size: Float): Out = M.of(M.real(modifier).size(size.dp))
 }

@@ -1,14 +1,14 @@
 // Facade: androidx.compose.ui.focus modifiers under their obfuscated name (a): b focusRequester, c onFocusChanged.
 package androidx.compose.ui.focus
 
-import b0.o_2
-import ui.Modifier as M
+import ui.Modifier as Out
+import b0.o_2 as M
 
 object a_2 {
-    @JvmStatic fun b(modifier: M, focusRequester: Any): o_2 =
+    @JvmStatic fun b(modifier: M, focusRequester: Any): Out =
         M.of(M.real(modifier).focusRequester(runtime.ComposerUtils.unwrap(focusRequester) as FocusRequester))
 
-    @JvmStatic fun c(modifier: M, onFocusChanged: Any): o_2 {
+    @JvmStatic fun c(modifier: M, onFocusChanged: Any): Out {
         val block = onFocusChanged as? (FocusState) -> Unit ?: { state: FocusState -> X.a_2.call(onFocusChanged, state); Unit }
         return M.of(M.real(modifier).onFocusChanged(block))
     }

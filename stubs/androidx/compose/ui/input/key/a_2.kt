@@ -4,13 +4,13 @@
 package androidx.compose.ui.input.key
 
 import app.keyinput.NativeKeyEvent
-import b0.o_2
-import ui.Modifier as M
+import ui.Modifier as Out
+import b0.o_2 as M
 
 object a_2 {
-    @JvmStatic fun a(modifier: M, onKeyEvent: Any): o_2 =
+    @JvmStatic fun a(modifier: M, onKeyEvent: Any): Out =
         M.of(M.real(modifier).onKeyEvent { X.a_2.call(onKeyEvent, NativeKeyEvent(it.nativeKeyEvent)) as Boolean })
 
-    @JvmStatic fun b(modifier: M, onPreviewKeyEvent: Any): o_2 =
+    @JvmStatic fun b(modifier: M, onPreviewKeyEvent: Any): Out =
         M.of(M.real(modifier).onPreviewKeyEvent { X.a_2.call(onPreviewKeyEvent, NativeKeyEvent(it.nativeKeyEvent)) as Boolean })
 }
