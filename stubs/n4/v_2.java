@@ -37,6 +37,12 @@ public class v_2 {
 
     /** The real client with the settings made here. */
     public okhttp3.OkHttpClient build() {
+        // Interceptors the code wrote against app.http.Interceptor reach OkHttp through an adapter.
+        for (int i = 0; i < d.size(); i++) {
+            if (d.get(i) instanceof app.http.Interceptor) {
+                d.set(i, app.http.Interceptor.toOkHttp((app.http.Interceptor) d.get(i)));
+            }
+        }
         return real.retryOnConnectionFailure(f).build();
     }
 }

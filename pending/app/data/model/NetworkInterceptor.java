@@ -12,7 +12,7 @@ import app.http.Buffer;
 import app.http.Headers;
 import app.http.HttpUrl;
 import app.http.Interceptor;
-import app.http.MediaType;
+import app.net.MediaType;
 import app.http.RequestBody;
 import app.http.Response;
 import app.http.ResponseBody;
@@ -75,7 +75,7 @@ public final class NetworkInterceptor implements Interceptor {
                         // of the peer already connected. With no exchange, only the host-name
                         // check applies.
                         boolean isLocal = inetAddress != null && (inetAddress.isSiteLocalAddress() || inetAddress.isLoopbackAddress() || inetAddress.isLinkLocalAddress() || inetAddress.isAnyLocalAddress());
-                        if (M3uParser.isBlockedHost(host) || isLocal) {
+                        if (M3uParser.isPrivateHost(host) || isLocal) {
                             throw new IOException("blocked internal host on redirect/resolve: ".concat(host));
                         }
                     }
@@ -97,7 +97,7 @@ public final class NetworkInterceptor implements Interceptor {
                             responseBody.close();
                             ResponseBuilder builder = response.newBuilder();
                             Regex pattern = XtreamApiFactory.invalidBackslashPattern;
-                            builder.body = LazyItemProvider.toRequestBody(XtreamApiFactory.unescapeSlashes(string), mediaType);
+                            builder.body = LazyItemProvider.toRequestBody(XtreamApiFactory.fixInvalidEscapes(string), mediaType);
                             response = builder.build();
                         } else if (contentLength < 0) {
                             // With an unknown length, one byte past the limit is peeked. A body
@@ -128,7 +128,7 @@ public final class NetworkInterceptor implements Interceptor {
                                 ResponseBuilder builder = response.newBuilder();
                                 Regex pattern = XtreamApiFactory.invalidBackslashPattern;
                                 Charset charset = Charsets.UTF_8;
-                                builder.body = LazyItemProvider.toRequestBody(XtreamApiFactory.unescapeSlashes(new String(bytes, charset)), mediaType);
+                                builder.body = LazyItemProvider.toRequestBody(XtreamApiFactory.fixInvalidEscapes(new String(bytes, charset)), mediaType);
                                 response = builder.build();
                             }
                         }

@@ -2,6 +2,9 @@ package vip.sevenmedia.player.data.model
 
 import kotlinx.serialization.Serializable
 import app.data.SecureStorage
+import vip.sevenmedia.player.data.model.DetailKt.curataEscape
+import vip.sevenmedia.player.data.model.flex.FlexInt
+import vip.sevenmedia.player.data.model.flex.FlexString
 
 /**
  * Uma só voce de EPG.
@@ -24,10 +27,10 @@ data class EpgListing(
     @Serializable(with = FlexInt::class) val hasArchive: Int = 0,
 ) {
     /** Título decodificado + curato-escapado. */
-    val titleText: String get() = curataEscape(Base64Util.maybeDecode(title))
+    val titleText: String get() = curataEscape(Base64Util.INSTANCE.maybeDecode(title))
 
     /** Descrição decodificada + curato-escapada. */
-    val descriptionText: String get() = curataEscape(Base64Util.maybeDecode(description))
+    val descriptionText: String get() = curataEscape(Base64Util.INSTANCE.maybeDecode(description))
 
     /**
      * Timestamp de início somado ao offset configurado; null se o timestamp não for numérico.

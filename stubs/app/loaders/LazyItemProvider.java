@@ -1,0 +1,11 @@
+// Facade: okhttp3.ResponseBody.Companion.toResponseBody(String, MediaType) under the invented name the decompiled code uses.
+package app.loaders;
+
+import app.http.ResponseBody;
+import app.net.MediaType;
+
+public final class LazyItemProvider {
+    public static ResponseBody toRequestBody(String text, MediaType type) {
+        return new ResponseBody(okhttp3.ResponseBody.create(text, type == null ? null : type.real));
+    }
+}
