@@ -229,8 +229,8 @@ class PlaylistRepository(app: App) {
             isM3u = true
             // The URL is trimmed before hashing so stray whitespace does not create a second
             // profile.
-            settings.pendingServer = SecureStorage.hash("m3u|" + entry.url.trim())
-            SecureStorage.selectProfile(appContext, settings.pendingServer)
+            settings.pendingServer = SecureStorage.fingerprint("m3u|" + entry.url.trim())
+            SecureStorage.loadEpgOffset(appContext, settings.pendingServer)
             settings.saveM3uUrl(entry.url)
         } else {
             // Only the already parsed value is returned; no work happens on the IO dispatcher
@@ -353,7 +353,7 @@ class PlaylistRepository(app: App) {
         cachedItems = emptyList<Any>()
         isDemo = true
         settings.pendingServer = "demo"
-        SecureStorage.selectProfile(appContext, settings.pendingServer)
+        SecureStorage.loadEpgOffset(appContext, settings.pendingServer)
         parentalEnabled = false
         liveUnlocked = false
         vodUnlocked = false
@@ -412,8 +412,8 @@ class PlaylistRepository(app: App) {
         }
         // The profile key ties stored data to host and user (or token when the user is blank), so
         // different accounts on one server get separate profiles.
-        settings.pendingServer = SecureStorage.hash("xc|" + host + "|" + user)
-        SecureStorage.selectProfile(appContext, settings.pendingServer)
+        settings.pendingServer = SecureStorage.fingerprint("xc|" + host + "|" + user)
+        SecureStorage.loadEpgOffset(appContext, settings.pendingServer)
         session = repo
         isM3u = false
         cachedItems = emptyList<Any>()

@@ -1,7 +1,7 @@
-// Facade: okhttp3.ResponseBody.Companion.toResponseBody(String, MediaType) under the invented name the decompiled code uses.
-package app.loaders;
+// Facade: okhttp3.ResponseBody.Companion.toResponseBody(String, MediaType) under the invented name
+// NetworkInterceptor uses (its import mended from app.loaders, where the name is a screen class).
+package app.http;
 
-import app.http.ResponseBody;
 import app.net.MediaType;
 
 public final class LazyItemProvider {
