@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements P.Y_2, P.R0_2, State {
+public class MutableState implements P.Y_2, P.R0_2, P.c0_2, P.f0_2, State {
     public final androidx.compose.runtime.State real;
 
     public MutableState(androidx.compose.runtime.State real) {
@@ -19,6 +19,8 @@ public class MutableState implements P.Y_2, P.R0_2, State {
     @Override public void setValue(Object value) { ((androidx.compose.runtime.MutableState) real).setValue(value); }
     @Override public Object component1() { return getValue(); }
     @Override public Function1 component2() { return ((androidx.compose.runtime.MutableState) real).component2(); }
+    @Override public int k() { return ((androidx.compose.runtime.MutableIntState) real).getIntValue(); }
+    @Override public void l(int value) { ((androidx.compose.runtime.MutableIntState) real).setIntValue(value); }
     @Override public boolean equals(Object other) { return other instanceof MutableState && ((MutableState) other).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
