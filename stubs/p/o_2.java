@@ -1,0 +1,11 @@
+// Facade: R8-merged layout helpers under the obfuscated name p.o: x is RowScope.weight(modifier, weight, fill).
+package p;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static ui.Modifier x(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight) {
+        return b0.o_2.of(scope.weight(b0.o_2.real(modifier), weight, true));
+    }
+}
