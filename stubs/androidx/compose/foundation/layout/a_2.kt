@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): h padding on all sides, j horizontal/vertical, l per side (dp as Float).
+// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): b PaddingValues, h padding on all sides, j horizontal/vertical, l per side (dp as Float).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -6,6 +6,9 @@ import ui.Modifier as Out
 import b0.o_2 as M
 
 object a_2 {
+    /** PaddingValues(start, top, end, bottom) in dp. */
+    @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float): w.Z_2 = w.Z_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
     @JvmStatic fun h(modifier: M, all: Float): Out = M.of(M.real(modifier).padding(all.dp))
 
     /** padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical). */
