@@ -1,13 +1,21 @@
 // Facade: androidx.media3.exoplayer.ExoPlayerImpl (package-private in the library) under the obfuscated
 // name the player code casts its ExoPlayer to. It is the library's SimpleExoPlayer (which hands every
 // call to an ExoPlayerImpl), built by L1.o_2; the obfuscated members hand on to the public API:
-// c0 setPlayWhenReady, V prepare, i0 stop, m seekToDefaultPosition, I getCurrentTimeline.
+// c0 setPlayWhenReady, V prepare, i0 stop, m seekToDefaultPosition, I getCurrentTimeline, d0
+// setPlaybackParameters, R isPlayingAd, L getDuration, A getContentBufferedPosition, G getCurrentPosition.
+// The library's code reads ExoPlayerImpl's fields right after verifyApplicationThread (o0); here o0
+// refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat.
 package L1;
 
 import androidx.media3.exoplayer.SimpleExoPlayer;
 
 @SuppressWarnings("deprecation")
 public class C_2 extends SimpleExoPlayer {
+    public a0_2 l0;
+    public int a0;
+    public D1.r_2 Q;
+    public D1.r_2 R;
+
     C_2(SimpleExoPlayer.Builder builder) {
         super(builder);
     }
@@ -30,5 +38,32 @@ public class C_2 extends SimpleExoPlayer {
 
     public final D1.W_2 I() {
         return new D1.W_2(getCurrentTimeline());
+    }
+
+    public final void o0() {
+        l0 = a0_2.of(this);
+        a0 = getAudioSessionId();
+        Q = getVideoFormat() == null ? null : new D1.r_2(getVideoFormat());
+        R = getAudioFormat() == null ? null : new D1.r_2(getAudioFormat());
+    }
+
+    public final void d0(D1.L_2 parameters) {
+        setPlaybackParameters(parameters.real());
+    }
+
+    public final boolean R() {
+        return isPlayingAd();
+    }
+
+    public final long L() {
+        return getDuration();
+    }
+
+    public final long A() {
+        return getContentBufferedPosition();
+    }
+
+    public final long G() {
+        return getCurrentPosition();
     }
 }

@@ -2,6 +2,7 @@ package app.playback
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -11,6 +12,8 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.test.core.app.ApplicationProvider
 import app.account.ListEntry
 import app.player.PlayerHolder
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,9 +26,8 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.time.Duration
 
-/** The player screen's lifecycle observer against a real ExoPlayer playing a WAV file, and the VLC engine holder. */
+/** The player screen's progress updater and lifecycle observer against a real ExoPlayer playing a WAV file, and the VLC engine holder. */
 @RunWith(RobolectricTestRunner::class)
 // App is not in the build yet; a plain Application hosts the test.
 @Config(application = android.app.Application::class)
@@ -70,8 +72,19 @@ class PlayerLifecycleObserverTest {
     fun stopPausesFilmsAndStopsLiveChannels() {
         player.setMediaItem(MediaItem.fromUri(wav()))
         player.V()
+        idleUntil { player.playbackState == Player.STATE_READY }
+
+        // The buffered-ahead share that the controls show reads the player's playback info.
+        val buffered = mutableStateOf(-1)
+        runBlocking {
+            withTimeoutOrNull(100) {
+                ProgressUpdater(player, mutableStateOf(true), buffered).update()
+            }
+        }
+        assertTrue("buffered ${buffered.value} position ${player.currentPosition} buffered to ${player.bufferedPosition}", buffered.value in 1..99)
+
         player.c0(true)
-        idleUntil { player.playbackState == Player.STATE_READY && player.isPlaying }
+        idleUntil { player.isPlaying }
 
         val noEngine = P.d_2.S(null)
         val foreground = P.d_2.S(false)

@@ -1,0 +1,13 @@
+// Facade: androidx.media3.common.util.Util under its obfuscated name; X usToMs.
+package G1;
+
+import androidx.media3.common.util.Util;
+
+public final class F_2 {
+    private F_2() {
+    }
+
+    public static long X(long timeUs) {
+        return Util.usToMs(timeUs);
+    }
+}
