@@ -1,4 +1,4 @@
-// Facade: androidx.media3.common.Timeline under its obfuscated name; o getWindowCount.
+// Facade: androidx.media3.common.Timeline under its obfuscated name; o getWindowCount, m getWindow.
 package D1;
 
 import androidx.media3.common.Timeline;
@@ -12,5 +12,11 @@ public final class W_2 {
 
     public final int o() {
         return timeline.getWindowCount();
+    }
+
+    public final V_2 m(int windowIndex, V_2 window, long defaultPositionProjectionUs) {
+        timeline.getWindow(windowIndex, window.window, defaultPositionProjectionUs);
+        window.c = new C_2(window.window.mediaItem);
+        return window;
     }
 }

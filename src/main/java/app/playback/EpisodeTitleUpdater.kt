@@ -1,11 +1,11 @@
 package app.playback
 
-import P.MutableState
+import androidx.compose.runtime.MutableState
 import app.account.ListEntry
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import vip.sevenmedia.player.data.model.Episode
-import L1.ExoPlayerImpl
+import L1.C_2 as ExoPlayerImpl
 
 /**
  * エピソードメタ情報・カウントダウンヘルパー
@@ -21,7 +21,7 @@ class EpisodeTitleUpdater(
 ) {
     suspend fun run() {
         // Skips finished entries, entries without a stream id, and hidden overlays.
-        if (entry.done || entry.streamId == null || isHidden.value) return
+        if (entry.isLive || entry.streamId == null || isHidden.value) return
 
         delay(1_000)
 
@@ -32,7 +32,7 @@ class EpisodeTitleUpdater(
             // -1.
             val remaining = if (duration > 0) duration - impl.G() else Long.MAX_VALUE
 
-            val basePlayer = player as A1.b_2
+            val basePlayer = player as L1.C_2
             // Rounds up to whole seconds, so 14001 ms shows 15 and 1 ms shows 1.
             remainingSeconds.value = if (
                 basePlayer.d() != -1 &&
