@@ -25,7 +25,7 @@ public final class ApplyVolumeJob extends G3.j_2 implements M3.e_2  {
     public final Object p(Object obj) {
         A3.a_2.f(obj);
         // For live sessions the playback parameters are left exactly as they are.
-        if (!session.live) {
+        if (!session.isLive) {
             float v = ((Number)st.volume.getValue()).floatValue();
             L1.C_2 player = (L1.C_2) pw;
             // Called before the current parameters are read.
