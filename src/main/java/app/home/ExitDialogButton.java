@@ -46,7 +46,7 @@ public final class ExitDialogButton implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         Text.text(Strings.get("exit_yes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -61,7 +61,7 @@ public final class ExitDialogButton implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         Text.text(Strings.get("exit_no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }

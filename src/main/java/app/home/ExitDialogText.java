@@ -37,7 +37,7 @@ public final class ExitDialogText implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         Text.text(Strings.get("exit_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -49,7 +49,7 @@ public final class ExitDialogText implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         Text.text(Strings.get("exit_message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
