@@ -14,6 +14,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.data.AppConstants;
+
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -29,18 +32,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import panel.PanelServer;
+
+import xtream.XtreamServer;
+
 /**
  * Starts the program as a user would, with Robolectric as the host: Android creates App and then
  * MainActivity; each line of the input file (-Dinput=FILE) is one step, and the texts on screen
  * (from the Compose semantics tree) are printed after each. Steps:
  * key NAME (a KeyEvent.KEYCODE_ name: DPAD_DOWN, ENTER, BACK, 5 ...), click TEXT, type TEXT,
- * wait MS. Run with the README's start command.
+ * wait MS; {xtream} in a step stands for the stand-in provider's address. The stand-in panel and
+ * Xtream provider (stubs/) run on 127.0.0.1 from the data in standin/ (-Dstandin=DIR), and the app's
+ * panel setting points at them. Run with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
 
     @Test
     public void run() throws Exception {
+        File data = new File(System.getProperty("standin", "../standin"));
+        PanelServer panel = new PanelServer(new File(data, "panel"), 0).start();
+        XtreamServer xtream = new XtreamServer(new File(data, "xtream"), 0).start();
+        System.setProperty(AppConstants.PANEL_URL_PROPERTY, panel.getBaseUrl());
+        System.out.println("panel: " + panel.getBaseUrl() + "  provider: " + xtream.getBaseUrl());
         String input = System.getProperty("input", "");
         List<String> steps = input.isEmpty() ? new ArrayList<>() : Files.readAllLines(Path.of(input));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
@@ -53,7 +67,7 @@ public class Launcher {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
-            String[] parts = step.split(" ", 2);
+            String[] parts = step.replace("{xtream}", xtream.getBaseUrl()).split(" ", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "key":
