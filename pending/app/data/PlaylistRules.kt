@@ -1,4 +1,4 @@
-// Hand-off (not compiled): app.data.PlaylistRules, to go to src/main/java/app/data/PlaylistRules.kt once app.data.model.ItemSource compiles (it waits for compose's app.navigation.ComposeRuntime.hashCombine).
+// Draft (not compiled yet): app.data.PlaylistRules, to go to src/main/java/app/data/ with PlaylistRepository (it needs ItemSource).
 // Missing app class: the order in which PlaylistRepository tries the configured playlists, written
 // from its callers: protected (PIN) playlists count as restricted and come after the others.
 package app.data
