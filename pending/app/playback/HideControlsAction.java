@@ -35,7 +35,7 @@ public final class HideControlsAction implements M3.a_2 {
             case 0:
                 g0.n_2 releaser = this.releaser;
                 this.visibleState.setValue(Boolean.FALSE);
-                if (this.settings.handleDirectly) {
+                if (this.settings.isLive) {
                     try {
                         releaser.b();
                     } catch (Throwable th) {
@@ -52,7 +52,7 @@ public final class HideControlsAction implements M3.a_2 {
             default:
                 g0.n_2 releaser2 = this.releaser;
                 this.visibleState.setValue(Boolean.FALSE);
-                if (this.settings.handleDirectly) {
+                if (this.settings.isLive) {
                     try {
                         releaser2.b();
                     } catch (Throwable th2) {
