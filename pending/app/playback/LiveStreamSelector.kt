@@ -1,6 +1,6 @@
 package app.playback
 
-import P.MutableState
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import ui.PlayerHelpers

@@ -1,7 +1,7 @@
 package app.playback
 
-import P.MutableState
-import L1.ExoPlayerImpl
+import androidx.compose.runtime.MutableState
+import L1.C_2 as ExoPlayerImpl
 import app.account.ListEntry
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay

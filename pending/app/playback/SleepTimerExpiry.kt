@@ -1,6 +1,6 @@
 package app.playback
 
-import L1.ExoPlayerImpl
+import L1.C_2 as ExoPlayerImpl
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
