@@ -2,7 +2,7 @@
 // name the player code casts its ExoPlayer to. It is the library's SimpleExoPlayer (which hands every
 // call to an ExoPlayerImpl), built by L1.o_2; the obfuscated members hand on to the public API:
 // c0 setPlayWhenReady, V prepare, i0 stop, m seekToDefaultPosition, I getCurrentTimeline, d0
-// setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, L getDuration, A getContentBufferedPosition, G getCurrentPosition.
+// setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition.
 // The library's code reads ExoPlayerImpl's fields right after verifyApplicationThread (o0); here o0
 // refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat.
 package L1;
@@ -71,5 +71,9 @@ public class C_2 extends SimpleExoPlayer {
 
     public final int d() {
         return getNextMediaItemIndex();
+    }
+
+    public final int O() {
+        return getPlaybackState();
     }
 }
