@@ -3,7 +3,7 @@ package app.playback
 import app.account.ListEntry
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import engine.PlayerHolder
+import app.player.PlayerHolder
 import kotlinx.coroutines.delay
 import ui.DimenKt
 
