@@ -12,7 +12,4 @@ public class LibVLC {
     public LibVLC(Context context, List<String> options) {
         this.options = options == null ? new ArrayList<>() : new ArrayList<>(options);
     }
-
-    public void release() {
-    }
 }

@@ -30,7 +30,6 @@ public class MediaPlayer {
     private int volume = 100;
     private long audioDelay;
     private VLCVideoLayout layout;
-    private boolean released;
 
     public MediaPlayer(LibVLC libVLC) {
     }
@@ -45,7 +44,7 @@ public class MediaPlayer {
     }
 
     public void play() {
-        if (media == null || released) return;
+        if (media == null) return;
         playing = true;
         send(Event.Playing);
     }
@@ -91,12 +90,6 @@ public class MediaPlayer {
 
     public void detachViews() {
         this.layout = null;
-    }
-
-    public void release() {
-        released = true;
-        playing = false;
-        listener = null;
     }
 
     private void send(int type) {
