@@ -69,6 +69,11 @@ public class MediaPlayer {
         return time;
     }
 
+    /** The media's length in ms; the stand-in decodes nothing, so it is never known (0). */
+    public long getLength() {
+        return 0L;
+    }
+
     public long setTime(long time) {
         this.time = Math.max(0L, time);
         return this.time;

@@ -12,8 +12,9 @@ class PlayerHolder(context: Context) {
     @JvmField val libVlc = LibVLC(context.applicationContext, arrayListOf("--network-caching=1500"))
     @JvmField val mediaPlayer = MediaPlayer(libVlc)
 
-    /** What seeks go through once playback runs (the media player itself). */
+    /** What seeks go through once playback runs, and what reports the length (the media player itself). */
     @JvmField val clock: MediaPlayer = mediaPlayer
+    @JvmField val source: MediaPlayer = mediaPlayer
     @JvmField var released = false
     @JvmField var paused = false
 
@@ -48,6 +49,11 @@ class PlayerHolder(context: Context) {
     fun getPosition(): Long = if (released) 0L else mediaPlayer.time
 
     fun currentTime(): Long = getPosition()
+
+    fun currentPosition(): Long = getPosition()
+
+    /** A stream without a length (a live channel). */
+    val isLive: Boolean get() = mediaPlayer.length <= 0L
 
     fun setVolume(percent: Int) {
         if (!released) mediaPlayer.setVolume(percent.coerceIn(0, 100))
