@@ -30,7 +30,6 @@ public class MediaPlayer {
     private int volume = 100;
     private long audioDelay;
     private VLCVideoLayout layout;
-    private boolean released;
 
     public MediaPlayer(LibVLC libVLC) {
     }
@@ -45,7 +44,7 @@ public class MediaPlayer {
     }
 
     public void play() {
-        if (media == null || released) return;
+        if (media == null) return;
         playing = true;
         send(Event.Playing);
     }
@@ -70,6 +69,11 @@ public class MediaPlayer {
         return time;
     }
 
+    /** The media's length in ms; the stand-in decodes nothing, so it is never known (0). */
+    public long getLength() {
+        return 0L;
+    }
+
     public long setTime(long time) {
         this.time = Math.max(0L, time);
         return this.time;
@@ -91,12 +95,6 @@ public class MediaPlayer {
 
     public void detachViews() {
         this.layout = null;
-    }
-
-    public void release() {
-        released = true;
-        playing = false;
-        listener = null;
     }
 
     private void send(int type) {
