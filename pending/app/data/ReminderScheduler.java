@@ -13,7 +13,7 @@ import java.util.List;
 import vip.sevenmedia.player.data.ReminderReceiver;
 
 public abstract class ReminderScheduler {
-    public static final k4.p_2 json = V3.b_2.j(new SwitchLambda(7));
+    public static final k4.p_2 json = V3.b_2.j(new DispatchLambda(7));
 
     public static PendingIntent createPendingIntent(Context context, Reminder reminder) {
         Intent intent = new Intent(context, (Class<?>) ReminderReceiver.class);

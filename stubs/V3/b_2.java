@@ -1,0 +1,12 @@
+// Facade: R8-merged helpers under the obfuscated name V3.b: j(builderAction) is kotlinx.serialization's
+// Json { ... } (the Compose members of this name belong with the compose facades).
+package V3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static k4.p_2 j(M3.c_2 builderAction) {
+        return k4.p_2.of(builderAction);
+    }
+}
