@@ -67,7 +67,7 @@ public abstract class ReminderScheduler {
         }
     }
 
-    public static void saveReminders(Context context, ArrayList arrayList) {
+    public static void saveReminders(Context context, List arrayList) {
         SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("prefs", 0).edit();
         k4.c_2 jsonFormat = json;
         jsonFormat.getClass();

@@ -1,0 +1,20 @@
+// Facade: androidx.core.app.NotificationManagerCompat.notify under the name ReminderReceiver uses.
+package notifications;
+
+import android.app.Notification;
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+public final class NotificationPoster {
+    private final NotificationManagerCompat manager;
+
+    public NotificationPoster(Context context) {
+        this.manager = NotificationManagerCompat.from(context);
+    }
+
+    @SuppressWarnings("MissingPermission")
+    public void post(int id, Notification notification) {
+        manager.notify(id, notification);
+    }
+}
