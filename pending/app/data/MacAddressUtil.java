@@ -31,7 +31,7 @@ public abstract class MacAddressUtil {
         if (bArr.length != 6) {
             return "";
         }
-        String r02 = B3.l_2.r0(bArr, "", null, null, new ByteFormatter(5), 30);
+        String r02 = B3.l_2.r0(bArr, "", null, null, new DispatchLambda(5), 30);
         return isValidMac(r02) ? r02 : "";
     }
 
