@@ -1,0 +1,15 @@
+// Facade: androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under their obfuscated name (i0.N):
+// a RectangleShape, c Color(argb int), d Color(argb long), J toArgb.
+package i0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
+
+object N_2 {
+    @JvmField val a: Shape = RectangleShape
+    @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
+    @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun J(color: Long): Int = Color(color.toULong()).toArgb()
+}

@@ -1,0 +1,19 @@
+// Facade: androidx.compose.ui.graphics.Color (boxed) under its obfuscated name (i0.u); a is the packed value,
+// a(value) boxes, c(alpha, color) is copy(alpha); b Black, c White, f Transparent.
+package i0
+
+import androidx.compose.ui.graphics.Color
+
+class u(@JvmField val a: Long) : runtime.ComposerUtils.Real {
+    override fun real(): Any = Color(a.toULong())
+    override fun equals(other: Any?) = other is u && other.a == a
+    override fun hashCode() = a.hashCode()
+
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val c: Long = Color.White.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+        @JvmStatic fun a(value: Long): u = u(value)
+        @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}
