@@ -1,0 +1,50 @@
+// App front: app.pin.Theme, the class the Java composables call for Theme.kt's focus helpers (ThemeKt),
+// under the names they use; it hands the facade composer, modifier and interaction on as the real ones.
+package app.pin;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class Theme {
+    private Theme() {
+    }
+
+    /** rememberFocusInteraction: (interaction source, focused). */
+    public static Pair focusState(Object composer) {
+        Pair pair = ThemeKt.rememberFocusInteraction(runtime.Composer.real(composer), 0);
+        return new Pair(new v.k_2((MutableInteractionSource) pair.getFirst()), pair.getSecond());
+    }
+    public static Pair rememberFocusState(Object composer) { return focusState(composer); }
+    public static Pair focusInteraction(Object composer) { return focusState(composer); }
+    public static Pair rememberFocus(Object composer) { return focusState(composer); }
+
+    /** Modifier.tvClickable(interaction, onClick, onLongClick); changed and defaults as the caller packed them. */
+    public static ui.Modifier tvClickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        MutableInteractionSource source = interaction instanceof v.k_2 ? ((v.k_2) interaction).real : (MutableInteractionSource) interaction;
+        return b0.o_2.of(ThemeKt.tvClickable(b0.o_2.real(modifier), source, function(onClick), onLongClick == null ? null : function(onLongClick),
+                runtime.Composer.real(composer), changed, defaults));
+    }
+    public static ui.Modifier focusClickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** repeatWithDelay(action, times, delayMs). */
+    public static Object requestRepeatedly(g0.n_2 action, int times, long delayMs, Continuation continuation) {
+        return ThemeKt.repeatWithDelay(action, times, delayMs, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function0<Unit> function(Object block) {
+        if (block instanceof Function0) return (Function0<Unit>) block;
+        return () -> {
+            X.a_2.call(block);
+            return Unit.INSTANCE;
+        };
+    }
+}
