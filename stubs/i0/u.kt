@@ -14,6 +14,8 @@ class u(@JvmField val a: Long) : runtime.ComposerUtils.Real {
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
         @JvmStatic fun a(value: Long): u = u(value)
+        /** A real boxed Color (as Kotlin lists hold them) as the facade one. */
+        @JvmStatic fun of(color: Any): u = u((color as Color).value.toLong())
         @JvmStatic fun c(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

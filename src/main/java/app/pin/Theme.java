@@ -9,6 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 public final class Theme {
+    /** Theme.kt's cycleColors as the facade colours the code casts them to. */
+    public static final java.util.List<i0.u> colors = new java.util.ArrayList<>();
+
+    static {
+        for (Object color : ThemeKt.getCycleColors()) colors.add(i0.u.of(color));
+    }
+
     private Theme() {
     }
 
