@@ -1,5 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
-// FocusRequester in the current slot, m opens a replace group and reads its slot.
+// FocusRequester in the current slot, m opens a replace group and reads its slot, j is the outlined
+// data class hash step (h + s.hashCode()) * m.
 package A0;
 
 public final class z_2 {
@@ -15,5 +16,9 @@ public final class z_2 {
     public static Object m(int key, runtime.Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static int j(int h, int m, String s) {
+        return (s.hashCode() + h) * m;
     }
 }

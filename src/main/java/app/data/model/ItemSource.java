@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.navigation.ComposeRuntime;
+import A0.z_2;
 
 /**
  * Bits 1, 2, 4, 8 and 16 of seen mark id, name, url, type and isProtected in that order. For
@@ -42,7 +42,7 @@ public final class ItemSource {
     public final int hashCode() {
         // Fields are folded in the same order equals compares them, so equal objects hash equally.
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        return ComposeRuntime.hashCombine(ComposeRuntime.hashCombine(ComposeRuntime.hashCombine(id * 31, 31, name), 31, url), 31, type) + (isProtected ? 1231 : 1237);
+        return z_2.j(z_2.j(z_2.j(id * 31, 31, name), 31, url), 31, type) + (isProtected ? 1231 : 1237);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.navigation.ComposeRuntime;
+import A0.z_2;
 import kotlinx.serialization.Serializable;
 import app.ui.SizeModifierKt;
 import app.util.Intrinsics;
@@ -72,7 +72,7 @@ public final class LicentaStart {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in declaration order, token first and currency
         // added last, so that equal objects as defined by equals hash the same.
-        return this.currency.hashCode() + ((ComposeRuntime.combineHash(ComposeRuntime.combineHash(ComposeRuntime.combineHash(this.token.hashCode() * 31, 31, this.url), 31, this.checkoutUrl), 31, this.plan) + this.amount) * 31);
+        return this.currency.hashCode() + ((z_2.j(z_2.j(z_2.j(this.token.hashCode() * 31, 31, this.url), 31, this.checkoutUrl), 31, this.plan) + this.amount) * 31);
     }
 
     public final String toString() {

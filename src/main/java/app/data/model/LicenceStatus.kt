@@ -1,4 +1,3 @@
-// Hand-off (not compiled): app.data.model.LicenceStatus, to go to src/main/java/app/data/model/LicenceStatus.kt once ItemSource, AppPlaylistSerializer and DeviceStatusCompanion/Serializer compile.
 // Missing app model: the panel's licence answer (DeviceStatus on the wire), written from its serializer and its callers.
 package app.data.model
 

@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.navigation.ComposeRuntime;
+import A0.z_2;
 import j4.h0_2;
 
 import java.util.Arrays;
@@ -147,7 +147,7 @@ public final class MovieDetails {
         long longVal = this.tmdbId;
         // Fields are folded in the same order equals compares them. Lists and the rating
         // contribute List.hashCode and Double.hashCode, so equal objects hash equally.
-        return this.scenes.hashCode() + ((Double.hashCode(this.rating) + ComposeRuntime.hashCombine(ComposeRuntime.hashCombine(ComposeRuntime.hashCombine((this.crew.hashCode() + ((this.cast.hashCode() + ComposeRuntime.hashCombine(ComposeRuntime.hashCombine(((result * 31) + (int) (longVal ^ (longVal >>> 32))) * 31, 31, this.title), 31, this.year)) * 31)) * 31, 31, this.overview), 31, this.poster), 31, this.backdrop)) * 31);
+        return this.scenes.hashCode() + ((Double.hashCode(this.rating) + z_2.j(z_2.j(z_2.j((this.crew.hashCode() + ((this.cast.hashCode() + z_2.j(z_2.j(((result * 31) + (int) (longVal ^ (longVal >>> 32))) * 31, 31, this.title), 31, this.year)) * 31)) * 31, 31, this.overview), 31, this.poster), 31, this.backdrop)) * 31);
     }
 
     @Override

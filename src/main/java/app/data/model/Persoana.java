@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.navigation.ComposeRuntime;
+import A0.z_2;
 import app.serial.Serializable;
 import app.ui.SizeModifierKt;
 import app.util.Intrinsics;
@@ -67,7 +67,7 @@ public final class Persoana {
     }
 
     public final int hashCode() {
-        return this.photo.hashCode() + ComposeRuntime.combineHash(this.name.hashCode() * 31, 31, this.role);
+        return this.photo.hashCode() + z_2.j(this.name.hashCode() * 31, 31, this.role);
     }
 
     public final String toString() {
