@@ -14,10 +14,10 @@ import vip.sevenmedia.player.data.remote.RegisterRequest
 suspend fun activateDevice(scope: CoroutineScope, state: ActivationViewModel, onActivated: () -> Unit) {
     val store = PlayerSupport.getFileSystem()
     val settings = store.settings
-    val deviceId = settings.ensureDeviceId()
-    val macAddress = settings.ensureMacAddress()
+    val deviceId = settings.getOrCreateDeviceId()
+    val macAddress = settings.getOrCreateMac()
     state.username.value = macAddress
-    state.password.value = settings.ensureDeviceKey()
+    state.password.value = settings.getOrCreateDeviceKey()
 
     val model = (Build.MANUFACTURER + " " + Build.MODEL).trim()
     try {
@@ -25,7 +25,7 @@ suspend fun activateDevice(scope: CoroutineScope, state: ActivationViewModel, on
             RegisterRequest(deviceId, state.username.value, state.password.value, model,
                 /* versionName */ "1.0.55",
                 /* androidId */ settings.lazyFavorites.value?.let { "android:$it" } ?: "",
-                /* mac */ MacAddressUtil.getMacAddressLazy().value)
+                /* mac */ MacAddressUtil.macAddressLazy.value)
         ).data
         // Stops here only when the first response already settles the activation; otherwise
         // polling starts below.

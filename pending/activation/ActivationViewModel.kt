@@ -73,7 +73,7 @@ class ActivationViewModel : ViewModel() {
             }
             // Activation needs at least one playlist that passes hasAdultChannel; any other
             // non-empty list gets the unsupported message.
-            if (licence.playlists.isNotEmpty() && store.hasAdultChannel(licence.playlists)) {
+            if (licence.playlists.isNotEmpty() && store.loadFirstAvailable(licence.playlists)) {
                 // Records the verification time before handing control to onActivated.
                 store.settings.setVerifiedAt(System.currentTimeMillis())
                 onActivated()

@@ -19,8 +19,8 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
         val repository = PlayerSupport.getFileSystem()
         runCatching { repository.settings.syncContinueItems() }
         val savedSession = G_2.j(repository.settings.service)
-        val deviceId = repository.settings.ensureDeviceId()
-        runCatching { repository.settings.ensureDeviceKey() }
+        val deviceId = repository.settings.getOrCreateDeviceId()
+        runCatching { repository.settings.getOrCreateDeviceKey() }
         val now = System.currentTimeMillis()
         // A thrown exception is captured so it cannot abort run; it becomes a failed result.
         val res = runCatching { W3.A_2.D(8000L) { StatusFetch(repository, deviceId).fetch() } }
@@ -39,7 +39,7 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
         }
         // Settings and state are only written after a playlist was accepted, so a failed load
         // leaves earlier values intact.
-        if (repository.tryPlaylists(statusData.playlists)) {
+        if (repository.restorePlaylist(statusData.playlists)) {
             repository.settings.setVerifiedAt(now)
             // Non-trial licences store 0 as the remaining trial value.
             repository.lastUpdatedState.setValue(if (statusData.status == "trial") statusData.trialRemaining else 0L)

@@ -13,7 +13,7 @@ suspend fun LicenceActivationPoller(statusState: MutableState<PaymentState>, tim
         while (repeat < 240) {
             delay(5000)
             val active = runCatching<LicenceStatus?> {
-                PlayerSupport.container().panelApi.status(PlayerSupport.container().deviceIds.ensureDeviceId()).data
+                PlayerSupport.getFileSystem().panelApi.status(PlayerSupport.getFileSystem().settings.getOrCreateDeviceId()).data
             }.getOrNull()
             val exp = active?.expiresAt ?: 0L
             // Activation counts only if the expiry passed in timeoutMs has moved forward, so an

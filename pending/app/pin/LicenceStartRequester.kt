@@ -18,7 +18,7 @@ suspend fun LicenceStartRequester(
 ) {
     // An exception and an unsuccessful response are both reported as EROARE.
     val result = runCatching {
-        PlayerSupport.container().panelApi.licentaStart(
+        PlayerSupport.getFileSystem().panelApi.licentaStart(
             LicentaStartRequest(
                 plan = plan.plan,
                 app = ""

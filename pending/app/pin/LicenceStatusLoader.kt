@@ -7,7 +7,7 @@ suspend fun LicenceStatusLoader(expiryState: MutableState<Long>, messageState: M
         // Any failure, network or missing data, collapses to defaults below instead of
         // propagating.
         val result = runCatching {
-            PlayerSupport.container().panelApi.status(PlayerSupport.container().deviceIds.ensureDeviceId()).data
+            PlayerSupport.getFileSystem().panelApi.status(PlayerSupport.getFileSystem().settings.getOrCreateDeviceId()).data
         }.getOrNull()
         expiryState.value = result?.expiresAt ?: 0L
         messageState.value = result?.status ?: ""
