@@ -37,7 +37,7 @@ public final class FetchStreamsCoroutine extends SuspendLambda implements Functi
       ResultKt.throwOnFailure($result);
       // Reads QUALITY_RULES, which loads StreamCatalog before groupByName runs; the value itself
       // is unused.
-      List qualityRules = StreamCatalog.QUALITY_RULES;
+      List qualityRules = StreamCatalog.qualityRules;
       return StreamCatalog.groupByName(this.$fetched);
    }
 }

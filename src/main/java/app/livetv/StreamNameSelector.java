@@ -16,7 +16,7 @@ public static final StreamNameSelector INSTANCE = new StreamNameSelector();
 public final Object invoke(Object obj) {
 LiveStream liveStreamVar = (LiveStream) obj;
 Intrinsics.checkNotNullParameter(liveStreamVar, "it");
-List entries = StreamCatalog.ENTRIES;
+List entries = StreamCatalog.qualityRules;
 return StreamCatalog.buildQualityLabel(liveStreamVar.getName());
 }
 }

@@ -20,11 +20,11 @@ this.order = i;
 public final int compare(Object obj, Object obj2) {
 switch (this.order) {
 case 0:
-List entries = StreamCatalog.ENTRIES;
+List entries = StreamCatalog.qualityRules;
 // compareValues places null ranks before any non-null rank.
 return ComparisonsKt.compareValues(StreamCatalog.qualityRank(((LiveStream) obj).getName()), StreamCatalog.qualityRank(((LiveStream) obj2).getName()));
 default:
-List entries2 = StreamCatalog.ENTRIES;
+List entries2 = StreamCatalog.qualityRules;
 return ComparisonsKt.compareValues(StreamCatalog.qualityRank(((LiveStream) obj).getName()), StreamCatalog.qualityRank(((LiveStream) obj2).getName()));
 }
 }
