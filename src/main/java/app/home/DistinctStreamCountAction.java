@@ -22,9 +22,9 @@ public final class DistinctStreamCountAction extends SuspendLambda implements Tw
     public final Set $categoryIds;
 
     public DistinctStreamCountAction(List list, Set set, Continuation continuation) {
+        super(2, continuation);
         this.$streams = list;
         this.$categoryIds = set;
-        super(2, continuation);
     }
 
     @Override
