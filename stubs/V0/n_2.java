@@ -2,7 +2,8 @@
 // MainActivity uses it: O0 is setUp, X is adjustLayoutInDisplayCutoutMode. The screens use the same
 // name for androidx.compose.ui.unit.TextUnitKt (static z0/y0: sp of an Int/Double, D0: TextUnit(value, type))
 // and for androidx.compose.foundation.lazy.LazyDslKt (static e LazyColumn, f LazyRow; content gets an x.g_2)
-// and androidx.activity.compose.BackHandler (static a: change flags, defaults mask, onBack, Composer, enabled).
+// and androidx.activity.compose.BackHandler (static a: change flags, defaults mask, onBack, Composer, enabled),
+// Key_androidKt (static d: the key code of a native one) and BorderKt (static Y: border(width in dp, colour, shape)).
 package V0;
 
 import android.view.View;
@@ -16,6 +17,10 @@ public interface n_2 {
     static long z0(int value) { return V0.TextUnits.sp(value); }
     static long y0(double value) { return V0.TextUnits.sp(value); }
     static long D0(float value, long type) { return V0.TextUnits.pack(value, type); }
+    static long d(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
+    static ui.Modifier Y(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return b0.o_2.of(V0.Borders.border(b0.o_2.real(modifier), width, color, shape));
+    }
 
     static void e(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                   Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
