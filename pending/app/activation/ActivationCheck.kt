@@ -42,10 +42,10 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
         if (repository.restorePlaylist(statusData.playlists)) {
             repository.settings.setVerifiedAt(now)
             // Non-trial licences store 0 as the remaining trial value.
-            repository.lastUpdatedState.setValue(if (statusData.status == "trial") statusData.trialRemaining else 0L)
-            repository.filterState.setValue(statusData.status)
+            repository.resumeSec.value = if (statusData.status == "trial") statusData.trialRemaining else 0L
+            repository.lastSearch.value = statusData.status
             // Trials use trialExpiresAt; otherwise a null expiresAt is stored as 0.
-            repository.positionState.setValue(if (statusData.status == "trial") statusData.trialExpiresAt else statusData.expiresAt ?: 0L)
+            repository.playbackPositionState.value = if (statusData.status == "trial") statusData.trialExpiresAt else statusData.expiresAt ?: 0L
             onSuccess()
         } else {
             onFailure()
