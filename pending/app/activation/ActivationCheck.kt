@@ -1,12 +1,10 @@
 package app.activation
 
-import Z3.G_2
 import app.account.PlaylistRepository
-import app.data.MappedSettingsFlow
-import app.data.StreamInfo
-import app.data.getDataStore2
+import app.data.Session
 import app.data.model.ItemSource
 import app.di.PlayerSupport
+import kotlinx.coroutines.flow.first
 import vip.sevenmedia.player.App
 
 /**
@@ -15,10 +13,10 @@ import vip.sevenmedia.player.App
  */
 class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: () -> Unit) {
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        val app = App.n
+        val app = App.instance
         val repository = PlayerSupport.getFileSystem()
-        runCatching { repository.settings.syncContinueItems() }
-        val savedSession = G_2.j(repository.settings.service)
+        runCatching { repository.settings.migrateScopedKeys() }
+        val savedSession = repository.settings.loadSession()
         val deviceId = repository.settings.getOrCreateDeviceId()
         runCatching { repository.settings.getOrCreateDeviceKey() }
         val now = System.currentTimeMillis()
@@ -57,7 +55,7 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
          * Within the grace period, restores the saved session or loads the playlist
          * from the stored server URL.
          */
-        @JvmStatic suspend fun checkActivation(repository: PlaylistRepository, now: Long, onFailure: () -> Unit, savedSession: StreamInfo?, onSuccess: () -> Unit) {
+        @JvmStatic suspend fun checkActivation(repository: PlaylistRepository, now: Long, onFailure: () -> Unit, savedSession: Session?, onSuccess: () -> Unit) {
             // Grace period check
             if (!repository.settings.isInRange(now, 259200000L)) {
                 // 259200000 ms is 72 hours (3 × 24 × 3600 × 1000).
@@ -66,8 +64,8 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
             }
 
             // Parental flag from the preferences, true when unset
-            val parental = G_2.j(MappedSettingsFlow(getDataStore2(repository.settings.context).n_3.c(), repository.settings, 10)) ?: true
-            repository.startIndex = repository.settings.loadStartIndex()
+            val parental = repository.settings.parentalEnabledFlow.first() ?: true
+            repository.activePlaylistId = repository.settings.getActivePlaylistId()
 
             // Use the saved session if there is one
             if (savedSession != null) {

@@ -14,7 +14,7 @@ import vip.sevenmedia.player.App
  */
 class ActivationSave(private val prefs: D_2, private val variant: Int) {
     suspend fun run() {
-        val app = App.n
+        val app = App.instance
         val repository = PlayerSupport.getFileSystem()
         // Preferences are cleared before reset, so the reset repository does not pick up old keys.
         l.a_2.y(getDataStore2(repository.settings.context), ClearLegacyKeys(repository.settings, null))

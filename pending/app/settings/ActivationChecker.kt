@@ -1,8 +1,8 @@
 package app.settings
 
-import P.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import app.i18n.Strings
-import vip.sevenmedia.player.App
+import app.di.PlayerSupport
 
 suspend fun checkActivation(
     messageState: Y_2<String?>,
@@ -11,14 +11,14 @@ suspend fun checkActivation(
 ) {
     // The device key is ensured only when ensuring the device id did not throw.
     runCatching {
-        App.repository().settings.ensureDeviceId()
+        PlayerSupport.getFileSystem().settings.getOrCreateDeviceId()
     }.onSuccess {
         runCatching {
-            App.repository().settings.ensureDeviceKey()
+            PlayerSupport.getFileSystem().settings.getOrCreateDeviceKey()
         }
     }
     val fetch = runCatching {
-        App.repository().panelApi.codImperechere()
+        PlayerSupport.getFileSystem().panelApi.codImperechere()
     }
     val data = fetch.getOrNull()?.data
 
