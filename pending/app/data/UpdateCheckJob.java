@@ -80,7 +80,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
                     if (!UpdateUtils.reported) {
                         UpdateUtils.reported = true;
                         try {
-                            CrashReporter.report(title, details);
+                            CrashReporter.reportDefect(title, details);
                         } catch (Throwable reportError) {
                             // A failing reporter is swallowed here so that it cannot turn a
                             // missing update into a crash of the check.
@@ -183,7 +183,7 @@ public final class UpdateCheckJob extends SuspendLambda implements Function2<Obj
             if (!UpdateUtils.reported) {
                 UpdateUtils.reported = true;
                 try {
-                    CrashReporter.report("UPDATE: manifest ilizibil", details);
+                    CrashReporter.reportDefect("UPDATE: manifest ilizibil", details);
                 } catch (Throwable reportError) {
                     ResultKt.createFailure(reportError);
                 }
