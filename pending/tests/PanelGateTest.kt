@@ -1,8 +1,15 @@
-// Hand-off (not compiled): src/test/java/app/activation/PanelGateTest.kt, once ActivationCheck, App and PlaylistRepository are in the build.
+// Hand-off (not compiled): src/test/java/app/activation/PanelGateTest.kt, once ActivationCheck, App, PlaylistRepository, CrashReporter/Uploader and the app.pin licence files are in the build.
 // Tests through the app's own classes against the stand-in panel (stubs/panel): the licence gate refuses.
 package app.activation
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import app.data.CrashReportUploader
+import app.data.CrashReporter
+import app.data.model.LicentaPlan
+import app.data.model.LicentaStart
+import app.pin.LicenceStartRequester
+import app.pin.PaymentState
 import app.data.AppConstants
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -32,6 +39,34 @@ class PanelGateTest {
         val repo = ApplicationProvider.getApplicationContext<App>().getContainer()
         assertFalse(repo.verifyPin(7, "0000"))
         assertTrue(repo.verifyPin(7, "1111"))
+    }
+
+    @Test
+    fun crashWrittenInOneRunIsUploadedAtTheNextStartAndDeleted() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        CrashReporter.writeCrashReport(app, IllegalStateException("boom"))
+        val dir = CrashReporter.getCrashDir(app)
+        assertEquals(1, dir.listFiles()!!.size)
+        val before = server.crashes.size
+        // What App.onCreate launches at the next start (CrashReporter.launchPanelRequest).
+        val repo = app.getContainer()
+        CrashReportUploader(app, { repo.settings.getOrCreateDeviceId() }, repo.panelApi).upload()
+        assertEquals(before + 1, server.crashes.size)
+        assertTrue(server.crashes.last().toString().contains("boom"))
+        assertEquals(0, dir.listFiles()!!.size)
+    }
+
+    @Test
+    fun unpaidPlanStartWaitsForPayment() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val info = mutableStateOf<LicentaStart?>(null)
+        val state = mutableStateOf(PaymentState.ALEGE)
+        val error = mutableStateOf("")
+        LicenceStartRequester(app, LicentaPlan(7, 30, "12m", "eur"), info, state, error)
+        assertEquals(PaymentState.ASTEAPTA, state.value)
+        assertTrue(info.value!!.url.startsWith(server.baseUrl + "pay/unpaid-"))
+        // The panel still refuses the licence: the payment never completed.
+        assertEquals("expired", app.getContainer().panelApi.status(app.getContainer().settings.getOrCreateDeviceId()).data!!.status)
     }
 
     companion object {
