@@ -29,17 +29,17 @@ public final class ActionInvoker implements M3.e_2 {
         switch (this.variant) {
             case 0: {
                 P.p_2 composer = (P.p_2) obj;
-                V0.n_2.j(this.action, this.enabled, this.firstCallback, this.secondCallback, composer, P.d_2.f0(this.changed | 1), this.defaultFlags);
+                app.vod.DimenKt.PlayerContent(this.action, this.enabled, this.firstCallback, this.secondCallback, composer, P.d_2.f0(this.changed | 1), this.defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) obj;
-                V0.n_2.j(this.action, this.enabled, this.firstCallback, this.secondCallback, composer, P.d_2.f0(this.changed | 1), this.defaultFlags);
+                app.vod.DimenKt.PlayerContent(this.action, this.enabled, this.firstCallback, this.secondCallback, composer, P.d_2.f0(this.changed | 1), this.defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) obj;
-                V0.n_2.j(this.action, this.enabled, this.firstCallback, this.secondCallback, composer, P.d_2.f0(this.changed | 1), this.defaultFlags);
+                app.vod.DimenKt.PlayerContent(this.action, this.enabled, this.firstCallback, this.secondCallback, composer, P.d_2.f0(this.changed | 1), this.defaultFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

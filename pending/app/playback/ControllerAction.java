@@ -61,10 +61,10 @@ public final class ControllerAction implements M3.a_2 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                V0.n_2.R(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.playerState, this.player, this.session, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, -1);
+                app.vod.DimenKt.selectChannel(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.playerState, this.player, this.session, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, -1);
                 return kotlin.Unit.INSTANCE;
             default:
-                V0.n_2.R(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.playerState, this.player, this.session, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, 1);
+                app.vod.DimenKt.selectChannel(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.playerState, this.player, this.session, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, 1);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.playback
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
-import ui.PlayerHelpers
+import app.vod.DimenKt
 import vip.sevenmedia.player.data.model.LiveStream
 
 /**
@@ -68,7 +68,7 @@ class LiveStreamSelector(
      * Passes false as the final flag for every switch made from here.
      */
     private fun switchTo(s: LiveStream) {
-        PlayerHelpers.switchLiveStream(
+        DimenKt.startChannelPlayback(
             channelSet, switchHost, switchSink, liveState1, player, liveState2, selectedStreamId,
             liveState3, liveState4, liveState5, liveState6, liveState7, liveState8, liveState9,
             liveState10, liveState11, liveState12, liveState13, liveState14, s, false

@@ -5,7 +5,7 @@ import L1.C_2 as ExoPlayerImpl
 import app.account.ListEntry
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
-import ui.PlayerHelpers
+import app.vod.DimenKt
 
 /**
  * 再生位置ポーリングと進捗保存
@@ -46,7 +46,7 @@ class PlaybackPositionPoller(
             }
             // The counter is pre-incremented, so the first save happens on pass 5.
             if (++c % 5 == 0) {
-                PlayerHelpers.saveProgress(
+                DimenKt.saveWatchProgress(
                     streamId, player, seekState, stateLabel,
                     resumeState, durationState, entry, episodeState, nextState
                 )

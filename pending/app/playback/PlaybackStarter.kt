@@ -10,7 +10,7 @@ import app.di.PlayerSupport
 import engine.FetchTask
 import app.data.model.DohSettings
 import app.data.model.M3uParser
-import ui.DimenKt
+import app.vod.DimenKt
 import vip.sevenmedia.player.data.model.ContinueItem
 import java.net.URI
 
@@ -52,7 +52,7 @@ class PlaybackStarter(
         isLoading.value = true
         videoWidth.value = 0
         videoHeight.value = 0
-        val holder = DimenKt.createPlayerHolder(
+        val holder = DimenKt.getOrCreatePlayer(
             mediaState, context, videoWidth, videoHeight, volume, muted, errorText,
             speed, subtitleTrack, startPosition, audioTrack, settings, url, session,
             resumeItemState, urlState

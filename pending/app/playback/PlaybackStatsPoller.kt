@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.PlayerHolder
 import kotlinx.coroutines.delay
-import ui.DimenKt
+import app.vod.DimenKt
 
 class PlaybackStatsPoller(
     private val pollState: MutableState<PlayerHolder?>,
@@ -46,7 +46,7 @@ class PlaybackStatsPoller(
             }
             // With 500 ms ticks, stats refresh every 20 ticks, about every 10 seconds.
             if (++tick % 20 == 0) {
-                DimenKt.updateStats(
+                DimenKt.saveWatchProgress(
                     url, player, volumeState, isPlaying, positionMs, durationMs,
                     settings, bufferState, sizeState
                 )

@@ -17,7 +17,7 @@ import app.core.ServiceLocator;
 import app.data.CrashReporter;
 import app.data.PlaybackLog;
 import app.data.Session;
-import app.ui.PlayerHelpers;
+import app.vod.DimenKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public final class PlayerListener implements D1.O_2 {
                     L1.ExoPlayerImpl impl = (L1.ExoPlayerImpl) player;
                     int index = impl.E();
                     long position = impl.G();
-                    D1.C_2 mediaItem = PlayerHelpers.buildMediaItem((String) mediaUrl.getValue(), live,
+                    D1.C_2 mediaItem = DimenKt.buildMediaItem((String) mediaUrl.getValue(), live,
                             String.valueOf(((Number) episodeId.getValue()).intValue()), startTime);
                     replace: {
                         L1.ExoPlayerImpl target;
@@ -260,7 +260,7 @@ public final class PlayerListener implements D1.O_2 {
             // more, live errors go to the error status.
             if (live) {
                 if (((Number) retryCount.getValue()).intValue() >= 2) {
-                    if (PlayerHelpers.tryFallback(channel, stallTracker, formatRetried, player, context, triedSources,
+                    if (DimenKt.tryFallbackVariant(channel, stallTracker, formatRetried, player, context, triedSources,
                             activeChannel, session, retryCount, hasPlayed, lastErrorForStatus, this.status, streamUrl,
                             playbackProgress, tsFallbackTried, reconnectCount, videoWidth, videoHeight,
                             manuallyStoppedByUser, lastReconnectReportAtMs, audioRetried, livePauseCount,
@@ -293,7 +293,7 @@ public final class PlayerListener implements D1.O_2 {
                         String m3u8Url = base + ".m3u8" + String.valueOf(query.length() != 0 ? "?".concat(query) : "");
                         mediaUrl.setValue(m3u8Url);
                         status.setValue("loading");
-                        D1.C_2 mediaItem = PlayerHelpers.buildMediaItem(m3u8Url, false,
+                        D1.C_2 mediaItem = DimenKt.buildMediaItem(m3u8Url, false,
                                 String.valueOf(((Number) episodeId.getValue()).intValue()), startTime);
                         ((A1.b_2) player).r(mediaItem);
                         ((L1.ExoPlayerImpl) player).V();
@@ -373,7 +373,7 @@ public final class PlayerListener implements D1.O_2 {
                 impl.i0();
                 A1.b_2 basePlayer = (A1.b_2) player;
                 basePlayer.a();
-                basePlayer.r(PlayerHelpers.buildMediaItem(((ListEntry) activeChannel.getValue()).url, true,
+                basePlayer.r(DimenKt.buildMediaItem(((ListEntry) activeChannel.getValue()).url, true,
                         String.valueOf(((ListEntry) activeChannel.getValue()).id), null));
                 impl.V();
                 return;
@@ -393,12 +393,12 @@ public final class PlayerListener implements D1.O_2 {
     @Override // D1.O_2
     public final void b(D1.g0_2 size) {
         P.Y_2 videoWidth = this.videoWidth;
-        PlayerHelpers.storeVideoWidth(size.a, videoWidth);
+        DimenKt.writeIntValue(size.a, videoWidth);
         P.Y_2 videoHeight = this.videoHeight;
-        PlayerHelpers.storeVideoHeight(size.b, videoHeight);
+        DimenKt.writeIntState(size.b, videoHeight);
         PlayerView view = (PlayerView) playerView.getValue();
         if (view != null) {
-            view.setResizeMode(PlayerHelpers.resizeModeFor(channel, videoResizeMode));
+            view.setResizeMode(DimenKt.resolveAspectMode(channel, videoResizeMode));
             view.requestLayout();
         }
     }
@@ -506,7 +506,7 @@ public final class PlayerListener implements D1.O_2 {
                                     ((Number) reconnectCount.getValue()).intValue(), " peste ").append(delay).append(" ms").toString());
                             W3.A_2.t(scope, null, null, new ReconnectTask(delay, player, activeChannel, null), 3);
                             newStatus = "reconnecting";
-                        } else if (!PlayerHelpers.tryFallback(channel, stallTracker, formatRetried, player, context,
+                        } else if (!DimenKt.tryFallbackVariant(channel, stallTracker, formatRetried, player, context,
                                 triedSources, activeChannel, session, retryCount, this.hasPlayed, lastErrorForStatus, status,
                                 streamUrl, playbackProgress, tsFallbackTried, reconnectCount, videoWidth, videoHeight,
                                 manuallyStoppedByUser, lastReconnectReportAtMs, audioRetried, livePauseCount,
@@ -520,7 +520,7 @@ public final class PlayerListener implements D1.O_2 {
             } else {
                 // Reaching ready clears the error retry ladder and records the time used for the
                 // backoff reset.
-                PlayerHelpers.storeRetryCount(0, this.retryCount);
+                DimenKt.writeIntValue(0, this.retryCount);
                 Boolean yes = Boolean.TRUE;
                 hasPlayed.setValue(yes);
                 lastReadyAtMs.setValue(System.currentTimeMillis());
@@ -539,7 +539,7 @@ public final class PlayerListener implements D1.O_2 {
             // prea multe buffering-uri live intr-un minut -> trece pe sursa de rezerva
             long now = System.currentTimeMillis();
             Long nowBoxed = now;
-            kotlin.collections.ArrayDeque stallTimes = this.stallTracker.stallTimes;
+            kotlin.collections.ArrayDeque stallTimes = this.stallTracker.jobs;
             stallTimes.addLast(nowBoxed);
             // Keeps only stalls from the last 60 s. Three of them, e.g. at 0 s, 20 s and 50 s,
             // launch the fallback task.

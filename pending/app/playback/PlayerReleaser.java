@@ -5,7 +5,7 @@ import android.view.Surface;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.ListEntry;
-import app.ui.DimenKt;
+import app.vod.DimenKt;
 
 import java.util.HashSet;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,7 +47,7 @@ public final class PlayerReleaser implements P.E_2 {
         P.Y_2 mutableState2 = this.volumeState;
         // State is saved before release, while position and media are still readable from the
         // player.
-        DimenKt.savePlaybackState(this.tag, this.player, this.titleState, this.episodeState, this.nextState, this.loadedState, this.session, mutableState, mutableState2);
+        DimenKt.saveWatchProgress(this.tag, this.player, this.titleState, this.episodeState, this.nextState, this.loadedState, this.session, mutableState, mutableState2);
         ExoPlayer exoPlayer = this.player;
         L1.C_2 gestureControl = (L1.C_2) exoPlayer;
         gestureControl.o0();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import tasks.ViewPostTask
-import ui.DimenKt
+import app.vod.DimenKt
 import vip.sevenmedia.player.R
 
 class PlayerViewFactory(
@@ -53,7 +53,7 @@ class PlayerViewFactory(
                 // Posted to run once the view is attached to the message queue.
                 post(ViewPostTask(this, 1))
             }
-            this.resizeMode = DimenKt.resizeModeFor(settings, resizeModeState)
+            this.resizeMode = DimenKt.resolveAspectMode(settings, resizeModeState)
             // viewRef is always set, unlike viewState, which is set only when unlocked.
             viewRef.value = this
             // The player's own buffering spinner is never shown.

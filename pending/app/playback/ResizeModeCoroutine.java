@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import app.util.DimenKt;
+import app.vod.DimenKt;
 
 import androidx.media3.ui.PlayerView;
 
@@ -58,7 +58,7 @@ public final class ResizeModeCoroutine extends SuspendLambda implements TwoArgFu
         // Does nothing while the view state is still null; the mode is only applied once a view
         // exists.
         if (playerView != null) {
-            playerView.setResizeMode(DimenKt.resizeModeOf(this.resizeState, this.resizeMode));
+            playerView.setResizeMode(DimenKt.resolveAspectMode(this.resizeState, this.resizeMode));
             // Layout is requested so the new resize mode is used on the next layout pass.
             playerView.requestLayout();
         }

@@ -6,7 +6,7 @@ import app.data.Session
 import app.account.ListEntry
 import androidx.media3.exoplayer.ExoPlayer
 import core.AppContainer
-import ui.PlayerHelpers
+import app.vod.DimenKt
 import vip.sevenmedia.player.data.model.Episode
 
 /**
@@ -56,7 +56,7 @@ class SeriesInfoLoader(
         if (index >= 0) {
             // Only episodes after the current one are appended, in the sorted order.
             for (nextEpisode in episodes.drop(index + 1)) {
-                val mediaItem = PlayerHelpers.buildMediaItem(
+                val mediaItem = DimenKt.buildMediaItem(
                     session.episodeUrl(nextEpisode.id, nextEpisode.containerExtension),
                     sortBack = false,
                     streamId = nextEpisode.id.toString(),

@@ -76,7 +76,7 @@ public final class StreamSelectionApplier implements M3.a_2 {
                     if (((LiveStream) next).getStreamId() == intValue) {
                         // Only the first match is applied; the break stops the search, so a
                         // duplicate id later in the list is ignored.
-                        V0.n_2.Q(this.streamIds, this.repository, this.sessionState, this.playerState, this.player, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, this.readyState, this.repeatState, (LiveStream) next, false);
+                        app.vod.DimenKt.startChannelPlayback(this.streamIds, this.repository, this.sessionState, this.playerState, this.player, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, this.readyState, this.repeatState, (LiveStream) next, false);
                         break;
                     }
                 } else {

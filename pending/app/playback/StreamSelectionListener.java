@@ -63,7 +63,7 @@ public final class StreamSelectionListener implements M3.c_2 {
         // The argument order differs from the one StreamSelectionApplier uses. Here loadingState,
         // readyState, repeatState and widthState fill the positions after cursorState. Keep this
         // order aligned with the parameters of Q when changing either class.
-        V0.n_2.Q(this.excludedIds, this.repository, this.sessionState, this.playerState, this.player, this.titleState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.loadingState, this.readyState, this.repeatState, this.widthState, it, false);
+        app.vod.DimenKt.startChannelPlayback(this.excludedIds, this.repository, this.sessionState, this.playerState, this.player, this.titleState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.loadingState, this.readyState, this.repeatState, this.widthState, it, false);
         return kotlin.Unit.INSTANCE;
     }
 }

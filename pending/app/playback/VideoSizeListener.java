@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.ui.DimenKt;
+import app.vod.DimenKt;
 
 /**
  * Pushes reported video dimensions into the width and height states.
@@ -18,8 +18,8 @@ public final class VideoSizeListener implements M3.e_2 {
     public final Object i(Object p0, Object p1) {
         int w = (Integer) p0;
         int h = (Integer) p1;
-        DimenKt.setVideoWidth(w, this.widthState);
-        DimenKt.setVideoHeight(h, this.heightState);
+        DimenKt.writeIntValue(w, this.widthState);
+        DimenKt.writeIntState(h, this.heightState);
         return kotlin.Unit.INSTANCE;
     }
 }

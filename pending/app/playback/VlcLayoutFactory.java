@@ -6,7 +6,7 @@ import android.util.Log;
 import app.account.ListEntry;
 import app.data.Session;
 import app.player.PlayerHolder;
-import app.ui.DimenKt;
+import app.vod.DimenKt;
 
 import org.videolan.libvlc.util.VLCVideoLayout;
 
@@ -54,7 +54,7 @@ public final class VlcLayoutFactory implements M3.c_2 {
         // Keeps the screen awake for as long as the video layout is shown.
         VLCVideoLayout layout = new VLCVideoLayout(ctx);
         layout.setKeepScreenOn(true);
-        PlayerHolder holder = DimenKt.createVlcPlayer(this.playerState, this.context, this.titleState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.session, this.streamUrl, this.episodeRepository, this.listeners, this.sharedLock);
+        PlayerHolder holder = DimenKt.getOrCreatePlayer(this.playerState, this.context, this.titleState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.session, this.streamUrl, this.episodeRepository, this.listeners, this.sharedLock);
         // A released holder gets no views attached, and the empty layout is still returned.
         if (!holder.released) {
             try {

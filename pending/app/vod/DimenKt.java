@@ -46,9 +46,9 @@ import n4.Protocol;
 import app.activation.NavGraphBuilderLambda;
 
 import app.playback.ContinueWatchingSaver;
-import playback.ErrorHistory;
+import app.playback.ScopeHolder;
 import playback.LiveUrls;
-import playback.RetryState;
+import app.playback.PlaybackProgress;
 
 import app.ui.screen.DispatchLambda;
 
@@ -641,7 +641,7 @@ public abstract class DimenKt {
         return resizeMode;
     }
 
-    public static final void startChannelPlayback(Set triedStreams, ErrorHistory errors, RetryState retry, MutableState errorVisible, ExoPlayer player, MutableState currentChannel, MutableState previousStreamId, MutableState stalled, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState errorCode, MutableState showInfo, MutableState paused, MutableState status, MutableState showChannelList, MutableState showOverlay, LiveStream stream, boolean keepTried) {
+    public static final void startChannelPlayback(Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState errorVisible, ExoPlayer player, MutableState currentChannel, MutableState previousStreamId, MutableState stalled, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState errorCode, MutableState showInfo, MutableState paused, MutableState status, MutableState showChannelList, MutableState showOverlay, LiveStream stream, boolean keepTried) {
         String directUrl = stream.getDirectUrl();
         // Without a direct URL, one is built from the current session. With no session or no live
         // URL, the method returns before touching any state or the player.
@@ -672,12 +672,12 @@ public abstract class DimenKt {
         }
         // All error and retry bookkeeping is reset before the new stream is prepared, so failures
         // of the old stream do not count against the new one.
-        errors.entries.clear();
+        errors.jobs.clear();
         Boolean no = Boolean.FALSE;
         stalled.setValue(no);
-        retry.attempts = 0;
-        retry.lastAttemptAt = 0L;
-        retry.scheduled = false;
+        retry.retryCount = 0;
+        retry.positionMs = 0L;
+        retry.paused = false;
         retryCount.setValue(0);
         String name = stream.getName();
         int streamId = stream.getStreamId();
@@ -716,7 +716,7 @@ public abstract class DimenKt {
         return A_2.b(Math.max(0.0f, h0.a_2.b(size) - amount), Math.max(0.0f, h0.a_2.c(size) - amount));
     }
 
-    public static final void selectChannel(M3.c_2 channelAt, Set triedStreams, ErrorHistory errors, RetryState retry, MutableState errorVisible, ExoPlayer player, Session session, MutableState currentChannel, MutableState stalled, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState errorCode, MutableState showInfo, MutableState paused, MutableState status, MutableState showOverlay, int index) {
+    public static final void selectChannel(M3.c_2 channelAt, Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState errorVisible, ExoPlayer player, Session session, MutableState currentChannel, MutableState stalled, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState errorCode, MutableState showInfo, MutableState paused, MutableState status, MutableState showOverlay, int index) {
         // An index with no channel leaves everything as it was.
         ListEntry channel = (ListEntry) channelAt.a(index);
         if (channel == null) {
@@ -730,12 +730,12 @@ public abstract class DimenKt {
         int streamId = channel.streamId;
         currentChannel.setValue(ListEntry.withUrl(channel, LiveUrls.buildUrl(streamId, url, fromSession)));
         triedStreams.clear();
-        errors.entries.clear();
+        errors.jobs.clear();
         Boolean no = Boolean.FALSE;
         stalled.setValue(no);
-        retry.attempts = 0;
-        retry.lastAttemptAt = 0L;
-        retry.scheduled = false;
+        retry.retryCount = 0;
+        retry.positionMs = 0L;
+        retry.paused = false;
         retryCount.setValue(0);
         writeIntValue(0, audioTrack);
         writeIntState(0, subtitleTrack);
@@ -819,7 +819,7 @@ public abstract class DimenKt {
         }
     }
 
-    public static final boolean tryFallbackVariant(ListEntry channel, ErrorHistory errors, MutableState errorVisible, ExoPlayer player, Context context, Set triedStreams, MutableState currentChannel, Session session, MutableState errorCode, MutableState stalled, MutableState paused, MutableState status, MutableState channels, RetryState retry, MutableState previousStreamId, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState showInfo, MutableState showChannelList, MutableState showOverlay) {
+    public static final boolean tryFallbackVariant(ListEntry channel, ScopeHolder errors, MutableState errorVisible, ExoPlayer player, Context context, Set triedStreams, MutableState currentChannel, Session session, MutableState errorCode, MutableState stalled, MutableState paused, MutableState status, MutableState channels, PlaybackProgress retry, MutableState previousStreamId, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState showInfo, MutableState showChannelList, MutableState showOverlay) {
         boolean handled = true;
         if (channel.isLive) {
             // First fallback: a session HLS URL is switched to its .ts form on the same stream.
@@ -844,7 +844,7 @@ public abstract class DimenKt {
                 Log.i("RezervaLive", "canal " + ((ListEntry) currentChannel.getValue()).streamId + ": HLS -> .ts");
                 currentChannel.setValue(ListEntry.withUrl((ListEntry) currentChannel.getValue(), tsUrl));
                 setIntState(0, errorCode);
-                errors.entries.clear();
+                errors.jobs.clear();
                 Boolean no = Boolean.FALSE;
                 stalled.setValue(no);
                 errorVisible.setValue(no);
@@ -5216,7 +5216,7 @@ public abstract class DimenKt {
             Y_2 playerState, Context ctx, Y_2 videoW, Y_2 videoH,
             Y_2 isPlaying, Y_2 loading, Y_2 playerError, Y_2 exoPlayer,
             Y_2 playerThreadCount, Y_2 controlsVisibilityKey, Y_2 sessionManager,
-            ContentRepository repository, String fallback, Session token, Y_2 crow, Y_2 urlState
+            ListEntry repository, String fallback, Session token, Y_2 crow, Y_2 urlState
     ) {
         PlayerHolder ph = (PlayerHolder) playerState.getValue();
 
