@@ -3,7 +3,7 @@ package D1;
 
 import androidx.media3.common.MediaItem;
 
-public final class C_2 {
+public class C_2 {
     public final MediaItem item;
     public final String a;
 

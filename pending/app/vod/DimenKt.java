@@ -274,7 +274,6 @@ import java.util.Map;
 import w.d0_2;
 import w.e0_2;
 import w.g0_2;
-import app.content.ContentRepository;
 import app.loaders.ContinueRow;
 import app.pin.ClickLambda;
 import app.playback.NextEpisodeLoader;

@@ -1,0 +1,12 @@
+// Facade: androidx.media3.common.MediaItem.ClippingConfiguration built from the code's builder.
+package media;
+
+public class ClippingConfiguration {
+    public final androidx.media3.common.MediaItem.ClippingConfiguration real;
+    public final long startPositionUs;
+
+    public ClippingConfiguration(ClippingBuilder builder) {
+        this.real = builder.build();
+        this.startPositionUs = real.startPositionUs;
+    }
+}
