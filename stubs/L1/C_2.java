@@ -2,7 +2,8 @@
 // name the player code casts its ExoPlayer to. It is the library's SimpleExoPlayer (which hands every
 // call to an ExoPlayerImpl), built by L1.o_2; the obfuscated members hand on to the public API:
 // c0 setPlayWhenReady, V prepare, i0 stop, m seekToDefaultPosition, I getCurrentTimeline, d0
-// setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition.
+// setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition;
+// BasePlayer's a clearMediaItems, r setMediaItem, l seek in the current item (command 5).
 // The library's code reads ExoPlayerImpl's fields right after verifyApplicationThread (o0); here o0
 // refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat.
 package L1;
@@ -75,5 +76,17 @@ public class C_2 extends SimpleExoPlayer {
 
     public final int O() {
         return getPlaybackState();
+    }
+
+    public final void a() {
+        clearMediaItems();
+    }
+
+    public final void r(D1.C_2 mediaItem) {
+        setMediaItem(mediaItem.item);
+    }
+
+    public final void l(int seekCommand, long positionMs) {
+        seekTo(positionMs);
     }
 }

@@ -243,12 +243,12 @@ public final class PlayerListener implements D1.O_2 {
                                 }
                             }
                         } else {
-                            ((A1.b_2) player).r(mediaItem);
+                            ((L1.C_2) player).r(mediaItem);
                         }
                     }
                     // A position of 0 or below means nothing was played yet, so no seek is issued.
                     if (position > 0L) {
-                        ((A1.b_2) player).l(5, position);
+                        ((L1.C_2) player).l(5, position);
                     }
                     impl.V();
                     return;
@@ -295,7 +295,7 @@ public final class PlayerListener implements D1.O_2 {
                         status.setValue("loading");
                         D1.C_2 mediaItem = DimenKt.buildMediaItem(m3u8Url, false,
                                 String.valueOf(((Number) episodeId.getValue()).intValue()), startTime);
-                        ((A1.b_2) player).r(mediaItem);
+                        ((L1.C_2) player).r(mediaItem);
                         ((L1.ExoPlayerImpl) player).V();
                         return;
                     }
@@ -371,7 +371,7 @@ public final class PlayerListener implements D1.O_2 {
                 status.setValue("loading");
                 L1.ExoPlayerImpl impl = (L1.ExoPlayerImpl) player;
                 impl.i0();
-                A1.b_2 basePlayer = (A1.b_2) player;
+                L1.C_2 basePlayer = (L1.C_2) player;
                 basePlayer.a();
                 basePlayer.r(DimenKt.buildMediaItem(((ListEntry) activeChannel.getValue()).url, true,
                         String.valueOf(((ListEntry) activeChannel.getValue()).id), null));

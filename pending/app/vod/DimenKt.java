@@ -504,12 +504,12 @@ public abstract class DimenKt {
             // order, so Q stays orthonormal.
             for (int previous = 0; previous < row; previous++) {
                 float[] previousRow = qMatrix[previous];
-                float projection = dot(qRow, previousRow);
+                float projection = dotProduct(qRow, previousRow);
                 for (int sample = 0; sample < sampleCount; sample++) {
                     qRow[sample] -= previousRow[sample] * projection;
                 }
             }
-            float norm = (float) Math.sqrt(dot(qRow, qRow));
+            float norm = (float) Math.sqrt(dotProduct(qRow, qRow));
             // Repeated x values make a row vanish. Clamping the norm avoids dividing by zero, at
             // the cost of a meaningless coefficient for that term.
             if (norm < 1e-06F) {
@@ -523,13 +523,13 @@ public abstract class DimenKt {
             for (int column = 0; column < termCount; column++) {
                 // R is upper triangular. Entries below the diagonal are zero because each Q row is
                 // orthogonal to the earlier powers.
-                rRow[column] = column < row ? 0.0F : dot(qRow, powers[column]);
+                rRow[column] = column < row ? 0.0F : dotProduct(qRow, powers[column]);
             }
         }
         // Back substitution runs from the highest degree down, because each coefficient needs the
         // higher ones already solved.
         for (int row = degree; -1 < row; row--) {
-            float value = dot(qMatrix[row], y);
+            float value = dotProduct(qMatrix[row], y);
             float[] rRow = rMatrix[row];
             int next = row + 1;
             if (next <= degree) {
@@ -1321,7 +1321,7 @@ public abstract class DimenKt {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 5));
             String name = item.getName();
-            long fontSize = toSp(12);
+            long fontSize = intToSp(12);
             Text.text(name, null, colors.onSurface, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072,
                     3120, 120818);
             composer.end(true);
@@ -2194,7 +2194,7 @@ public abstract class DimenKt {
             // be matched in this order or the slot table is corrupted.
             composer.end(true);
             Spacer.Spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 5));
-            Text.Text(stream.getName(), null, colors.textPrimary, toSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            Text.Text(stream.getName(), null, colors.textPrimary, intToSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     null, composer, 3072, 3120, 120818);
             // This closes the outer column node, after the spacer and title have been emitted
             // inside it.
@@ -2368,7 +2368,7 @@ public abstract class DimenKt {
                 }
                 M3.a_2 exit = (M3.a_2) exitSlot;
                 composer.t();
-                backHandler(0, 1, exit, composer, false);
+                ComposeBackHandler(0, 1, exit, composer, false);
                 // This closes the group opened before the null check. W and t calls stay balanced
                 // on every path, including these early returns. An unbalanced return would shift
                 // every slot read on the next pass.
@@ -2422,7 +2422,7 @@ public abstract class DimenKt {
                 }
                 M3.a_2 exit = (M3.a_2) exitSlot;
                 composer.t();
-                backHandler(0, 1, exit, composer, false);
+                ComposeBackHandler(0, 1, exit, composer, false);
                 composer.t();
                 m0_2 restartScope = composer.v();
                 if (restartScope != null) {
@@ -2894,7 +2894,7 @@ public abstract class DimenKt {
             Y_2 useVlc = (Y_2) vlcSlot;
             composer.t();
             String urlValue = urlOf(url);
-            boolean vlcNow = isVlc(useVlc);
+            boolean vlcNow = readFlag(useVlc);
             Y_2 category1 = category;
             Boolean vlcKey = vlcNow;
             Y_2 surface1 = surface;
@@ -3171,7 +3171,7 @@ public abstract class DimenKt {
             composer.t();
             String engine1 = engine;
             Integer episode = item.g;
-            boolean vlcNow1 = isVlc(useVlc);
+            boolean vlcNow1 = readFlag(useVlc);
             kotlinx.coroutines.CoroutineScope scope3 = scope2;
             Boolean vlcKey1 = vlcNow1;
             Context context1 = context;
@@ -3211,7 +3211,7 @@ public abstract class DimenKt {
             composer.t();
             // The countdown back action is enabled only while counting is true, so it acts only
             // during a running countdown.
-            backHandler(0, 0, cancelCountdown, composer, counting);
+            ComposeBackHandler(0, 0, cancelCountdown, composer, counting);
             Long sleepAt = settings1.c();
             composer.W(1196124700);
             boolean sleepPlayerChanged = composer.h(player);
@@ -3428,7 +3428,7 @@ public abstract class DimenKt {
             M3.e_2 decoderWatch = (M3.e_2) decoderWatchSlot;
             composer.t();
             P.d_2.f(decoderWatch, composer, currentId1);
-            Boolean infoBarValue = isInfoBarShown(infoBar1);
+            Boolean infoBarValue = readBoolean(infoBar1);
             composer.W(1196475343);
             Object infoBarTimeoutSlot = composer.M();
             Y_2 decoderFallback1;
@@ -3458,7 +3458,7 @@ public abstract class DimenKt {
             M3.e_2 focusRequest = (M3.e_2) focusRequestSlot;
             composer.t();
             P.d_2.f(focusRequest, composer, unit2);
-            Boolean listOpenValue = isChannelListOpen(channelListOpen);
+            Boolean listOpenValue = readEnabled(channelListOpen);
             composer.W(1196488800);
             Object listFocusSlot = composer.M();
             kotlin.Unit unit3;
@@ -3478,7 +3478,7 @@ public abstract class DimenKt {
             M3.e_2 listFocus = (M3.e_2) listFocusSlot;
             composer.t();
             P.d_2.f(listFocus, composer, listOpenValue);
-            Boolean vlcValue = isVlc(useVlc);
+            Boolean vlcValue = readFlag(useVlc);
             composer.W(1196505928);
             Context context2 = context1;
             boolean engineChanged = composer.h(context2);
@@ -3523,7 +3523,7 @@ public abstract class DimenKt {
             M3.c_2 vlcRelease = (M3.c_2) vlcReleaseSlot;
             composer.t();
             P.d_2.c(unit4, vlcRelease, composer);
-            Boolean vlcValue1 = isVlc(useVlc);
+            Boolean vlcValue1 = readFlag(useVlc);
             Integer streamIdValue1 = streamIdOf(streamId1);
             z0_2 liveScheduler1 = liveScheduler;
             composer.W(1197159956);
@@ -3540,7 +3540,7 @@ public abstract class DimenKt {
             M3.e_2 vlcStart = (M3.e_2) vlcStartSlot;
             composer.t();
             P.d_2.g(vlcValue1, streamIdValue1, vlcStart, composer);
-            Boolean vlcValue2 = isVlc(useVlc);
+            Boolean vlcValue2 = readFlag(useVlc);
             composer.W(1197183332);
             boolean vlcProgressChanged = composer.f(contentType) | composer.h(player);
             Object vlcProgressSlot = composer.M();
@@ -3595,7 +3595,7 @@ public abstract class DimenKt {
             }
             M3.a_2 exit = (M3.a_2) exitSlot;
             composer.t();
-            backHandler(0, 1, exit, composer, false);
+            ComposeBackHandler(0, 1, exit, composer, false);
             b0.o_2 rootFill = androidx.compose.foundation.layout.c_2.d(modifier1);
             y0_2 liveHelper3;
             b0.l_2 modifier2;
@@ -3615,7 +3615,7 @@ public abstract class DimenKt {
                 modifier2 = modifier1;
                 g0.n_2 focus5 = focus3;
                 b0.o_2 focused = androidx.compose.ui.focus.a_2.b(modifier2, focus5);
-                boolean listOpenNow = isChannelListOpen(channelListOpen1);
+                boolean listOpenNow = readEnabled(channelListOpen1);
                 focus4 = focus5;
                 resumeAsked1 = resumeAsked;
                 exitBits3 = exitBits2;
@@ -3681,7 +3681,7 @@ public abstract class DimenKt {
             }
             P.d_2.b0(A0.k_2.d(), composer, rootMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean vlcNow2 = isVlc(useVlc);
+            boolean vlcNow2 = readFlag(useVlc);
             b0.e_2 start = b0.b_2.y;
             Y_2 channelListOpen2 = channelListOpen1;
             R0_2 noInternetState1;
@@ -3990,7 +3990,7 @@ public abstract class DimenKt {
             X4.b_2 meter4;
             // The status box is drawn only for a non-empty status. The spinner is added only for
             // "loading" and "starting_channel".
-            if ((statusOf(status).length() > 0 ? 1 : 0) != 0) {
+            if ((readString(status).length() > 0 ? 1 : 0) != 0) {
                 b0.g_2 center4 = center2;
                 b0.l_2 statusModifier = modifier3;
                 b0.o_2 statusAlign = boxScope.a(statusModifier, center4);
@@ -4013,7 +4013,7 @@ public abstract class DimenKt {
                 composer.W(705036848);
                 S_2 empty6;
                 b0.l_2 messageModifier;
-                if (!N3.k_2.a(statusOf(status), "loading") && !N3.k_2.a(statusOf(status), "starting_channel")) {
+                if (!N3.k_2.a(readString(status), "loading") && !N3.k_2.a(readString(status), "starting_channel")) {
                     center3 = center4;
                     empty6 = empty4;
                     messageModifier = statusModifier;
@@ -4027,7 +4027,7 @@ public abstract class DimenKt {
                 composer.t();
                 composer.s();
                 int loading;
-                if (!N3.k_2.a(statusOf(status), "loading") && !N3.k_2.a(statusOf(status), "starting_channel")) {
+                if (!N3.k_2.a(readString(status), "loading") && !N3.k_2.a(readString(status), "starting_channel")) {
                     loading = 0;
                 } else {
                     loading = 1;
@@ -4054,12 +4054,12 @@ public abstract class DimenKt {
                 // no_internet_wait replaces the status text only when the device is offline and
                 // the status is loading, starting_channel or reconnecting. Any other status is
                 // used as the string key, with the error code passed as "code".
-                if ((Boolean) noInternetState1.getValue() && (loading != 0 || N3.k_2.a(statusOf(status), "reconnecting"))) {
+                if ((Boolean) noInternetState1.getValue() && (loading != 0 || N3.k_2.a(readString(status), "reconnecting"))) {
                     List strings = J4.a_2.a;
                     message = J4.a_2.f("no_internet_wait");
                 } else {
                     List strings = J4.a_2.a;
-                    message = J4.a_2.f(statusOf(status), A3.a_2.g("code", errorCodeOf(errorCode)));
+                    message = J4.a_2.f(readString(status), A3.a_2.g("code", readInt(errorCode)));
                 }
                 S0_2 colorsLocal = J.a;
                 long textColor = ((M.H_2) composer.k(colorsLocal)).q;
@@ -4074,7 +4074,7 @@ public abstract class DimenKt {
                 // The loading detail line is shown only while loading, online and not on VLC. The
                 // percent state is created inside this branch, so it belongs to this branch's
                 // slots and is not shared with other paths.
-                if (loading != 0 && !(Boolean) noInternetState1.getValue() && !isVlc(useVlc)) {
+                if (loading != 0 && !(Boolean) noInternetState1.getValue() && !readFlag(useVlc)) {
                     X4.b_2 meter3 = meter2;
                     long bytesPerSecond = X4.l_2.j(meter3, composer, 8);
                     composer.W(705077763);
@@ -4171,7 +4171,7 @@ public abstract class DimenKt {
             // The channel list is composed only for live items while it is open. The pick action
             // is rebuilt when the set, helper, scheduler or player changes. The category pick and
             // close actions are created once.
-            if (live4 && isChannelListOpen(channelListOpen2)) {
+            if (live4 && readEnabled(channelListOpen2)) {
                 List list1 = categoriesOf(categories);
                 String value4 = (String) category1.getValue();
                 int currentId2 = currentItem(current).d();
@@ -4231,7 +4231,7 @@ public abstract class DimenKt {
             b0.l_2 modifier6;
             // The live info bar needs infoBar shown and the channel list closed, so the two never
             // overlap.
-            if (item1.f() && isInfoBarShown(infoBar5) && !isChannelListOpen(channelListOpen3)) {
+            if (item1.f() && readBoolean(infoBar5) && !readEnabled(channelListOpen3)) {
                 b0.g_2 bottom = b0.b_2.s;
                 b0.l_2 modifier7 = modifier3;
                 b0.o_2 infoArea = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier7, bottom));
@@ -4448,7 +4448,7 @@ public abstract class DimenKt {
                 composer.s();
                 // The step buttons need the info bar shown and a non-null channelStep. A defaulted
                 // onChannelStep therefore hides them even in touch mode.
-                if (isInfoBarShown(infoBar6) && channelStep != null) {
+                if (readBoolean(infoBar6) && channelStep != null) {
                     b0.o_2 stepArea = boxScope.a(modifier11, b0.b_2.r);
                     float endPadding;
                     float spacing = endPadding = 18;
@@ -4615,7 +4615,7 @@ public abstract class DimenKt {
             Context context4;
             // The VOD quality and aspect buttons need all four: not live, not VLC, the controller
             // visible, and H4.s_2.d false.
-            if (!live5 && !isVlc(useVlc) && isControllerVisible(controllerVisible) && !H4.s_2.d) {
+            if (!live5 && !readFlag(useVlc) && readToggle(controllerVisible) && !H4.s_2.d) {
                 androidx.compose.foundation.layout.b_2 boxScope3 = boxScope1;
                 b0.o_2 buttonsArea = androidx.compose.foundation.layout.a_2.h(boxScope3.a(modifier11, topEnd), 14);
                 w.b_2 rowStart = w.i_2.a;
@@ -4737,7 +4737,7 @@ public abstract class DimenKt {
             composer.W(384318022);
             b0.g_2 topEnd2;
             androidx.compose.foundation.layout.b_2 boxScope4;
-            if (item1.f() && touch && isInfoBarShown(infoBar6) && !live4) {
+            if (item1.f() && touch && readBoolean(infoBar6) && !live4) {
                 androidx.compose.foundation.layout.b_2 boxScope5 = boxScope2;
                 b0.g_2 topEnd3 = topEnd1;
                 b0.o_2 liveQualityArea = t_2.v(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(boxScope5.a(modifier11,
@@ -4850,7 +4850,7 @@ public abstract class DimenKt {
                 // episode label.
                 if ((series != null && !T3.l_2.C0(series) ? 0 : 1) == 0) {
                     composer.W(396179083);
-                    String heading = joinTitle(series, episodeText);
+                    String heading = withLabel(series, episodeText);
                     long white = N_2.x();
                     long headingSize = sp(22);
                     O0.z_2 bold = O0.z_2.n;
@@ -4889,7 +4889,7 @@ public abstract class DimenKt {
                     set8 = set7;
                     player6 = player5;
                     composer.W(396578084);
-                    String heading = joinTitle((String) title.getValue(), episodeText);
+                    String heading = withLabel((String) title.getValue(), episodeText);
                     long white = N_2.x();
                     long headingSize = sp(22);
                     O0.z_2 bold = O0.z_2.n;
@@ -4917,7 +4917,7 @@ public abstract class DimenKt {
             composer.W(384529936);
             // The subtitle overlay, the meter and the quality dialog are all drawn only when not
             // on VLC.
-            if (settings4.a() && !isVlc(useVlc)) {
+            if (settings4.a() && !readFlag(useVlc)) {
                 X4.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier12), composer, 6);
             }
             composer.t();
@@ -4941,7 +4941,7 @@ public abstract class DimenKt {
             composer.W(384536002);
             b0.g_2 topEnd4;
             ExoPlayer player7;
-            if (settings4.b() && !isVlc(useVlc)) {
+            if (settings4.b() && !readFlag(useVlc)) {
                 topEnd4 = topEnd2;
                 b0.o_2 meterArea = boxScope7.a(modifier14, topEnd4);
                 player7 = player6;
@@ -4967,7 +4967,7 @@ public abstract class DimenKt {
             Context context6;
             S_2 empty15;
             ExoPlayer player8;
-            if (isMenuOpen(menuOpen) && !isVlc(useVlc)) {
+            if (readFlag(menuOpen) && !readFlag(useVlc)) {
                 boolean isVod = !item3.f();
                 composer.W(384549707);
                 S_2 empty16;
@@ -5076,7 +5076,7 @@ public abstract class DimenKt {
             composer.W(384580347);
             // The quality dialog is closed through an action created once. That action receives
             // the item, player view, qualityOpen and focus requester.
-            if (isQualityOpen(qualityOpen4) && !isVlc(useVlc)) {
+            if (readFlag(qualityOpen4) && !readFlag(useVlc)) {
                 composer.W(384583888);
                 Object closeQualitySlot = composer.M();
                 if (closeQualitySlot == empty15) {
@@ -5661,10 +5661,10 @@ public abstract class DimenKt {
 
     // 4294967296L is the packed unit type for sp.
     public static final long doubleToSp(double value) {
-        return packTextUnit((float) value, 4294967296L);
+        return packValue((float) value, 4294967296L);
     }
 
     public static final long intToSp(int value) {
-        return packTextUnit(value, 4294967296L);
+        return packValue(value, 4294967296L);
     }
 }
