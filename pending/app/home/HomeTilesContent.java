@@ -121,7 +121,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
             // through, so a width of exactly 600 counts as wide.
             if (Float.compare(BoxWithConstraints.maxWidth(), 600) >= 0) {
                 composer.startReplaceGroup(1443494130);
-                HomeScreen2.HomeTiles(this.onLiveClick, this.onMoviesClick, this.onSeriesClick, composer, 0);
+                HomeScreen2.HomeTiles(this.onLiveClick, this.onMoviesClick, this.onSeriesClick, (P.p_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 Object obj4 = ComposerEmpty.INSTANCE;

@@ -54,7 +54,7 @@ public final class ComposeCallLambda implements Function2 {
             }
             default: {
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                LazyItemProvider.FillBox(content, composer, updateChangedFlags4);
+                LazyItemProvider.FillBox(content, (P.p_2) composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }

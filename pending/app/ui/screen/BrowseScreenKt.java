@@ -564,7 +564,7 @@ public abstract class BrowseScreenKt {
                 app.node.StringUtils.reconcileKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             ComposerUtils.set(ComposeNode.SET_MODIFIER, composer, rowMaterialized);
-            IconsKt.Title("search", 14, focused ? ColorPalette.colorK : ColorPalette.colorN, null, composer, 54);
+            IconsKt.Title("search", 14, focused ? ColorPalette.colorK : ColorPalette.colorN, null, (P.p_2) composer, 54);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 8));
             // The label is looked up by key on every composition. It is not remembered.
             Text.text(LocalizedTextFormatter.getLocalizedText("tile_search"), null, focused ? ColorPalette.colorK : ColorPalette.colorN, DimenKt.textSizeDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

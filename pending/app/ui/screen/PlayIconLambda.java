@@ -34,7 +34,7 @@ public final class PlayIconLambda implements ThreeArgFunction {
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
                     // Shifting by 6 moves the color change bits into the third parameter slot
                     // (mask 896); 54 marks the first two constant arguments as static.
-                    IconsKt.Title("play", 15, color, null, composer, ((flags << 6) & 896) | 54);
+                    IconsKt.Title("play", 15, color, null, (P.p_2) composer, ((flags << 6) & 896) | 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class PlayIconLambda implements ThreeArgFunction {
                     flags = (composer.changed(color) ? 4 : 2) | changedFlags;
                 }
                 if ((flags & 19) != 18 || !composer.getSkipping()) {
-                    IconsKt.Title("play", 15, color, null, composer, ((flags << 6) & 896) | 54);
+                    IconsKt.Title("play", 15, color, null, (P.p_2) composer, ((flags << 6) & 896) | 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

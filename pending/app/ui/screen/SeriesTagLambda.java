@@ -31,7 +31,7 @@ public final class SeriesTagLambda implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 // Low 2 bits equal to 2 mean nothing forces a redraw, so the body may be skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconsKt.Title("play", 14, ColorPalette.accent, null, composer, 438);
+                    IconsKt.Title("play", 14, ColorPalette.accent, null, (P.p_2) composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }

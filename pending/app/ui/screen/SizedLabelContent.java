@@ -24,7 +24,7 @@ public final class SizedLabelContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 in the changed mask makes the restarted call run.
         int changedFlags = P.d_2.f0(this.changed | 1);
-        IconsKt.Header(this.size, this.color, composer, changedFlags);
+        IconsKt.Header(this.size, this.color, (P.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SizedModifierContent implements Function2 {
                 integer.getClass();
                 // Bit 0 of the changed mask forces recomposition of the restarted composable.
                 int changedFlags = P.d_2.f0(this.changed | 1);
-                IconsKt.Emblem(this.size, this.modifier, composer, changedFlags);
+                IconsKt.Emblem(this.size, this.modifier, (P.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Every variant other than 0 draws the divider.

@@ -29,7 +29,7 @@ public final class TitleLabelContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 forces the restarted call to recompose rather than be skipped.
         int changedFlags = P.d_2.f0(this.changed | 1);
-        IconsKt.Title(this.text, this.size, this.color, this.modifier, composer, changedFlags);
+        IconsKt.Title(this.text, this.size, this.color, this.modifier, (P.p_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
