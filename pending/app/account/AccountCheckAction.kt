@@ -8,9 +8,12 @@ import vip.sevenmedia.player.App
  * exception.
  */
 class AccountCheckAction(private val kind: Int, private val receiver: Any) : suspend () -> Any? {
+    /** The form App.onCreate builds it in: receiver, no continuation yet, kind. */
+    constructor(receiver: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver)
+
     override suspend fun invoke() = transform()
     suspend fun transform(): Any? = when (kind) {
-        0 -> (receiver as App).repository().settings.load()
+        0 -> (receiver as App).container.settings.load()
         1 -> (receiver as PlaylistRepository).settings.load()
         else -> (receiver as SuspendAction).execute()
     }
