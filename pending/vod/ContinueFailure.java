@@ -1,7 +1,7 @@
 package vod;
 
 import actions.ContentAction;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import checks.ObjectChecks;
 import collections.CategoryChip;
 import collections.CollectionBuilders;

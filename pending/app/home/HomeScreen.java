@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import clip.ClipModifiers;
 import collections.CategoryChip;

@@ -33,7 +33,7 @@ import util.StringUtils;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import modifier.Alignment;
 import modifier.Alignment2;

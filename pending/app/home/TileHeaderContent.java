@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.Locale;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import keys.CompositeKeys;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import M3.f_2;
 import N3.Intrinsics;
 import P.i0_2;
 import activation.MainScreenContent;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Holds one of two composable bodies picked by variant: 0 draws the poster image, anything else

@@ -1,5 +1,6 @@
 // Facade: androidx.compose.foundation.layout.SizeKt under its obfuscated name (c): d fillMaxSize,
-// e/f fillMaxWidth, c fillMaxHeight, g height, o width, l size (dp as Float).
+// e/f fillMaxWidth, c fillMaxHeight, g height, o width, l size (dp as Float); the field c is the
+// fillMaxSize element (as layout.FillElement).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -7,6 +8,7 @@ import ui.Modifier as Out
 import b0.o_2 as M
 
 object c_2 {
+    @JvmField val c: layout.FillElement = layout.FillElement(androidx.compose.ui.Modifier.fillMaxSize())
     @JvmStatic fun d(modifier: M): Out = M.of(M.real(modifier).fillMaxSize())
     @JvmStatic fun d(modifier: M, fraction: Float): Out = M.of(M.real(modifier).fillMaxSize(fraction))
     @JvmStatic fun e(modifier: M, fraction: Float): Out = M.of(M.real(modifier).fillMaxWidth(fraction))
