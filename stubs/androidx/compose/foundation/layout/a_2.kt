@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): b PaddingValues, h padding on all sides, j horizontal/vertical, l per side (dp as Float).
+// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): b PaddingValues, h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -10,6 +10,8 @@ object a_2 {
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float): w.Z_2 = w.Z_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
     @JvmStatic fun h(modifier: M, all: Float): Out = M.of(M.real(modifier).padding(all.dp))
+
+    @JvmStatic fun i(modifier: M, horizontal: Float, vertical: Float): Out = M.of(M.real(modifier).padding(horizontal.dp, vertical.dp))
 
     /** padding(horizontal, vertical) with the defaults mask (bit 0 horizontal, bit 1 vertical). */
     @JvmStatic fun j(modifier: M, horizontal: Float, vertical: Float, defaults: Int): Out =

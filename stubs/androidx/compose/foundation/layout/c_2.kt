@@ -1,5 +1,5 @@
 // Facade: androidx.compose.foundation.layout.SizeKt under its obfuscated name (c): d fillMaxSize,
-// e/f fillMaxWidth, c fillMaxHeight, g height, o width, l size (dp as Float); the field c is the
+// e/f fillMaxWidth, c/b fillMaxHeight, g height, m size(width, height), o width, l size (dp as Float); the field c is the
 // fillMaxSize element (as layout.FillElement).
 package androidx.compose.foundation.layout
 
@@ -14,6 +14,8 @@ object c_2 {
     @JvmStatic fun e(modifier: M, fraction: Float): Out = M.of(M.real(modifier).fillMaxWidth(fraction))
     @JvmStatic fun f(modifier: M): Out = M.of(M.real(modifier).fillMaxWidth())
     @JvmStatic fun c(modifier: M): Out = M.of(M.real(modifier).fillMaxHeight())
+    @JvmStatic fun b(modifier: M, fraction: Float): Out = M.of(M.real(modifier).fillMaxHeight(fraction))
+    @JvmStatic fun m(modifier: M, width: Float, height: Float): Out = M.of(M.real(modifier).size(width.dp, height.dp))
     @JvmStatic fun g(modifier: M, height: Float): Out = M.of(M.real(modifier).height(height.dp))
     @JvmStatic fun o(modifier: M, width: Float): Out = M.of(M.real(modifier).width(width.dp))
     @JvmStatic fun l(modifier: M, size: Float): Out = M.of(M.real(modifier).size(size.dp))
