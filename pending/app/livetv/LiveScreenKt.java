@@ -15,7 +15,7 @@ import composition.ComposerDefaults;
 import runtime.ComposerUtils;
 import composition.EmptyValue;
 import composition.GroupComposer;
-import composition.RestartScope;
+import runtime.RestartScope;
 
 import java.util.ArrayList;
 
