@@ -1,8 +1,12 @@
-// Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (the colour as its packed Long).
+// Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (the colour as its packed Long),
+// with RectangleShape (RECTANGLE).
 package graphics
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 
 object ColorDefaults {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmField val RECTANGLE: Shape = RectangleShape
 }

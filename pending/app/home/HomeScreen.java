@@ -7,7 +7,7 @@ import layout.FillElement;
 import clip.ClipModifiers;
 import collections.CategoryChip;
 import collections.CollectionsKt;
-import color.ColorDefaults;
+import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import keys.CompositeKeys;
 import kotlin.Pair;

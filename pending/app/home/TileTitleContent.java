@@ -2,7 +2,7 @@ package app.home;
 
 import keys.CompositeKeys;
 import kotlin.Unit;
-import color.ColorDefaults;
+import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import font.FontWeights;
 import app.function.ThreeArgFunction;
