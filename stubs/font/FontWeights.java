@@ -1,0 +1,13 @@
+// Facade: androidx.compose.ui.text.font.FontWeight's named weights under the name FontWeights the decompiled code
+// uses; the values are font.FontWeight ones.
+package font;
+
+public final class FontWeights {
+    private static final androidx.compose.ui.text.font.FontWeight.Companion W = androidx.compose.ui.text.font.FontWeight.Companion;
+
+    public static final FontWeight EXTRA_BOLD = FontWeight.ExtraBold;
+    public static final FontWeight BLACK = new FontWeight(W.getBlack());
+
+    private FontWeights() {
+    }
+}
