@@ -2,12 +2,12 @@ package app.home;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import clip.ClipModifiers;
 import collections.CategoryChip;
 import collections.CollectionsKt;
-import color.ColorDefaults;
+import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import keys.CompositeKeys;
 import kotlin.Pair;
