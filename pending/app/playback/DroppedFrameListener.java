@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.account.ListEntry;
 import app.data.PlaybackLog;
-import app.ui.PlayerStates;
+import app.vod.DimenKt;
 
 import java.util.Set;
 
@@ -94,7 +94,7 @@ public final class DroppedFrameListener implements M1.b_2 {
         if (ds2.droppedCount < 50) return;
         // Marked before logging and launching so a reentrant event cannot start a second recovery.
         ds2.triggered = true;
-        Log.i("RezervaLive", "zid de decodare pe " + PlayerStates.readInt(st) + ": cadre pierdute peste prag");
+        Log.i("RezervaLive", "zid de decodare pe " + DimenKt.readInt(st) + ": cadre pierdute peste prag");
         PlaybackLog.log((String) aud.getValue(), ((Number) st.getValue()).intValue(),
                 ((Boolean) vid.getValue()).booleanValue() ? "vlc" : "media3",
                 "sacadare: prea multe cadre pierdute (decodorul nu tine pasul)", null, 48);
@@ -115,7 +115,7 @@ public final class DroppedFrameListener implements M1.b_2 {
     public final void b(D1.g0_2 state) {}
 
     @Override
-    public final void c(D1.Q_2 format, F.v_2 decoderReuseEvaluation) {}
+    public final void c(D1.r_2 format, F.v_2 decoderReuseEvaluation) {}
 
     @Override
     public final void d(M1.a_2 eventTime, V1.w_2 mediaLoadData) {}

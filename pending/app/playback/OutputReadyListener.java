@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.ui.PlayerStates;
+import app.vod.DimenKt;
 
 /**
  * Sets `flag` to true when the player reports an output event; every other callback does nothing.
@@ -16,7 +16,7 @@ public final class OutputReadyListener implements M1.b_2 {
     @Override
     public final void g(M1.a_2 eventTime, Object output) {
         // Only ever sets the flag to true; clearing it is left to other code.
-        PlayerStates.setFlag(flag, true);
+        DimenKt.setFlagValue(flag, true);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class OutputReadyListener implements M1.b_2 {
     public final void b(D1.g0_2 state) {}
 
     @Override
-    public final void c(D1.Q_2 format, F.v_2 decoderReuseEvaluation) {}
+    public final void c(D1.r_2 format, F.v_2 decoderReuseEvaluation) {}
 
     @Override
     public final void d(M1.a_2 eventTime, V1.w_2 mediaLoadData) {}

@@ -6,7 +6,7 @@ import L1.C_2;
 
 import N3.Intrinsics;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import P.m0_2;
 
 import T3.s_2;
@@ -1630,7 +1630,7 @@ public abstract class DimenKt {
             }
             // This is plain remember, so the toggle resets to false when composition state is
             // discarded. The query below uses rememberSaveable and survives it.
-            State showContinue = (MutableState) remembered;
+            State showContinue = (runtime.MutableState) remembered;
             // Closes the previous group, opens the next one and returns its remembered value.
             Object remembered2 = GroupHelpers.nextGroupValue(1869067031, $composer, false);
             if (remembered2 == empty) {
