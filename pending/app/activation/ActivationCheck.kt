@@ -1,12 +1,10 @@
 package app.activation
 
-import Z3.G_2
 import app.account.PlaylistRepository
-import app.data.MappedSettingsFlow
-import app.data.StreamInfo
-import app.data.getDataStore2
+import app.data.Session
 import app.data.model.ItemSource
 import app.di.PlayerSupport
+import kotlinx.coroutines.flow.first
 import vip.sevenmedia.player.App
 
 /**
@@ -15,12 +13,12 @@ import vip.sevenmedia.player.App
  */
 class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: () -> Unit) {
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
-        val app = App.n
+        val app = App.instance
         val repository = PlayerSupport.getFileSystem()
-        runCatching { repository.settings.syncContinueItems() }
-        val savedSession = G_2.j(repository.settings.service)
-        val deviceId = repository.settings.ensureDeviceId()
-        runCatching { repository.settings.ensureDeviceKey() }
+        runCatching { repository.settings.migrateScopedKeys() }
+        val savedSession = repository.settings.loadSession()
+        val deviceId = repository.settings.getOrCreateDeviceId()
+        runCatching { repository.settings.getOrCreateDeviceKey() }
         val now = System.currentTimeMillis()
         // A thrown exception is captured so it cannot abort run; it becomes a failed result.
         val res = runCatching { W3.A_2.D(8000L) { StatusFetch(repository, deviceId).fetch() } }
@@ -39,13 +37,13 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
         }
         // Settings and state are only written after a playlist was accepted, so a failed load
         // leaves earlier values intact.
-        if (repository.tryPlaylists(statusData.playlists)) {
+        if (repository.restorePlaylist(statusData.playlists)) {
             repository.settings.setVerifiedAt(now)
             // Non-trial licences store 0 as the remaining trial value.
-            repository.lastUpdatedState.setValue(if (statusData.status == "trial") statusData.trialRemaining else 0L)
-            repository.filterState.setValue(statusData.status)
+            repository.resumeSec.value = if (statusData.status == "trial") statusData.trialRemaining else 0L
+            repository.lastSearch.value = statusData.status
             // Trials use trialExpiresAt; otherwise a null expiresAt is stored as 0.
-            repository.positionState.setValue(if (statusData.status == "trial") statusData.trialExpiresAt else statusData.expiresAt ?: 0L)
+            repository.playbackPositionState.value = if (statusData.status == "trial") statusData.trialExpiresAt else statusData.expiresAt ?: 0L
             onSuccess()
         } else {
             onFailure()
@@ -57,7 +55,7 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
          * Within the grace period, restores the saved session or loads the playlist
          * from the stored server URL.
          */
-        @JvmStatic suspend fun checkActivation(repository: PlaylistRepository, now: Long, onFailure: () -> Unit, savedSession: StreamInfo?, onSuccess: () -> Unit) {
+        @JvmStatic suspend fun checkActivation(repository: PlaylistRepository, now: Long, onFailure: () -> Unit, savedSession: Session?, onSuccess: () -> Unit) {
             // Grace period check
             if (!repository.settings.isInRange(now, 259200000L)) {
                 // 259200000 ms is 72 hours (3 × 24 × 3600 × 1000).
@@ -66,8 +64,8 @@ class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: 
             }
 
             // Parental flag from the preferences, true when unset
-            val parental = G_2.j(MappedSettingsFlow(getDataStore2(repository.settings.context).n_3.c(), repository.settings, 10)) ?: true
-            repository.startIndex = repository.settings.loadStartIndex()
+            val parental = repository.settings.parentalEnabledFlow.first() ?: true
+            repository.activePlaylistId = repository.settings.getActivePlaylistId()
 
             // Use the saved session if there is one
             if (savedSession != null) {
