@@ -17,7 +17,7 @@ public final class ScheduleRefreshTask implements kotlin.jvm.functions.Function0
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // pozitia primei optiuni >= valoarea curenta, -1 daca nu exista
-        Iterator it = ContinueV1.options.iterator();
+        Iterator it = PlayerOverlays.sleepTimerOptions.iterator();
         int nextIndex = 0;
         int currentIndex = 0;
         while (true) {
@@ -30,7 +30,7 @@ public final class ScheduleRefreshTask implements kotlin.jvm.functions.Function0
             }
             currentIndex++;
         }
-        P.d0_2 timerEnd = this.source.timerEndMs;
+        P.d0_2 timerEnd = this.source.elapsedMs;
         long current = timerEnd.k();
         long none = 0L;
         // With no running timer, the cycle always starts from index 0, so the first option picked
@@ -39,7 +39,7 @@ public final class ScheduleRefreshTask implements kotlin.jvm.functions.Function0
         if (current > 0L) {
             nextIndex = currentIndex;
         }
-        List list = ContinueV1.options;
+        List list = PlayerOverlays.sleepTimerOptions;
         nextIndex++;
         int minutes = ((Number) list.get(nextIndex % list.size())).intValue();
         // Example: 30 minutes sets the end to now + 1 800 000 ms.
