@@ -170,7 +170,7 @@ public final class KeyEventHandler implements M3.c_2 {
             }
         }
         // Reload the stream in the ExoPlayer and resume from the previous position
-        D1.C_2 mediaItem = app.vod.DimenKt.buildMediaItem((String) this.urlState.getValue(), false, String.valueOf(((Number) this.qualityState.getValue()).intValue()), this.settings.mediaOptions);
+        D1.C_2 mediaItem = app.vod.DimenKt.buildMediaItem((String) this.urlState.getValue(), false, String.valueOf(((Number) this.qualityState.getValue()).intValue()), this.settings.startTime);
         L1.C_2 exoPlayerControl = (L1.C_2) this.player;
         exoPlayerControl.r(mediaItem);
         ((L1.C_2) this.player).V();

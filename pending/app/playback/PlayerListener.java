@@ -162,7 +162,7 @@ public final class PlayerListener implements D1.O_2 {
         R0_2 startedAtMs = this.startedAtMs;
         R0_2 detectedTitle = this.detectedTitle;
         P.Y_2 status = this.status;
-        boolean live = channel.live;
+        boolean live = channel.isLive;
         int code = error.m;
         // Everything inside this block returns, so only 4001, 4003 and 4005 reach the format
         // handling after it.
@@ -185,16 +185,16 @@ public final class PlayerListener implements D1.O_2 {
                     status.setValue("loading");
                     // The index and position are read before the item is replaced, so playback can
                     // resume where it failed.
-                    L1.ExoPlayerImpl impl = (L1.ExoPlayerImpl) player;
+                    L1.C_2 impl = (L1.C_2) player;
                     int index = impl.E();
                     long position = impl.G();
                     D1.C_2 mediaItem = DimenKt.buildMediaItem((String) mediaUrl.getValue(), live,
                             String.valueOf(((Number) episodeId.getValue()).intValue()), startTime);
                     replace: {
-                        L1.ExoPlayerImpl target;
+                        L1.C_2 target;
                         // In-place replacement only happens when there is a current index and the
                         // timeline is non-empty; otherwise the media item is set from scratch.
-                        if (index >= 0 && (target = (L1.ExoPlayerImpl) player).I().o() > 0) {
+                        if (index >= 0 && (target = (L1.C_2) player).I().o() > 0) {
                             // inlocuieste pe loc elementul curent din playlist
                             int end = index + 1;
                             n3.Z_2 items = n3.G_2.u(mediaItem);
@@ -296,7 +296,7 @@ public final class PlayerListener implements D1.O_2 {
                         D1.C_2 mediaItem = DimenKt.buildMediaItem(m3u8Url, false,
                                 String.valueOf(((Number) episodeId.getValue()).intValue()), startTime);
                         ((L1.C_2) player).r(mediaItem);
-                        ((L1.ExoPlayerImpl) player).V();
+                        ((L1.C_2) player).V();
                         return;
                     }
                 }
@@ -369,12 +369,12 @@ public final class PlayerListener implements D1.O_2 {
             if (!(Boolean) formatRetried.getValue()) {
                 formatRetried.setValue(Boolean.TRUE);
                 status.setValue("loading");
-                L1.ExoPlayerImpl impl = (L1.ExoPlayerImpl) player;
+                L1.C_2 impl = (L1.C_2) player;
                 impl.i0();
                 L1.C_2 basePlayer = (L1.C_2) player;
                 basePlayer.a();
                 basePlayer.r(DimenKt.buildMediaItem(((ListEntry) activeChannel.getValue()).url, true,
-                        String.valueOf(((ListEntry) activeChannel.getValue()).id), null));
+                        String.valueOf(((ListEntry) activeChannel.getValue()).streamId), null));
                 impl.V();
                 return;
             }
@@ -426,7 +426,7 @@ public final class PlayerListener implements D1.O_2 {
         ExoPlayer player = this.player;
         P.Y_2 hasPlayed = this.hasPlayed;
         String newStatus = "loading";
-        boolean live = channel.live;
+        boolean live = channel.isLive;
         P.Y_2 status = this.status;
         if (state != 2) {
             P.Y_2 episodeId = this.episodeId;
@@ -443,7 +443,7 @@ public final class PlayerListener implements D1.O_2 {
                     if ((Boolean) useVlc.getValue()) {
                         duration = ((Number) durationMs.getValue()).longValue();
                     } else {
-                        duration = ((L1.ExoPlayerImpl) player).L();
+                        duration = ((L1.C_2) player).L();
                     }
                     long position = ((Number) positionMs.getValue()).longValue();
                     // VOD oprit cu mai mult de 20 s inainte de final
@@ -502,7 +502,7 @@ public final class PlayerListener implements D1.O_2 {
                         if (delay != null) {
                             reconnectCount.setValue(((Number) reconnectCount.getValue()).intValue() + 1);
                             Log.i("RezervaLive",
-                                    p.o_2.p("canal ", ((ListEntry) activeChannel.getValue()).id, ": ENDED -> reconectare ",
+                                    p.o_2.p("canal ", ((ListEntry) activeChannel.getValue()).streamId, ": ENDED -> reconectare ",
                                     ((Number) reconnectCount.getValue()).intValue(), " peste ").append(delay).append(" ms").toString());
                             W3.A_2.t(scope, null, null, new ReconnectTask(delay, player, activeChannel, null), 3);
                             newStatus = "reconnecting";
@@ -529,7 +529,7 @@ public final class PlayerListener implements D1.O_2 {
                 // key. The duration is read now, when ready, so it is known.
                 if (!(Boolean) resumeHandled.getValue() && progressKey != null) {
                     resumeHandled.setValue(yes);
-                    long duration = ((L1.ExoPlayerImpl) player).L();
+                    long duration = ((L1.C_2) player).L();
                     String key = this.progressKey;
                     W3.A_2.t(scope, null, null, new ContinuePlaybackSeeker(key, duration, player, episodeId, null), 3);
                 }
