@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.account.ListEntry
 import kotlinx.coroutines.delay
-import ui.createMediaItem
+import app.vod.DimenKt.buildMediaItem as createMediaItem
 
 suspend fun PlayerReadyWatcher(
     loadState: ListEntry,
@@ -13,7 +13,7 @@ suspend fun PlayerReadyWatcher(
     readyState: MutableState<Boolean>,
     channelState: MutableState<ListEntry>,
 ) {
-    if (!loadState.loading) {
+    if (!loadState.isLive) {
         return
     }
     readyState.value = false
@@ -37,9 +37,9 @@ suspend fun PlayerReadyWatcher(
         startedState.value = true
         player.stop()
         player.clearMediaItems()
-        val streamId = channelState.value.id.toString()
-        val mediaItem = createMediaItem(channelState.value.name, true, streamId, null)
-        player.setMediaItem(mediaItem)
+        val streamId = channelState.value.streamId.toString()
+        val mediaItem = createMediaItem(channelState.value.url, true, streamId, null)
+        player.setMediaItem(mediaItem.item)
         player.prepare()
     }
 }
