@@ -256,14 +256,10 @@ import X4.M_2;
 import X4.P_2;
 import X4.Q_2;
 import X4.h0_2;
-import X4.j0_2;
 import X4.k0_2;
-import X4.l0_2;
-import X4.n0_2;
 import X4.o0_2;
 import X4.q0_2;
 import X4.r0_2;
-import X4.v0_2;
 import X4.y0_2;
 import X4.z0_2;
 import android.content.res.Configuration;
@@ -2378,7 +2374,7 @@ public abstract class DimenKt {
                 // original changed and defaults masks, so the next run applies the same defaults.
                 m0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.f(new X4.n_2(onExit, touch, channelStep, catchUp, changed, defaults, 0));
+                    restartScope.f(new app.playback.ActionInvoker(onExit, touch, channelStep, catchUp, changed, defaults, 0));
                 }
                 return;
             }
@@ -2428,7 +2424,7 @@ public abstract class DimenKt {
                 if (restartScope != null) {
                     // This is the same early exit as the null-item case with its own final
                     // argument. The group opened before the URL check is closed first.
-                    restartScope.f(new X4.n_2(onExit, touch, channelStep, catchUp, changed, defaults, 2));
+                    restartScope.f(new app.playback.ActionInvoker(onExit, touch, channelStep, catchUp, changed, defaults, 2));
                 }
                 return;
             }
@@ -2979,14 +2975,14 @@ public abstract class DimenKt {
                 kotlin.text.Regex pattern = I4.J.a;
                 dataSources.w();
                 dataSources.v(meter);
-                v0_2 loadPolicy = new v0_2();
+                app.playback.LoadErrorRetryPolicy loadPolicy = new app.playback.LoadErrorRetryPolicy();
                 d2.l_2 extractors = new d2.l_2();
                 extractors.c();
                 extractors.d();
                 V1.o_2 mediaSources = new V1.o_2(dataSources, extractors);
                 mediaSources.f(loadPolicy);
                 X4.c_2 renderers = A_2.C(context);
-                renderers.b(new X4.t_2(decoderFallback));
+                renderers.b(new app.playback.DecoderInfoSelector(decoderFallback));
                 L1.o_2 builder = new L1.o_2(context, renderers);
                 builder.b(mediaSources);
                 builder.c(trackSelector);
@@ -3138,7 +3134,7 @@ public abstract class DimenKt {
             Y_2 level1 = level;
             Object listenerSlot = composer.M();
             if (listenerChanged3 || listenerSlot == empty3) {
-                listenerSlot = new X4.u(item, streamId1, title, useVlc, current, channels, decoderFallback, pendingStreamId, reconnecting1, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
+                listenerSlot = new app.playback.DroppedFrameListener(item, streamId1, title, useVlc, current, channels, decoderFallback, pendingStreamId, reconnecting1, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
                         zapPending, fallbackTried, status, channelListOpen, infoBar, scope2, liveHelper2, liveScheduler, context, player, engine, set2);
                 composer.g0(listenerSlot);
             }
@@ -3193,7 +3189,7 @@ public abstract class DimenKt {
             boolean resetChanged = composer.h(player);
             Object resetSlot = composer.M();
             if (resetChanged || resetSlot == empty3) {
-                resetSlot = new X4.F_2(player, nextDismissed, nextTitle, null);
+                resetSlot = new app.playback.ResetPlaybackJob(player, nextDismissed, nextTitle, null);
                 composer.g0(resetSlot);
             }
             M3.e_2 resetNext = (M3.e_2) resetSlot;
@@ -3239,7 +3235,7 @@ public abstract class DimenKt {
             boolean speedChanged = composer.h(player);
             Object speedSlot = composer.M();
             if (speedChanged || speedSlot == empty3) {
-                speedSlot = new X4.H_2(item, player, settings2, null);
+                speedSlot = new app.playback.ApplyVolumeJob(item, player, settings2, null);
                 composer.g0(speedSlot);
             }
             M3.e_2 applySpeed = (M3.e_2) speedSlot;
@@ -3261,7 +3257,7 @@ public abstract class DimenKt {
             Y_2 countdown1 = countdown;
             Object gainSlot = composer.M();
             if (gainChanged || gainSlot == empty3) {
-                gainSlot = new X4.I(loudness, player, settings2, null);
+                gainSlot = new app.playback.LoudnessJob(loudness, player, settings2, null);
                 composer.g0(gainSlot);
             }
             M3.e_2 applyGain = (M3.e_2) gainSlot;
@@ -3285,7 +3281,7 @@ public abstract class DimenKt {
             boolean subtitlesChanged = composer.h(trackSelector);
             Object subtitlesSlot = composer.M();
             if (subtitlesChanged || subtitlesSlot == empty3) {
-                subtitlesSlot = new X4.J(trackSelector, settings2, null);
+                subtitlesSlot = new app.playback.TrackSelectionJob(trackSelector, settings2, null);
                 composer.g0(subtitlesSlot);
             }
             M3.e_2 applySubtitles = (M3.e_2) subtitlesSlot;
@@ -3450,7 +3446,7 @@ public abstract class DimenKt {
             g0.n_2 focus2;
             if (focusRequestSlot == empty3) {
                 focus2 = focus1;
-                focusRequestSlot = new X4.U_2(item, focus2, null);
+                focusRequestSlot = new app.playback.ReleaseJob(item, focus2, null);
                 composer.g0(focusRequestSlot);
             } else {
                 focus2 = focus1;
@@ -3468,7 +3464,7 @@ public abstract class DimenKt {
                 unit3 = unit2;
                 infoBar3 = infoBar2;
                 channelListOpen1 = channelListOpen;
-                listFocusSlot = new X4.V_2(item, channelListOpen1, focus2, null);
+                listFocusSlot = new app.playback.ConditionalReleaseJob(item, channelListOpen1, focus2, null);
                 composer.g0(listFocusSlot);
             } else {
                 unit3 = unit2;
@@ -3485,7 +3481,7 @@ public abstract class DimenKt {
             g0.n_2 focus3 = focus2;
             Object engineSwitchSlot = composer.M();
             if (engineChanged || engineSwitchSlot == empty3) {
-                engineSwitchSlot = new X4.W_2(useVlc, title, streamId1, context2, null);
+                engineSwitchSlot = new app.playback.VlcConflictCheckJob(useVlc, title, streamId1, context2, null);
                 composer.g0(engineSwitchSlot);
             }
             M3.e_2 engineSwitch = (M3.e_2) engineSwitchSlot;
@@ -3500,7 +3496,7 @@ public abstract class DimenKt {
             boolean watchdogChanged1 = watchdogChanged | composer.h(scope4) | composer.f(contentType);
             Object watchdogSlot = composer.M();
             if (watchdogChanged1 || watchdogSlot == empty3) {
-                watchdogSlot = new X4.s_2(player, streamId1, extras1, title, artwork1, url1, resumeAsked, item, engine1, decoderFallback1, startedAt1, trackSelector, scope4, useVlc, status,
+                watchdogSlot = new app.playback.PlayerSetupEffect(player, streamId1, extras1, title, artwork1, url1, resumeAsked, item, engine1, decoderFallback1, startedAt1, trackSelector, scope4, useVlc, status,
                         current, zapPending, retryCount, liveHelper2, context2, set2, server2, reconnecting1, fallbackTried, channels, liveScheduler, pendingStreamId, zapCount, videoWidth, videoHeight, programTitle,
                         programTime, channelListOpen1, infoBar3, errorFlag, errorCode, contentType, stallSince, lastSaved1, duration, surface1, aspect, position);
                 composer.g0(watchdogSlot);
@@ -3628,7 +3624,7 @@ public abstract class DimenKt {
                 unit5 = unit4;
                 Object keySlot = composer.M();
                 if (keyChanged || keySlot == empty3) {
-                    keySlot = new X4.i0_2(live2, showOverlay2, isTv1, settings3, channelListOpen1, digits, digitTick1, infoBar3, qualityOpen, menuOpen);
+                    keySlot = new app.playback.RemoteKeyHandler(live2, showOverlay2, isTv1, settings3, channelListOpen1, digits, digitTick1, infoBar3, qualityOpen, menuOpen);
                     composer.g0(keySlot);
                 }
                 M3.c_2 keyHandler = (M3.c_2) keySlot;
@@ -3651,7 +3647,7 @@ public abstract class DimenKt {
                 boolean keyChanged = composer.h(player) | composer.f(showOverlay2);
                 Object keySlot = composer.M();
                 if (keyChanged || keySlot == empty3) {
-                    keySlot = new j0_2(player, playerView, isTv1, showOverlay2, settings3, countdown1, useVlc, menuOpen, qualityOpen);
+                    keySlot = new app.playback.PlayerKeyHandler(player, playerView, isTv1, showOverlay2, settings3, countdown1, useVlc, menuOpen, qualityOpen);
                     composer.g0(keySlot);
                 }
                 M3.c_2 keyHandler = (M3.c_2) keySlot;
@@ -3723,7 +3719,7 @@ public abstract class DimenKt {
                 boolean vlcViewChanged = composer.h(context2) | composer.f(server2) | composer.f(contentType);
                 Object vlcViewSlot = composer.M();
                 if (vlcViewChanged || vlcViewSlot == empty3) {
-                    vlcViewSlot = new X4.y_2(vlcPlayer2, context2, videoWidth, videoHeight, level1, startedAt1, status, errorCode, title, streamId1, vlcPlaying1, item, contentType, server2,
+                    vlcViewSlot = new app.playback.VlcLayoutFactory(vlcPlayer2, context2, videoWidth, videoHeight, level1, startedAt1, status, errorCode, title, streamId1, vlcPlaying1, item, contentType, server2,
                             extras1, url1);
                     composer.g0(vlcViewSlot);
                 }
@@ -3772,7 +3768,7 @@ public abstract class DimenKt {
                 boolean hudKeyChanged = composer.f(showOverlay2) | composer.h(player);
                 Object hudKeySlot = composer.M();
                 if (hudKeyChanged || hudKeySlot == empty3) {
-                    hudKeySlot = new n0_2(vlcPlayer2, showOverlay2, isTv1, player, item, vlcPlaying1, vlcHud2, hudTick, useVlc, resumeAsked1, url1, streamId1);
+                    hudKeySlot = new app.playback.KeyEventHandler(vlcPlayer2, showOverlay2, isTv1, player, item, vlcPlaying1, vlcHud2, hudTick, useVlc, resumeAsked1, url1, streamId1);
                     composer.g0(hudKeySlot);
                 }
                 M3.c_2 hudKeys = (M3.c_2) hudKeySlot;
@@ -4186,7 +4182,7 @@ public abstract class DimenKt {
                 boolean pickChanged3 = pickChanged2 | composer.h(player4);
                 Object pickSlot = composer.M();
                 if (pickChanged3 || pickSlot == empty9) {
-                    pickSlot = new X4.o_2(set6, liveHelper6, liveScheduler5, decoderFallback2, player4, current, pendingStreamId, reconnecting3, zapCount, videoWidth, videoHeight, programTitle, programTime,
+                    pickSlot = new app.playback.StreamSelectionListener(set6, liveHelper6, liveScheduler5, decoderFallback2, player4, current, pendingStreamId, reconnecting3, zapCount, videoWidth, videoHeight, programTitle, programTime,
                             retryCount, zapPending, fallbackTried, status, channelListOpen2, infoBar5);
                     composer.g0(pickSlot);
                 }
@@ -4496,7 +4492,7 @@ public abstract class DimenKt {
                     if (prevChanged4 || prevSlot == empty12) {
                         // The previous and next buttons use the same constructor and differ only
                         // in the last argument: 0 here, 1 for the next button.
-                        prevSlot = new X4.p_2(channelStep, set6, liveHelper8, liveScheduler7, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
+                        prevSlot = new app.playback.ControllerAction(channelStep, set6, liveHelper8, liveScheduler7, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
                                 programTime, retryCount, zapPending, fallbackTried, status, infoBar6, 0);
                         composer.g0(prevSlot);
                     }
@@ -4544,7 +4540,7 @@ public abstract class DimenKt {
                     boolean nextStepChanged = stepBits1 == 256 | composer.f(server6) | composer.h(set6) | composer.h(liveHelper7) | composer.h(liveScheduler8) | composer.h(player4);
                     Object nextStepSlot = composer.M();
                     if (nextStepChanged || nextStepSlot == empty12) {
-                        nextStepSlot = new X4.p_2(channelStep, set6, liveHelper7, liveScheduler8, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
+                        nextStepSlot = new app.playback.ControllerAction(channelStep, set6, liveHelper7, liveScheduler8, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
                                 programTime, retryCount, zapPending, fallbackTried, status, infoBar6, 1);
                         composer.g0(nextStepSlot);
                     }
@@ -4791,7 +4787,7 @@ public abstract class DimenKt {
             if (aspectApplySlot == empty12) {
                 item2 = item1;
                 aspect2 = aspect;
-                aspectApplySlot = new l0_2(surface1, item2, aspect2, null);
+                aspectApplySlot = new app.playback.ResizeModeCoroutine(surface1, item2, aspect2, null);
                 composer.g0(aspectApplySlot);
             } else {
                 item2 = item1;
@@ -5045,7 +5041,7 @@ public abstract class DimenKt {
                 M3.a_2 cycleAspect = (M3.a_2) aspectMenuSlot;
                 Object closeMenuSlot = P0.p_2.D(384571599, composer);
                 if (closeMenuSlot == empty16) {
-                    closeMenuSlot = new X4.q_2(item3, playerView, menuOpen, focus6, 0);
+                    closeMenuSlot = new app.playback.HideControlsAction(item3, playerView, menuOpen, focus6, 0);
                     composer.g0(closeMenuSlot);
                 }
                 M3.a_2 closeMenu = (M3.a_2) closeMenuSlot;
@@ -5058,7 +5054,7 @@ public abstract class DimenKt {
                 context6 = context7;
                 Object lastChannelSlot = composer.M();
                 if (zapChanged1 || lastChannelSlot == empty16) {
-                    lastChannelSlot = new X4.r_2(menuOpen, pendingStreamId, channels, set9, liveHelper7, liveScheduler10, decoderFallback2, player7, current, reconnecting3, zapCount, videoWidth, videoHeight,
+                    lastChannelSlot = new app.playback.StreamSelectionApplier(menuOpen, pendingStreamId, channels, set9, liveHelper7, liveScheduler10, decoderFallback2, player7, current, reconnecting3, zapCount, videoWidth, videoHeight,
                             programTitle, programTime, retryCount, zapPending, fallbackTried, status, channelListOpen4, infoBar6);
                     composer.g0(lastChannelSlot);
                 }
@@ -5080,7 +5076,7 @@ public abstract class DimenKt {
                 composer.W(384583888);
                 Object closeQualitySlot = composer.M();
                 if (closeQualitySlot == empty15) {
-                    closeQualitySlot = new X4.q_2(item3, playerView, qualityOpen4, focus6, 1);
+                    closeQualitySlot = new app.playback.HideControlsAction(item3, playerView, qualityOpen4, focus6, 1);
                     composer.g0(closeQualitySlot);
                 }
                 M3.a_2 closeQuality = (M3.a_2) closeQualitySlot;
@@ -5105,7 +5101,7 @@ public abstract class DimenKt {
         // on the next run.
         m0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new X4.n_2(onExit, touchOut, stepOut, catchUpOut, changed, defaults, 1));
+            restartScope.f(new app.playback.ActionInvoker(onExit, touchOut, stepOut, catchUpOut, changed, defaults, 1));
         }
     }
 
