@@ -2948,10 +2948,10 @@ public abstract class DimenKt {
             Y_2 hudTick = (Y_2) hudTickSlot;
             Object meterSlot = P0.p_2.D(1195649153, composer);
             if (meterSlot == empty3) {
-                meterSlot = new X4.b_2();
+                meterSlot = new app.playback.TrafficCounter();
                 composer.g0(meterSlot);
             }
-            X4.b_2 meter = (X4.b_2) meterSlot;
+            app.playback.TrafficCounter meter = (app.playback.TrafficCounter) meterSlot;
             Y_2 vlcHud1 = vlcHud;
             Object playerSlot = P0.p_2.D(1195654908, composer);
             Y_2 vlcPlaying1;
@@ -3036,7 +3036,7 @@ public abstract class DimenKt {
             // showOverlay is rebuilt when context or player changes. It is part of the rebuild
             // checks of both key handlers and the HUD keys.
             boolean overlayChanged = composer.h(context) | composer.h(player);
-            X4.b_2 meter1 = meter;
+            app.playback.TrafficCounter meter1 = meter;
             Object showOverlaySlot = composer.M();
             if (overlayChanged || showOverlaySlot == empty3) {
                 showOverlaySlot = new D_2(context, player, vlcPlayer, overlayShown, overlayTick, 3);
@@ -3687,7 +3687,7 @@ public abstract class DimenKt {
             Y_2 countdown2;
             kotlin.Unit unit6;
             Y_2 reconnecting2;
-            X4.b_2 meter2;
+            app.playback.TrafficCounter meter2;
             z0_2 liveScheduler2;
             G4.q_2 item1;
             b0.g_2 center2;
@@ -3969,7 +3969,7 @@ public abstract class DimenKt {
                 if (viewChanged || playerViewSlot == empty4) {
                     // The player view factory is rebuilt when the player changes or when
                     // touchControls compared unequal (32 in its group).
-                    playerViewSlot = new X4.m_2(touch, player1, item1, playerView, surface1, controllerVisible, aspect);
+                    playerViewSlot = new app.playback.PlayerViewFactory(touch, player1, item1, playerView, surface1, controllerVisible, aspect);
                     composer.g0(playerViewSlot);
                 }
                 M3.c_2 viewFactory = (M3.c_2) playerViewSlot;
@@ -3983,7 +3983,7 @@ public abstract class DimenKt {
             Y_2 reconnecting3;
             ExoPlayer player2;
             S_2 empty5;
-            X4.b_2 meter4;
+            app.playback.TrafficCounter meter4;
             // The status box is drawn only for a non-empty status. The spinner is added only for
             // "loading" and "starting_channel".
             if ((readString(status).length() > 0 ? 1 : 0) != 0) {
@@ -4071,7 +4071,7 @@ public abstract class DimenKt {
                 // percent state is created inside this branch, so it belongs to this branch's
                 // slots and is not shared with other paths.
                 if (loading != 0 && !(Boolean) noInternetState1.getValue() && !readFlag(useVlc)) {
-                    X4.b_2 meter3 = meter2;
+                    app.playback.TrafficCounter meter3 = meter2;
                     long bytesPerSecond = X4.l_2.j(meter3, composer, 8);
                     composer.W(705077763);
                     Object percentSlot = composer.M();
