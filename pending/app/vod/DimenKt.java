@@ -5220,7 +5220,7 @@ public abstract class DimenKt {
             ph.videoSizeListener = new VideoSizeListener(videoW, videoH);
             ph.aspectRatioListener = new StateSetterLambda(23, isPlaying);
 
-            long offsetMs = V3.b_2.a;
+            long offsetMs = util.uuid.SeasonHeader.offset;
             if (!ph.released) {
                 try {
                     // The millisecond offset is multiplied by 1000 before it is passed. A failure
