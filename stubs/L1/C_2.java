@@ -3,7 +3,8 @@
 // call to an ExoPlayerImpl), built by L1.o_2; the obfuscated members hand on to the public API:
 // c0 setPlayWhenReady, V prepare, i0 stop, m seekToDefaultPosition, I getCurrentTimeline, d0
 // setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition;
-// BasePlayer's a clearMediaItems, r setMediaItem, l seek in the current item (command 5).
+// BasePlayer's a clearMediaItems, r setMediaItem, l seek in the current item (command 5); the field r
+// is its analytics collector (M1.e_2), whose listener set adds and removes analytics listeners.
 // The library's code reads ExoPlayerImpl's fields right after verifyApplicationThread (o0); here o0
 // refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat.
 package L1;
@@ -18,6 +19,8 @@ public class C_2 extends SimpleExoPlayer {
     public D1.r_2 R;
     /** BasePlayer's window, which timeline lookups fill. */
     public final D1.V_2 a = new D1.V_2();
+    /** The analytics collector, whose listener set the code adds its analytics listeners to. */
+    public final M1.e_2 r = new M1.e_2(this);
 
     C_2(SimpleExoPlayer.Builder builder) {
         super(builder);

@@ -15,7 +15,7 @@ import java.util.Set;
 // o singura data, scrie in jurnal si porneste recuperarea.
 public final class DroppedFrameListener implements M1.b_2 {
 
-    public final DropCounter dropCounter;
+    public final PlaybackProgress dropCounter;
     public final kotlinx.coroutines.CoroutineScope sc;
     public final P.Y_2 st;
     public final P.Y_2 aud;
@@ -46,7 +46,7 @@ public final class DroppedFrameListener implements M1.b_2 {
     public DroppedFrameListener(ListEntry session, P.Y_2 st, P.Y_2 aud, P.Y_2 vid, P.Y_2 buf, P.Y_2 ps, P.Y_2 np,
                         P.Y_2 ce, P.Y_2 ep, P.Y_2 rt, P.Y_2 flagEnd, P.Y_2 np2, P.Y_2 np3, P.Y_2 st2,
                         P.Y_2 su, P.Y_2 np4, P.Y_2 np5, P.Y_2 st3, P.Y_2 su2, P.Y_2 rt2, kotlinx.coroutines.CoroutineScope sc,
-                        ScopeHolder ph, DropCounter dropCounter, Context ctx, ExoPlayer pw, String url, Set flagSet) {
+                        ScopeHolder ph, PlaybackProgress dropCounter, Context ctx, ExoPlayer pw, String url, Set flagSet) {
         this.dropCounter = dropCounter;
         this.sc = sc;
         this.st = st;
@@ -84,16 +84,16 @@ public final class DroppedFrameListener implements M1.b_2 {
     @Override
     public final void i(M1.a_2 eventTime, int droppedFrames) {
         long now = System.currentTimeMillis();
-        DropCounter ds2 = this.dropCounter;
+        PlaybackProgress ds2 = this.dropCounter;
         // After the first trigger every later event is ignored, so recovery starts once per
         // counter.
-        if (ds2.triggered) return;
-        if (now - ds2.lastEventMs > 4000L) ds2.droppedCount = 0;
-        ds2.lastEventMs = now;
-        ds2.droppedCount += droppedFrames;
-        if (ds2.droppedCount < 50) return;
+        if (ds2.paused) return;
+        if (now - ds2.positionMs > 4000L) ds2.retryCount = 0;
+        ds2.positionMs = now;
+        ds2.retryCount += droppedFrames;
+        if (ds2.retryCount < 50) return;
         // Marked before logging and launching so a reentrant event cannot start a second recovery.
-        ds2.triggered = true;
+        ds2.paused = true;
         Log.i("RezervaLive", "zid de decodare pe " + DimenKt.readInt(st) + ": cadre pierdute peste prag");
         PlaybackLog.log((String) aud.getValue(), ((Number) st.getValue()).intValue(),
                 ((Boolean) vid.getValue()).booleanValue() ? "vlc" : "media3",

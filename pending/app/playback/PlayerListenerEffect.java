@@ -77,7 +77,7 @@ public final class PlayerListenerEffect implements M3.c_2 {
         N3.k_2.f(DisposableEffect, "$this$DisposableEffect");
         // Created fresh on each effect start, so the dispose handle below always refers to this
         // exact instance.
-        final PlayerListenerEffectCallback listener = new PlayerListenerEffectCallback(this.session, this.titleState, this.episodeState, this.nextState, this.errorState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.loadingState, this.readyState, this.endedState, this.repeatState, this.shuffleState, this.heightState, this.widthState, this.aspectState, this.scope, this.sharedLock, this.bufferStats, this.context, this.player, this.streamUrl, this.listeners);
+        final DroppedFrameListener listener = new DroppedFrameListener(this.session, this.titleState, this.episodeState, this.nextState, this.errorState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.loadingState, this.readyState, this.endedState, this.repeatState, this.shuffleState, this.heightState, this.widthState, this.aspectState, this.scope, this.sharedLock, this.bufferStats, this.context, this.player, this.streamUrl, this.listeners);
         L1.C_2 exoPlayer = (L1.C_2) this.player;
         // registered as an analytics listener
         exoPlayer.r.f.a(listener);

@@ -1,0 +1,30 @@
+// Facade: androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector under its obfuscated name, as the
+// player's field r; its listener set f: a adds an analytics listener to the player, e removes it.
+package M1;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+
+public final class e_2 {
+    public final Listeners f;
+
+    public e_2(ExoPlayer player) {
+        this.f = new Listeners(player);
+    }
+
+    public static final class Listeners {
+        private final ExoPlayer player;
+
+        Listeners(ExoPlayer player) {
+            this.player = player;
+        }
+
+        public final void a(Object listener) {
+            player.addAnalyticsListener((AnalyticsListener) listener);
+        }
+
+        public final void e(Object listener) {
+            player.removeAnalyticsListener((AnalyticsListener) listener);
+        }
+    }
+}
