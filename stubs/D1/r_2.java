@@ -1,5 +1,5 @@
 // Facade: androidx.media3.common.Format under its obfuscated name, with the fields the player reads
-// (v height, u width, j bitrate, k codecs, n sampleMimeType) copied from the real format.
+// (v height, u width, j bitrate, k codecs, n sampleMimeType, w frameRate, C channelCount) copied from the real format.
 package D1;
 
 import androidx.media3.common.Format;
@@ -11,6 +11,8 @@ public final class r_2 {
     public final int j;
     public final String k;
     public final String n;
+    public final float w;
+    public final int C;
 
     public r_2(Format format) {
         this.format = format;
@@ -19,6 +21,8 @@ public final class r_2 {
         this.j = format.bitrate;
         this.k = format.codecs;
         this.n = format.sampleMimeType;
+        this.w = format.frameRate;
+        this.C = format.channelCount;
     }
 
     @Override
