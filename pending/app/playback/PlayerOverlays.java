@@ -416,7 +416,7 @@ public abstract class PlayerOverlays {
    * from the player again each time the ticking counter changes.
    */
   public static final void MediaInfoPanel(ExoPlayer player,
-                                          PlayerControl contor,
+                                          TrafficCounter contor,
                                           b0.o_2 modifier,
                                           P.p_2 $composer,
                                           int $changed) {
@@ -867,7 +867,7 @@ public abstract class PlayerOverlays {
   }
 
   // Remembered bitrate state, kept up to date by an effect keyed on the counter
-  public static final long networkBitrate(PlayerControl contor,
+  public static final long networkBitrate(TrafficCounter contor,
                                           P.p_2 $composer,
                                           int $changed) {
     N3.k_2.f(contor, "contor");
