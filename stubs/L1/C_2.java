@@ -4,7 +4,8 @@
 // c0 setPlayWhenReady, V prepare, i0 stop, m seekToDefaultPosition, I getCurrentTimeline, d0
 // setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition;
 // BasePlayer's a clearMediaItems, r setMediaItem, l seek in the current item (command 5); the field r
-// is its analytics collector (M1.e_2), whose listener set adds and removes analytics listeners.
+// is its analytics collector (M1.e_2), whose listener set adds and removes analytics listeners; the
+// field l is its Player.Listener set: a addListener, e removeListener.
 // The library's code reads ExoPlayerImpl's fields right after verifyApplicationThread (o0); here o0
 // refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat.
 package L1;
@@ -21,6 +22,8 @@ public class C_2 extends SimpleExoPlayer {
     public final D1.V_2 a = new D1.V_2();
     /** The analytics collector, whose listener set the code adds its analytics listeners to. */
     public final M1.e_2 r = new M1.e_2(this);
+    /** The player's listener set. */
+    public final Listeners l = new Listeners(this);
 
     C_2(SimpleExoPlayer.Builder builder) {
         super(builder);
@@ -91,5 +94,21 @@ public class C_2 extends SimpleExoPlayer {
 
     public final void l(int seekCommand, long positionMs) {
         seekTo(positionMs);
+    }
+
+    public static final class Listeners {
+        private final C_2 player;
+
+        Listeners(C_2 player) {
+            this.player = player;
+        }
+
+        public final void a(Object listener) {
+            player.addListener((androidx.media3.common.Player.Listener) listener);
+        }
+
+        public final void e(Object listener) {
+            player.removeListener((androidx.media3.common.Player.Listener) listener);
+        }
     }
 }
