@@ -11,9 +11,9 @@ internal class ContinueWatchingSaver(
     private val position: Long,
     private val type: String,
     private val stream: ListEntry,
-    private val streamIdLiveData: P.Y_2<Int>,
-    private val titleLiveData: P.Y_2<String>,
-    private val iconLiveData: P.Y_2<String>
+    private val streamIdLiveData: androidx.compose.runtime.MutableState<Int>,
+    private val titleLiveData: androidx.compose.runtime.MutableState<String>,
+    private val iconLiveData: androidx.compose.runtime.MutableState<String>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = save()
 

@@ -7,7 +7,7 @@ import vip.sevenmedia.player.App
  * Clears the resume entry stored under type "episode" for the current episode number.
  */
 internal class EpisodeProgressSaver(
-    private val episodeNumberLiveData: P.Y_2<Int>
+    private val episodeNumberLiveData: androidx.compose.runtime.MutableState<Int>
 ) {
 
     // Drops the stored resume entry of the episode

@@ -18,11 +18,11 @@ import vip.sevenmedia.player.data.model.LiveStream
 internal class LiveStreamsLoader(
     private val loadRemote: Boolean,
     private val context: Context,
-    private val streamsLiveData: P.Y_2<List<LiveStream>>,
-    private val countsLiveData: P.Y_2<Map<String, List<LiveStream>>>,
-    private val categoriesLiveData: P.Y_2<List<CategoryChip>>,
-    private val selectedStreamLiveData: P.Y_2<ListEntry>,
-    private val selectedCategoryLiveData: P.Y_2<String>
+    private val streamsLiveData: androidx.compose.runtime.MutableState<List<LiveStream>>,
+    private val countsLiveData: androidx.compose.runtime.MutableState<Map<String, List<LiveStream>>>,
+    private val categoriesLiveData: androidx.compose.runtime.MutableState<List<CategoryChip>>,
+    private val selectedStreamLiveData: androidx.compose.runtime.MutableState<ListEntry>,
+    private val selectedCategoryLiveData: androidx.compose.runtime.MutableState<String>
 ) {
 
     suspend fun load() {

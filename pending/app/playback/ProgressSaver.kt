@@ -8,7 +8,7 @@ import vip.sevenmedia.player.App
  */
 internal class ProgressSaver(
     private val streamKey: String,
-    private val streamIdLiveData: P.Y_2<Int>
+    private val streamIdLiveData: androidx.compose.runtime.MutableState<Int>
 ) {
 
     // Drops the stored resume entry of the stream
