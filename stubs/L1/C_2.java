@@ -5,7 +5,9 @@
 // setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition;
 // BasePlayer's a clearMediaItems, r setMediaItem, l seek in the current item (command 5); the field r
 // is its analytics collector (M1.e_2), whose listener set adds and removes analytics listeners; the
-// field l is its Player.Listener set: a addListener, e removeListener.
+// field l is its Player.Listener set: a addListener, e removeListener. For BasePlayer's inlined seek to
+// the next item: targetIndex getNextMediaItemIndex, currentIndex getCurrentMediaItemIndex, and
+// seekTo(index, position, repeating) the library's seekTo with the next-item command.
 // The library's code reads ExoPlayerImpl's fields right after verifyApplicationThread (o0); here o0
 // refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat.
 package L1;
@@ -94,6 +96,18 @@ public class C_2 extends SimpleExoPlayer {
 
     public final void l(int seekCommand, long positionMs) {
         seekTo(positionMs);
+    }
+
+    public final int targetIndex() {
+        return getNextMediaItemIndex();
+    }
+
+    public final int currentIndex() {
+        return getCurrentMediaItemIndex();
+    }
+
+    public final void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs, androidx.media3.common.Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM, isRepeatingCurrentItem);
     }
 
     public static final class Listeners {

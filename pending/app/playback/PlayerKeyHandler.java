@@ -8,7 +8,6 @@ import androidx.media3.ui.PlayerView;
 
 import app.controls.PlayerControlsView;
 
-import app.exo.ExoPlayerImpl;
 
 import app.function.OneArgFunction;
 
@@ -18,7 +17,6 @@ import app.keyinput.KeyCode;
 
 import app.keyinput.NativeKeyEvent;
 
-import app.media.ExoPlayerControl;
 
 import runtime.MutableState;
 
@@ -67,16 +65,16 @@ public final class PlayerKeyHandler implements OneArgFunction {
             if (KeyCode.isSameKey(DimenKt.keyOf(nativeKeyEvent.getKeyCode()), KeyCode.DpadCenter) || KeyCode.isSameKey(DimenKt.keyOf(nativeKeyEvent.getKeyCode()), KeyCode.Enter)) {
                 mutableState.setValue(-1);
                 ExoPlayer exoPlayer = this.player;
-                ExoPlayerControl exoPlayerControl = (ExoPlayerControl) exoPlayer;
+                L1.C_2 exoPlayerControl = (L1.C_2) exoPlayer;
                 int targetIndex = exoPlayerControl.targetIndex();
                 // With no target index the player goes to the default position; the same index as
                 // the current one seeks with the current item flag set.
                 if (targetIndex == -1) {
                     exoPlayerControl.seekToDefaultPosition();
-                } else if (targetIndex == ((ExoPlayerImpl) exoPlayer).currentIndex()) {
+                } else if (targetIndex == ((L1.C_2) exoPlayer).currentIndex()) {
                     // The long constant is Long.MIN_VALUE + 1, the Media3 C.TIME_UNSET value, so
                     // the item's default position is used.
-                    exoPlayerControl.seekTo(((ExoPlayerImpl) exoPlayer).currentIndex(), -9223372036854775807L, true);
+                    exoPlayerControl.seekTo(((L1.C_2) exoPlayer).currentIndex(), -9223372036854775807L, true);
                 } else {
                     exoPlayerControl.seekTo(targetIndex, -9223372036854775807L, false);
                 }
