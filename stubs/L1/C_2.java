@@ -2,7 +2,7 @@
 // name the player code casts its ExoPlayer to. It is the library's SimpleExoPlayer (which hands every
 // call to an ExoPlayerImpl), built by L1.o_2; the obfuscated members hand on to the public API:
 // c0 setPlayWhenReady, V prepare, i0 stop, m seekToDefaultPosition, I getCurrentTimeline, d0
-// setPlaybackParameters, d getNextMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition;
+// setPlaybackParameters, d getNextMediaItemIndex, E getCurrentMediaItemIndex, R isPlayingAd, O getPlaybackState, L getDuration, A getContentBufferedPosition, G getCurrentPosition;
 // BasePlayer's a clearMediaItems, r setMediaItem, l seek in the current item (command 5); the field r
 // is its analytics collector (M1.e_2), whose listener set adds and removes analytics listeners; the
 // field l is its Player.Listener set: a addListener, e removeListener. For BasePlayer's inlined seek to
@@ -96,6 +96,10 @@ public class C_2 extends SimpleExoPlayer {
 
     public final void l(int seekCommand, long positionMs) {
         seekTo(positionMs);
+    }
+
+    public final int E() {
+        return getCurrentMediaItemIndex();
     }
 
     public final int targetIndex() {
