@@ -7,7 +7,7 @@ import B3.o_2;
 
 import G4.ContentFactory;
 
-import H4.SecureStorage;
+import app.data.SecureStorage;
 
 import M3.c_2;
 
