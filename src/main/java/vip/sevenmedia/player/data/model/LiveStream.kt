@@ -17,4 +17,11 @@ data class LiveStream(
     @SerialName("tv_archive_duration") @Serializable(with = FlexInt::class) val tvArchiveDuration: Int = 0,
     @Serializable(with = FlexInt::class) val num: Int = 0,
     @SerialName("direct_source") val directUrl: String? = null,
-)
+) {
+    /** For Java callers that pass a Kotlin defaults mask (bit i set: parameter i takes its default). */
+    constructor(name: String?, streamId: Int, streamIcon: String?, epgChannelId: String?, categoryId: String?, tvArchive: Int,
+        tvArchiveDuration: Int, num: Int, directUrl: String?, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0) "" else name!!, streamId, if (defaults and 4 != 0) "" else streamIcon!!,
+        if (defaults and 8 != 0) "" else epgChannelId!!, if (defaults and 16 != 0) "" else categoryId!!, tvArchive,
+        tvArchiveDuration, num, if (defaults and 256 != 0) null else directUrl)
+}

@@ -17,4 +17,9 @@ data class SeriesItem(
     @Serializable(with = FlexString::class) val genre: String = "",
     @Serializable(with = FlexString::class) val releaseDate: String = "",
     @SerialName("last_modified") @Serializable(with = FlexString::class) val lastModified: String = "",
-)
+) {
+    /** For Java callers that pass a Kotlin defaults mask (bit i set: parameter i takes its default). */
+    constructor(name: String, seriesId: Int, cover: String, categoryId: String, rating: String, plot: String, genre: String,
+        releaseDate: String, lastModified: String?, defaults: Int, marker: Any?) : this(
+        name, seriesId, cover, categoryId, rating, plot, genre, releaseDate, if (defaults and 256 != 0) "" else lastModified!!)
+}

@@ -21,4 +21,10 @@ data class VodStream(
     val genre: String = "",
     val releaseDate: String = "",
     @Serializable(with = FlexString::class) val added: String = ""
-)
+) {
+    /** For Java callers that pass a Kotlin defaults mask (bit i set: parameter i takes its default). */
+    constructor(name: String, streamId: Int, streamIcon: String, categoryId: String, containerExtension: String, rating: String,
+        plot: String, genre: String, releaseDate: String, added: String?, defaults: Int, marker: Any?) : this(
+        name, streamId, streamIcon, categoryId, containerExtension, rating, plot, genre, releaseDate,
+        if (defaults and 512 != 0) "" else added!!)
+}

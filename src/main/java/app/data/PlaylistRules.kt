@@ -1,4 +1,3 @@
-// Draft (not compiled yet): app.data.PlaylistRules, to go to src/main/java/app/data/ with PlaylistRepository (it needs ItemSource).
 // Missing app class: the order in which PlaylistRepository tries the configured playlists, written
 // from its callers: protected (PIN) playlists count as restricted and come after the others.
 package app.data
