@@ -9,7 +9,11 @@ import vip.sevenmedia.player.data.model.flex.FlexString
 data class AccountInfoResponse(
     @SerialName("user_info") val userInfo: UserInfo? = null,
     @SerialName("server_info") val serverInfo: ServerInfo? = null,
-)
+) {
+    /** For Java callers that pass a Kotlin defaults mask (bit i set: parameter i takes its default). */
+    constructor(userInfo: UserInfo?, serverInfo: ServerInfo?, defaults: Int, marker: Any?) : this(
+        if (defaults and 1 != 0) null else userInfo, if (defaults and 2 != 0) null else serverInfo)
+}
 
 @Serializable
 data class ServerInfo(

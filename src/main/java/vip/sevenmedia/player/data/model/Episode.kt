@@ -22,7 +22,12 @@ data class Episode(
     val plot: String = "",
     val duration: String? = null,
     val imagine: String? = null,
-)
+) {
+    /** For Java callers that pass a Kotlin defaults mask (bit i set: parameter i takes its default). */
+    constructor(id: Int, episodeNum: Int, title: String, containerExtension: String, plot: String?, duration: String?,
+        imagine: String?, defaults: Int, marker: Any?) : this(id, episodeNum, title, containerExtension,
+        if (defaults and 16 != 0) "" else plot!!, if (defaults and 32 != 0) null else duration, if (defaults and 64 != 0) null else imagine)
+}
 
 object EpisodeSerializer : KSerializer<Episode> {
     override val descriptor: SerialDescriptor = JsonObject.serializer().descriptor
