@@ -24,18 +24,22 @@ open class XtreamRepository(
     /**
      * Makes the same getAccountInfo call as loadAccountInfo.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("refreshAccounts")
     open suspend fun loadSession() = withIoContext {
         getAccountInfo(session.username, session.password)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchCategories")
     open suspend fun getLiveCategories() = withIoContext {
         getLiveCategories(session.username, session.password)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchByName")
     open suspend fun getLiveStreams(category: String?) = withIoContext {
         getLiveStreams(session.username, session.password, category)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchByKey")
     open suspend fun getSeries(key: String?) = withIoContext {
         getSeries(session.username, session.password, key)
     }
@@ -44,6 +48,7 @@ open class XtreamRepository(
         getAccountInfo(session.username, session.password)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchById")
     open suspend fun getSeriesInfo(categoryId: Int) = withIoContext {
         getSeriesInfo(session.username, session.password, categoryId)
     }
@@ -51,14 +56,17 @@ open class XtreamRepository(
     /**
      * start and count are passed to getSeasons unchanged; no range checks are made here.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchRange")
     open suspend fun getShortEpg(start: Int, count: Int) = withIoContext {
         getShortEpg(session.username, session.password, start, count)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchPage")
     open suspend fun getSimpleDataTable(batch: Int) = withIoContext {
         getSimpleDataTable(session.username, session.password, batch)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchSummary")
     open suspend fun getVodCategories() = withIoContext {
         getVodCategories(session.username, session.password)
     }
@@ -67,14 +75,17 @@ open class XtreamRepository(
      * Only the info part of the response is returned; the rest of the getVodInfo response is
      * dropped.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getVodInfoAsync")
     open suspend fun getVodInfoAsync(vodId: Int) = withIoContext {
         getVodInfo(session.username, session.password, vodId).info
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("getVodStreamsAsync")
     open suspend fun getVodStreams(categoryId: String?) = withIoContext {
         getVodStreams(session.username, session.password, categoryId)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchAccountInfo")
     open suspend fun getSeriesCategories() = withIoContext {
         getSeriesCategories(session.username, session.password)
     }

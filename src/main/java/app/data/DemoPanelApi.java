@@ -12,7 +12,6 @@ import app.collections.MapFactory;
 import app.coroutines.impl.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
-import app.live.EpgArchiveLoader;
 import app.regex.StringUtils;
 import vip.sevenmedia.player.data.model.AccountInfoResponse;
 import vip.sevenmedia.player.data.model.Episode;
