@@ -12,4 +12,8 @@ object ColorUtils {
 
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+    /** The app's muted text colour (app.ui.screen.ColorPalette.textMuted). */
+    @JvmField val muted: Long = app.ui.screen.ColorPalette.textMuted
 }

@@ -87,6 +87,8 @@ public class Composer implements androidx.compose.runtime.Composer {
         if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
         return (T) value;
     }
+    /** A local named by the compose.CompositionLocalKey facade. */
+    public Object consume(compose.CompositionLocalKey key) { return consume(key.real); }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { return real.getCompositionData(); }
     @Override public void collectParameterInformation() { real.collectParameterInformation(); }
     @Override public androidx.compose.runtime.CompositionContext buildContext() { return real.buildContext(); }

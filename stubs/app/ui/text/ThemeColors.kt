@@ -28,4 +28,6 @@ open class ThemeColors(@JvmField val real: ColorScheme) : runtime.ComposerUtils.
     @JvmField val mutedTextColor = onSurfaceVariant
     @JvmField val cardBackground = surfaceVariant
     @JvmField val errorColor = error
+    /** NavigationBarItemDefaults' colours cached on the scheme (ColorScheme.defaultNavigationBarItemColorsCached). */
+    @JvmField var navigationBarItemColorsCache: NavItemColors? = null
 }

@@ -15,7 +15,7 @@ import compose.CompositionLocalKey;
 import compose.MutableIntState;
 import core.IteratorHolder;
 import kotlin.Unit;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.function.ThreeArgFunction;
 import app.function.ZeroArgFunction;
 import graphics.ColorUtils;
@@ -28,13 +28,13 @@ import tokens.NavigationBarTokens;
  */
 public final class NavigationBarContent implements ThreeArgFunction {
 
-    public final EnumEntryList tabs;
+    public final EnumEntries tabs;
 
     public final MutableIntState selectedIndex;
 
     public final long selectedColor;
 
-    public NavigationBarContent(EnumEntryList enumEntryList, MutableIntState mutableIntState, long j) {
+    public NavigationBarContent(EnumEntries enumEntryList, MutableIntState mutableIntState, long j) {
         this.tabs = enumEntryList;
         this.selectedIndex = mutableIntState;
         this.selectedColor = j;
@@ -56,7 +56,7 @@ public final class NavigationBarContent implements ThreeArgFunction {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EnumEntryList tabs = this.tabs;
+            EnumEntries tabs = this.tabs;
             tabs.getClass();
             IteratorHolder iteratorHolder = new IteratorHolder(4, tabs);
             int i = 0;
