@@ -21,6 +21,11 @@ public final class H_2 {
         g = builder.b;
     }
 
+    /** popUpTo(route, builder) with the builder as the code's own one-argument function. */
+    public final void a(String route, kotlin.jvm.functions.Function1 popUpToBuilder) {
+        a(route, (M3.c_2) popUpToBuilder::invoke);
+    }
+
     public final void applyTo(NavOptionsBuilder real) {
         real.setLaunchSingleTop(b);
         kotlin.jvm.functions.Function1<androidx.navigation.PopUpToBuilder, kotlin.Unit> popUpTo = p -> {

@@ -3,7 +3,7 @@ package app.loaders
 import androidx.lifecycle.LifecycleOwner
 import app.activation.ActivationSave
 import app.activation.LicenseMonitor
-import app.function.NavController
+import N2.D_2 as NavController
 
 class LifecycleFlowCollector(
     private val lifecycleOwner: LifecycleOwner,

@@ -1,18 +1,18 @@
 package app.loaders;
 
-import app.livetv.CategoryGroup;
+import app.livetv.StreamGroup;
 import app.pin.VisibilityState;
 import app.ui.player.EffectDisposer;
 import kotlinx.coroutines.CoroutineDispatcher;
 import checks.Intrinsics;
-import compose.DisposableEffectScope;
-import compose.SnapshotState;
+import androidx.compose.runtime.DisposableEffectScope;
+import P.f0_2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import app.function.OneArgFunction;
-import navigation.NavLambdas;
-import navigation.NavOptionsBuilder;
-import navigation.PopUpToBuilder;
+import N2.b_2;
+import N2.H_2;
+import N2.L_2;
 import textutil.StringUtils;
 import vip.sevenmedia.player.data.model.Category;
 import vip.sevenmedia.player.data.model.ContinueItem;
@@ -37,64 +37,64 @@ public final class RouteBuilderLambda implements OneArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                NavLambdas noOp = NavLambdas.NO_OP;
+                H_2 navigate = (H_2) obj;
+                b_2 noOp = b_2.x;
                 navigate.getClass();
                 // Resets the pop-up target and the inclusive flag, then copies the inclusive and
                 // save-state choices from a builder that the no-op lambda leaves at its defaults.
-                navigate.popUpToId = 0;
-                navigate.inclusive = false;
-                PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
-                noOp.transform(popUpToBuilder);
-                navigate.inclusive = popUpToBuilder.inclusive;
-                navigate.saveState = popUpToBuilder.saveState;
+                navigate.d = 0;
+                navigate.f = false;
+                L_2 popUpToBuilder = new L_2();
+                noOp.a(popUpToBuilder);
+                navigate.f = popUpToBuilder.a;
+                navigate.g = popUpToBuilder.b;
                 return unit;
             case 1:
-                NavOptionsBuilder navigateSplash = (NavOptionsBuilder) obj;
+                H_2 navigateSplash = (H_2) obj;
                 Intrinsics.checkNotNullParameter(navigateSplash, "$this$navigate");
                 // Pops back to the splash route and, through variant 3, removes splash itself, so
                 // back cannot return to it.
-                navigateSplash.popUpTo("m_splash", new RouteBuilderLambda(3));
+                navigateSplash.a("m_splash", new RouteBuilderLambda(3));
                 return unit;
             case 2:
-                NavOptionsBuilder navigateSplash2 = (NavOptionsBuilder) obj;
+                H_2 navigateSplash2 = (H_2) obj;
                 Intrinsics.checkNotNullParameter(navigateSplash2, "$this$navigate");
                 // Same as variant 1, but the inclusive pop uses variant 4.
-                navigateSplash2.popUpTo("m_splash", new RouteBuilderLambda(4));
+                navigateSplash2.a("m_splash", new RouteBuilderLambda(4));
                 return unit;
             case 3:
-                PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
+                L_2 popUpTo = (L_2) obj;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.a = true;
                 return unit;
             case 4:
-                PopUpToBuilder popUpTo2 = (PopUpToBuilder) obj;
+                L_2 popUpTo2 = (L_2) obj;
                 Intrinsics.checkNotNullParameter(popUpTo2, "$this$popUpTo");
-                popUpTo2.inclusive = true;
+                popUpTo2.a = true;
                 return unit;
             case 5:
-                NavOptionsBuilder navigateActivation = (NavOptionsBuilder) obj;
+                H_2 navigateActivation = (H_2) obj;
                 Intrinsics.checkNotNullParameter(navigateActivation, "$this$navigate");
                 // Removes the activation route from the back stack, itself included, through
                 // variant 6.
-                navigateActivation.popUpTo("m_activation", new RouteBuilderLambda(6));
+                navigateActivation.a("m_activation", new RouteBuilderLambda(6));
                 return unit;
             case 6:
-                PopUpToBuilder popUpTo3 = (PopUpToBuilder) obj;
+                L_2 popUpTo3 = (L_2) obj;
                 Intrinsics.checkNotNullParameter(popUpTo3, "$this$popUpTo");
-                popUpTo3.inclusive = true;
+                popUpTo3.a = true;
                 return unit;
             case 7:
-                NavOptionsBuilder navigateMain = (NavOptionsBuilder) obj;
+                H_2 navigateMain = (H_2) obj;
                 Intrinsics.checkNotNullParameter(navigateMain, "$this$navigate");
                 // Pops to the main route inclusively through variant 8, so the destination
                 // replaces main and does not stack on it.
-                navigateMain.popUpTo("m_main", new RouteBuilderLambda(8));
+                navigateMain.a("m_main", new RouteBuilderLambda(8));
                 return unit;
             case 8:
-                PopUpToBuilder popUpTo4 = (PopUpToBuilder) obj;
+                L_2 popUpTo4 = (L_2) obj;
                 Intrinsics.checkNotNullParameter(popUpTo4, "$this$popUpTo");
-                popUpTo4.inclusive = true;
+                popUpTo4.a = true;
                 return unit;
             case 9:
                 // Variants 9 to 27 produce list keys and grouping values. Suffixes such as "s" and
@@ -104,9 +104,9 @@ public final class RouteBuilderLambda implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Integer.valueOf(it.getStreamId());
             case 10:
-                CategoryGroup it2 = (CategoryGroup) obj;
+                StreamGroup it2 = (StreamGroup) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return it2.key;
+                return it2.name;
             case 11:
                 VodStream it3 = (VodStream) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -181,9 +181,9 @@ public final class RouteBuilderLambda implements OneArgFunction {
                 // The default case is a disposable effect: it hides the visibility flag on entry
                 // and returns the disposer made with variant 1.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                SnapshotState visibleState = VisibilityState.visible;
+                f0_2 visibleState = VisibilityState.visibleState;
                 Boolean bool = Boolean.FALSE;
-                VisibilityState.visible.setValue(bool);
+                VisibilityState.visibleState.setValue(bool);
                 return new EffectDisposer(1);
         }
     }
