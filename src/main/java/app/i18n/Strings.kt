@@ -43,6 +43,10 @@ object Strings {
      * The text of [key] in the current language, else in English, else the key itself, with each
      * "{name}" replaced by the value paired with name.
      */
+    /** [get] without arguments, under the name part of the decompiled code uses. */
+    @JvmStatic
+    fun getString(key: String): String = get(key)
+
     @JvmStatic
     operator fun get(key: String, vararg args: Pair<String, Any?>): String {
         @Suppress("UNCHECKED_CAST")
