@@ -9,6 +9,7 @@ object ColorUtils {
     @JvmField val white: Long = WHITE
     @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmField val Transparent: Long = TRANSPARENT
+    @JvmField val black: Long = Color.Black.value.toLong()
 
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
