@@ -54,7 +54,7 @@ class KeySelector(val selectorId: Int) : (Any?, Any?) -> Any? {
 
         7 -> "${first as Int}_${(second as Episode).id}"
 
-        8 -> (second as StreamGroup).stream.streamId
+        8 -> (second as StreamGroup).representative.streamId
 
         9 -> (second as Category2).id
 
@@ -124,8 +124,8 @@ internal suspend fun DelayedRefresh.run() {
 }
 
 internal suspend fun LiveChannelsLoader.run() {
-    val channels = PlayerSupport.provideFileSystem().fetchLiveChannels().getOrElse { emptyList() }
-    val adultIds = PlayerSupport.provideFileSystem().loadAdultLiveIds()
+    val channels = PlayerSupport.getFileSystem().liveStreams().getOrElse { emptyList<LiveStream>() } as List<LiveStream>
+    val adultIds = PlayerSupport.getFileSystem().adultLiveCategoryIds()
 
     // A null adult list hides every channel, an empty list hides none, and otherwise matching
     // categories are removed.
@@ -145,7 +145,7 @@ internal suspend fun LiveChannelsLoader.run() {
     viewModel.categories.value = unique
     viewModel.isLoading.value = false
     // Selection reads the view model only after categories are published.
-    val firstCh = viewModel.currentChannels().firstOrNull()
+    val firstCh = viewModel.getCategories().firstOrNull() as LiveStream?
     if (firstCh != null) {
         viewModel.selectStream(firstCh)
     }
@@ -153,9 +153,9 @@ internal suspend fun LiveChannelsLoader.run() {
 
 internal suspend fun EpgArchiveLoader.run() {
     val now = System.currentTimeMillis() / 1000L
-    val session = PlayerSupport.provideFileSystem().apiSession
+    val session = PlayerSupport.getFileSystem().session
     if (session != null) {
-        val listings = session.fetchPage(stream.streamId)
+        val listings = session.getSimpleDataTable(stream.streamId).map { it.epgListings }
         // A failed fetch leaves the current listings untouched.
         listings.onSuccess { items ->
             val archived = items.map { EpgListingHolder(it) }

@@ -30,7 +30,7 @@ public final class LiveTvViewModel extends U_2 {
     public LiveTvViewModel() {
         // All state starts empty or loading; isLoading is set again below before deciding whether
         // to load.
-        x_2 emptyList = x_2.m;
+        List emptyList = x_2.m;
         S_2 policy = S_2.r;
         this.categories = P.d_2.R(emptyList, policy);
         this.selectedStream = P.d_2.R(null, policy);
@@ -39,9 +39,9 @@ public final class LiveTvViewModel extends U_2 {
         this.isLoading = P.d_2.R(bool, policy);
         this.isStreamsLoading = P.d_2.R(Boolean.FALSE, policy);
         this.isLoading.setValue(bool);
-        App app = App.n;
+        App app = App.instance;
         // Without a repository there is nothing to load
-        if (PlayerSupport.getFileSystem().repository == null) {
+        if (PlayerSupport.getFileSystem().getSession() == null) {
             this.isLoading.setValue(Boolean.FALSE);
             this.categories.setValue(emptyList);
             return;

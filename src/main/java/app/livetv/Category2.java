@@ -1,18 +1,18 @@
 package app.livetv;
 
-import app.navigation.ComposeRuntime;
+import A0.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for id, name and count; equality compares all three fields.
  */
-public final class CatRow {
+public final class Category2 {
     public final int count;
     public final String id;
     public final String name;
 
-    public CatRow(String id, String name, int i) {
+    public Category2(String id, String name, int i) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
@@ -33,10 +33,10 @@ public final class CatRow {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CatRow)) {
+        if (!(obj instanceof Category2)) {
             return false;
         }
-        CatRow catRow = (CatRow) obj;
+        Category2 catRow = (Category2) obj;
         return Intrinsics.areEqual(this.id, catRow.id) && Intrinsics.areEqual(this.name, catRow.name) && this.count == catRow.count;
     }
 
@@ -44,7 +44,7 @@ public final class CatRow {
     public final int hashCode() {
         // The hash covers the same fields that equals compares, with count added last, so equal
         // rows hash alike.
-        return ComposeRuntime.hashCombine(this.id.hashCode() * 31, 31, this.name) + this.count;
+        return z_2.j(this.id.hashCode() * 31, 31, this.name) + this.count;
     }
 
     @Override
