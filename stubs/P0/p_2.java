@@ -26,4 +26,7 @@ public final class p_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    /** R8-outlined string concatenation: the prefix followed by the number (E(500, "elegant_sora_") is "elegant_sora_500"). */
+    public static String E(int number, String prefix) { return prefix + number; }
 }

@@ -20,13 +20,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.data.model.RequestInterceptor;
-import app.di.PlayerSupport;
-import app.player.DecoderPriorityComparator;
+import app.data.model.NetworkInterceptor;
+import app.decoder.DecoderPriorityComparator;
 import app.settings.CountryResolver;
 import app.settings.SettingsComponents;
-import app.ui.list.ListKeyProvider;
-import app.ui.screen.CategoryFilter;
+import app.util.ListKeyProvider;
+import app.screens.HomeTab;
 import vip.sevenmedia.player.App;
 
 /**
@@ -151,20 +150,20 @@ public final class SettingsSupplier implements M3.a_2 {
                 builder.d(30L, timeUnit);
                 builder.a(60L, timeUnit);
                 builder.f = true;
-                builder.d.add(new RequestInterceptor(0));
+                builder.d.add(new NetworkInterceptor(0));
                 return new n4.w_2(builder);
             }
             case 2:
                 return kotlin.Unit.INSTANCE;
             case 3:
-                return P.d_2.R(CategoryFilter.TOATE, P.S_2.r);
+                return P.d_2.R(HomeTab.TOATE, P.S_2.r);
             case 4:
                 return P.d_2.R(Boolean.FALSE, P.S_2.r);
             case 5:
                 return P.d_2.R(null, P.S_2.r);
             case 6: {
                 App app2 = App.instance;
-                Context context = PlayerSupport.getInstance();
+                Context context = App.instance;
                 // Pairs each numeric weight from 300 to 800 with a weight constant. The weight
                 // picks the font resource by name, e.g. 500 gives "elegant_sora_500".
                 Iterable fonts = B3.o_2.F(new kotlin.Pair[]{new kotlin.Pair(300, O0.z_2.q), new kotlin.Pair(400, O0.z_2.r),
@@ -236,7 +235,7 @@ public final class SettingsSupplier implements M3.a_2 {
                 return B3.F_2.p0(arrayList2);
             }
             case 20: {
-                kotlin.text.Regex pattern = CountryResolver.pattern;
+                kotlin.text.Regex pattern = CountryResolver.codePattern;
                 List list;
                 Object cached;
                 // Cached entries are only valid for the same build fingerprint
@@ -311,18 +310,18 @@ public final class SettingsSupplier implements M3.a_2 {
                         if (displayCountry != null) {
                             // Maps each country's name, as shown in each listed language and
                             // normalized, to its two-letter code.
-                            Q0.a_2.g(CountryResolver.normalizeName(displayCountry), str4, hashMap);
+                            Q0.a_2.g(CountryResolver.stripAccents(displayCountry), str4, hashMap);
                         }
                     }
                 }
                 for (Locale locale4 : (ArrayList<Locale>) arrayList5) {
                     String displayCountry2 = locale4.getDisplayCountry(locale4);
                     // Native names are added only for countries in supportedCountries.
-                    if (displayCountry2.length() < 4 || !CountryResolver.supportedCountries.contains(locale4.getCountry())) {
+                    if (displayCountry2.length() < 4 || !CountryResolver.knownRegions.contains(locale4.getCountry())) {
                         displayCountry2 = null;
                     }
                     if (displayCountry2 != null) {
-                        Q0.a_2.g(CountryResolver.normalizeName(displayCountry2), locale4.getCountry(), hashMap);
+                        Q0.a_2.g(CountryResolver.stripAccents(displayCountry2), locale4.getCountry(), hashMap);
                     }
                 }
                 // Hand-written aliases go in last through put, so they override any locale-derived

@@ -13,8 +13,8 @@ class AccountCheckAction(private val kind: Int, private val receiver: Any) : sus
 
     override suspend fun invoke() = transform()
     suspend fun transform(): Any? = when (kind) {
-        0 -> (receiver as App).container.settings.load()
-        1 -> (receiver as PlaylistRepository).settings.load()
+        0 -> (receiver as App).container.settings.getOrCreateDeviceId()
+        1 -> (receiver as PlaylistRepository).settings.getOrCreateDeviceId()
         else -> (receiver as SuspendAction).execute()
     }
 }

@@ -36,9 +36,9 @@ public final class SortComparator implements Comparator {
                 return ComparisonsKt.compareValues(((File) left).lastModified(), ((File) right).lastModified());
             case 4:
                 ItemSource itemSource = (ItemSource) left;
-                Set set = HostFilter.blockedHosts;
+                Set set = SevenMediaFilter.HOSTS;
                 // Blocked sources rank 1 and the others 0, so blocked ones sort last.
-                return ComparisonsKt.compareValues(HostFilter.isBlockedUrl(itemSource) ? 1 : 0, HostFilter.isBlockedUrl((ItemSource) right) ? 1 : 0);
+                return ComparisonsKt.compareValues(SevenMediaFilter.isSevenMediaSource(itemSource) ? 1 : 0, SevenMediaFilter.isSevenMediaSource((ItemSource) right) ? 1 : 0);
             case 5:
                 // The arguments are swapped, so entries with the highest count come first.
                 return ComparisonsKt.compareValues((Integer) ((Map.Entry) right).getValue(), (Integer) ((Map.Entry) left).getValue());

@@ -1,0 +1,12 @@
+// Facade: androidx.compose.ui.text.font.FontFamily under its obfuscated name; wraps the real family (m is FontFamily.Default).
+package O0
+
+import androidx.compose.ui.text.font.FontFamily
+
+open class o_2(@JvmField val real: FontFamily) : runtime.ComposerUtils.Real {
+    override fun real(): Any = real
+
+    companion object {
+        @JvmField val m = o_2(FontFamily.Default)
+    }
+}
