@@ -1,5 +1,3 @@
-// Hand-off (not compiled): src/test/java/app/account/PlaylistRepositoryTest.kt, once PlaylistRepository, XtreamRepository and App are in the build.
-// Passed (4 tests) in a scratch build of panel2 + data2 with throwaway N2/p/q stand-ins for DispatchLambda and an empty App.
 package app.account
 
 import app.data.model.ItemSource
@@ -14,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import retrofit2.HttpException
 import vip.sevenmedia.player.App
@@ -29,7 +26,6 @@ import java.nio.file.Files
 
 /** PlaylistRepository, as the screens use it, against the stand-in Xtream provider. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = App::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class PlaylistRepositoryTest {
     private lateinit var data: File
