@@ -11,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import vip.sevenmedia.player.data.model.AccountInfoResponse
 import vip.sevenmedia.player.data.model.Category
@@ -26,7 +25,6 @@ import java.nio.file.Files
 /** The data layer against the stand-in Xtream provider: models, m3u download, stored login. */
 @RunWith(RobolectricTestRunner::class)
 // App is not in the build yet; a plain Application hosts the test.
-@Config(application = android.app.Application::class)
 // Plain HTTP only; Conscrypt stays off so host-side tests that load android.os.Build cannot break it.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class ProviderStandInTest {

@@ -17,11 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Under Robolectric: the lambdas touch android.os classes, which must not load on the host JVM.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SuspendLambdaRunTest {
     /** The Java callers pass the decompiled lambda as a plain Function2, as this cast does. */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package app.pin
 
-import android.app.Application
 import android.view.KeyEvent
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -25,12 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The TV click of Theme.kt: a focused element clicks once per Enter press, on the key-up. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TvClickableTest {
     @Test
     fun enterPressClicksOnKeyUp() {

@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.nio.ByteBuffer
@@ -30,7 +29,6 @@ import java.nio.ByteOrder
 /** The player screen's progress updater and lifecycle observer against a real ExoPlayer playing a WAV file, and the VLC engine holder. */
 @RunWith(RobolectricTestRunner::class)
 // App is not in the build yet; a plain Application hosts the test.
-@Config(application = android.app.Application::class)
 class PlayerLifecycleObserverTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val owner = object : LifecycleOwner {
