@@ -155,7 +155,7 @@ internal suspend fun EpgArchiveLoader.run() {
     val now = System.currentTimeMillis() / 1000L
     val session = PlayerSupport.getFileSystem().session
     if (session != null) {
-        val listings = session.getSimpleDataTable(stream.streamId).map { it.epgListings }
+        val listings = session.getSimpleDataTable(stream.streamId)
         // A failed fetch leaves the current listings untouched.
         listings.onSuccess { items ->
             val archived = items.map { EpgListingHolder(it) }

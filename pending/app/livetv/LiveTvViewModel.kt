@@ -9,6 +9,8 @@ import app.data.CategoryFilter
 import app.di.PlayerSupport
 import app.i18n.Strings
 import app.settings.CountryResolver
+import app.livetv.Category2 as Row
+import app.livetv.SpecialCategories.RESERVED_CATEGORY_IDS as SPECIAL_CATEGORY_IDS
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -122,7 +124,7 @@ class LiveTvViewModel : ViewModel() {
             else   -> if (shouldHideCategories() && cur in getHiddenCategoryIds()) emptyList()
                       else streamsByCategory[cur] ?: emptyList()
         }
-        var result = AppSettings.applyOrder(ctx, key, raw) { it.name }
+        var result = AppSettings.applyOrder(ctx, key, raw) { (it as LiveStream).name } as List<LiveStream>
         // This second filter works on stream ids stored as strings under "ch_live". It is separate
         // from the category-based hiding.
         if (hidden.isNotEmpty()) result = result.filter { it.streamId.toString() !in hidden }
@@ -137,8 +139,8 @@ class LiveTvViewModel : ViewModel() {
                 selectedStream.value = first; loadJob?.cancel(); currentEpg.value = emptyList()
                 if (AppSettings.isFlagEnabled(PlayerSupport.getInstance()))
                     loadJob = viewModelScope.launch {
-                        val repo = PlayerSupport.getSession().repository ?: return@launch
-                        currentEpg.value = repo.getShortEpg(first.streamId)
+                        val repo = PlayerSupport.getFileSystem().session ?: return@launch
+                        currentEpg.value = repo.getShortEpg(first.streamId, 8).getOrDefault(emptyList())
                     }
             }
         }
@@ -150,7 +152,7 @@ class LiveTvViewModel : ViewModel() {
     private fun buildCacheKey(): String = "live_ch_" + getSelectedCategoryId()
 
     fun getHiddenCategoryIds(): Set<String> =
-        categories.value.filter { CategoryFilter.isRestricted(it.categoryName) }.map { it.categoryId }.toSet()
+        categories.value.filter { CategoryFilter.isBlocked(it.categoryName) }.map { it.categoryId }.toSet()
 
     init {
         loadContent()
@@ -172,7 +174,7 @@ class LiveTvViewModel : ViewModel() {
     fun getLoading(): Boolean = loading.value
 
     fun shouldHideCategories(): Boolean =
-        PlayerSupport.getSession().isFree && !PlayerSupport.getSession().freeShowAll
+        PlayerSupport.getFileSystem().parentalEnabled && !PlayerSupport.getFileSystem().liveUnlocked
 
     fun countLiveStreams(): Int =
         AppSettings.getHiddenCategories(PlayerSupport.getInstance(), "ch_live").size
@@ -189,15 +191,14 @@ class LiveTvViewModel : ViewModel() {
         loading.value = true
         errorMessage.value = null
 
-        if (PlayerSupport.getSession().isLocalPlaylist) {
+        if (PlayerSupport.getFileSystem().isM3u) {
             viewModelScope.launch {
-                val session = PlayerSupport.getSession()
-                loadChannels(session.playlistStreams, session.playlistCategories, true)
+                loadChannels(emptyList(), emptyList(), true)
             }
             return
         }
 
-        val repo = PlayerSupport.getSession().repository
+        val repo = PlayerSupport.getFileSystem().session
         // Without a repository and without a local playlist there is nothing to load, so loading
         // stops and no error is set.
         if (repo == null) { loading.value = false; return }
@@ -206,7 +207,7 @@ class LiveTvViewModel : ViewModel() {
             try {
                 // The streams are fetched before the categories. If either call throws, the
                 // message is shown and loading stops.
-                loadChannels(repo.getLiveStreams(), repo.getLiveCategories(), true)
+                loadChannels(repo.getLiveStreams(null).getOrThrow(), repo.getLiveCategories().getOrThrow(), true)
             } catch (e: Exception) {
                 errorMessage.value = e.message
                 loading.value = false
@@ -223,7 +224,7 @@ class LiveTvViewModel : ViewModel() {
         // fetch.
         if (epgCache.containsKey(streamId) || !requestedEpgIds.add(streamId)) return
         viewModelScope.launch {
-            val listing = PlayerSupport.getSession().repository?.getShortEpg(streamId)?.firstOrNull()
+            val listing = PlayerSupport.getFileSystem().session?.getShortEpg(streamId, 1)?.getOrNull()?.firstOrNull()
             // A null listing is stored on purpose, so a stream with no EPG is not asked for again.
             epgCache[streamId] = listing
             setEpgWindow(streamId, listing)
@@ -248,17 +249,17 @@ class LiveTvViewModel : ViewModel() {
                 // filter is set.
                 it.categoryId !in hiddenCats &&
                         (countries.isEmpty() ||
-                                (CountryResolver.countryOf(it.categoryName)?.let { id -> id in countries } ?: true))
+                                (CountryResolver.resolveGroupCountry(it.categoryName)?.let { id -> id in countries } ?: true))
             }
             .map { Row(it.categoryId, it.categoryName, streamsByCategory[it.categoryId]?.size ?: 0) }
         // ── ordine custom + categoriile cele mai vizitate asupra rândurilor Live ──
-        val ordered = AppSettings.applyOrder(ctx, "live_cat", real) { it.id }
+        val ordered = AppSettings.applyOrder(ctx, "live_cat", real) { (it as Row).id } as List<Row>
         val savedL = AppSettings.getSavedOrder(ctx, "live_cat")
         // A saved custom order wins outright; visit counts only reorder the rows when no order is
         // saved.
         val realFinal = if (savedL.isEmpty()) {
             // Fără ordine custom: primele 3 categorii cu cel puțin 3 vizite trec în față
-            val visits      = AppSettings.getVisitGroups(ctx)
+            val visits      = AppSettings.getVisitGroups(ctx) as Map<String, Int>
             // Example: with visits {a:5, b:3, c:2, d:9}, the rows with at least 3 visits are d, a,
             // b, in that order. They go to the front and c keeps its place among the rest.
             val top         = ordered
@@ -278,7 +279,7 @@ class LiveTvViewModel : ViewModel() {
         // ── index de vizite live (rândurile speciale nu contează) ──
         if (id !in SPECIAL_CATEGORY_IDS) {
             val ctx = PlayerSupport.getInstance()
-            val map = AppSettings.getVisitGroups(ctx).toMutableMap()
+            val map = (AppSettings.getVisitGroups(ctx) as Map<String, Int>).toMutableMap()
             map[id] = (map[id] ?: 0) + 1
             // Only the 50 most visited categories are kept, stored as "id:count" joined by "|".
             // Less visited entries drop out of the stored map on every write.
@@ -290,8 +291,8 @@ class LiveTvViewModel : ViewModel() {
 
     fun loadStreamEpg(streamId: Int) {
         viewModelScope.launch {
-            val repo = PlayerSupport.getSession().repository ?: return@launch
-            currentEpg.value = repo.getShortEpg(streamId)
+            val repo = PlayerSupport.getFileSystem().session ?: return@launch
+            currentEpg.value = repo.getShortEpg(streamId, 8).getOrDefault(emptyList())
         }
     }
 

@@ -58,12 +58,12 @@ open class XtreamRepository(
      */
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchRange")
     open suspend fun getShortEpg(start: Int, count: Int) = withIoContext {
-        getShortEpg(session.username, session.password, start, count)
+        getShortEpg(session.username, session.password, start, count).epgListings
     }
 
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchPage")
     open suspend fun getSimpleDataTable(batch: Int) = withIoContext {
-        getSimpleDataTable(session.username, session.password, batch)
+        getSimpleDataTable(session.username, session.password, batch).epgListings
     }
 
     @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("fetchSummary")
