@@ -63,7 +63,7 @@ public final class Instantaneu {
         Companion = new InstantaneuCompanion();
         // Index 0 is the category list serializer and index 1 the channel list serializer; the
         // descriptor relies on this order.
-        $childSerializers = new KSerializer[]{new CollectionSerializer(Category.$serializer.INSTANCE, 0), new CollectionSerializer(LiveStream.$serializer.INSTANCE, 0)};
+        $childSerializers = new KSerializer[]{new CollectionSerializer(Category.Companion.serializer(), 0), new CollectionSerializer(LiveStream.Companion.serializer(), 0)};
     }
 
     // Used by the generated serializer: bits in i mark which fields were present

@@ -95,7 +95,7 @@ public final class InstantaneuSerializer implements GeneratedSerializer<Instanta
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         InstantaneuCompanion instantaneuCompanion = Instantaneu.Companion;
-        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = Instantaneu.$childSerializers;
         List<Category> list = value.categories;
@@ -104,7 +104,7 @@ public final class InstantaneuSerializer implements GeneratedSerializer<Instanta
         if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
         }
-        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
         List<LiveStream> list2 = value.channels;
         if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(list2, emptyList)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], list2);
