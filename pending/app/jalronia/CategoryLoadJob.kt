@@ -3,14 +3,14 @@ package app.jalronia
 import app.data.CrashReporter
 import app.data.XtreamRepository
 import app.i18n.Strings
-import app.ui.screen.lastSection
+import app.ui.screen.ContentComponents.lastSection
 
 class CategoryLoadJob(
     private val source: XtreamRepository,
     private val categoryState: CategoryMovieState,
 ) {
     suspend fun run() {
-        source.fetchSummary().fold(
+        source.getVodCategories().fold(
             onSuccess = { list ->
                 categoryState.categories.value = list
                     .distinctBy { it.categoryId }
@@ -24,8 +24,8 @@ class CategoryLoadJob(
                 categoryState.selectCategory(startId)
             },
             onFailure = {
-                categoryState.categoriesError.value = false
-                categoryState.categoriesLoading.value = true
+                categoryState.categoriesError.value = true
+                categoryState.categoriesLoading.value = false
                 categoryState.showError(Strings.get("cannot_load_movies"))
                 CrashReporter.reportDefect(
                     "FILME: categoriile nu se incarca",

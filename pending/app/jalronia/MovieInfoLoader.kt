@@ -10,7 +10,7 @@ class MovieInfoLoader(
     private val fallbackDate: String,
 ) {
     suspend fun run() {
-        val session = App.instance.fs.session
+        val session = App.instance.container.session
         val vodInfoList = session?.getVodInfoAsync(streamId)?.getOrNull()
         // A missing session or failed call stores null and still ends the loading state.
         movieState.movieInfo.value = vodInfoList

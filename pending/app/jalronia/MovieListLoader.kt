@@ -12,7 +12,7 @@ class MovieListLoader(
     suspend fun run() {
         // "all" maps to null, so the repository returns streams from every category.
         val id = if (categoryId == "all") null else categoryId
-        val list = source.getVodStreamsAsync(id)
+        val list = source.getVodStreams(id)
         list.fold(
             onSuccess = { vodList ->
                 movieState.movies.value = vodList.distinctBy { it.streamId }

@@ -1,6 +1,8 @@
 package app.jalronia;
 
-import H4.E1_2;
+import app.data.XtreamRepository;
+import app.i18n.Strings;
+import app.series.ContinueItemFilter;
 
 import P.S_2;
 import P.f0_2;
@@ -37,9 +39,9 @@ public final class VideoViewModel extends U_2 {
         // The repository combines the app's flow with a source flow built here.
         SourceFlowBlock block = new SourceFlowBlock(2, null);
         flow.MappedFlow sourceFlow = new flow.MappedFlow(block);
-        App app = App.n;
-        kotlinx.coroutines.flow.Flow appFlow = A.e_2.z().b.x;
-        a5.k_2 transform = new a5.k_2(3, null, 1);
+        App app = App.instance;
+        kotlinx.coroutines.flow.Flow appFlow = app.getContainer().getSettings().getContinueItems();
+        ContinueItemFilter transform = new ContinueItemFilter(3, null, 1);
         this.repository = new app.flow.FlowCombiner(appFlow, sourceFlow, transform);
         // Every state starts as empty list, false, "all", true or null. The query's initial value
         // is "all".
@@ -87,14 +89,14 @@ public final class VideoViewModel extends U_2 {
     }
 
     public final void load() {
-        App app = App.n;
-        E1_2 account = A.e_2.z().e;
+        App app = App.instance;
+        XtreamRepository account = app.getContainer().getSession();
         // Without an account nothing is loaded. Status turns false and a localized error message
         // is shown.
         if (account == null) {
             statusState.setValue(Boolean.FALSE);
-            List strings = J4.a_2.a;
-            setErrorMessage(J4.a_2.f("vod_need_xtream"));
+            List strings = Strings.supportedLanguages;
+            setErrorMessage(Strings.get("vod_need_xtream"));
             return;
         }
         statusState.setValue(Boolean.TRUE);
@@ -123,8 +125,8 @@ public final class VideoViewModel extends U_2 {
         N3.k_2.f(id, "id");
         // The query is stored even when no account exists and no details are fetched.
         queryState.setValue(id);
-        App app = App.n;
-        E1_2 account = A.e_2.z().e;
+        App app = App.instance;
+        XtreamRepository account = app.getContainer().getSession();
         if (account == null) {
             return;
         }

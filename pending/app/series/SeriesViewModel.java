@@ -51,8 +51,8 @@ public final class SeriesViewModel extends ViewModel {
         // ContinueItemFilter, which keeps only episodes.
         SeriesIdsLoader seriesIdsLoader = new SeriesIdsLoader(2, null);
         MappedFlow seriesIds = new MappedFlow(seriesIdsLoader);
-        App app = App.INSTANCE;
-        kotlinx.coroutines.flow.Flow continueItems = PlayerSupport.getFileSystem().activeStore.continueItems;
+        App app = App.instance;
+        kotlinx.coroutines.flow.Flow continueItems = PlayerSupport.getFileSystem().getSettings().getContinueItems();
         ContinueItemFilter continueItemFilter = new ContinueItemFilter(3, null, 0);
         this.continueEpisodes = new FlowCombiner(continueItems, seriesIds, continueItemFilter);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -112,14 +112,14 @@ public final class SeriesViewModel extends ViewModel {
     }
 
     public final void loadCategories() {
-        App app = App.INSTANCE;
-        XtreamRepository repository = PlayerSupport.getFileSystem().repository;
+        App app = App.instance;
+        XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
         // Without a repository no request is made; loading is switched off and an error message is
         // shown in its place.
         if (repository == null) {
             Boolean off = Boolean.FALSE;
             loadingCategories.setValue(off);
-            List messages = Strings.messages;
+            List messages = Strings.supportedLanguages;
             setErrorMessage(Strings.get("series_need_xtream"));
             return;
         }
@@ -136,8 +136,8 @@ public final class SeriesViewModel extends ViewModel {
     public final void loadSeries(int seriesId, String titlu, String an) {
         Intrinsics.checkNotNullParameter(titlu, "titlu");
         Intrinsics.checkNotNullParameter(an, "an");
-        App app = App.INSTANCE;
-        XtreamRepository repository = PlayerSupport.getFileSystem().repository;
+        App app = App.instance;
+        XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
         if (repository == null) {
             return;
         }
@@ -159,8 +159,8 @@ public final class SeriesViewModel extends ViewModel {
     public final void selectCategory(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.selectedCategoryId.setValue(id);
-        App app = App.INSTANCE;
-        XtreamRepository repository = PlayerSupport.getFileSystem().repository;
+        App app = App.instance;
+        XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
         if (repository == null) {
             return;
         }

@@ -63,7 +63,7 @@ class ContinueRepository(
 
     private val continueJsonMutex = Mutex()
 
-    private val continueItems: Flow<List<ContinueItem>> = flow {
+    val continueItems: Flow<List<ContinueItem>> = flow {
         // Reads the current snapshot once per collection rather than observing changes; a stored
         // value that fails to decode yields an empty list instead of an error.
         val raw = context.dataStore.data.first()[scopedKey("continue_json")]

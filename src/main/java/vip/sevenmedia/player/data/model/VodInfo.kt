@@ -19,6 +19,7 @@ data class VodInfo(
     @Serializable(with = FlexString::class) val rating: String = "",
     @SerialName("backdrop_path") @Serializable(with = FlexFirstString::class) val backdrop: String = "",
     @SerialName("youtube_trailer") @Serializable(with = FlexString::class) val youtubeTrailer: String = "",
+    @SerialName("tmdb_id") @Serializable(with = FlexString::class) val tmdbId: String = "",
 )
 
 @Serializable
