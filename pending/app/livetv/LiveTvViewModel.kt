@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.AppSettings
 import app.data.CategoryFilter
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.i18n.Strings
 import app.settings.CountryResolver
 import app.livetv.Category2 as Row
@@ -113,8 +113,8 @@ class LiveTvViewModel : ViewModel() {
     }
 
     private fun refreshFilteredStreams() {
-        val hidden = AppSettings.getHiddenCategories(PlayerSupport.getInstance(), "ch_live")
-        val ctx   = PlayerSupport.getInstance()
+        val hidden = AppSettings.getHiddenCategories(App.instance, "ch_live")
+        val ctx   = App.instance
         val key   = buildCacheKey()
         val raw   = when (val cur = getSelectedCategoryId()) {
             "fav"    -> filterHiddenStreams(allStreams.filter { it.streamId in getFavoriteIds() })
@@ -137,9 +137,9 @@ class LiveTvViewModel : ViewModel() {
         if (getSelectedStream() == null) {
             (filteredStreams.value.firstOrNull())?.let { first ->
                 selectedStream.value = first; loadJob?.cancel(); currentEpg.value = emptyList()
-                if (AppSettings.isFlagEnabled(PlayerSupport.getInstance()))
+                if (AppSettings.isFlagEnabled(App.instance))
                     loadJob = viewModelScope.launch {
-                        val repo = PlayerSupport.getFileSystem().session ?: return@launch
+                        val repo = App.instance.container.session ?: return@launch
                         currentEpg.value = repo.getShortEpg(first.streamId, 8).getOrDefault(emptyList())
                     }
             }
@@ -174,10 +174,10 @@ class LiveTvViewModel : ViewModel() {
     fun getLoading(): Boolean = loading.value
 
     fun shouldHideCategories(): Boolean =
-        PlayerSupport.getFileSystem().parentalEnabled && !PlayerSupport.getFileSystem().liveUnlocked
+        App.instance.container.parentalEnabled && !App.instance.container.liveUnlocked
 
     fun countLiveStreams(): Int =
-        AppSettings.getHiddenCategories(PlayerSupport.getInstance(), "ch_live").size
+        AppSettings.getHiddenCategories(App.instance, "ch_live").size
 
 
     fun getSelectedCategoryId(): String = selectedCategoryId.value
@@ -191,14 +191,14 @@ class LiveTvViewModel : ViewModel() {
         loading.value = true
         errorMessage.value = null
 
-        if (PlayerSupport.getFileSystem().isM3u) {
+        if (App.instance.container.isM3u) {
             viewModelScope.launch {
                 loadChannels(emptyList(), emptyList(), true)
             }
             return
         }
 
-        val repo = PlayerSupport.getFileSystem().session
+        val repo = App.instance.container.session
         // Without a repository and without a local playlist there is nothing to load, so loading
         // stops and no error is set.
         if (repo == null) { loading.value = false; return }
@@ -216,7 +216,7 @@ class LiveTvViewModel : ViewModel() {
     }
 
     fun requestEpg(streamId: Int) {
-        if (!AppSettings.isFlagEnabled(PlayerSupport.getInstance())) return
+        if (!AppSettings.isFlagEnabled(App.instance)) return
         // A streamId of 0 is never requested.
         if (streamId == 0) return
         // The cache check skips ids whose answer already arrived, including a null answer. The add
@@ -224,7 +224,7 @@ class LiveTvViewModel : ViewModel() {
         // fetch.
         if (epgCache.containsKey(streamId) || !requestedEpgIds.add(streamId)) return
         viewModelScope.launch {
-            val listing = PlayerSupport.getFileSystem().session?.getShortEpg(streamId, 1)?.getOrNull()?.firstOrNull()
+            val listing = App.instance.container.session?.getShortEpg(streamId, 1)?.getOrNull()?.firstOrNull()
             // A null listing is stored on purpose, so a stream with no EPG is not asked for again.
             epgCache[streamId] = listing
             setEpgWindow(streamId, listing)
@@ -240,7 +240,7 @@ class LiveTvViewModel : ViewModel() {
         if (evCount > 0) r = r + Row("events", Strings.get("row_events"), evCount)
 
         // Filtru pe categoriile Live după țara din nume. Listă goală = fără filtru.
-        val ctx = PlayerSupport.getInstance()
+        val ctx = App.instance
         val hiddenCats = AppSettings.getHiddenCategories(ctx, "live")
         val countries = AppSettings.getTariLiveIds(ctx)
         val real = categories.value
@@ -278,7 +278,7 @@ class LiveTvViewModel : ViewModel() {
         selectedCategoryId.value = id
         // ── index de vizite live (rândurile speciale nu contează) ──
         if (id !in SPECIAL_CATEGORY_IDS) {
-            val ctx = PlayerSupport.getInstance()
+            val ctx = App.instance
             val map = (AppSettings.getVisitGroups(ctx) as Map<String, Int>).toMutableMap()
             map[id] = (map[id] ?: 0) + 1
             // Only the 50 most visited categories are kept, stored as "id:count" joined by "|".
@@ -291,7 +291,7 @@ class LiveTvViewModel : ViewModel() {
 
     fun loadStreamEpg(streamId: Int) {
         viewModelScope.launch {
-            val repo = PlayerSupport.getFileSystem().session ?: return@launch
+            val repo = App.instance.container.session ?: return@launch
             currentEpg.value = repo.getShortEpg(streamId, 8).getOrDefault(emptyList())
         }
     }

@@ -5,7 +5,7 @@ import app.jalronia.CineItem
 import app.data.SortComparator
 import app.data.model.Persoana
 import app.data.model2.EpgProgram
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.livetv.Category2
 import app.livetv.LiveGroup
 import app.livetv.StreamGroup
@@ -124,8 +124,8 @@ internal suspend fun DelayedRefresh.run() {
 }
 
 internal suspend fun LiveChannelsLoader.run() {
-    val channels = PlayerSupport.getFileSystem().liveStreams().getOrElse { emptyList<LiveStream>() } as List<LiveStream>
-    val adultIds = PlayerSupport.getFileSystem().adultLiveCategoryIds()
+    val channels = App.instance.container.liveStreams().getOrElse { emptyList<LiveStream>() } as List<LiveStream>
+    val adultIds = App.instance.container.adultLiveCategoryIds()
 
     // A null adult list hides every channel, an empty list hides none, and otherwise matching
     // categories are removed.
@@ -153,7 +153,7 @@ internal suspend fun LiveChannelsLoader.run() {
 
 internal suspend fun EpgArchiveLoader.run() {
     val now = System.currentTimeMillis() / 1000L
-    val session = PlayerSupport.getFileSystem().session
+    val session = App.instance.container.session
     if (session != null) {
         val listings = session.getSimpleDataTable(stream.streamId)
         // A failed fetch leaves the current listings untouched.

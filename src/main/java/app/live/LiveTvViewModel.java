@@ -12,8 +12,6 @@ import kotlinx.coroutines.Job;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
-import app.di.PlayerSupport;
-
 import java.util.List;
 
 import vip.sevenmedia.player.App;
@@ -41,7 +39,7 @@ public final class LiveTvViewModel extends U_2 {
         this.isLoading.setValue(bool);
         App app = App.instance;
         // Without a repository there is nothing to load
-        if (PlayerSupport.getFileSystem().getSession() == null) {
+        if (App.instance.getContainer().getSession() == null) {
             this.isLoading.setValue(Boolean.FALSE);
             this.categories.setValue(emptyList);
             return;
