@@ -1,6 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
 // FocusRequester in the current slot, m opens a replace group and reads its slot, j is the outlined
-// data class hash step (h + s.hashCode()) * m.
+// data class hash step (h + s.hashCode()) * m, k opens the application's SharedPreferences.
 package A0;
 
 public final class z_2 {
@@ -16,6 +16,11 @@ public final class z_2 {
     public static Object m(int key, runtime.Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    public static android.content.SharedPreferences k(android.content.Context context, String name, String file, int mode) {
+        N3.k_2.f(context, name);
+        return context.getApplicationContext().getSharedPreferences(file, mode);
     }
 
     public static int j(int h, int m, String s) {

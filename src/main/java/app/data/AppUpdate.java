@@ -1,7 +1,5 @@
 package app.data;
 
-import app.navigation.ComposeRuntime;
-
 import java.util.Map;
 
 import app.collections.EmptyMap;
@@ -106,7 +104,7 @@ public final class AppUpdate {
 
     @Override
     public final int hashCode() {
-        return this.urls.hashCode() + ((ComposeRuntime.j((ComposeRuntime.j(ComposeRuntime.j(this.versionCode * 31, 31, this.versionName), 31, this.url) + (this.mandatory ? 1231 : 1237)) * 31, 31, this.changelog) + this.rolloutPercent) * 31);
+        return this.urls.hashCode() + ((A0.z_2.j((A0.z_2.j(A0.z_2.j(this.versionCode * 31, 31, this.versionName), 31, this.url) + (this.mandatory ? 1231 : 1237)) * 31, 31, this.changelog) + this.rolloutPercent) * 31);
     }
 
     @Override

@@ -41,10 +41,10 @@ public final class UpdateUtils {
 
     public static final OkHttpClient createClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        List resolvers = DohSettings.resolvers;
+        List resolvers = DohSettings.PROVIDERS;
         // DNS goes through the resolver picked in DohSettings, so manifest lookups follow the
         // user's DNS-over-HTTPS choice.
-        builder.dns(DohSettings.resolverFor(DohSettings.selected));
+        builder.dns(DohSettings.providerFor(DohSettings.provider));
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.connectTimeout(8L, timeUnit);
         builder.readTimeout(15L, timeUnit);
