@@ -81,7 +81,7 @@ class ApkUpdateInstaller(
 
             // Fișierul e întreg pe disc → verificăm semnătura; la nepotrivire nu instalăm.
             val apkPath = apkFile.absolutePath
-            if (!UpdateUtils.isSignatureMatch(context, apkPath)) {
+            if (!UpdateUtils.hasMatchingSignature(context, apkPath)) {
                 CrashReporter.writeDefectReport(
                     context,
                     "UPDATE: semnatura nu se potriveste",

@@ -19,4 +19,12 @@ object AppConstants {
     @JvmStatic
     val panelBaseUrl: String
         get() = System.getProperty(PANEL_URL_PROPERTY, "http://127.0.0.1/").let { if (it.endsWith("/")) it else "$it/" }
+
+    /** Setting that gives the update server's base URL (a run or a test points it at 127.0.0.1). */
+    const val UPDATE_URL_PROPERTY = "sevenmedia.update.url"
+
+    /** The update server's base URL, where latest-release.json lies; ends with a slash. */
+    @JvmStatic
+    val updateBaseUrl: String
+        get() = System.getProperty(UPDATE_URL_PROPERTY, "https://updates.example/").let { if (it.endsWith("/")) it else "$it/" }
 }

@@ -35,7 +35,7 @@ public final class UpdateUtils {
     static {
         ArrayList constants = AppConstants.entries;
         // isBlank of an empty literal is always true, so the path is always latest-release.json.
-        manifestUrl = "https://updates.example/".concat(StringsKt.isBlank("") ? "latest-release.json" : "");
+        manifestUrl = AppConstants.getUpdateBaseUrl().concat(StringsKt.isBlank("") ? "latest-release.json" : "");
         json = JsonKt.Json(Json.Default, new AppLambdas(8));
     }
 
