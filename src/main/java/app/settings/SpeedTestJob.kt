@@ -1,5 +1,6 @@
 package app.settings
 
+import app.speedtest.SpeedTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +16,7 @@ internal class SpeedTestJob(
     suspend fun CoroutineScope.run() {
         // The test runs on the IO dispatcher; the state writes below resume on the caller's
         // context after it returns.
-        val mbps = withContext(Dispatchers.IO) { runSpeedTestSuspend() }
+        val mbps = withContext(Dispatchers.IO) { SpeedTest.measureSpeed() }
         val defaultIndex = mbps
         // One decimal place, so 12.345 shows as "12.3 Mbps".
         speedText.value = "%.1f Mbps".format(defaultIndex)
