@@ -35,16 +35,16 @@ public final class UpdateUtils {
     static {
         ArrayList constants = AppConstants.entries;
         // isBlank of an empty literal is always true, so the path is always latest-release.json.
-        manifestUrl = "https://updates.example/".concat(StringsKt.isBlank("") ? "latest-release.json" : "");
+        manifestUrl = AppConstants.getUpdateBaseUrl().concat(StringsKt.isBlank("") ? "latest-release.json" : "");
         json = JsonKt.Json(Json.Default, new AppLambdas(8));
     }
 
     public static final OkHttpClient createClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        List resolvers = DohSettings.resolvers;
+        List resolvers = DohSettings.PROVIDERS;
         // DNS goes through the resolver picked in DohSettings, so manifest lookups follow the
         // user's DNS-over-HTTPS choice.
-        builder.dns(DohSettings.resolverFor(DohSettings.selected));
+        builder.dns(DohSettings.providerFor(DohSettings.provider));
         TimeUnit timeUnit = TimeUnit.SECONDS;
         builder.connectTimeout(8L, timeUnit);
         builder.readTimeout(15L, timeUnit);
