@@ -3,6 +3,7 @@ package app.loaders
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.speedtest.SpeedTest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
