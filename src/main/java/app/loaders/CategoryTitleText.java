@@ -1,6 +1,6 @@
 package app.loaders;
 
-import app.pin.PinText;
+import app.ui.screen.TextSanitizer;
 
 import app.ui.text.Text;
 
@@ -31,7 +31,7 @@ public final class CategoryTitleText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The display name goes through PinText.format; 1 limits the text to a single
                     // line.
-                    Text.show(PinText.format(this.category.getCategoryName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, null, composer, 0, 3072, 253950);
+                    Text.show(TextSanitizer.trimText(this.category.getCategoryName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, null, composer, 0, 3072, 253950);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class CategoryTitleText implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Text.show(PinText.format(this.category.getCategoryName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, null, composer2, 0, 3072, 253950);
+                    Text.show(TextSanitizer.trimText(this.category.getCategoryName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, null, composer2, 0, 3072, 253950);
                 } else {
                     composer2.skipToGroupEnd();
                 }
