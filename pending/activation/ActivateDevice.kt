@@ -3,7 +3,7 @@ package activation
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import app.data.MacAddressUtil
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.i18n.Strings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import vip.sevenmedia.player.data.remote.RegisterRequest
 
 suspend fun activateDevice(scope: CoroutineScope, state: ActivationViewModel, onActivated: () -> Unit) {
-    val store = PlayerSupport.getFileSystem()
+    val store = App.instance.getContainer()
     val settings = store.settings
     val deviceId = settings.getOrCreateDeviceId()
     val macAddress = settings.getOrCreateMac()

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.model.LicenceStatus
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.i18n.Strings
 import kotlinx.coroutines.launch
 
@@ -55,7 +55,7 @@ class ActivationViewModel : ViewModel() {
             // Blank values keep the credentials already shown.
             if (licence.username.isNotBlank()) state.username.value = licence.username
             if (licence.password.isNotBlank()) state.password.value = licence.password
-            val store = PlayerSupport.getFileSystem()
+            val store = App.instance.getContainer()
             store.settings.updateServerCredentials(licence.username, licence.password)
             state.expiryTime.value = licence.expiryTime
             state.maxConnections.value = licence.maxConnections

@@ -1,6 +1,6 @@
 package activation
 
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 suspend fun statusPollLoop(scope: CoroutineScope, state: ActivationViewModel) {
     while (scope.isActive) {
         // Any failure in the call counts as no data, so the loop keeps polling instead of dying.
-        val data = runCatching { PlayerSupport.getFileSystem().panelApi.codImperechere().data }.getOrNull()
+        val data = runCatching { App.instance.getContainer().panelApi.codImperechere().data }.getOrNull()
         val msg = data?.cod
         // Blank or missing messages clear the status rather than showing empty text.
         state.accountStatus.value = if (msg != null && !msg.isBlank()) msg else null

@@ -3,7 +3,6 @@ package app.activation
 import app.account.PlaylistRepository
 import app.data.Session
 import app.data.model.ItemSource
-import app.di.PlayerSupport
 import kotlinx.coroutines.flow.first
 import vip.sevenmedia.player.App
 
@@ -14,7 +13,7 @@ import vip.sevenmedia.player.App
 class ActivationCheck(private val onSuccess: () -> Unit, private val onFailure: () -> Unit) {
     suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
         val app = App.instance
-        val repository = PlayerSupport.getFileSystem()
+        val repository = App.instance.getContainer()
         runCatching { repository.settings.migrateScopedKeys() }
         val savedSession = repository.settings.loadSession()
         val deviceId = repository.settings.getOrCreateDeviceId()

@@ -4,7 +4,6 @@ import N2.D_2
 import app.data.ClearLegacyKeys
 import app.data.DispatchLambda
 import app.data.getDataStore2
-import app.di.PlayerSupport
 import app.loaders.RouteBuilderLambda
 import vip.sevenmedia.player.App
 
@@ -15,10 +14,10 @@ import vip.sevenmedia.player.App
 class ActivationSave(private val prefs: D_2, private val variant: Int) {
     suspend fun run() {
         val app = App.instance
-        val repository = PlayerSupport.getFileSystem()
+        val repository = App.instance.getContainer()
         // Preferences are cleared before reset, so the reset repository does not pick up old keys.
         l.a_2.y(getDataStore2(repository.settings.context), ClearLegacyKeys(repository.settings, null))
-        PlayerSupport.getFileSystem().reset()
+        App.instance.getContainer().reset()
         when (variant) {
             // Variant 0 goes to "activation"; every other value goes to "m_activation".
             0 -> prefs.m("activation", w4.l_2.R(DispatchLambda(17)))

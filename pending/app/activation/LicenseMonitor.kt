@@ -2,9 +2,9 @@ package app.activation
 
 import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
-import app.data.CategoryFilter
+import app.data.SevenMediaFilter as CategoryFilter
 import app.data.SortComparator
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -43,7 +43,7 @@ object LicenseMonitor {
     suspend fun waitNextCheck() {
         val waitStart = SystemClock.elapsedRealtime()
         while (true) {
-            val gating = CategoryFilter.allBlocked(PlayerSupport.getFileSystem().playlists)
+            val gating = CategoryFilter.allBlocked(App.instance.getContainer().playlists)
             val force = forceCheck
             val isFresh = SystemClock.elapsedRealtime() - startTime < 10 * 60 * 1000L
             val delayMillis = if (gating && (force || isFresh)) 5_000L else 180_000L
@@ -72,23 +72,23 @@ object LicenseMonitor {
         while (true) {
             LicenseMonitor.waitNextCheck()
             if (lifecycle.currentState >= Lifecycle.State.RESUMED) {
-                val demo = PlayerSupport.getFileSystem().isDemo
-                val hasPlaylist = PlayerSupport.getFileSystem().session != null
-                val listsReady = PlayerSupport.getFileSystem().isM3u
+                val demo = App.instance.getContainer().isDemo
+                val hasPlaylist = App.instance.getContainer().session != null
+                val listsReady = App.instance.getContainer().isM3u
                 // Without a playlist or in demo mode the status is requested but ignored, so
                 // blocking, category updates and the verification time are all skipped.
                 if (demo || (!hasPlaylist && !listsReady)) {
                     // No playlist loaded yet or demo mode: only ping the panel.
-                    val deviceId = PlayerSupport.getFileSystem().settings.getOrCreateDeviceId()
+                    val deviceId = App.instance.getContainer().settings.getOrCreateDeviceId()
                     if (!deviceId.isBlank()) {
-                        try { PlayerSupport.getFileSystem().panelApi.status(deviceId) } catch (_: Throwable) {}
+                        try { App.instance.getContainer().panelApi.status(deviceId) } catch (_: Throwable) {}
                     }
                     continue
                 }
 
-                val deviceId = PlayerSupport.getFileSystem().settings.getOrCreateDeviceId()
+                val deviceId = App.instance.getContainer().settings.getOrCreateDeviceId()
                 val status = try {
-                    PlayerSupport.getFileSystem().panelApi.status(deviceId).data
+                    App.instance.getContainer().panelApi.status(deviceId).data
                 } catch (_: Throwable) {
                     null
                 }
@@ -103,23 +103,23 @@ object LicenseMonitor {
                 // failed request alone never blocks inside that window.
                 if (status == null || (status.state != "active" && status.state != "trial") || status.categories.isEmpty()) {
                     val lastVerified =
-                        PlayerSupport.getFileSystem().settings.isInRange(now, 3L * 24 * 60 * 60 * 1000)
+                        App.instance.getContainer().settings.isInRange(now, 3L * 24 * 60 * 60 * 1000)
                     if (!lastVerified) block()
                     continue
                 }
 
                 val isTrial = status.state == "trial"
-                PlayerSupport.getFileSystem().resumeSec.value =
+                App.instance.getContainer().resumeSec.value =
                     if (isTrial) status.trialValue else 0L
-                PlayerSupport.getFileSystem().lastSearch.value = status.state
-                PlayerSupport.getFileSystem().playbackPositionState.value =
+                App.instance.getContainer().lastSearch.value = status.state
+                App.instance.getContainer().playbackPositionState.value =
                     if (status.state == "trial") status.trialExpiresAt else status.expiresAt ?: 0L
 
-                val old = PlayerSupport.getFileSystem().playlists
-                PlayerSupport.getFileSystem().playlists = status.categories
+                val old = App.instance.getContainer().playlists
+                App.instance.getContainer().playlists = status.categories
 
                 val activeStillVisible = status.categories.firstOrNull {
-                    it.id == PlayerSupport.getFileSystem().activePlaylistId
+                    it.id == App.instance.getContainer().activePlaylistId
                 }
                 // Picks the first unblocked category whose id was absent from the previous list,
                 // or the first unblocked one when there was no previous list.
@@ -128,7 +128,7 @@ object LicenseMonitor {
                     .filterNot { CategoryFilter.isBlockedUrl(it) }
                     .firstOrNull { sec -> old.isEmpty() || old.none { it.id == sec.id } }
 
-                val needAutoSwitch = PlayerSupport.getFileSystem().activePlaylistId != 0 &&
+                val needAutoSwitch = App.instance.getContainer().activePlaylistId != 0 &&
                         activeStillVisible == null && status.categories.isNotEmpty()
                 // Requires a non-empty previous list, so the first list received never forces a
                 // switch away from a blocked active category.
@@ -146,25 +146,25 @@ object LicenseMonitor {
                         status.categories.sortedWith(SortComparator(4))
                     }
                     for (cat in preferred) {
-                        val ok = try { PlayerSupport.getFileSystem().loadPlaylist(cat) } catch (_: Throwable) { false }
+                        val ok = try { App.instance.getContainer().loadPlaylist(cat) } catch (_: Throwable) { false }
                         if (ok) {
                             // Bumping the index tells observers a different playlist was loaded.
-                            PlayerSupport.getFileSystem().selectedTab.value += 1
+                            App.instance.getContainer().selectedTab.value += 1
                             break
                         }
                     }
                 }
 
                 val active = status.categories.firstOrNull {
-                    it.id == PlayerSupport.getFileSystem().activePlaylistId
+                    it.id == App.instance.getContainer().activePlaylistId
                 }
                 if (active != null) {
-                    PlayerSupport.getFileSystem().parentalEnabled = active.isProtected
-                    try { PlayerSupport.getFileSystem().settings.setLineProtected(active.isProtected) } catch (_: Throwable) {}
+                    App.instance.getContainer().parentalEnabled = active.isProtected
+                    try { App.instance.getContainer().settings.setLineProtected(active.isProtected) } catch (_: Throwable) {}
                 }
                 // Recorded only after a usable active or trial status, which restarts the 3-day
                 // grace window.
-                PlayerSupport.getFileSystem().settings.setVerifiedAt(now)
+                App.instance.getContainer().settings.setVerifiedAt(now)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.pin
 
 import androidx.compose.runtime.MutableState
 import app.data.model.LicenceStatus
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import kotlinx.coroutines.delay
 
 suspend fun LicenceActivationPoller(statusState: MutableState<PaymentState>, timeoutMs: Long, onDone: () -> Unit, deadlineTimer: MutableState<Long>) {
@@ -13,7 +13,7 @@ suspend fun LicenceActivationPoller(statusState: MutableState<PaymentState>, tim
         while (repeat < 240) {
             delay(5000)
             val active = runCatching<LicenceStatus?> {
-                PlayerSupport.getFileSystem().panelApi.status(PlayerSupport.getFileSystem().settings.getOrCreateDeviceId()).data
+                App.instance.getContainer().panelApi.status(App.instance.getContainer().settings.getOrCreateDeviceId()).data
             }.getOrNull()
             val exp = active?.expiresAt ?: 0L
             // Activation counts only if the expiry passed in timeoutMs has moved forward, so an

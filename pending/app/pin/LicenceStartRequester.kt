@@ -3,7 +3,7 @@ package app.pin
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.SecureStorage
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.data.model.LicentaPlan
 import app.data.model.LicentaStart
 import app.util.openUrl
@@ -18,7 +18,7 @@ suspend fun LicenceStartRequester(
 ) {
     // An exception and an unsuccessful response are both reported as EROARE.
     val result = runCatching {
-        PlayerSupport.getFileSystem().panelApi.licentaStart(
+        App.instance.getContainer().panelApi.licentaStart(
             LicentaStartRequest(
                 plan = plan.plan,
                 app = ""

@@ -31,6 +31,16 @@ public final class SevenMediaFilter {
         return true;
     }
 
+    /** The name LicenseMonitor calls allFromSevenMedia by. */
+    public static boolean allBlocked(List list) {
+        return allFromSevenMedia(list);
+    }
+
+    /** The name LicenseMonitor calls isSevenMediaSource by. */
+    public static boolean isBlockedUrl(ItemSource source) {
+        return isSevenMediaSource(source);
+    }
+
     public static boolean isSevenMediaSource(ItemSource source) {
         N3.k_2.f(source, "p");
         kotlin.text.MatchResult match = T3.i_2.b(new kotlin.text.Regex("^[a-z]+://([^/:?#]+)"), source.url);
