@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.focus.FocusRequester under its obfuscated name (g0.n); wraps the real one.
-// b() is requestFocus(); c is FocusRequester.Cancel.
+// b() and request() are requestFocus(); c is FocusRequester.Cancel.
 package g0;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -20,6 +20,11 @@ public class n_2 implements runtime.ComposerUtils.Real {
     @Override public Object real() { return real; }
 
     public void b() {
+        real.requestFocus();
+    }
+
+    /** requestFocus() under the name the PIN screen's heartbeat calls. */
+    public void request() {
         real.requestFocus();
     }
 }

@@ -50,6 +50,9 @@ class ContinueRepository(
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
+    /** ANDROID_ID under the name the activation reads it by (the hw_id it registers). */
+    val lazyFavorites: Lazy<String?> get() = lazyOf(androidId)
+
     val lineProtectedFlow: Flow<Boolean> = context.dataStore.data.map { it[lineProtected] ?: false }
 
     private val activePlaylistId = intPreferencesKey("active_playlist_id")

@@ -1,7 +1,7 @@
 package app.pin
 
 import androidx.compose.runtime.MutableState
-import app.cache.CacheStore
+import g0.n_2 as CacheStore
 import kotlinx.coroutines.delay
 
 suspend fun ConditionalHeartbeat(enabledState: MutableState<Boolean>, task: CacheStore?) {

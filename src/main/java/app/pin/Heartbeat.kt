@@ -1,6 +1,6 @@
 package app.pin
 
-import app.cache.CacheStore
+import g0.n_2 as CacheStore
 import kotlinx.coroutines.delay
 
 suspend fun Heartbeat(task: CacheStore?) {
