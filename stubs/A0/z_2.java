@@ -1,6 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
 // FocusRequester in the current slot, m opens a replace group and reads its slot, j is the outlined
-// data class hash step (h + s.hashCode()) * m.
+// data class hash step (h + s.hashCode()) * m, x ends three groups.
 package A0;
 
 public final class z_2 {
@@ -16,6 +16,13 @@ public final class z_2 {
     public static Object m(int key, runtime.Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** Three endGroup(true) calls: closes three nested layout nodes. */
+    public static void x(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
     }
 
     public static int j(int h, int m, String s) {

@@ -1,15 +1,27 @@
 // Facade: androidx.compose.ui.graphics.Color helpers under the name the decompiled code uses (colours as
-// packed Longs): withAlpha/copyAlpha are Color.copy(alpha), WHITE/white and TRANSPARENT/Transparent the constants.
+// packed Longs): withAlpha/copyAlpha are Color.copy(alpha), WHITE/white and TRANSPARENT/Transparent the constants;
+// an instance is a boxed Color (new ColorUtils(packed)), as gradient lists hold them. CONTENT and FOREGROUND
+// (text and icons on tiles) are white, HIGHLIGHT a focused tile's backdrop (white at 12 %), FADE transparent.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 
-object ColorUtils {
-    @JvmField val WHITE: Long = Color.White.value.toLong()
-    @JvmField val white: Long = WHITE
-    @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
-    @JvmField val Transparent: Long = TRANSPARENT
+class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
+    override fun real(): Any = Color(value.toULong())
+    override fun equals(other: Any?) = other is ColorUtils && other.value == value
+    override fun hashCode() = value.hashCode()
 
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
-    @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    companion object {
+        @JvmField val WHITE: Long = Color.White.value.toLong()
+        @JvmField val white: Long = WHITE
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val Transparent: Long = TRANSPARENT
+        @JvmField val CONTENT: Long = WHITE
+        @JvmField val FOREGROUND: Long = WHITE
+        @JvmField val HIGHLIGHT: Long = Color.White.copy(alpha = 0.12f).value.toLong()
+        @JvmField val FADE: Long = TRANSPARENT
+
+        @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+        @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+    }
 }

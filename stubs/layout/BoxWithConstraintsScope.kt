@@ -4,7 +4,7 @@ package layout
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as Real
 
-open class BoxWithConstraintsScope(@JvmField val real: Real) : Real by real, runtime.ComposerUtils.Real {
+open class BoxWithConstraintsScope(@JvmField val real: Real) : Real by real, runtime.ComposerUtils.Real, ConstraintsScope {
     override fun real(): Any = real
-    fun maxWidth(): Float = real.maxWidth.value
+    override fun maxWidth(): Float = real.maxWidth.value
 }

@@ -62,7 +62,7 @@ public final class DeferredComposable implements TwoArgFunction {
                     // The force bit added to changed makes the re-invoked composable run its body
                     // again instead of skipping.
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    HomeScreen.HomeGrid(block1, this.block2, (ZeroArgFunction) arg1, (ZeroArgFunction) arg2,
+                    HomeScreen.homeMenu(block1, this.block2, (ZeroArgFunction) arg1, (ZeroArgFunction) arg2,
                             (ZeroArgFunction) arg3, (ZeroArgFunction) arg4, (ZeroArgFunction) arg5,
                             (ZeroArgFunction) arg6, (ZeroArgFunction) arg7, (ZeroArgFunction) arg8, composer, flags);
                     return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import focus.FocusModifiers;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
 import icons.IconSet;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -31,7 +31,6 @@ import layout.Spacer;
 import measure.MeasurePolicy;
 import app.navigation.ComposeNode;
 import app.navigation.ComposeNodeFactory;
-import app.navigation.ComposeRuntime;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
 import runtime.Composer;
@@ -103,7 +102,7 @@ public abstract class HomeScreen {
             // focusClickable reads.
             Spacer.boxWithConstraints(FocusModifiers.focusClickable(FocusModifiers.focusHighlight(ClipModifiers.clip(modifier, RoundedShapes.rounded(cornerRadius)), isFocused, ColorUtils.CONTENT, ColorUtils.HIGHLIGHT, cornerRadius, null, composer, 28032, 48),
                     interactionSource, onClick, null, composer, dirty >> 12 & 896, 4), Alignment.CENTER, false,
-                    ComposableLambdas.composableLambda(1788696494, new FeatureTileContent(startColor, endColor, icon, title, subtitle), composer), composer, 3120, 4);
+                    ComposableLambdas.composableLambda(1788696494, new ServerHeader(startColor, endColor, icon, title, subtitle), composer), composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -111,7 +110,7 @@ public abstract class HomeScreen {
         // invalidated.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FeatureTileRestart(title, subtitle, icon, startColor, endColor, modifier, onClick, changed, 0);
+            restartScope.block = new MiddleRowWrapper(title, subtitle, icon, startColor, endColor, modifier, onClick, changed, 0);
         }
     }
 
@@ -301,14 +300,14 @@ public abstract class HomeScreen {
             shortcutTile(Strings.get("tile_settings"), MenuIcons.settingsIcon(), rowScope.weight(companion, 1.0f, true), onOpenSettings, composer, dirty >> 15 & 7168);
             shortcutTile(Strings.get("tile_contact"), MenuIcons.contactIcon(), rowScope.weight(companion, 1.0f, true), onOpenContact, composer, dirty >> 18 & 7168);
             // Closes the utilities row, the right-hand column and the outer row, in that order.
-            ComposeRuntime.endNodes(composer, true, true, true);
+            A0.z_2.x(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block calls homeMenu again with the same callbacks and the original flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CachedChannels(onOpenLive, onOpenMovies, onOpenSeries, onOpenFavorites, onOpenSearch, onOpenPlaylists, onOpenCatchUp, onOpenAccount, onOpenSettings, onOpenContact, changed);
+            restartScope.block = new DeferredComposable(onOpenLive, onOpenMovies, onOpenSeries, onOpenFavorites, onOpenSearch, onOpenPlaylists, onOpenCatchUp, onOpenAccount, onOpenSettings, onOpenContact, changed);
         }
     }
 
@@ -351,7 +350,7 @@ public abstract class HomeScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SmallTileRestart(title, icon, modifier, onClick, changed, 0);
+            restartScope.block = new SimpleRowWrapper(title, icon, modifier, onClick, changed, 0);
         }
     }
 }

@@ -44,7 +44,7 @@ public abstract class HomeScreen2 {
      * Renders one home tile. Each parameter takes a two-bit field in the changed mask: bits 0-1
      * for title, 2-3 for count, and so on up to bits 18-19 for onClick.
      */
-    public static final void HomeTile(String title, String count, o0.f_2 icon, long color, long accentColor, b0.o_2 modifier, Function0 onClick, P.p_2 composer, int changed) {
+    public static final void HomeTile(String title, String count, vector.Icon2 icon, long color, long accentColor, b0.o_2 modifier, Function0 onClick, P.p_2 composer, int changed) {
         int dirty;
         int dirtyAll;
         composer.Y(963894801);
@@ -221,7 +221,7 @@ public abstract class HomeScreen2 {
             // The singular unit is used only when the count is exactly 1. A null or any other
             // value takes the plural.
             String liveSubtitle = formatUnitCount(liveValue, Strings.get(liveValueForUnit == null || liveValueForUnit.intValue() != 1 ? "unit_channels" : "unit_channel"));
-            o0.f_2 liveIcon = android.support.v4.media.session.b_2.T();
+            vector.Icon2 liveIcon = android.support.v4.media.session.b_2.T();
             // Only the Live tile gets the focus requester, so it is the tile that takes initial
             // focus.
             b0.o_2 liveModifier = androidx.compose.ui.focus.a_2.b(rowScope.a(modifierCompanion, 1.0f, true), focusRequester);
@@ -232,7 +232,7 @@ public abstract class HomeScreen2 {
             Integer moviesValue = (Integer) moviesCount.getValue();
             Integer moviesValueForUnit = (Integer) moviesCount.getValue();
             String moviesSubtitle = formatUnitCount(moviesValue, Strings.get(moviesValueForUnit == null || moviesValueForUnit.intValue() != 1 ? "unit_movies" : "unit_movie"));
-            o0.f_2 moviesIcon = B3.I.C();
+            vector.Icon2 moviesIcon = B3.I.C();
             b0.o_2 moviesModifier = rowScope.a(modifierCompanion, 1.0f, true);
             // Shifting by 15 moves the onOpenMovies field (bits 3-5) into the same 18-20 position.
             HomeTile(moviesTitle, moviesSubtitle, moviesIcon, MOVIES_TILE_COLOR, MOVIES_TILE_ACCENT, moviesModifier, onOpenMovies, composer, dirty << 15 & 0x380000 | 0x6c00);
@@ -241,7 +241,7 @@ public abstract class HomeScreen2 {
             Integer seriesValueForUnit = (Integer) seriesCount.getValue();
             String seriesSubtitle = formatUnitCount(seriesValue,
                     Strings.get(seriesValueForUnit == null || seriesValueForUnit.intValue() != 1 ? "unit_series" : "unit_series_one"));
-            o0.f_2 seriesIcon = a.a_2.C();
+            vector.Icon2 seriesIcon = a.a_2.C();
             b0.o_2 seriesModifier = rowScope.a(modifierCompanion, 1.0f, true);
             HomeTile(seriesTitle, seriesSubtitle, seriesIcon, SERIES_TILE_COLOR, SERIES_TILE_ACCENT, seriesModifier, onOpenSeries, composer, dirty << 12 & 0x380000 | 0x6c00);
             composer.p(true);

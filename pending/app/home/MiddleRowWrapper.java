@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import vector.VectorIcon;
+import vector.Icon2;
 
 /**
  * Recompose wrapper for a home tile: variant 0 calls HomeScreen.HomeTile and any other value calls
@@ -21,7 +21,7 @@ public final class MiddleRowWrapper implements TwoArgFunction {
     public final int variant;
     public final String arg2;
     public final String arg6;
-    public final VectorIcon arg5;
+    public final Icon2 arg5;
     public final long arg3;
     public final long arg4;
     public final Modifier arg1;
@@ -32,7 +32,7 @@ public final class MiddleRowWrapper implements TwoArgFunction {
      * Fields are named by their position in the tile call, so title is stored in arg2 and subtitle
      * in arg6.
      */
-    public MiddleRowWrapper(String title, String subtitle, VectorIcon icon, long arg3, long arg4, Modifier modifier,
+    public MiddleRowWrapper(String title, String subtitle, Icon2 icon, long arg3, long arg4, Modifier modifier,
             ZeroArgFunction block, int changed, int variant) {
         this.variant = variant;
         this.arg2 = title;
@@ -56,10 +56,10 @@ public final class MiddleRowWrapper implements TwoArgFunction {
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     String title = this.arg2;
                     String subtitle = arg6;
-                    VectorIcon icon = this.arg5;
+                    Icon2 icon = this.arg5;
                     Modifier modifier = this.arg1;
                     ZeroArgFunction block = this.block;
-                    HomeScreen.HomeTile(title, subtitle, icon, arg3, arg4, modifier, block, composer, flags);
+                    HomeScreen.featureTile(title, subtitle, icon, arg3, arg4, modifier, block, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -69,10 +69,10 @@ public final class MiddleRowWrapper implements TwoArgFunction {
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     String title = this.arg2;
                     String subtitle = arg6;
-                    VectorIcon icon = this.arg5;
+                    Icon2 icon = this.arg5;
                     Modifier modifier = this.arg1;
                     ZeroArgFunction block = this.block;
-                    HomeTiles.HomeTile(title, subtitle, icon, arg3, arg4, modifier, block, composer, flags);
+                    HomeScreen2.HomeTile(title, subtitle, icon, arg3, arg4, modifier, block, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

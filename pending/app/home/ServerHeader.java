@@ -1,6 +1,6 @@
 package app.home;
 
-import app.activation.DrawBlock;
+import app.activation.NavLambda;
 import app.navigation.ComposeNode;
 import app.navigation.ComposeNodeFactory;
 import app.navigation.NodeApplier;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import font.FontWeights;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.function.ThreeArgFunction;
 
 import graphics.ColorUtils;
@@ -48,7 +48,7 @@ import ui.ModifierCompanion;
 
 import unit.DimenKt;
 
-import vector.VectorIcon;
+import vector.Icon2;
 
 /**
  * Header drawn inside box-with-constraints: a two-colour gradient backdrop with a vertical shade,
@@ -57,11 +57,11 @@ import vector.VectorIcon;
 public final class ServerHeader implements ThreeArgFunction {
     public final long arg1;
     public final long arg2;
-    public final VectorIcon arg3;
+    public final Icon2 arg3;
     public final String arg4;
     public final String arg5;
 
-    public ServerHeader(long arg1, long arg2, VectorIcon arg3, String arg4, String arg5) {
+    public ServerHeader(long arg1, long arg2, Icon2 arg3, String arg4, String arg5) {
         this.arg1 = arg1;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -99,10 +99,10 @@ public final class ServerHeader implements ThreeArgFunction {
             Object remembered = composer.rememberedValue();
             // The draw block is created once and kept in the slot table across recompositions.
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = new DrawBlock(19);
+                remembered = new NavLambda(19);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction drawBlock = (OneArgFunction) remembered;
+            Function1 drawBlock = (Function1) remembered;
             composer.end(false);
             // The backdrop box is emitted before the column so the text and icon paint above it.
             BoxLayoutKt.box(androidx.compose.ui.draw.a_2.a(overlay, drawBlock), composer, 0);
@@ -136,7 +136,7 @@ public final class ServerHeader implements ThreeArgFunction {
             float iconSize = Float.compare(maxWidth, breakpoint) < 0 ? 52 : 84;
             long titleSize = DimenKt.sp(Float.compare(maxWidth, breakpoint) < 0 ? 22 : 30);
             Modifier iconModifier = androidx.compose.foundation.layout.c_2.l(modifier, iconSize);
-            VectorIcon icon = this.arg3;
+            Icon2 icon = this.arg3;
             String description;
             String title = description = this.arg4;
             IconComposables.icon(icon, description, iconModifier, foreground, composer, 3072, 0);

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier;
 
-import vector.VectorIcon;
+import vector.Icon2;
 
 /**
  * Recompose wrapper: variant 0 restarts ActionTile, any other value restarts TextButtonRow, both
@@ -20,12 +20,12 @@ public final class SimpleRowWrapper implements TwoArgFunction {
     // Selects which row composable this lambda renders.
     public final int variant;
     public final String arg1;
-    public final VectorIcon arg2;
+    public final Icon2 arg2;
     public final Modifier arg3;
     public final ZeroArgFunction block;
     public final int changed;
 
-    public SimpleRowWrapper(String label, VectorIcon icon, Modifier modifier, ZeroArgFunction block, int changed,
+    public SimpleRowWrapper(String label, Icon2 icon, Modifier modifier, ZeroArgFunction block, int changed,
             int variant) {
         this.variant = variant;
         this.arg1 = label;
@@ -44,7 +44,7 @@ public final class SimpleRowWrapper implements TwoArgFunction {
                     ((Integer) o2).getClass();
                     // The force bit keeps the restarted row from being skipped.
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
-                    HomeScreen.ActionTile(arg1, arg2, arg3, block, composer, flags);
+                    HomeScreen.shortcutTile(arg1, arg2, arg3, block, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,5 @@
 // Facade: androidx.compose.foundation's background and clickable modifiers under their obfuscated name (a):
-// b background(colour, shape), c background(colour), e clickable (with the defaults mask the code passes).
+// a background(brush), b background(colour, shape), c background(colour), e clickable (with the defaults mask the code passes).
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
@@ -11,6 +11,7 @@ import b0.o_2 as M
 
 object a_2 {
     @JvmStatic fun b(modifier: M, color: Long, shape: Shape): Out = M.of(M.real(modifier).background(Color(color.toULong()), shape))
+    @JvmStatic fun a(modifier: M, brush: androidx.compose.ui.graphics.Brush): Out = M.of(M.real(modifier).background(brush))
     @JvmStatic fun c(modifier: M, color: Long): Out = M.of(M.real(modifier).background(Color(color.toULong()), RectangleShape))
 
     @JvmStatic fun e(modifier: M, enabled: Boolean, onClickLabel: String?, onClick: Any, defaults: Int): Out {

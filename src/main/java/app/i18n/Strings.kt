@@ -13,6 +13,12 @@ object Strings {
     @JvmField
     val supportedLanguages: List<String> = listOf("en", "ro", "es", "fr", "de")
 
+    /** The same list under the names R8 left where the code reads it only to load this class. */
+    @JvmField
+    val ALL: List<String> = supportedLanguages
+    @JvmField
+    val keys: List<String> = supportedLanguages
+
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField
     var prefs: SharedPreferences? = null
@@ -39,6 +45,9 @@ object Strings {
      * The text of [key] in the current language, else in English, else the key itself, with each
      * "{name}" replaced by the value paired with name.
      */
+    @JvmStatic
+    fun getString(key: String): String = get(key)
+
     @JvmStatic
     operator fun get(key: String, vararg args: Pair<String, Any?>): String {
         @Suppress("UNCHECKED_CAST")

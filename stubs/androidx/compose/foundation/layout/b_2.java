@@ -1,0 +1,14 @@
+// Facade: androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (b, instance a); b() is
+// Modifier.matchParentSize() (R8 dropped the always-empty receiver).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public ui.Modifier b() {
+        return b0.o_2.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
+}

@@ -1,0 +1,13 @@
+// Facade: material-icons-core icons under the name the decompiled code uses for the Movies and Search
+// tiles (Icons.Filled.Star, Icons.Filled.Search; the extended icon set is not in the build).
+package collections
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import vector.Icon2
+
+object CategoryChip {
+    @JvmStatic fun moviesIcon(): Icon2 = Icon2(Icons.Filled.Star)
+    @JvmStatic fun searchIcon(): Icon2 = Icon2(Icons.Filled.Search)
+}

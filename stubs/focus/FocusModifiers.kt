@@ -1,0 +1,21 @@
+// Facade: app.pin.Theme's focus helpers (rememberFocusInteraction, tvClickable, tvFocusable) under the
+// name the decompiled tiles use; focusHighlight is Modifier.tvFocusable with glow on.
+package focus
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.pin.tvFocusable
+import ui.Modifier as Out
+import b0.o_2 as M
+
+object FocusModifiers {
+    @JvmStatic fun rememberFocusState(composer: Any): kotlin.Pair<*, *> = app.pin.Theme.rememberFocusState(composer)
+
+    @JvmStatic fun focusClickable(modifier: M, interaction: Any?, onClick: Any, onLongClick: Any?, composer: Any, changed: Int, defaults: Int): Out =
+        app.pin.Theme.focusClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults)
+
+    @JvmStatic @JvmName("focusHighlight") @Composable
+    fun focusHighlight(modifier: M, focused: Boolean, focusedBg: Long, unfocusedBg: Long, radius: Float, focusColor: Any? = null): Out =
+        M.of(M.real(modifier).tvFocusable(focused, Color(focusedBg.toULong()), Color(unfocusedBg.toULong()), radius.dp, true, focusColor as Color?))
+}
