@@ -7,6 +7,8 @@ public final class FontWeights {
 
     public static final FontWeight EXTRA_BOLD = FontWeight.ExtraBold;
     public static final FontWeight BLACK = new FontWeight(W.getBlack());
+    /** The weight of a home tile's title (Black, as the other tile headers). */
+    public static final FontWeight TITLE_WEIGHT = BLACK;
 
     private FontWeights() {
     }

@@ -1,0 +1,9 @@
+// Facade: androidx.compose.foundation.layout.Arrangement's values under the name Arrangements the decompiled code uses (VERTICAL is Top, a Column's default).
+package layout;
+
+public final class Arrangements {
+    public static final ContentLambda VERTICAL = Arrangement.top;
+
+    private Arrangements() {
+    }
+}
