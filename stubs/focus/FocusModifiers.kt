@@ -3,6 +3,8 @@
 package focus
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.pin.tvFocusable
@@ -15,7 +17,13 @@ object FocusModifiers {
     @JvmStatic fun focusClickable(modifier: M, interaction: Any?, onClick: Any, onLongClick: Any?, composer: Any, changed: Int, defaults: Int): Out =
         app.pin.Theme.focusClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults)
 
-    @JvmStatic @JvmName("focusHighlight") @Composable
-    fun focusHighlight(modifier: M, focused: Boolean, focusedBg: Long, unfocusedBg: Long, radius: Float, focusColor: Any? = null): Out =
-        M.of(M.real(modifier).tvFocusable(focused, Color(focusedBg.toULong()), Color(unfocusedBg.toULong()), radius.dp, true, focusColor as Color?))
+    /** Modifier.tvFocusable(focused, focusedBg, unfocusedBg, radius, glow on, focusColor), run with the real composer. */
+    @JvmStatic
+    fun focusHighlight(modifier: M, focused: Boolean, focusedBg: Long, unfocusedBg: Long, radius: Float, focusColor: Any?, composer: Any, changed: Int, defaults: Int): Out {
+        val block: @Composable () -> Modifier = {
+            M.real(modifier).tvFocusable(focused, Color(focusedBg.toULong()), Color(unfocusedBg.toULong()), radius.dp, true, focusColor as Color?)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return M.of((block as (Composer, Int) -> Modifier)(runtime.Composer.real(composer), 0))
+    }
 }
