@@ -101,7 +101,7 @@ public abstract class HomeScreen2 {
             // focus outline follows the clipped shape. The shadow elevation is 0 when the tile is
             // not focused.
             b0.o_2 shapedModifier = V4.t_2.v(V4.A_2.R(scaledModifier, focused ? 22f : 0, C.e_2.a(cornerRadius), 0L, 0L, 24), C.e_2.a(cornerRadius));
-            R2.O_2 rectangle = i0.N_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = i0.N_2.a;
             w.c_2.a(app.pin.Theme.focusClickable(V0.n_2.Y(androidx.compose.foundation.a_2.b(shapedModifier, TILE_BACKGROUND, rectangle), focused ? 2.5f : 1,
                     focused ? accentColor : i0.u.c(0.06f, i0.u.c), C.e_2.a(cornerRadius)), interactionSource, onClick, null, composer, dirtyAll >> 12 & 896, 4),
                     b0.b_2.s, false, X.f_2.b(667522299, new TileHeaderContent(color, focused, accentColor, icon, title, count), composer), composer, 3120, 4);
@@ -183,7 +183,7 @@ public abstract class HomeScreen2 {
             Object taskSlot = composer.M();
             // The focus task is keyed on Unit, so it runs once for the life of this composition.
             if (taskSlot == empty) {
-                taskSlot = new RetryTask(focusRequester);
+                taskSlot = new RetryTask(focusRequester.real);
                 composer.g0(taskSlot);
             }
             Function2 focusTask = (Function2) taskSlot;

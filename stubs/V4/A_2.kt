@@ -1,0 +1,18 @@
+// Facade: androidx.compose.ui.draw.ShadowKt under its obfuscated name (V4.A): R is shadow(elevation in dp, shape)
+// with the ambient and spot colours unless the defaults mask (bits 3, 4) leaves them; clip when elevated.
+package V4
+
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import ui.Modifier as Out
+import b0.o_2 as M
+
+object A_2 {
+    @JvmStatic fun R(modifier: M, elevation: Float, shape: Shape, ambient: Long, spot: Long, defaults: Int): Out =
+        M.of(M.real(modifier).shadow(elevation.dp, shape, elevation > 0f,
+            if (defaults and 8 != 0) DefaultShadowColor else Color(ambient.toULong()),
+            if (defaults and 16 != 0) DefaultShadowColor else Color(spot.toULong())))
+}
