@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.focus.FocusRequester under its obfuscated name (g0.n); wraps the real one.
-// b() and request() are requestFocus(); c is FocusRequester.Cancel.
+// b(), request() and refresh() are requestFocus(); c is FocusRequester.Cancel.
 package g0;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -25,6 +25,11 @@ public class n_2 implements runtime.ComposerUtils.Real {
 
     /** requestFocus() under the name the PIN screen's heartbeat calls. */
     public void request() {
+        real.requestFocus();
+    }
+
+    /** requestFocus() under the name the home screen's retry calls. */
+    public void refresh() {
         real.requestFocus();
     }
 }

@@ -1,7 +1,5 @@
 package app.home;
 
-import cache.CacheStore;
-
 import kotlin.Unit;
 
 import app.function.TwoArgFunction;
@@ -75,7 +73,7 @@ public final class DeferredComposable implements TwoArgFunction {
                     // Variant 1 needs arg1 to arg7 as Strings and arg8 as a CacheStore, as stored
                     // by the second constructor.
                     SettingsComponents.panel((String) arg1, (String) arg2, (String) arg3, (String) arg4,
-                            (String) arg5, (String) arg6, (String) arg7, (CacheStore) arg8, block1, this.block2,
+                            (String) arg5, (String) arg6, (String) arg7, (g0.n_2) arg8, block1, this.block2,
                             composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -87,7 +85,7 @@ public final class DeferredComposable implements TwoArgFunction {
      * and block2 passed last.
      */
     public DeferredComposable(String arg1, String arg2, String arg3, String arg4, String arg5, String arg6,
-            String arg7, CacheStore arg8, ZeroArgFunction block1, ZeroArgFunction block2, int changed) {
+            String arg7, g0.n_2 arg8, ZeroArgFunction block1, ZeroArgFunction block2, int changed) {
         variant = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -1,9 +1,9 @@
 package app.home
 
-import app.app.cache.CacheStore
-import app.pin.Theme
+import g0.n_2 as CacheStore
+import app.pin.repeatWithDelay
 
 private suspend fun runDelayedRefresh(refresher: CacheStore) {
     // Eight tries at 100 ms intervals.
-    Theme.retry(refresher, times = 8, intervalMillis = 100L)
+    repeatWithDelay(refresher, times = 8, delayMs = 100L)
 }

@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.data.CacheStore
+import g0.n_2 as CacheStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,6 @@
 package app.home
 
-import app.app.cache.CacheStore
+import g0.n_2 as CacheStore
 import kotlinx.coroutines.delay
 
 /**
