@@ -23,5 +23,10 @@ class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+        @JvmField val black: Long = Color.Black.value.toLong()
+
+        /** The app's muted text colour (app.ui.screen.ColorPalette.textMuted). */
+        @JvmField val muted: Long = app.ui.screen.ColorPalette.textMuted
     }
 }

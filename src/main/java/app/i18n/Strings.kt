@@ -18,6 +18,8 @@ object Strings {
     val ALL: List<String> = supportedLanguages
     @JvmField
     val keys: List<String> = supportedLanguages
+    @JvmField
+    val translations: List<String> = supportedLanguages
 
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField
@@ -41,13 +43,14 @@ object Strings {
         prefs?.edit()?.putString("lang", code)?.apply()
     }
 
+    /** [get] without arguments, under the name part of the decompiled code uses. */
+    @JvmStatic
+    fun getString(key: String): String = get(key)
+
     /**
      * The text of [key] in the current language, else in English, else the key itself, with each
      * "{name}" replaced by the value paired with name.
      */
-    @JvmStatic
-    fun getString(key: String): String = get(key)
-
     @JvmStatic
     operator fun get(key: String, vararg args: Pair<String, Any?>): String {
         @Suppress("UNCHECKED_CAST")
