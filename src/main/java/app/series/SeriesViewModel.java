@@ -20,7 +20,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.XtreamRepository;
 import app.data.model.MovieDetails;
-import app.di.PlayerSupport;
 import app.i18n.Strings;
 
 import intrinsics.Intrinsics;
@@ -52,7 +51,7 @@ public final class SeriesViewModel extends ViewModel {
         SeriesIdsLoader seriesIdsLoader = new SeriesIdsLoader(2, null);
         MappedFlow seriesIds = new MappedFlow(seriesIdsLoader);
         App app = App.instance;
-        kotlinx.coroutines.flow.Flow continueItems = PlayerSupport.getFileSystem().getSettings().getContinueItems();
+        kotlinx.coroutines.flow.Flow continueItems = app.getContainer().getSettings().getContinueItems();
         ContinueItemFilter continueItemFilter = new ContinueItemFilter(3, null, 0);
         this.continueEpisodes = new FlowCombiner(continueItems, seriesIds, continueItemFilter);
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -113,7 +112,7 @@ public final class SeriesViewModel extends ViewModel {
 
     public final void loadCategories() {
         App app = App.instance;
-        XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
+        XtreamRepository repository = app.getContainer().getSession();
         // Without a repository no request is made; loading is switched off and an error message is
         // shown in its place.
         if (repository == null) {
@@ -137,7 +136,7 @@ public final class SeriesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(titlu, "titlu");
         Intrinsics.checkNotNullParameter(an, "an");
         App app = App.instance;
-        XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
+        XtreamRepository repository = app.getContainer().getSession();
         if (repository == null) {
             return;
         }
@@ -160,7 +159,7 @@ public final class SeriesViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(id, "id");
         this.selectedCategoryId.setValue(id);
         App app = App.instance;
-        XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
+        XtreamRepository repository = app.getContainer().getSession();
         if (repository == null) {
             return;
         }

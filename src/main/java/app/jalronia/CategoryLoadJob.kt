@@ -3,7 +3,7 @@ package app.jalronia
 import app.data.CrashReporter
 import app.data.XtreamRepository
 import app.i18n.Strings
-import app.ui.screen.ContentComponents.lastSection
+import app.ui.screen.lastSection
 
 class CategoryLoadJob(
     private val source: XtreamRepository,

@@ -1,0 +1,84 @@
+// Job 11 (series) through SeriesViewModel against the stand-in Xtream provider: categories, a category's series, seasons and episodes, resume items.
+package app.series
+
+import app.data.Session
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.Category
+import vip.sevenmedia.player.data.model.ContinueItem
+import vip.sevenmedia.player.data.model.Episode
+import vip.sevenmedia.player.data.model.SeriesInfo
+import vip.sevenmedia.player.data.model.SeriesItem
+import xtream.XtreamServer
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class SeriesBrowseTest {
+    private lateinit var data: File
+    private lateinit var server: XtreamServer
+
+    @Before
+    fun start() {
+        data = Files.createTempDirectory("xtream").toFile()
+        File(data, "account.properties").writeText("username=u\npassword=p\nexp_date=1900000000\n")
+        File(data, "series_categories.tsv").writeText("5\tDrama\n6\tKids\n")
+        File(data, "series.tsv").writeText("30\tShow\t5\t\t7.5\tA plot\tDrama\t2020\n31\tCartoon\t6\t\t6.5\tC plot\tKids\t2018\n")
+        File(data, "episodes.tsv").writeText(
+            "30\t1\t1\t301\tPilot\tmkv\t00:45:00\tFirst\n30\t1\t2\t302\tSecond\tmkv\t00:44:00\t\n30\t2\t1\t303\tReturn\tmkv\t00:40:00\t\n")
+        server = XtreamServer(data).start()
+        App.instance.getContainer().applySession(Session(server.baseUrl, "u", "p"))
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        data.deleteRecursively()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        repeat(500) {
+            if (done()) return
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun seriesSeasonsAndEpisodesLoad() {
+        val vm = SeriesViewModel()
+        waitUntil { (vm.seriesList.value as List<*>).isNotEmpty() && vm.loadingSeries.value == false }
+        assertEquals(listOf("Drama", "Kids"), (vm.categories.value as List<*>).map { (it as Category).categoryName })
+        assertEquals("5", vm.selectedCategoryId.value)
+        assertEquals(listOf("Show"), (vm.seriesList.value as List<*>).map { (it as SeriesItem).name })
+        vm.loadSeries(30, "Show", "2020")
+        waitUntil { !vm.isLoadingInfo }
+        assertEquals("Show", (vm.seriesInfo.value as SeriesInfo?)?.name)
+        @Suppress("UNCHECKED_CAST")
+        val seasons = vm.episodesBySeason.value as Map<String, List<Episode>>
+        assertEquals(listOf("1", "2"), seasons.keys.sorted())
+        assertEquals(listOf("Pilot", "Second"), seasons["1"]!!.map { it.title })
+    }
+
+    @Test
+    fun resumeKeepsEpisodesOfThePlaylistSeries() = runBlocking {
+        val settings = App.instance.getContainer().settings
+        settings.addContinueItem(ContinueItem("episode", 302, "Second", positionMs = 60000, seriesId = 30))
+        settings.addContinueItem(ContinueItem("episode", 901, "Elsewhere", seriesId = 90))
+        settings.addContinueItem(ContinueItem("movie", 20, "First Movie"))
+        @Suppress("UNCHECKED_CAST")
+        val kept = SeriesViewModel().continueEpisodes.first() as List<ContinueItem>
+        assertEquals(listOf(302), kept.map { it.id })
+    }
+}

@@ -1,0 +1,25 @@
+// Facade: okhttp3.internal.http.HttpMethod under the invented name the decompiled code uses (as
+// OkHttp's CallServerInterceptor, a body is written when the method permits one); also the app's
+// missing helpers its callers name here: fetchDetails (the panel's credits lookup) and setFlag.
+package app.loaders
+
+import androidx.compose.runtime.MutableState
+import app.data.model.MovieDetails
+import app.i18n.Strings
+import vip.sevenmedia.player.App
+
+object ContinueRow {
+    @JvmStatic
+    fun requiresRequestBody(method: String): Boolean = okhttp3.internal.http.HttpMethod.permitsRequestBody(method)
+
+    /** The panel's details (cast, overview, TMDB data) of a movie or series; null when not found or on failure. */
+    @JvmStatic
+    suspend fun fetchDetails(type: String, title: String, year: String, tmdbId: String): MovieDetails? =
+        runCatching { App.instance.getContainer().panelApi.credits(type, title, year, tmdbId, Strings.currentLanguage()) }
+            .getOrNull()?.data?.takeIf { it.found }
+
+    @JvmStatic
+    fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+        state.value = value
+    }
+}
