@@ -1,5 +1,5 @@
 // Facade: Compose runtime top-level helpers under their obfuscated name (P.d, R8-merged ComposerKt,
-// SnapshotStateKt, EffectsKt ...): b0 Updater.set, S/R mutableStateOf, P mutableIntStateOf, G derivedStateOf,
+// SnapshotStateKt, EffectsKt ...): b0 Updater.set, S/R mutableStateOf, P mutableIntStateOf, Q mutableLongStateOf, G derivedStateOf,
 // x collectAsState, J currentCompositeKeyHash, f0 updateChangedFlags, f/g/h/i LaunchedEffect, c DisposableEffect.
 package P;
 
@@ -24,6 +24,10 @@ public final class d_2 {
 
     public static MutableState R(Object value, Object policy) {
         return ComposerUtils.mutableStateOf(value, policy);
+    }
+
+    public static d0_2 Q(long value) {
+        return new d0_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     public static MutableState P(int value) {

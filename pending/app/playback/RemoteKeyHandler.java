@@ -158,7 +158,7 @@ public final class RemoteKeyHandler implements OneArgFunction {
                 oneArgFunction.transform(-1);
                 return Boolean.TRUE;
             }
-        } else if (KeyCode.isSameKey(key, DimenKt.keyOf(184)) || KeyCode.isSameKey(key, KeyCode.ToggleKey)) {
+        } else if (KeyCode.isSameKey(key, DimenKt.keyOf(184)) || KeyCode.isSameKey(key, KeyCode.Key172)) {
             MutableState mutableState5 = this.toggleInfo;
             mutableState5.setValue(Boolean.valueOf(!DimenKt.readFlag(mutableState5)));
             return Boolean.TRUE;
@@ -169,7 +169,7 @@ public final class RemoteKeyHandler implements OneArgFunction {
         }
         if (KeyCode.isSameKey(key, KeyCode.Info)) {
             PlaybackState playbackState = this.state;
-            MutableState mutableState6 = playbackState.subtitlesOn;
+            MutableState mutableState6 = (MutableState) playbackState.subtitlesOn;
             mutableState6.setValue(Boolean.valueOf(!playbackState.isSubtitlesOn()));
             return Boolean.TRUE;
         }

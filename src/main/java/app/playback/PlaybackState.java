@@ -35,7 +35,7 @@ public final class PlaybackState {
     /**
      * Changes to this value signal that the observed state was updated.
      */
-    public final P.d0_2 updated = P.d_2.Q(util.uuid.SeasonHeader.offset);
+    public final P.d0_2 updated = P.d_2.Q(0L);
 
     public final long getElapsedMs() {
         return this.elapsedMs.k();

@@ -85,7 +85,7 @@ public final class PlayerKeyHandler implements OneArgFunction {
         PlayerControlsView controls;
         // Controls count as shown only when the view, its controls and their isShowing all hold; a
         // null at any point means hidden.
-        boolean controlsShown = playerView != null && (controls = playerView.x) != null && controls.isShowing();
+        boolean controlsShown = playerView != null && (controls = PlayerControlsView.of(playerView)) != null && controls.isShowing();
         long key = DimenKt.keyOf(nativeKeyEvent.getKeyCode());
         OneArgFunction oneArgFunction = this.stepper;
         boolean vertical = this.verticalEnabled;
@@ -124,11 +124,11 @@ public final class PlayerKeyHandler implements OneArgFunction {
             } else if (KeyCode.isSameKey(key, KeyCode.Info)) {
                 if (!((Boolean) lockedState.getValue()).booleanValue()) {
                     PlaybackState playbackState = this.state;
-                    MutableState mutableState3 = playbackState.subtitlesOn;
+                    MutableState mutableState3 = (MutableState) playbackState.subtitlesOn;
                     mutableState3.setValue(Boolean.valueOf(!playbackState.isSubtitlesOn()));
                     return Boolean.TRUE;
                 }
-            } else if ((KeyCode.isSameKey(key, DimenKt.keyOf(184)) || KeyCode.isSameKey(key, KeyCode.ToggleKey)) && !((Boolean) lockedState.getValue()).booleanValue()) {
+            } else if ((KeyCode.isSameKey(key, DimenKt.keyOf(184)) || KeyCode.isSameKey(key, KeyCode.Key172)) && !((Boolean) lockedState.getValue()).booleanValue()) {
                 MutableState mutableState4 = this.toggleFlag;
                 mutableState4.setValue(Boolean.valueOf(!DimenKt.readFlag(mutableState4)));
                 return Boolean.TRUE;
