@@ -7,8 +7,8 @@ suspend fun ContinueItemDeleter(
     contentId: String,
     positionState: MutableState<Number>,
 ) {
-    val account = App.getActiveAccount()
+    val account = App.instance.getContainer()
     // The number in this state is used as the account id of the record to delete.
     val accountId = positionState.value.toInt()
-    account.settings.deleteContinueItem(accountId, contentId)
+    account.settings.removeContinue(accountId, contentId)
 }

@@ -10,7 +10,7 @@ suspend fun ContinuePlaybackSeeker(
     player: ExoPlayer,
     positionState: MutableState<Number>,
 ) {
-    val account = App.getActiveAccount()
+    val account = App.instance.getContainer()
     // The number in this state is used as the account id for the lookup.
     val accountId = positionState.value.toInt()
     val continueItem = account.settings.getContinueItem(accountId, contentId) ?: return

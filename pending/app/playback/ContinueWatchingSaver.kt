@@ -1,7 +1,6 @@
 package app.playback
 
 import app.account.ListEntry
-import app.di.PlayerSupport
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.ContinueItem
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +26,7 @@ internal class ContinueWatchingSaver(
                 if (position < duration * 0.95) {
                     App.instance
                     val x1 = streamIdLiveData.value
-                    val xt1 = PlayerSupport.getFileSystem()
+                    val xt1 = App.instance.getContainer()
                     val fva = xt1.settings.getContinueItem(x1, type)
                     // When the stream has no category, the one from the stored entry is reused, so
                     // an update keeps its category.
@@ -35,7 +34,7 @@ internal class ContinueWatchingSaver(
                     if (categoryId == null) {
                         categoryId = fva?.categoryId
                     }
-                    val adult = PlayerSupport.getFileSystem().isCategoryAdult(type, categoryId)
+                    val adult = App.instance.getContainer().isAdultCategory(type, categoryId)
                     // A null adult result falls back to the flag already stored.
                     val v1 = adult ?: fva?.adult
                     val title = titleLiveData.value
@@ -55,15 +54,15 @@ internal class ContinueWatchingSaver(
                         v1
                     )
                     // The stored entry is rewritten with the current time, position and duration.
-                    xt1.settings.saveContinueItem(item)
+                    xt1.settings.addContinueItem(item)
                 } else if (duration > 0L && position >= duration * 0.95) {
-                    PlayerSupport.getFileSystem().settings.removeContinueItem(streamIdLiveData.value, type)
+                    App.instance.getContainer().settings.removeContinue(streamIdLiveData.value, type)
                 }
             } else if (duration > 0L && position >= duration * 0.95) {
-                PlayerSupport.getFileSystem().settings.removeContinueItem(streamIdLiveData.value, type)
+                App.instance.getContainer().settings.removeContinue(streamIdLiveData.value, type)
             }
         } else if (duration > 0L && position >= duration * 0.95) {
-            PlayerSupport.getFileSystem().settings.removeContinueItem(streamIdLiveData.value, type)
+            App.instance.getContainer().settings.removeContinue(streamIdLiveData.value, type)
         }
     }
 

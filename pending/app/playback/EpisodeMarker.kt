@@ -3,7 +3,7 @@ package app.playback
 import vip.sevenmedia.player.App
 
 suspend fun EpisodeMarker(episodeId: Int) {
-    val account = App.getActiveAccount()
+    val account = App.instance.getContainer()
     // Removes this episode's continue-watching record under the "episode" type.
-    account.settings.deleteContinueItem(episodeId, "episode")
+    account.settings.removeContinue(episodeId, "episode")
 }

@@ -1,6 +1,5 @@
 package app.playback
 
-import app.di.PlayerSupport
 import vip.sevenmedia.player.App
 
 /**
@@ -13,7 +12,7 @@ internal class EpisodeProgressSaver(
     // Drops the stored resume entry of the episode
     suspend fun save() {
         App.instance
-        PlayerSupport.getFileSystem().settings.removeContinueItem(episodeNumberLiveData.value, "episode")
+        App.instance.getContainer().settings.removeContinue(episodeNumberLiveData.value, "episode")
     }
 
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import app.account.ListEntry;
 import app.account.PlaylistRepository;
-import app.di.PlayerSupport;
 import app.data.Session;
 import app.decoder.DecoderPriorityComparator;
 import vip.sevenmedia.player.App;
@@ -74,7 +73,7 @@ public final class NextEpisodeLoader implements M3.a_2 {
                     if (title == null) {
                         title = (String) titleState.getValue();
                     }
-                    nextEpisode = new kotlin.Triple(episode.getId(), title, episodeRepository.seriesUrl(episode.getId(), episode.getContainerExtension()));
+                    nextEpisode = new kotlin.Triple(episode.getId(), title, episodeRepository.episodeUrl(episode.getId(), episode.getContainerExtension()));
                 } else {
                     nextEpisode = null;
                 }
@@ -86,11 +85,11 @@ public final class NextEpisodeLoader implements M3.a_2 {
         }
         if (nextEpisode != null) {
             App app = App.instance;
-            PlaylistRepository pr = PlayerSupport.getFileSystem();
+            PlaylistRepository pr = app.getContainer();
             CategoryFilter categoryFilter = new CategoryFilter(episodeIdState, null);
             // The background job is started before the id state changes, so the job captures the
             // state that the setValue calls below then update.
-            W3.A_2.t(pr.scope, null, null, categoryFilter, 3);
+            W3.A_2.t(pr.getScope(), null, null, categoryFilter, 3);
             episodeIdState.setValue(((Number) nextEpisode.getFirst()).intValue());
             titleState.setValue((String) nextEpisode.getSecond());
             this.urlState.setValue((String) nextEpisode.getThird());
@@ -100,9 +99,9 @@ public final class NextEpisodeLoader implements M3.a_2 {
             String url = this.fallbackUrl;
             if (url != null) {
                 App app = App.instance;
-                PlaylistRepository pr = PlayerSupport.getFileSystem();
+                PlaylistRepository pr = app.getContainer();
                 SortOrder loader = new SortOrder(url, episodeIdState, null);
-                W3.A_2.t(pr.scope, null, null, loader, 3);
+                W3.A_2.t(pr.getScope(), null, null, loader, 3);
             }
             this.statusState.setValue("playback_ended");
         }

@@ -1,6 +1,5 @@
 package app.playback
 
-import app.di.PlayerSupport
 import vip.sevenmedia.player.App
 
 /**
@@ -17,7 +16,7 @@ internal class ProgressSaver(
         val x1 = streamIdLiveData.value
         val x3 = streamKey
         // The id is read when save() runs, not when the saver is built.
-        PlayerSupport.getFileSystem().settings.removeContinueItem(x1, x3)
+        App.instance.getContainer().settings.removeContinue(x1, x3)
     }
 
 }
