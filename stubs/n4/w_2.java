@@ -16,6 +16,23 @@ public class w_2 implements Call.Factory {
         this.real = builder.build();
     }
 
+    /** newCall as the code calls it: f() executes the call. */
+    public Exec c(Request request) {
+        return new Exec(real.newCall(request));
+    }
+
+    public static final class Exec {
+        private final Call call;
+
+        Exec(Call call) {
+            this.call = call;
+        }
+
+        public B_2 f() throws java.io.IOException {
+            return new B_2(call.execute());
+        }
+    }
+
     @Override
     public Call newCall(Request request) {
         return real.newCall(request);

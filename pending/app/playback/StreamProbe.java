@@ -34,7 +34,7 @@ public final class StreamProbe extends G3.j_2 implements M3.e_2 {
         A3.a_2.f(probe);
         Object result;
         try {
-            E4.W_2 requestBuilder = new E4.W_2();
+            n4.RequestBuilder requestBuilder = new n4.RequestBuilder();
             requestBuilder.M(url);
             // Asks only for the first 64 bytes, so a real stream is not downloaded just to be
             // probed.
