@@ -9,6 +9,10 @@ import app.i18n.Strings
 import vip.sevenmedia.player.App
 
 object ContinueRow {
+    /** Compose's KeyEventType equality (equals-impl0) on the int values CategoryChip.eventType gives. */
+    @JvmStatic
+    fun typeEquals(type: Int, other: Int): Boolean = type == other
+
     @JvmStatic
     fun requiresRequestBody(method: String): Boolean = okhttp3.internal.http.HttpMethod.permitsRequestBody(method)
 
