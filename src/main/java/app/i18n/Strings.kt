@@ -13,7 +13,11 @@ object Strings {
     @JvmField
     val supportedLanguages: List<String> = listOf("en", "ro", "es", "fr", "de")
 
-    /** The language codes under the name the decompiled code reads (a static touch that loads the tables). */
+    /** The same list under the names R8 left where the code reads it only to load this class. */
+    @JvmField
+    val ALL: List<String> = supportedLanguages
+    @JvmField
+    val keys: List<String> = supportedLanguages
     @JvmField
     val translations: List<String> = supportedLanguages
 
@@ -39,14 +43,14 @@ object Strings {
         prefs?.edit()?.putString("lang", code)?.apply()
     }
 
-    /**
-     * The text of [key] in the current language, else in English, else the key itself, with each
-     * "{name}" replaced by the value paired with name.
-     */
     /** [get] without arguments, under the name part of the decompiled code uses. */
     @JvmStatic
     fun getString(key: String): String = get(key)
 
+    /**
+     * The text of [key] in the current language, else in English, else the key itself, with each
+     * "{name}" replaced by the value paired with name.
+     */
     @JvmStatic
     operator fun get(key: String, vararg args: Pair<String, Any?>): String {
         @Suppress("UNCHECKED_CAST")
