@@ -21,10 +21,10 @@ public final class RefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.viewModel.loadInitialData();
+                this.viewModel.loadCategories();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.loadInitialData();
+                this.viewModel.loadCategories();
                 return Unit.INSTANCE;
         }
     }

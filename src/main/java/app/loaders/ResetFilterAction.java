@@ -27,7 +27,7 @@ public final class ResetFilterAction implements Function0 {
                 // The episode list is hidden before the view model changes, so it is already off
                 // when the new data arrives.
                 this.showEpisodes.setValue(Boolean.FALSE);
-                this.viewModel.reset();
+                this.viewModel.clearSeriesInfo();
                 return Unit.INSTANCE;
             default: {
                 Boolean hidden = Boolean.FALSE;
