@@ -20,6 +20,14 @@ object Strings {
     val keys: List<String> = supportedLanguages
     @JvmField
     val translations: List<String> = supportedLanguages
+    @JvmField
+    val strings: List<String> = supportedLanguages
+    @JvmField
+    val entries: List<String> = supportedLanguages
+
+    /** The language codes, as the language picker iterates them. */
+    @JvmField
+    val languages: List<String> = supportedLanguages
 
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField

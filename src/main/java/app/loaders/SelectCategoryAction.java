@@ -27,12 +27,12 @@ public final class SelectCategoryAction implements Function0 {
                 // Reading Strings.strings is kept, which may run the class's static setup before
                 // setCategory.
                 List strings = Strings.strings;
-                Strings.setCategory(code);
+                Strings.setLanguage(code);
                 return unit;
             }
             default: {
                 List strings = Strings.strings;
-                Strings.setCategory(code);
+                Strings.setLanguage(code);
                 return unit;
             }
         }
