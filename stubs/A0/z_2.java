@@ -1,5 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
-// FocusRequester in the current slot, m opens a replace group and reads its slot, j is the outlined
+// FocusRequester in the current slot, m closes the group before, opens the next replace group and reads its slot, B
+// likewise tells whether a value changed, j is the outlined
 // data class hash step (h + s.hashCode()) * m, x ends three groups, k opens the application's SharedPreferences.
 package A0;
 
@@ -13,9 +14,18 @@ public final class z_2 {
         return requester;
     }
 
-    public static Object m(int key, runtime.Composer composer, boolean unused) {
+    /** Closes the group before (endGroup(isNode), as ComposeRuntime.getResult), opens the next replace group and reads its slot. */
+    public static Object m(int key, runtime.Composer composer, boolean isNode) {
+        composer.endGroup(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** As m, then whether the value changed (changedInstance; ComposeRuntime.configureAndTest). */
+    public static boolean B(runtime.Composer composer, boolean isNode, int key, Object value) {
+        composer.endGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 
     /** Three endGroup(true) calls: closes three nested layout nodes. */
