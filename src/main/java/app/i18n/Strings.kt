@@ -51,6 +51,11 @@ object Strings {
         prefs?.edit()?.putString("lang", code)?.apply()
     }
 
+    /** [get] under the name part of the decompiled code uses; the arguments are the (name, value) Pairs. */
+    @JvmStatic
+    fun format(key: String, vararg args: Any?): String =
+        get(key, *args.map { @Suppress("UNCHECKED_CAST") (it as Pair<String, Any?>) }.toTypedArray())
+
     /** [get] without arguments, under the name part of the decompiled code uses. */
     @JvmStatic
     fun getString(key: String): String = get(key)

@@ -56,7 +56,7 @@ public final class LocalizedTextFormatter {
                 if (isSingular(n)) {
                     return "1 dia";
                 }
-                return ComposeRuntime.formatCount(n, " dias");
+                return ComposeRuntime.concatIntString(n, " dias");
             }
 
             case 3371: {
@@ -66,7 +66,7 @@ public final class LocalizedTextFormatter {
                 if (isSingular(n)) {
                     return "1 giorno";
                 }
-                return ComposeRuntime.formatCount(n, " giorni");
+                return ComposeRuntime.concatIntString(n, " giorni");
             }
 
             case 3276: {
@@ -78,7 +78,7 @@ public final class LocalizedTextFormatter {
                     return "1 jour";
                 }
 
-                return ComposeRuntime.formatCount(
+                return ComposeRuntime.concatIntString(
                         n,
                         " jours"
                 );
@@ -92,7 +92,7 @@ public final class LocalizedTextFormatter {
                     return "1 día";
                 }
 
-                return ComposeRuntime.formatCount(
+                return ComposeRuntime.concatIntString(
                         n,
                         " días"
                 );
@@ -104,7 +104,7 @@ public final class LocalizedTextFormatter {
                         return "1 Tag";
                     }
 
-                    return ComposeRuntime.formatCount(
+                    return ComposeRuntime.concatIntString(
                             n,
                             " Tage"
                     );
@@ -117,7 +117,7 @@ public final class LocalizedTextFormatter {
         if (isSingular(n)) {
             return "1 day";
         }
-        return ComposeRuntime.formatCount(n, " days");
+        return ComposeRuntime.concatIntString(n, " days");
     }
 
     /**
@@ -154,7 +154,7 @@ public final class LocalizedTextFormatter {
         for (final Pair pair : params) {
             final String s3 = (String) pair.component1();
             final Object component2 = pair.component2();
-            final String string = ComposeRuntime.wrapPlaceholder("{", s3, "}");
+            final String string = ComposeRuntime.concat3("{", s3, "}");
             final String string2 = String.valueOf(component2);
             replace2 = T3.s_2.j0(replace2, string, string2);
         }
