@@ -25,7 +25,7 @@ suspend fun activateDevice(scope: CoroutineScope, state: ActivationViewModel, on
             RegisterRequest(deviceId, state.username.value, state.password.value, model,
                 /* versionName */ "1.0.55",
                 /* androidId */ settings.lazyFavorites.value?.let { "android:$it" } ?: "",
-                /* mac */ MacAddressUtil.macAddressLazy.value)
+                /* mac */ MacAddressUtil.macAddressLazy.value as String)
         ).data
         // Stops here only when the first response already settles the activation; otherwise
         // polling starts below.

@@ -1,0 +1,148 @@
+// Tests through the app's own classes against the stand-in panel (stubs/panel): the licence gate refuses.
+package app.activation
+
+import activation.ActivationViewModel
+import activation.LoadState
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.account.AccountCheckAction
+import app.data.AppConstants
+import app.data.CrashReporter
+import app.data.Session
+import app.data.model.LicentaPlan
+import app.data.model.LicentaStart
+import app.pin.LicenceStartRequester
+import app.pin.LicenceStatusLoader
+import app.pin.PaymentState
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import panel.PanelServer
+import vip.sevenmedia.player.App
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+class PanelGateTest {
+    private val app get() = ApplicationProvider.getApplicationContext<App>()
+
+    /** Runs the main looper (view model work) until [done] holds, for at most 10 s. */
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun startUpCheckMeetsTheRefusalAndChoosesActivation() = runBlocking {
+        // A device verified a moment ago with a saved login: only the panel's answer may send it to activation.
+        val settings = app.getContainer().settings
+        settings.saveSession(Session("http://127.0.0.1:1/", "u", "p"))
+        settings.setVerifiedAt(System.currentTimeMillis())
+        var chosen = ""
+        ActivationCheck({ chosen = "home" }, { chosen = "activation" }).run(this)
+        assertEquals("activation", chosen)
+    }
+
+    @Test
+    fun registrationEndsRefusedWithTheDeviceCredentialsAndRetryRegistersAgain() {
+        val settings = app.getContainer().settings
+        val (deviceId, mac, key) = runBlocking { Triple(settings.getOrCreateDeviceId(), settings.getOrCreateMac(), settings.getOrCreateDeviceKey()) }
+        var activated = false
+        val vm = ActivationViewModel()
+        vm.startActivation { activated = true }
+        idleUntil { vm.status.value == LoadState.EXPIRED }
+        assertEquals(mac, vm.username.value)
+        assertEquals(key, vm.password.value)
+        assertEquals(mac, server.devices[deviceId]!!["mac"].toString().trim('"'))
+        server.devices.clear()
+        vm.activate { activated = true }
+        idleUntil { server.devices.containsKey(deviceId) && vm.status.value == LoadState.EXPIRED }
+        assertFalse(activated)
+        vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun monitorSendsTheUserBackToActivation() = runBlocking {
+        // After activation a login is in use; the monitor's next check meets the refusal.
+        app.getContainer().applySession(Session("http://127.0.0.1:1/", "u", "p"))
+        val owner = object : LifecycleOwner {
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        var route = "home"
+        val monitor = launch { LicenseMonitor.checkLicenseWhileStarted(owner.lifecycle) { route = "activation"; cancel() } }
+        LicenseMonitor.triggerCheck()
+        withTimeoutOrNull(10_000) { monitor.join() }
+        monitor.cancel()
+        assertEquals("activation", route)
+    }
+
+    @Test
+    fun wrongAndRightPin() = runBlocking {
+        val repo = app.getContainer()
+        assertFalse(repo.verifyPin(7, "0000"))
+        assertTrue(repo.verifyPin(7, "1111"))
+    }
+
+    @Test
+    fun crashWrittenInOneRunIsUploadedAtTheNextStartAndDeleted() {
+        CrashReporter.writeCrashReport(app, IllegalStateException("boom"))
+        val dir = CrashReporter.getCrashDir(app)
+        assertEquals(1, dir.listFiles()!!.size)
+        val before = server.crashes.size
+        // What App.onCreate launches at the next start.
+        CrashReporter.launchPanelRequest(app, app.getContainer().panelApi, AccountCheckAction(app, null, 0) as Function1<*, *>)
+        idleUntil { dir.listFiles()!!.isEmpty() }
+        assertEquals(before + 1, server.crashes.size)
+        assertTrue(server.crashes.last()["stack"].toString().contains("boom"))
+    }
+
+    @Test
+    fun unpaidPlanStartWaitsForPayment() = runBlocking {
+        val info = mutableStateOf<LicentaStart?>(null)
+        val state = mutableStateOf(PaymentState.ALEGE)
+        val error = mutableStateOf("")
+        LicenceStartRequester(app, LicentaPlan(7, 30, "12m", "eur"), info, state, error)
+        assertEquals(PaymentState.ASTEAPTA, state.value)
+        assertTrue(info.value!!.url.startsWith(server.baseUrl + "pay/unpaid-"))
+        // The payment never completed: the licence status stays refused.
+        val message = mutableStateOf("")
+        val loaded = mutableStateOf(false)
+        LicenceStatusLoader(mutableStateOf(0L), message, mutableStateOf(emptyList()), loaded)
+        assertTrue(loaded.value)
+        assertEquals("expired", message.value)
+    }
+
+    companion object {
+        lateinit var server: PanelServer
+
+        @BeforeClass @JvmStatic
+        fun startPanel() {
+            val dir = Files.createTempDirectory("panel").toFile()
+            File(dir, "panel.json").writeText("""{"pins":{"7":"1111"},"plans":[{"plan":"12m","amount":30,"currency":"eur"}]}""")
+            server = PanelServer(dir).start()
+            System.setProperty(AppConstants.PANEL_URL_PROPERTY, server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopPanel() = server.stop()
+    }
+}
