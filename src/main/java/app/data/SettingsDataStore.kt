@@ -7,3 +7,6 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+/** The app's DataStore under the name ActivationSave reads it by. */
+fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore

@@ -9,7 +9,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.composable
+import androidx.navigation.createGraph
 import androidx.test.core.app.ApplicationProvider
+import N2.D_2
 import app.account.AccountCheckAction
 import app.data.AppConstants
 import app.data.CrashReporter
@@ -20,12 +25,14 @@ import app.pin.LicenceStartRequester
 import app.pin.LicenceStatusLoader
 import app.pin.PaymentState
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -82,17 +89,25 @@ class PanelGateTest {
 
     @Test
     fun monitorSendsTheUserBackToActivation() = runBlocking {
-        // After activation a login is in use; the monitor's next check meets the refusal.
-        app.getContainer().applySession(Session("http://127.0.0.1:1/", "u", "p"))
+        // After activation a login is saved and in use; the monitor's next check meets the refusal.
+        val repo = app.getContainer()
+        val login = Session("http://127.0.0.1:1/", "u", "p")
+        repo.settings.saveSession(login)
+        repo.applySession(login)
+        val nav = NavHostController(app).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            graph = createGraph(startDestination = "home") { composable("home") {}; composable("activation") {} }
+        }
         val owner = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
         }
-        var route = "home"
-        val monitor = launch { LicenseMonitor.checkLicenseWhileStarted(owner.lifecycle) { route = "activation"; cancel() } }
+        val observer = launch { ActivationObserver(owner, D_2(nav)).run() }
         LicenseMonitor.triggerCheck()
-        withTimeoutOrNull(10_000) { monitor.join() }
-        monitor.cancel()
-        assertEquals("activation", route)
+        withTimeoutOrNull(10_000) { while (nav.currentDestination?.route != "activation") delay(20) }
+        observer.cancel()
+        assertEquals("activation", nav.currentDestination?.route)
+        assertNull(repo.session)
+        assertNull(repo.settings.loadSession())
     }
 
     @Test
