@@ -1,0 +1,70 @@
+package app.livetv
+
+import app.data.Session
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import vip.sevenmedia.player.App
+import xtream.XtreamServer
+import java.io.File
+import java.nio.file.Files
+
+/** Live TV: category rows with counts, the events row, favourites, the parental filter and search. */
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class LiveTvViewModelTest {
+    private lateinit var data: File
+    private lateinit var server: XtreamServer
+
+    @Before
+    fun start() {
+        data = Files.createTempDirectory("xtream").toFile()
+        File(data, "account.properties").writeText("username=u\npassword=p\nexp_date=1900000000\n")
+        File(data, "live_categories.tsv").writeText("1\tNews\n2\tSport\n3\tAdult XXX\n")
+        File(data, "live_streams.tsv").writeText(
+            "10\tNews One\t1\t\tnews.one\t0\t0\n11\tUFC Fight Night\t2\t\t\t0\t0\n12\tSport One\t2\t\t\t0\t0\n13\tLate\t3\t\t\t0\t0\n")
+        server = XtreamServer(data).start()
+        val container = (RuntimeEnvironment.getApplication() as App).container
+        container.applySession(Session(server.baseUrl, "u", "p"))
+        container.parentalEnabled = true
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        data.deleteRecursively()
+    }
+
+    private fun names(vm: LiveTvViewModel) = vm.getFilteredStreams().map { it.name }
+
+    @Test
+    fun rowsFavouritesParentalAndSearch() {
+        val vm = LiveTvViewModel()
+        val until = System.currentTimeMillis() + 10_000
+        while (vm.getLoading() && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        // The adult channel is left out of "all"; the events row holds the fight night.
+        assertEquals(listOf("all" to 3, "fav" to 0, "events" to 1, "1" to 1, "2" to 2, "3" to 1),
+            vm.getRows().map { it.id to it.count })
+        assertEquals(listOf("News One", "UFC Fight Night", "Sport One"), names(vm))
+        vm.selectCategory("3")
+        assertEquals(emptyList<String>(), names(vm))
+        vm.selectCategory("2")
+        assertEquals(listOf("UFC Fight Night", "Sport One"), names(vm))
+        vm.favoriteIds.value = setOf(12)
+        vm.buildRows()
+        vm.selectCategory("fav")
+        assertEquals(listOf("Sport One"), names(vm))
+        vm.searchQuery.value = "ufc"
+        vm.selectCategory("all")
+        assertEquals(listOf("UFC Fight Night"), names(vm))
+    }
+}
