@@ -22,11 +22,11 @@ import vip.sevenmedia.player.data.model.LiveStream
 class LiveTvViewModel : ViewModel() {
     val categories         = mutableStateOf<List<Category>>(emptyList())
 
-    val selectedCategoryId = mutableStateOf("all")
+    @JvmField val selectedCategoryId = mutableStateOf("all")
     val categoryQuery      = mutableStateOf("")
-    val searchQuery        = mutableStateOf("")
-    val filteredStreams    = mutableStateOf<List<LiveStream>>(emptyList())
-    val selectedStream     = mutableStateOf<LiveStream?>(null)
+    @JvmField val searchQuery        = mutableStateOf("")
+    @JvmField val filteredStreams    = mutableStateOf<List<LiveStream>>(emptyList())
+    @JvmField val selectedStream     = mutableStateOf<LiveStream?>(null)
     val currentEpg         = mutableStateOf<List<EpgListing>>(emptyList())
     val epgCache           = SnapshotStateMap<Int, EpgListing?>()
     // stream_id → (început, sfârșit) al emisiunii curente, în epoch
@@ -34,14 +34,14 @@ class LiveTvViewModel : ViewModel() {
     val pendingEpgs        = SnapshotStateMap<Int, String?>()
     val hiddenIds = HashSet<Int>()
     val requestedEpgIds = HashSet<Int>()
-    val favoriteIds        = mutableStateOf<Set<Int>>(emptySet())
+    @JvmField val favoriteIds        = mutableStateOf<Set<Int>>(emptySet())
     var recentIds: List<Int> = emptyList()
 
     val statusState     = mutableStateOf<PlaybackStatus?>(null)
-    val loading         = mutableStateOf(true)
+    @JvmField val loading         = mutableStateOf(true)
     val errorMessage    = mutableStateOf<String?>(null)
 
-    val rows               = mutableStateOf<List<Row>>(emptyList())
+    @JvmField val rows               = mutableStateOf<List<Row>>(emptyList())
 
     private var loadJob: Job? = null
 
