@@ -13,6 +13,14 @@ object Strings {
     @JvmField
     val supportedLanguages: List<String> = listOf("en", "ro", "es", "fr", "de")
 
+    /** The same list under the names R8 left where the code reads it only to load this class. */
+    @JvmField
+    val ALL: List<String> = supportedLanguages
+    @JvmField
+    val keys: List<String> = supportedLanguages
+    @JvmField
+    val translations: List<String> = supportedLanguages
+
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField
     var prefs: SharedPreferences? = null
@@ -34,6 +42,10 @@ object Strings {
         currentLanguage.value = code
         prefs?.edit()?.putString("lang", code)?.apply()
     }
+
+    /** [get] without arguments, under the name part of the decompiled code uses. */
+    @JvmStatic
+    fun getString(key: String): String = get(key)
 
     /**
      * The text of [key] in the current language, else in English, else the key itself, with each
