@@ -19,7 +19,7 @@ public final class PlayerRunnable implements Runnable {
             case 0: {
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel)this.stateFlow.getValue();
                 // Reloads only when idle and either an error is shown or no categories exist yet.
-                if (liveTvViewModel.isLoading() || (String)liveTvViewModel._errorMessage.getValue() == null && !liveTvViewModel.getCategories().isEmpty()) {
+                if (liveTvViewModel.getLoading() || (String)liveTvViewModel.getErrorMessage().getValue() == null && !((java.util.List) liveTvViewModel.getCategories().getValue()).isEmpty()) {
                     return;
                 }
                 liveTvViewModel.loadContent();

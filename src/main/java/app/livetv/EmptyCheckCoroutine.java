@@ -38,7 +38,7 @@ ResultKt.throwOnFailure(obj);
 LiveTvViewModel liveTvViewModel = this.owner;
 // The loading check keeps a second refresh from starting while one is still in progress.
 if (liveTvViewModel.getFilteredStreams().isEmpty() && !liveTvViewModel.getLoading()) {
-liveTvViewModel.refresh();
+liveTvViewModel.loadContent();
 }
 return Unit.INSTANCE;
 }
