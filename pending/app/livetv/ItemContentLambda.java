@@ -60,7 +60,7 @@ public final class ItemContentLambda extends N3.l_2 implements M3.g_2 {
                     if ((((changedFlags & 0x30) == 0 ? flags | (composer.d(index) ? 32 : 16) : flags) & 0x93) == 146 && composer.D()) {
                         composer.Q();
                     } else {
-                        ChannelGroup group = (ChannelGroup) this.items.get(index);
+                        BarGroup group = (BarGroup) this.items.get(index);
                         composer.W(-1608188292);
                         String name = group.name;
                         String query = (String) this.query;
@@ -85,7 +85,7 @@ public final class ItemContentLambda extends N3.l_2 implements M3.g_2 {
                         }
                         M3.a_2 onSelect = (M3.a_2) remembered;
                         composer.p(false);
-                        LiveComposablesKt.groupTile(name, group.icon, selected, itemModifier, onSelect, composer, 0);
+                        LiveComposablesKt.groupTile(name, group.count, selected, itemModifier, onSelect, composer, 0);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;

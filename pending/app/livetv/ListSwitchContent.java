@@ -145,7 +145,7 @@ public final class ListSwitchContent implements M3.g_2 {
                     }
                     // Matches group ids in a null-aware way. The first match wins, so duplicate
                     // ids focus the earliest group.
-                    if (N3.k_2.a(((ChannelGroup) iterator.next()).id, group)) {
+                    if (N3.k_2.a(((BarGroup) iterator.next()).id, group)) {
                         index = position;
                         break;
                     }

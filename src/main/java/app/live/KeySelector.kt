@@ -7,7 +7,7 @@ import app.data.model.Persoana
 import app.data.model2.EpgProgram
 import vip.sevenmedia.player.App
 import app.livetv.Category2
-import app.livetv.LiveGroup
+import app.livetv.BarGroup
 import app.livetv.StreamGroup
 import format.KeyFormat
 import kotlin.coroutines.CoroutineContext
@@ -60,7 +60,7 @@ class KeySelector(val selectorId: Int) : (Any?, Any?) -> Any? {
 
         10 -> (second as LiveStream).streamId
 
-        11 -> (second as LiveGroup).name
+        11 -> (second as BarGroup).name
 
         12 -> "${first as Int}_${(second as Episode).id}"
 

@@ -1,6 +1,6 @@
 package app.livetv;
 
-import app.navigation.ComposeRuntime;
+import A0.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class BarGroup {
     public final int hashCode() {
         // The hash covers the same fields that equals compares, with count added last, so equal
         // groups hash alike.
-        return ComposeRuntime.hashCombine(this.id.hashCode() * 31, 31, this.name) + this.count;
+        return z_2.j(this.id.hashCode() * 31, 31, this.name) + this.count;
     }
 
     @Override
