@@ -955,16 +955,16 @@ public abstract class LiveTvComposablesKt {
             // streams are grouped synchronously, and larger ones fall back to one group per stream
             // so the first frame is not blocked. For example, 2000 streams give 2000 single-stream
             // groups.
-            List initialGroups = ChannelGrouping.cached(streams);
+            List initialGroups = StreamCatalog.getCachedGroups(streams);
             if (initialGroups == null) {
                 if (streams.size() <= 1500) {
-                    initialGroups = ChannelGrouping.group(streams);
+                    initialGroups = StreamCatalog.groupByName(streams);
                 } else {
                     // Large catalogues skip grouping: every stream becomes its own entry.
                     ArrayList singleGroups = new ArrayList<>(IterableOps.collectionSizeOrDefault(streams, 10));
                     initialGroups = singleGroups;
                     for (LiveStream single : (List<LiveStream>) streams) {
-                        singleGroups.add(new ChannelGroup(single.getName(), single, ListOps.listOfSingle(single)));
+                        singleGroups.add(new StreamGroup(single.getName(), single, ListOps.listOfSingle(single)));
                     }
                 }
             }
@@ -1428,7 +1428,7 @@ public abstract class LiveTvComposablesKt {
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
-            ChannelGroup menuGroup = getMenuGroup(menuGroupState);
+            StreamGroup menuGroup = getMenuGroup(menuGroupState);
             composer.startReplaceGroup(2049152930);
             if (menuGroup != null) {
                 // Finds the menu group's position by comparing stream ids, not object identity, so
@@ -1441,7 +1441,7 @@ public abstract class LiveTvComposablesKt {
                         menuIndex = -1;
                         break;
                     }
-                    if (((ChannelGroup) iterator.next()).stream.getStreamId() == menuGroup.stream.getStreamId()) {
+                    if (((StreamGroup) iterator.next()).representative.getStreamId() == menuGroup.representative.getStreamId()) {
                         break;
                     }
                     menuIndex++;
@@ -1560,7 +1560,7 @@ public abstract class LiveTvComposablesKt {
                         composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
-            ChannelGroup dialogGroup = getDialogGroup(dialogGroupState);
+            StreamGroup dialogGroup = getDialogGroup(dialogGroupState);
             composer.startReplaceGroup(2049243554);
             // The group dialog opens whenever dialogGroupState holds a group, and its dismiss
             // action clears that state.
@@ -1637,12 +1637,12 @@ public abstract class LiveTvComposablesKt {
         return (List) state.getValue();
     }
 
-    public static final ChannelGroup getDialogGroup(MutableState state) {
-        return (ChannelGroup) state.getValue();
+    public static final StreamGroup getDialogGroup(MutableState state) {
+        return (StreamGroup) state.getValue();
     }
 
-    public static final ChannelGroup getMenuGroup(MutableState state) {
-        return (ChannelGroup) state.getValue();
+    public static final StreamGroup getMenuGroup(MutableState state) {
+        return (StreamGroup) state.getValue();
     }
 
     /**
@@ -1673,8 +1673,8 @@ public abstract class LiveTvComposablesKt {
             ArrayList streamIds = new ArrayList<>();
             // Flattens every group into its member stream ids in the new group order. The saved
             // order is therefore per stream, and members of one group stay next to each other.
-            for (ChannelGroup group : (ArrayList<ChannelGroup>) reordered) {
-                Iterable groupStreams = group.streams;
+            for (StreamGroup group : (ArrayList<StreamGroup>) reordered) {
+                Iterable groupStreams = group.variants;
                 ArrayList groupIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(groupStreams, 10));
                 for (LiveStream stream : (Iterable<LiveStream>) groupStreams) {
                     groupIds.add(Integer.valueOf(stream.getStreamId()));
