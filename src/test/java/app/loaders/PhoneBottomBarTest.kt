@@ -53,7 +53,7 @@ class PhoneBottomBarTest {
         val movies = root(view).let { find(it) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Movies" } == true } }!!
         var item: SemanticsNode? = movies
         while (item != null && item.config.getOrNull(SemanticsActions.OnClick) == null) item = item.parent
-        // The click runs in a snapshot applied at its end, as a click handled during a frame would be.
+        // The click, then the state change applied and one frame sent.
         item!!.config[SemanticsActions.OnClick].action!!.invoke()
         Snapshot.sendApplyNotifications()
         clock.sendFrame(System.nanoTime())
