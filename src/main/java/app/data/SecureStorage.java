@@ -79,6 +79,8 @@ public abstract class SecureStorage {
     public static volatile String cachedHost = "";
     /** Set once encryption has failed and a value was stored as plaintext. */
     public static volatile boolean plaintextFallback;
+    /** True on a TV (set by MainActivity.onCreate from the UI mode and the device features). */
+    public static boolean isTv;
 
     /**
      * Returns the at-rest encryption key, creating it on first use.
