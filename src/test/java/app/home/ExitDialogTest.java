@@ -32,6 +32,8 @@ public class ExitDialogTest {
     @After
     public void english() {
         Strings.currentLanguage.setValue("en");
+        // Lets Compose's snapshot manager take the write now; a write left queued at the end of a test stops later tests from recomposing.
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

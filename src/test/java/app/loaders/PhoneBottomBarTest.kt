@@ -1,6 +1,5 @@
 package app.loaders
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -18,12 +17,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The phone scaffold's bottom bar (NavigationBarContent): one item per tab, and a click selects its tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhoneBottomBarTest {
     @Test
     fun clickOnATabSelectsIt() {

@@ -10,11 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SpeedTestJobTest {
     @Test
     fun speedTestShowsMegabitsAndEndsLoading() = runBlocking {
