@@ -36,6 +36,7 @@ public class ExitDialogTest {
 
     @Test
     public void titleAndMessageShowInTheChosenLanguage() {
+        vip.sevenmedia.player.ComposeFrames.fresh();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(new X.a_2(1, new ComposeBoth(), true));

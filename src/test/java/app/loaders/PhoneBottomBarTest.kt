@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 class PhoneBottomBarTest {
     @Test
     fun clickOnATabSelectsIt() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         val selected = runtime.MutableState(mutableIntStateOf(0))

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper
 class TvClickableTest {
     @Test
     fun enterPressClicksOnKeyUp() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         val focus = FocusRequester()
