@@ -20,6 +20,10 @@ object Strings {
     val keys: List<String> = supportedLanguages
     @JvmField
     val translations: List<String> = supportedLanguages
+    @JvmField
+    val entries: List<String> = supportedLanguages
+    @JvmField
+    val ENTRIES: List<String> = supportedLanguages
 
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField

@@ -2,6 +2,8 @@
 package app.activation
 
 import activation.ActivationViewModel
+import activation.DeferredInvokeAction
+import activation.LoadPlaylistContinuation
 import activation.LoadState
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -21,9 +23,11 @@ import app.data.CrashReporter
 import app.data.Session
 import app.data.model.LicentaPlan
 import app.data.model.LicentaStart
+import app.function.ZeroArgFunction
 import app.pin.LicenceStartRequester
 import app.pin.LicenceStatusLoader
 import app.pin.PaymentState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -74,14 +78,17 @@ class PanelGateTest {
         val settings = app.getContainer().settings
         val (deviceId, mac, key) = runBlocking { Triple(settings.getOrCreateDeviceId(), settings.getOrCreateMac(), settings.getOrCreateDeviceKey()) }
         var activated = false
+        val onActivated = ZeroArgFunction { activated = true }
         val vm = ActivationViewModel()
-        vm.startActivation { activated = true }
+        // What the activation screen runs: its start effect, then its retry button.
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = LoadPlaylistContinuation(vm, onActivated, null) as suspend CoroutineScope.() -> Unit)
         idleUntil { vm.status.value == LoadState.EXPIRED }
         assertEquals(mac, vm.username.value)
         assertEquals(key, vm.password.value)
         assertEquals(mac, server.devices[deviceId]!!["mac"].toString().trim('"'))
         server.devices.clear()
-        vm.activate { activated = true }
+        DeferredInvokeAction(vm, onActivated, 0).produce()
         idleUntil { server.devices.containsKey(deviceId) && vm.status.value == LoadState.EXPIRED }
         assertFalse(activated)
         vm.viewModelScope.cancel()
