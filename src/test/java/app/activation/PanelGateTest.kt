@@ -6,6 +6,16 @@ import activation.DeferredInvokeAction
 import activation.LoadPlaylistContinuation
 import activation.LoadState
 import android.os.Looper
+import android.support.v4.media.session.b_2
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -41,6 +51,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import panel.PanelServer
@@ -92,6 +103,34 @@ class PanelGateTest {
         idleUntil { server.devices.containsKey(deviceId) && vm.status.value == LoadState.EXPIRED }
         assertFalse(activated)
         vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun activationScreenShowsTheRefusalWithTheDeviceCredentials() {
+        val settings = app.getContainer().settings
+        val (mac, key) = runBlocking { settings.getOrCreateMac() to settings.getOrCreateDeviceKey() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        // As the "activation" route of the TV graph calls it: no view model given, the screen makes its own.
+        view.setContent { b_2.a(0, ZeroArgFunction { }, ZeroArgFunction { }, null, runtime.Composer.of(currentComposer)) }
+        activity.setContentView(view)
+        idleUntil { texts(view).contains("Your period has expired") }
+        val shown = texts(view)
+        assertTrue(shown.toString(), shown.containsAll(listOf("MAC: $mac", "Device Key: $key", "Retry", "Try the demo")))
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            node.children.forEach { walk(it) }
+        }
+        fun collect(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(view)
+        return out
     }
 
     @Test

@@ -11,4 +11,17 @@ public final class b_2 {
     public static float L(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static int M(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static kotlin.ranges.IntRange j0(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
+
+    public static void a(int changed, app.function.ZeroArgFunction onActivated, app.function.ZeroArgFunction onDemo, activation.ActivationViewModel viewModel, runtime.Composer composer) {
+        activation.ActivationScreenKt.ActivationScreen(onActivated, onDemo, viewModel, composer, changed);
+    }
+    public static void f(int changed, app.function.ZeroArgFunction onActivated, app.function.ZeroArgFunction onDemo, activation.ActivationViewModel viewModel, runtime.Composer composer) {
+        activation.ActivationScreenKt.Actions(onActivated, onDemo, viewModel, composer, changed);
+    }
+    public static void h(String mac, String key, runtime.Composer composer, int changed) {
+        activation.ActivationScreenKt.Credentials(mac, key, composer, changed);
+    }
+    public static void p(activation.ActivationViewModel viewModel, runtime.Composer composer, int changed) {
+        activation.ActivationScreenKt.Status(viewModel, composer, changed);
+    }
 }
