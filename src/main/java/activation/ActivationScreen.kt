@@ -1,8 +1,10 @@
 // Missing screen bodies of the activation screen, written from their callers (b_2.a/f/h/p, from MainNavContent and the
 // activation pieces) and built from the parts that exist: ScreenContent lays out the cards by width, RetryButtonContent
-// labels the buttons, LoadPlaylistContinuation starts the activation and DeferredInvokeAction retries it.
+// labels the buttons, CopyToastAction copies a credential, LoadPlaylistContinuation starts the activation and
+// DeferredInvokeAction retries it.
 package activation
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.RowScope
@@ -15,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -48,11 +51,13 @@ object ActivationScreenKt {
         Button(onClick = { onDemo.produce() }, content = label(-1262437246, RetryButtonContent.tryDemoButton))
     }
 
-    /** b_2.h: the device's credentials, which the user gives the distributor. */
+    /** b_2.h: the device's credentials, which the user gives the distributor; a click copies one (CopyToastAction). */
     @JvmStatic @Composable
     fun Credentials(mac: String, key: String) {
-        Text("MAC: $mac")
-        Text(Strings["label_device_key"] + ": " + key)
+        val context = LocalContext.current
+        val keyLabel = Strings["label_device_key"]
+        Text("MAC: $mac", Modifier.clickable { CopyToastAction(context, mac, "MAC", 0).produce() })
+        Text("$keyLabel: $key", Modifier.clickable { CopyToastAction(context, key, keyLabel, 0).produce() })
     }
 
     /** b_2.p: the state the activation reached, its message, and the pair code while one is offered. */

@@ -5,6 +5,8 @@ import activation.ActivationViewModel
 import activation.DeferredInvokeAction
 import activation.LoadPlaylistContinuation
 import activation.LoadState
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
 import android.support.v4.media.session.b_2
 import android.view.View
@@ -12,6 +14,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -54,6 +57,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
 import vip.sevenmedia.player.App
 import java.io.File
@@ -117,12 +121,21 @@ class PanelGateTest {
         idleUntil { texts(view).contains("Your period has expired") }
         val shown = texts(view)
         assertTrue(shown.toString(), shown.containsAll(listOf("MAC: $mac", "Device Key: $key", "Retry", "Try the demo")))
+        // A click on the MAC copies it for the user.
+        nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "MAC: $mac" } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(mac, clip.getItemAt(0).text.toString())
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast())
     }
 
-    private fun texts(view: View): List<String> {
-        val out = ArrayList<String>()
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
         fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
+            out.add(node)
             node.children.forEach { walk(it) }
         }
         fun collect(v: View) {
