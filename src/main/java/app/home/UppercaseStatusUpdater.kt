@@ -11,12 +11,12 @@ private suspend fun updateUppercaseStatus(
     oktPartnerId: MutableState<String?>,
 ) {
     val macAddress = runCatching {
-        App.instance.fileSystem.continueRepository.ensureMacAddress()
+        App.instance.container.settings.getOrCreateMac()
     }.getOrDefault("").uppercase()
     titleText.value = macAddress
 
     val deviceKey = runCatching {
-        App.instance.fileSystem.continueRepository.ensureDeviceKey()
+        App.instance.container.settings.getOrCreateDeviceKey()
     }.getOrDefault("")
     oktPartnerId.value = deviceKey
 }

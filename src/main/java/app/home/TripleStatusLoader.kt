@@ -12,10 +12,10 @@ private suspend fun loadTripleStatus(
     macAddressText: MutableState<String?>,
     pinText: MutableState<String?>,
 ) {
-    val id = runCatching { App.instance.fileSystem.continueRepository.ensureDeviceId() }.getOrDefault("")
+    val id = runCatching { App.instance.container.settings.getOrCreateDeviceId() }.getOrDefault("")
     deviceCodeText.value = id
-    val mac = runCatching { App.instance.fileSystem.continueRepository.ensureMacAddress() }.getOrDefault("")
+    val mac = runCatching { App.instance.container.settings.getOrCreateMac() }.getOrDefault("")
     macAddressText.value = mac
-    val pin = runCatching { App.instance.fileSystem.continueRepository.ensureDeviceKey() }.getOrDefault("")
+    val pin = runCatching { App.instance.container.settings.getOrCreateDeviceKey() }.getOrDefault("")
     pinText.value = pin
 }
