@@ -2,7 +2,6 @@ package app.activation;
 
 import N2.D_2;
 import app.data.DispatchLambda;
-import app.di.PlayerSupport;
 import vip.sevenmedia.player.App;
 
 /**
@@ -104,7 +103,7 @@ public final class MenuNavigator implements M3.a_2 {
                 App app = App.instance;
                 // Clears the shared file-system state first and then navigates to home. Kind 23
                 // goes home without clearing.
-                PlayerSupport.getFileSystem().clearState();
+                app.getContainer().reset();
                 D_2.m(navController, "home", null, 6);
                 return kotlinUnit;
             case 25:
