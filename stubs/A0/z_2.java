@@ -1,6 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
 // FocusRequester in the current slot, m opens a replace group and reads its slot, j is the outlined
-// data class hash step (h + s.hashCode()) * m, x ends three groups.
+// data class hash step (h + s.hashCode()) * m, x ends three groups, k opens the application's SharedPreferences.
 package A0;
 
 public final class z_2 {
@@ -23,6 +23,11 @@ public final class z_2 {
         composer.endGroup(first);
         composer.endGroup(second);
         composer.endGroup(third);
+    }
+
+    public static android.content.SharedPreferences k(android.content.Context context, String name, String file, int mode) {
+        N3.k_2.f(context, name);
+        return context.getApplicationContext().getSharedPreferences(file, mode);
     }
 
     public static int j(int h, int m, String s) {
