@@ -118,8 +118,8 @@ class PlaylistRepository(app: App) {
     @Volatile var currentTarget: ListEntry? = null
     var pendingTarget: ListEntry? = null
 
-    @Volatile var playlistSeries: SeriesItem? = null
-    var pendingSeries: SeriesItem? = null
+    @Volatile @JvmField var selectedSeries: SeriesItem? = null
+    @JvmField var pendingSeries: SeriesItem? = null
     var pendingQuery: String? = null
 
     /** Host of the current Xtream server, or null. */

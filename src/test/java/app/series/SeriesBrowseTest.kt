@@ -1,7 +1,9 @@
 // Job 11 (series) through SeriesViewModel against the stand-in Xtream provider: categories, a category's series, seasons and episodes, resume items.
 package app.series
 
+import androidx.compose.runtime.mutableStateOf
 import app.data.Session
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
+import runtime.MutableState
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.Category
 import vip.sevenmedia.player.data.model.ContinueItem
@@ -69,6 +72,24 @@ class SeriesBrowseTest {
         val seasons = vm.episodesBySeason.value as Map<String, List<Episode>>
         assertEquals(listOf("1", "2"), seasons.keys.sorted())
         assertEquals(listOf("Pilot", "Second"), seasons["1"]!!.map { it.title })
+    }
+
+    @Test
+    fun queuedSeriesOpensOnce() {
+        val vm = SeriesViewModel()
+        val container = App.instance.getContainer()
+        val show = SeriesItem(name = "Show", seriesId = 30, releaseDate = "2020")
+        container.pendingSeries = show
+        val opened = MutableState(mutableStateOf(false))
+        val flag = MutableState(mutableStateOf(false))
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (SeriesOpenJob(vm, opened, flag, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+        assertEquals(null, container.pendingSeries)
+        assertEquals(show, container.selectedSeries)
+        assertEquals(true, opened.value)
+        assertEquals(true, flag.value)
+        waitUntil { !vm.isLoadingInfo && vm.seriesInfo.value != null }
+        assertEquals("Show", (vm.seriesInfo.value as SeriesInfo).name)
     }
 
     @Test

@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.loaders.ContinueRow;
 
-import app.di.PlayerSupport;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,18 +53,18 @@ public final class SeriesOpenJob extends SuspendLambda implements TwoArgFunction
     @Override
     public final Object doResume(Object result) {
         ResultKt.throwOnFailure(result);
-        App app = App.INSTANCE;
+        App app = App.instance;
         // The pending series is consumed once: it is cleared before loading, so a second run does
         // nothing.
-        SeriesItem pendingSeries = PlayerSupport.getFileSystem().pendingSeries;
+        SeriesItem pendingSeries = app.getContainer().pendingSeries;
         if (pendingSeries != null) {
             SeriesViewModel viewModel = this.viewModel;
             MutableState openedState = this.openedState;
             MutableState flagState = this.flagState;
-            PlayerSupport.getFileSystem().pendingSeries = null;
+            app.getContainer().pendingSeries = null;
             // The selection is stored before loading starts, so anything that reads selectedSeries
             // during the load already sees this series.
-            PlayerSupport.getFileSystem().selectedSeries = pendingSeries;
+            app.getContainer().selectedSeries = pendingSeries;
             viewModel.loadSeries(pendingSeries.getSeriesId(), pendingSeries.getName(), pendingSeries.getReleaseDate());
             openedState.setValue(Boolean.TRUE);
             // Marks the series as opened only after the load has been started.

@@ -11,7 +11,6 @@ import app.data.AppConstants;
 
 import app.loaders.ContinueRow;
 
-import app.di.PlayerSupport;
 
 import java.util.ArrayList;
 
@@ -55,10 +54,10 @@ public final class SeriesRefreshJob extends SuspendLambda implements TwoArgFunct
         ArrayList vipAccountFields = AppConstants.vipAccountFields;
         // The cast unboxes the state, so it must always hold a non-null Boolean.
         if ((Boolean) activeState.getValue()) {
-            App app = App.INSTANCE;
+            App app = App.instance;
             // The flag is raised only when a series is already selected; otherwise the call leaves
             // it unchanged.
-            if (PlayerSupport.getFileSystem().selectedSeries != null) {
+            if (app.getContainer().selectedSeries != null) {
                 ContinueRow.setFlag(flagState, true);
             }
         }
