@@ -4,7 +4,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-public class NodeApplier implements Function2<Object, Object, kotlin.Unit> {
+public class NodeApplier implements Function2<Object, Object, kotlin.Unit>, node.NodeSetter, node.NodeUpdater {
     public final Function2 real;
 
     public NodeApplier(Function2<?, ?, kotlin.Unit> real) {

@@ -3,7 +3,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 
-public class NodeFactory implements Function0<Object> {
+public class NodeFactory implements Function0<Object>, node.NodeConstructor {
     public final Function0<?> real;
 
     public NodeFactory(Function0<?> real) {
