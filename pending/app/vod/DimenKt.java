@@ -1615,7 +1615,7 @@ public abstract class DimenKt {
             Set set = AppSettings.getStringSet((Context) $composer.consume(AndroidCompositionLocals_androidKt.b), "vod");
             List streams = EmptyList.INSTANCE;
             // Continue-watching starts as the empty list until the flow emits.
-            State state = ComposerUtils.collectAsState(vm2.continueWatching, streams, null, $composer, 48, 2);
+            State state = ComposerUtils.collectAsState(vm2.repository, streams, null, $composer, 48, 2);
             $composer.startReplaceGroup(1869065324);
             Object remembered = $composer.rememberedValue();
             RuntimeConstant empty = ComposerEmpty.EMPTY;
@@ -1636,11 +1636,11 @@ public abstract class DimenKt {
             MutableState selectedStream = (MutableState) remembered2;
             $composer.end(false);
             boolean deferredEnabled = AppConfig.get().deferredLoading && !AppConfig.get().deferredOverride;
-            Set set2 = StreamFilters.toIdSet(vm2.getMarkedIds());
+            Set set2 = StreamFilters.toIdSet(vm2.getItems());
             // Deferred mode applies only when the config enables it and either the view model
             // forces it or no ids are marked. In that mode the stream and continue lists stay
             // empty and loading is left to the search effect.
-            boolean deferred = deferredEnabled && (((Boolean) vm2.forceDeferred.getValue()).booleanValue() || vm2.getMarkedIds().isEmpty());
+            boolean deferred = deferredEnabled && (((Boolean) vm2.loadingState.getValue()).booleanValue() || vm2.getItems().isEmpty());
             $composer.startReplaceGroup(1869100302);
             // changedInstance compares by reference, so a new set instance rebuilds the predicate
             // even when its contents are equal.
@@ -1724,7 +1724,7 @@ public abstract class DimenKt {
             // In non-deferred mode, streams is rebuilt from the view model's list on every
             // composition: first the category predicate, then the de-duplication below.
             if (!deferred) {
-                Iterable iterable = (List) vm2.streams.getValue();
+                Iterable iterable = (List) vm2.filterState.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -1749,7 +1749,7 @@ public abstract class DimenKt {
                 streams = arrayList3;
             }
             $composer.startReplaceGroup(1869156505);
-            boolean loading = ((Boolean) vm2.loading.getValue()).booleanValue();
+            boolean loading = ((Boolean) vm2.statusState.getValue()).booleanValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             BoxAlignment center = Alignments.center;
             if (loading) {
@@ -1795,7 +1795,7 @@ public abstract class DimenKt {
             // The full-screen error is shown only when there are no marked ids. With marked ids
             // the error falls through to the normal layout, where it may replace the empty-list
             // message.
-            if (vm2.getError() != null && vm2.getMarkedIds().isEmpty()) {
+            if (vm2.getErrorMessage() != null && vm2.getItems().isEmpty()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int keyHash = $composer.compoundKeyHash;
@@ -1815,7 +1815,7 @@ public abstract class DimenKt {
                     CompositeKeyHash.update(keyHash, $composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.updateNode(UiNodeOps.setModifier, $composer, materialized);
-                String error = vm2.getError();
+                String error = vm2.getErrorMessage();
                 // This relies on the check above; it throws if this second read of the error
                 // returns null.
                 Intrinsics.checkNotNull(error);
@@ -1978,7 +1978,7 @@ public abstract class DimenKt {
                 $composer.end(false);
                 ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemContent(0, onPlayContinue), $composer), $composer, 432);
                 $composer.end(false);
-            } else if (((Boolean) vm2.loadingStreams.getValue()).booleanValue()) {
+            } else if (((Boolean) vm2.checkingState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-871582423);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int boxKeyHash = $composer.compoundKeyHash;
@@ -2018,7 +2018,7 @@ public abstract class DimenKt {
                 }
                 ComposerUtils.updateNode(setModifier, $composer, boxMaterialized);
                 // A stored error message takes precedence over the generic "no_movies" text.
-                String message = vm2.getError();
+                String message = vm2.getErrorMessage();
                 if (message == null) {
                     message = Strings.format("no_movies");
                 }
@@ -2045,8 +2045,8 @@ public abstract class DimenKt {
             // play and dismiss actions both get selectedStream.
             VodStream vodStream = (VodStream) selectedStream.getValue();
             if (vodStream != null) {
-                VodInfo vodInfo = (VodInfo) vm2.vodInfo.getValue();
-                MovieDetails movieDetails = (MovieDetails) vm2.details.getValue();
+                VodInfo vodInfo = (VodInfo) vm2.detailState.getValue();
+                MovieDetails movieDetails = (MovieDetails) vm2.selectedState.getValue();
                 $composer.startReplaceGroup(-871561161);
                 // 14 masks onPlay's slot, and 4 in that slot means onPlay was reported as changed,
                 // so the play action is rebuilt with the new callback.
