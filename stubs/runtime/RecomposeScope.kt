@@ -4,7 +4,7 @@ package runtime
 
 import androidx.compose.runtime.ScopeUpdateScope
 
-open class RecomposeScope(scope: ScopeUpdateScope) : RestartScope(scope) {
+open class RecomposeScope(scope: ScopeUpdateScope) : RecentContinuation(scope) {
     companion object {
         @JvmStatic
         fun restart(block: Any?, composer: Composer, changed: Int) {
