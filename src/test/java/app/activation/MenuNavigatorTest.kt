@@ -1,6 +1,5 @@
 package app.activation
 
-import android.app.Application
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
@@ -10,11 +9,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The TV menu's click handler (MenuNavigator) opens the route its kind names and goes back on the others. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MenuNavigatorTest {
     @Test
     fun kindsOpenTheirRoutesAndGoBack() {

@@ -3,7 +3,6 @@ package app.activation;
 import app.core.UnitValue;
 import app.data.Session;
 import app.data.XtreamRepository;
-import app.di.PlayerSupport;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
 import app.runtime.NullChecks;
@@ -50,7 +49,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 VodStream vodStream = (VodStream) obj;
                 NullChecks.checkParameter(vodStream, "m");
                 App app = App.instance;
-                XtreamRepository repository = PlayerSupport.getFileSystem().repository;
+                XtreamRepository repository = app.getContainer().getSession();
                 // With no repository yet there is no session to build a stream URL, so the tap is
                 // dropped quietly and nothing reaches the sink.
                 if (repository == null) {
@@ -58,7 +57,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 }
                 // A repository can exist without a session. That is treated the same as no
                 // repository: no URL, no call to the sink.
-                Session sessionD = repository.session;
+                Session sessionD = repository.getSession();
                 if (sessionD == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -73,18 +72,18 @@ public final class StreamActionHandler implements OneArgFunction {
                 Episode episode = (Episode) obj;
                 NullChecks.checkParameter(episode, "ep");
                 App app2 = App.instance;
-                XtreamRepository repository2 = PlayerSupport.getFileSystem().repository;
+                XtreamRepository repository2 = app2.getContainer().getSession();
                 if (repository2 == null) {
                     return UnitValue.INSTANCE;
                 }
-                Session sessionD2 = repository2.session;
+                Session sessionD2 = repository2.getSession();
                 if (sessionD2 == null) {
                     return UnitValue.INSTANCE;
                 }
                 // selectedSeries may be null. EpisodeItemFactory then leaves the cover, series id
                 // and category out of the entry instead of failing.
-                SeriesItem seriesItem = PlayerSupport.getFileSystem().selectedSeries;
-                String strSeriesUrl = sessionD2.seriesUrl(episode.getId(), episode.getContainerExtension());
+                SeriesItem seriesItem = app2.getContainer().selectedSeries;
+                String strSeriesUrl = sessionD2.episodeUrl(episode.getId(), episode.getContainerExtension());
                 threeArgFunction.combine3(strSeriesUrl, episode.getTitle(), new EpisodeItemFactory(strSeriesUrl, episode, seriesItem, sessionD2, 0));
                 break;
             case 2:
@@ -93,7 +92,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app3 = App.instance;
                 // For continue items the URL comes from the file system rather than the session. A
                 // null result means the item cannot be played, so the sink is skipped.
-                String strContinueUrl = PlayerSupport.getFileSystem().continueUrl(continueItem);
+                String strContinueUrl = app3.getContainer().streamUrl(continueItem);
                 if (strContinueUrl == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -104,11 +103,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 VodStream vodStream2 = (VodStream) obj;
                 NullChecks.checkParameter(vodStream2, "m");
                 App app4 = App.instance;
-                XtreamRepository repository3 = PlayerSupport.getFileSystem().repository;
+                XtreamRepository repository3 = app4.getContainer().getSession();
                 if (repository3 == null) {
                     return UnitValue.INSTANCE;
                 }
-                Session sessionD3 = repository3.session;
+                Session sessionD3 = repository3.getSession();
                 if (sessionD3 == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -119,11 +118,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 VodStream vodStream3 = (VodStream) obj;
                 NullChecks.checkParameter(vodStream3, "m");
                 App app5 = App.instance;
-                XtreamRepository repository4 = PlayerSupport.getFileSystem().repository;
+                XtreamRepository repository4 = app5.getContainer().getSession();
                 if (repository4 == null) {
                     return UnitValue.INSTANCE;
                 }
-                Session sessionD4 = repository4.session;
+                Session sessionD4 = repository4.getSession();
                 if (sessionD4 == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -134,7 +133,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 ContinueItem continueItem2 = (ContinueItem) obj;
                 NullChecks.checkParameter(continueItem2, "ci");
                 App app6 = App.instance;
-                String strContinueUrl2 = PlayerSupport.getFileSystem().continueUrl(continueItem2);
+                String strContinueUrl2 = app6.getContainer().streamUrl(continueItem2);
                 if (strContinueUrl2 == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -145,23 +144,23 @@ public final class StreamActionHandler implements OneArgFunction {
                 Episode episode2 = (Episode) obj;
                 NullChecks.checkParameter(episode2, "ep");
                 App app7 = App.instance;
-                XtreamRepository repository5 = PlayerSupport.getFileSystem().repository;
+                XtreamRepository repository5 = app7.getContainer().getSession();
                 if (repository5 == null) {
                     return UnitValue.INSTANCE;
                 }
-                Session sessionD5 = repository5.session;
+                Session sessionD5 = repository5.getSession();
                 if (sessionD5 == null) {
                     return UnitValue.INSTANCE;
                 }
-                SeriesItem seriesItem2 = PlayerSupport.getFileSystem().selectedSeries;
-                String strSeriesUrl2 = sessionD5.seriesUrl(episode2.getId(), episode2.getContainerExtension());
+                SeriesItem seriesItem2 = app7.getContainer().selectedSeries;
+                String strSeriesUrl2 = sessionD5.episodeUrl(episode2.getId(), episode2.getContainerExtension());
                 threeArgFunction.combine3(strSeriesUrl2, episode2.getTitle(), new EpisodeItemFactory(strSeriesUrl2, episode2, seriesItem2, sessionD5, 1));
                 break;
             case 7:
                 ContinueItem continueItem3 = (ContinueItem) obj;
                 NullChecks.checkParameter(continueItem3, "ci");
                 App app8 = App.instance;
-                String strContinueUrl3 = PlayerSupport.getFileSystem().continueUrl(continueItem3);
+                String strContinueUrl3 = app8.getContainer().streamUrl(continueItem3);
                 if (strContinueUrl3 == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -172,11 +171,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 VodStream vodStream4 = (VodStream) obj;
                 NullChecks.checkParameter(vodStream4, "m");
                 App app9 = App.instance;
-                XtreamRepository repository6 = PlayerSupport.getFileSystem().repository;
+                XtreamRepository repository6 = app9.getContainer().getSession();
                 if (repository6 == null) {
                     return UnitValue.INSTANCE;
                 }
-                Session sessionD6 = repository6.session;
+                Session sessionD6 = repository6.getSession();
                 if (sessionD6 == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -187,7 +186,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 ContinueItem continueItem4 = (ContinueItem) obj;
                 NullChecks.checkParameter(continueItem4, "ci");
                 App app10 = App.instance;
-                String strContinueUrl4 = PlayerSupport.getFileSystem().continueUrl(continueItem4);
+                String strContinueUrl4 = app10.getContainer().streamUrl(continueItem4);
                 if (strContinueUrl4 == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -198,10 +197,10 @@ public final class StreamActionHandler implements OneArgFunction {
                 VodStream vodStream5 = (VodStream) obj;
                 NullChecks.checkParameter(vodStream5, "m");
                 App app11 = App.instance;
-                XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().repository;
+                XtreamRepository xtreamRepository = app11.getContainer().getSession();
                 // Merges the repository and session null checks into one test. The outcome matches
                 // the two separate checks in cases 0, 3, 4 and 8.
-                Session session = xtreamRepository != null ? xtreamRepository.session : null;
+                Session session = xtreamRepository != null ? xtreamRepository.getSession() : null;
                 if (session == null) {
                     return UnitValue.INSTANCE;
                 }
@@ -212,15 +211,15 @@ public final class StreamActionHandler implements OneArgFunction {
                 Episode episode3 = (Episode) obj;
                 NullChecks.checkParameter(episode3, "ep");
                 App app12 = App.instance;
-                XtreamRepository xtreamRepository2 = PlayerSupport.getFileSystem().repository;
-                Session session2 = xtreamRepository2 != null ? xtreamRepository2.session : null;
+                XtreamRepository xtreamRepository2 = app12.getContainer().getSession();
+                Session session2 = xtreamRepository2 != null ? xtreamRepository2.getSession() : null;
                 // selectedSeries is read before the session test here. This has no side effect, so
                 // returning early still leaves nothing behind.
-                SeriesItem seriesItem3 = PlayerSupport.getFileSystem().selectedSeries;
+                SeriesItem seriesItem3 = app12.getContainer().selectedSeries;
                 if (session2 == null) {
                     return UnitValue.INSTANCE;
                 }
-                String strSeriesUrl3 = session2.seriesUrl(episode3.getId(), episode3.getContainerExtension());
+                String strSeriesUrl3 = session2.episodeUrl(episode3.getId(), episode3.getContainerExtension());
                 threeArgFunction.combine3(strSeriesUrl3, episode3.getTitle(), new EpisodeItemFactory(strSeriesUrl3, episode3, seriesItem3, session2, 2));
                 break;
             // Every mode not listed above, including negative values, is treated as a
@@ -229,7 +228,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 ContinueItem continueItem5 = (ContinueItem) obj;
                 NullChecks.checkParameter(continueItem5, "ci");
                 App app13 = App.instance;
-                String strContinueUrl5 = PlayerSupport.getFileSystem().continueUrl(continueItem5);
+                String strContinueUrl5 = app13.getContainer().streamUrl(continueItem5);
                 if (strContinueUrl5 == null) {
                     return UnitValue.INSTANCE;
                 }
