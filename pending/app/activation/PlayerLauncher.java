@@ -4,8 +4,6 @@ import N2.D_2;
 import android.content.Context;
 import app.account.ListEntry;
 import app.data.DispatchLambda;
-import app.data.ExternalPlayer;
-import app.di.PlayerSupport;
 import vip.sevenmedia.player.App;
 
 /**
@@ -43,11 +41,11 @@ public final class PlayerLauncher implements M3.f_2 {
                 N3.k_2.f(buildReq, "buildReq");
 
 
-                if (!ExternalPlayer.openWithPlayer(ctx, url, title)) {
+                if (!app.data.PlayerLauncher.launch(ctx, url, title)) {
                     App app = App.instance;
                     // The cast requires buildReq.c() to yield a ListEntry or null. currentEntry is
                     // set before navigation starts.
-                    PlayerSupport.getFileSystem().currentEntry = (ListEntry) buildReq.c();
+                    app.getContainer().currentTarget = (ListEntry) buildReq.c();
 
                     DispatchLambda dispatchLambda = new DispatchLambda(16);
 
@@ -67,9 +65,9 @@ public final class PlayerLauncher implements M3.f_2 {
                 N3.k_2.f(url1, "url");
                 N3.k_2.f(title1, "title");
                 N3.k_2.f(buildReq1, "buildReq");
-                if (!ExternalPlayer.openWithPlayer(ctx, url1, title1)) {
+                if (!app.data.PlayerLauncher.launch(ctx, url1, title1)) {
                     App app1 = App.instance;
-                    PlayerSupport.getFileSystem().currentEntry = (ListEntry) buildReq1.c();
+                    app1.getContainer().currentTarget = (ListEntry) buildReq1.c();
                     D_2.m(navigator, "m_player", null, 6);
                 }
                 return kotlin.Unit.INSTANCE;
