@@ -45,7 +45,7 @@ public final class PlayerLauncher implements M3.f_2 {
                     App app = App.instance;
                     // The cast requires buildReq.c() to yield a ListEntry or null. currentEntry is
                     // set before navigation starts.
-                    app.getContainer().currentTarget = (ListEntry) buildReq.c();
+                    app.getContainer().setCurrentTarget((ListEntry) buildReq.c());
 
                     DispatchLambda dispatchLambda = new DispatchLambda(16);
 
@@ -67,7 +67,7 @@ public final class PlayerLauncher implements M3.f_2 {
                 N3.k_2.f(buildReq1, "buildReq");
                 if (!app.data.PlayerLauncher.launch(ctx, url1, title1)) {
                     App app1 = App.instance;
-                    app1.getContainer().currentTarget = (ListEntry) buildReq1.c();
+                    app1.getContainer().setCurrentTarget((ListEntry) buildReq1.c());
                     D_2.m(navigator, "m_player", null, 6);
                 }
                 return kotlin.Unit.INSTANCE;

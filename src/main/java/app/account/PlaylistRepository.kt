@@ -115,8 +115,8 @@ class PlaylistRepository(app: App) {
     @Volatile var seriesUnlocked: Boolean = false
     @Volatile var catalogUnlocked: Boolean = false
 
-    @Volatile @JvmField var currentTarget: ListEntry? = null
-    @JvmField var pendingTarget: ListEntry? = null
+    @Volatile var currentTarget: ListEntry? = null
+    var pendingTarget: ListEntry? = null
 
     @Volatile @JvmField var selectedSeries: SeriesItem? = null
     @JvmField var pendingSeries: SeriesItem? = null
