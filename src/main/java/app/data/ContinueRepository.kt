@@ -50,6 +50,9 @@ class ContinueRepository(
         Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
+    /** ANDROID_ID under the name the activation reads it by (the hw_id it registers). */
+    val lazyFavorites: Lazy<String?> get() = lazyOf(androidId)
+
     val lineProtectedFlow: Flow<Boolean> = context.dataStore.data.map { it[lineProtected] ?: false }
 
     private val activePlaylistId = intPreferencesKey("active_playlist_id")
@@ -63,7 +66,7 @@ class ContinueRepository(
 
     private val continueJsonMutex = Mutex()
 
-    private val continueItems: Flow<List<ContinueItem>> = flow {
+    val continueItems: Flow<List<ContinueItem>> = flow {
         // Reads the current snapshot once per collection rather than observing changes; a stored
         // value that fails to decode yields an empty list instead of an error.
         val raw = context.dataStore.data.first()[scopedKey("continue_json")]
