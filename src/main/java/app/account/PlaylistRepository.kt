@@ -447,4 +447,9 @@ class PlaylistRepository(app: App) {
                 .onSuccess { cachedVod = it }
         }
     }
+
+    /** What the connection test counts, asked of the provider each time; null when it does not answer. */
+    suspend fun liveStreamCount(): Int? = session?.getLiveStreams(null)?.getOrNull()?.size
+    suspend fun movieCount(): Int? = session?.getVodStreams(null)?.getOrNull()?.size
+    suspend fun seriesCount(): Int? = session?.getSeries(null)?.getOrNull()?.size
 }

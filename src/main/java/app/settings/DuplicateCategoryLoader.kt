@@ -3,15 +3,15 @@ package app.settings
 import P.Y_2
 import vip.sevenmedia.player.App
 
-suspend fun loadDuplicates(duplicatesState: Y_2<List<Pair<String, Int>>>) {
+suspend fun loadDuplicates(duplicatesState: Y_2) {
     val categories = runCatching {
-        App.repository().session?.categories()?.getOrNull()
+        App.instance.getContainer().session?.getLiveCategories()?.getOrNull()
     }.getOrNull().orEmpty()
     val names = categories.map { it.categoryName }
-    names.groupCountries()
+    CountryResolver.buildGroupCountries(ArrayList(names))
     // Names that resolve to no group country are dropped, and only groups seen twice or more are
     // kept.
-    val counts = names.mapNotNull { it.resolveGroupCountry() }
+    val counts = names.mapNotNull { CountryResolver.resolveGroupCountry(it) }
         .groupingBy { it }
         .eachCount()
         .filterValues { it >= 2 }

@@ -6,7 +6,7 @@ import vip.sevenmedia.player.App
 /**
  * The ready flag is set only once device state has loaded, and stays unset if loading throws.
  */
-suspend fun waitReady(readyState: Y_2<Boolean>) {
-    App.repository().settings.loadDeviceState()
+suspend fun waitReady(readyState: Y_2) {
+    App.instance.getContainer().settings.clearContinueItems()
     readyState.value = true
 }

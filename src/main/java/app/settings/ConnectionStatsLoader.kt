@@ -23,11 +23,11 @@ private suspend fun measureStep(
 }
 
 suspend fun loadConnectionStats(): List<StatRow> {
-    val repo = App.repository()
+    val repo = App.instance.getContainer()
     val username = repo.session
     val stats = mutableListOf<StatRow>()
     // Without a login URL only the cached playlist size is reported, and it passes when non-empty.
-    val loginUrl = username?.credentials?.loginUrl ?: run {
+    val loginUrl = username?.getSession()?.baseUrl ?: run {
         stats += StatRow(0L, Strings["ct_playlist"], repo.cachedItems.size.toString(), repo.cachedItems.isNotEmpty())
         return stats
     }
@@ -55,10 +55,10 @@ suspend fun loadConnectionStats(): List<StatRow> {
     if (tcpResult.isFailure) return stats
 
     val accountStart = System.nanoTime()
-    val accountInfo = runCatching { repo.session?.accountInfo()?.getOrNull() }.getOrNull()
+    val accountInfo = runCatching { repo.session?.getAccountInfo()?.getOrNull() }.getOrNull()
     val accountMs = (System.nanoTime() - accountStart) / 1_000_000
     val userInfo = accountInfo?.userInfo
-    val accountOk = userInfo?.isActive == true
+    val accountOk = userInfo?.isActive() == true
     val accountValue = if (userInfo == null) {
         Strings["ct_no_answer"]
     } else {
