@@ -1,6 +1,6 @@
 package app.settings
 
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import kotlinx.coroutines.CoroutineScope
 
 /** One-shot: load device id, mac, device key then set states; a failed load gives "". */
@@ -13,7 +13,7 @@ internal class LoadThreeStatesJob(
         // Each load is caught separately, so one failure blanks only its own state and the later
         // loads still run.
         val first = runCatching {
-            PlayerSupport.repository().settings.deviceId()
+            App.instance.getContainer().settings.getOrCreateDeviceId()
         }
         val s = if (first.isFailure) "" else first.getOrThrow()
         // States are set in order: id, then mac, then key; each write happens before the next load
@@ -21,13 +21,13 @@ internal class LoadThreeStatesJob(
         firstState.value = s
 
         val second = runCatching {
-            PlayerSupport.repository().settings.macAddress()
+            App.instance.getContainer().settings.getOrCreateMac()
         }
         val s1 = if (second.isFailure) "" else second.getOrThrow()
         secondState.value = s1
 
         val third = runCatching {
-            PlayerSupport.repository().settings.deviceKey()
+            App.instance.getContainer().settings.getOrCreateDeviceKey()
         }
         val s2 = if (third.isFailure) "" else third.getOrThrow()
         thirdState.value = s2

@@ -2,7 +2,7 @@ package app.settings
 
 import androidx.compose.runtime.MutableState as Y_2
 import app.i18n.Strings
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 
 suspend fun checkActivation(
     messageState: Y_2<String?>,
@@ -11,14 +11,14 @@ suspend fun checkActivation(
 ) {
     // The device key is ensured only when ensuring the device id did not throw.
     runCatching {
-        PlayerSupport.getFileSystem().settings.getOrCreateDeviceId()
+        App.instance.getContainer().settings.getOrCreateDeviceId()
     }.onSuccess {
         runCatching {
-            PlayerSupport.getFileSystem().settings.getOrCreateDeviceKey()
+            App.instance.getContainer().settings.getOrCreateDeviceKey()
         }
     }
     val fetch = runCatching {
-        PlayerSupport.getFileSystem().panelApi.codImperechere()
+        App.instance.getContainer().panelApi.codImperechere()
     }
     val data = fetch.getOrNull()?.data
 
