@@ -1,8 +1,31 @@
-// Missing app class, written from its callers: the settings screen's parts (SettingsSupplier kind 21 only touches the class through count).
+// Missing app class, written from its callers: the settings screen's parts (SettingsSupplier kind 21 only touches the class through count); the rows are SettingRowsKt.SettingRow.
 package app.settings;
 
 public final class SettingsComponents {
     public static int count;
+    /** Read by the decompiled lambdas only to load this class. */
+    public static int DEFAULT_INDEX;
+
+    /** One settings row (SettingRowsKt.SettingRow): title, value, modifier, destructive, onClick, with the Composer and masks. */
+    public static void settingRow(String title, String value, androidx.compose.ui.Modifier modifier, boolean destructive,
+                                  kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingRowsKt.SettingRow(title, value, modifier, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static void settingsItem(String title, String value, androidx.compose.ui.Modifier modifier, boolean destructive,
+                                    kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingRowsKt.SettingRow(title, value, modifier, destructive, onClick, composer, changed, defaults);
+    }
+
+    public static void SettingRow(String title, String value, androidx.compose.ui.Modifier modifier, boolean destructive,
+                                  kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SettingRowsKt.SettingRow(title, value, modifier, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** The stored value, or the fallback when it is blank. */
+    public static String displayValue(String value, String fallback) {
+        return value == null || value.trim().isEmpty() ? fallback : value;
+    }
 
     private SettingsComponents() {}
 }

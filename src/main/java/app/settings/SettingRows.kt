@@ -1,0 +1,26 @@
+// Missing app composable, written from its callers (SettingsComponents.settingRow / settingsItem / SettingRow):
+// one settings row, the title on the left and its value on the right; clickable when it has an action,
+// the title in the error colour for actions that delete something.
+package app.settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun SettingRow(title: String, value: String?, modifier: Modifier? = Modifier, destructive: Boolean = false, onClick: (() -> Any?)? = null) {
+    val base = b0.o_2.real(modifier ?: Modifier).fillMaxWidth()
+    val row = if (onClick != null) base.clickable { onClick() } else base.focusable()
+    Row(row.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = if (destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface)
+        if (value != null) Text(value, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
