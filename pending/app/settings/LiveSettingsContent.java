@@ -9,7 +9,7 @@ import android.content.Context;
 import app.loaders.SettingToggleAction;
 import app.data.AppConstants;
 import app.i18n.Strings;
-import app.lists.ListKeyProvider;
+import app.util.ListKeyProvider;
 
 import java.util.ArrayList;
 import java.util.List;
