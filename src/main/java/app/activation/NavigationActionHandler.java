@@ -6,12 +6,10 @@ import app.checks.ParamChecks;
 import app.core.UnitValue;
 import app.data.DispatchLambda;
 import app.data.XtreamRepository;
-import app.data.XtreamSession;
-import app.data.channel.ChannelRow;
 import app.data.kind.PlaybackState;
-import app.di.PlayerSupport;
 import app.function.OneArgFunction;
-import app.navigation.NavController;
+import N2.D_2;
+import app.data.Session;
 
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.LiveStream;
@@ -25,20 +23,20 @@ public final class NavigationActionHandler implements OneArgFunction {
 
     public final int kind;
 
-    public final NavController navigator;
+    public final D_2 navigator;
 
-    public NavigationActionHandler(NavController navController, int i) {
+    public NavigationActionHandler(D_2 navController, int i) {
         this.kind = i;
         this.navigator = navController;
     }
 
     @Override // app.function.OneArgFunction
     public final Object transform(Object arg) {
-        XtreamSession xtreamSession;
+        Session xtreamSession;
         String live;
         switch (this.kind) {
             case 0:
-                NavController navController = this.navigator;
+                D_2 navController = this.navigator;
                 LiveStream ch = (LiveStream) arg;
                 ParamChecks.checkNotNullParameter(ch, "ch");
                 String streamUrl = ch.getDirectUrl();
@@ -47,9 +45,9 @@ public final class NavigationActionHandler implements OneArgFunction {
                 // with no repository or session it stays null and nothing happens.
                 if (streamUrl == null) {
                     App app = App.instance;
-                    XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().session;
+                    XtreamRepository xtreamRepository = app.getContainer().getSession();
                     if (xtreamRepository != null) {
-                        XtreamSession xtreamSession3 = xtreamRepository.session;
+                        Session xtreamSession3 = xtreamRepository.getSession();
                         if (xtreamSession3 != null) {
                             streamUrl = xtreamSession3.liveUrl(ch.getStreamId());
                         } else {
@@ -63,29 +61,29 @@ public final class NavigationActionHandler implements OneArgFunction {
                 // player never opens without a source.
                 if (streamUrl != null) {
                     App app2 = App.instance;
-                    PlaylistRepository fileSystem = PlayerSupport.getFileSystem();
+                    PlaylistRepository fileSystem = app2.getContainer();
                     String title = ch.getName();
                     int contentId = ch.getStreamId();
-                    XtreamRepository xtreamRepository2 = PlayerSupport.getFileSystem().session;
-                    if (xtreamRepository2 != null && (xtreamSession = xtreamRepository2.session) != null) {
+                    XtreamRepository xtreamRepository2 = app2.getContainer().getSession();
+                    if (xtreamRepository2 != null && (xtreamSession = xtreamRepository2.getSession()) != null) {
                         iconUrl = xtreamSession.resolveUrl(ch.getStreamIcon());
                     } else {
                         iconUrl = null;
                     }
                     // The icon may be null when no session exists; the player reads this entry as
                     // its resume state.
-                    fileSystem.resumeState = new ListEntry(streamUrl, title, true, contentId, iconUrl, null, null, null, null, 480);
-                    NavController.navigate$default(navController, "player", null, 6);
+                    fileSystem.setCurrentTarget(new ListEntry(streamUrl, title, true, contentId, iconUrl, null, null, null, null, 480));
+                    D_2.m(navController, "player", null, 6);
                 }
                 return UnitValue.INSTANCE;
             case 1:
                 PlaybackState display = (PlaybackState) arg;
                 ParamChecks.checkNotNullParameter(display, "d");
                 App app3 = App.instance;
-                PlaylistRepository fileSystem2 = PlayerSupport.getFileSystem();
+                PlaylistRepository fileSystem2 = app3.getContainer();
                 // The enum name is stored before the mapping, so it is recorded even when the
                 // ordinal maps to no route.
-                fileSystem2.lastSearch = display.name();
+                fileSystem2.getLastSearch().setValue(display.name());
                 // Maps by ordinal, so reordering PlaybackState silently changes routes; ordinal 0
                 // and any ordinal above 9 fall through to navigating up.
                 switch (display.ordinal()) {
@@ -120,30 +118,30 @@ public final class NavigationActionHandler implements OneArgFunction {
                         live = null;
                         break;
                 }
-                NavController navController2 = this.navigator;
+                D_2 navController2 = this.navigator;
                 if (live == null) {
-                    NavController.navigateUp(navController2);
+                    D_2.o(navController2);
                 } else {
-                    NavController.navigate$default(navController2, live, ChannelRow.build(new DispatchLambda(11)), 4);
+                    D_2.m(navController2, live, w4.l_2.R(new DispatchLambda(11)), 4);
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 SeriesItem s = (SeriesItem) arg;
                 ParamChecks.checkNotNullParameter(s, "s");
                 App app4 = App.instance;
-                PlayerSupport.getFileSystem().pendingSeries = s;
-                NavController.navigate$default(this.navigator, "series", null, 6);
+                app4.getContainer().pendingSeries = s;
+                D_2.m(this.navigator, "series", null, 6);
                 return UnitValue.INSTANCE;
             default:
-                NavController navController3 = this.navigator;
+                D_2 navController3 = this.navigator;
                 ListEntry r = (ListEntry) arg;
                 ParamChecks.checkNotNullParameter(r, "r");
                 App app5 = App.instance;
                 // The current entry is kept as pending before being replaced, so the previous item
                 // can be restored later.
-                PlayerSupport.getFileSystem().pendingState = PlayerSupport.getFileSystem().resumeState;
-                PlayerSupport.getFileSystem().resumeState = r;
-                NavController.navigate$default(navController3, "player", null, 6);
+                app5.getContainer().setPendingTarget(app5.getContainer().getCurrentTarget());
+                app5.getContainer().setCurrentTarget(r);
+                D_2.m(navController3, "player", null, 6);
                 return UnitValue.INSTANCE;
         }
     }
