@@ -13,11 +13,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The options panel's jobs: the chosen speed reaches the player (not for live streams); audio-only disables video tracks. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PlaybackOptionJobsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 

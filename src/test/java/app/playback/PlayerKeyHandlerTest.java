@@ -11,12 +11,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import runtime.MutableState;
 
 /** Zapping on the live player: up and down step the channel while the controls are hidden; Info toggles the info bar. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class PlayerKeyHandlerTest {
     private final List<Object> steps = new ArrayList<>();
     private final PlaybackState state = new PlaybackState();

@@ -10,11 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The sleep timer: at its end the player pauses and the expiry callback runs; a timer changed meanwhile does nothing. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SleepTimerExpiryTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
 
