@@ -1,0 +1,15 @@
+package app.pin
+
+import g0.n_2 as CacheStore
+import kotlinx.coroutines.delay
+
+suspend fun Heartbeat(task: CacheStore?) {
+        val limitedParallelism = task ?: return
+        var repeatCount2 = 0
+        // Five requests 60 ms apart, about 300 ms in total; failures are ignored.
+        while (repeatCount2 < 5) {
+            delay(60)
+            runCatching { limitedParallelism.request() }
+            repeatCount2++
+        }
+    }
