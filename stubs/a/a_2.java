@@ -1,8 +1,14 @@
-// Facade: the Series tile's icon (Icons.Filled.DateRange of material-icons-core) under the obfuscated name the decompiled code uses (a.a, C).
+// Facade: the Series tile's icon (Icons.Filled.DateRange of material-icons-core) under the obfuscated name the decompiled code uses (a.a, C);
+// k is kotlin.io.CloseableKt.closeFinally.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally (StreamProbe closes its response with it). */
+    public static void k(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static vector.Icon2 C() {
