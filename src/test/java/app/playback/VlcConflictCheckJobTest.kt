@@ -1,0 +1,40 @@
+package app.playback
+
+import android.app.Application
+import android.content.pm.PackageInfo
+import androidx.test.core.app.ApplicationProvider
+import app.data.CrashReporter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** With the VLC fallback on and standalone VLC installed, a defect report is written for support (as the crash files the panel receives). */
+@RunWith(RobolectricTestRunner::class)
+class VlcConflictCheckJobTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun block(lambda: Any) = lambda as suspend CoroutineScope.() -> Unit
+
+    private fun reports() = CrashReporter.getCrashDir(app).listFiles().orEmpty().filter { it.name.startsWith("defect-") }
+
+    @Test
+    fun reportsOnlyWithTheFallbackOnAndVlcInstalled() = runBlocking {
+        val fallbackOn = P.d_2.S(false)
+        val job = { VlcConflictCheckJob(fallbackOn, P.d_2.S("News One"), P.d_2.S(10), app, null) }
+        W3.A_2.t(this, null, null, block(job()), 3).join()
+        fallbackOn.value = true
+        W3.A_2.t(this, null, null, block(job()), 3).join()
+        assertEquals(0, reports().size)
+
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.videolan.vlc" })
+        W3.A_2.t(this, null, null, block(job()), 3).join()
+        val text = reports().single().readText()
+        assertTrue(text, text.contains("VLC STANDALONE") && text.contains("titlu=News One id=10"))
+    }
+}
