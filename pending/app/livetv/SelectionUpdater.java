@@ -8,7 +8,6 @@ import vip.sevenmedia.player.data.model.LiveStream;
 
 import androidx.compose.runtime.MutableState;
 import app.account.PlaylistRepository;
-import app.di.PlayerSupport;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -41,11 +40,11 @@ this.pendingFlag = mutableState4;
 @Override
 public final Object invoke() {
 App app = App.instance;
-PlaylistRepository repository = PlayerSupport.getFileSystem();
-if (repository.isLiveAllowed(this.selected.type)) {
+PlaylistRepository repository = App.instance.getContainer();
+if (repository.hideAdultLive(this.selected.name)) {
 SimpleDateFormat simpledateformat = LiveTvComposablesKt.timeFormat;
 this.streamSelection.setValue(this.selected);
-} else if (Intrinsics.areEqual(this.selected.categoryId, this.owner.getSelectedCategoryId())) {
+} else if (Intrinsics.areEqual(this.selected.id, this.owner.getSelectedCategoryId())) {
 SimpleDateFormat simpledateformat2 = LiveTvComposablesKt.timeFormat;
 StreamGroup firstGroup = (StreamGroup) CollectionsKt.firstOrNull((List) this.categorySelection.getValue());
 LiveStream representative;
@@ -61,7 +60,7 @@ SimpleDateFormat simpledateformat3 = LiveTvComposablesKt.timeFormat;
 // The pending flag is set before selectCategory so the UI knows a switch was requested before the
 // new category's data arrives.
 this.pendingFlag.setValue(Boolean.valueOf(true));
-this.owner.selectCategory(this.selected.categoryId);
+this.owner.selectCategory(this.selected.id);
 }
 return Unit.INSTANCE;
 }
