@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.data.model.MovieDetails;
 import java.util.Map;
 
 import vip.sevenmedia.player.data.model.SeriesInfo;
@@ -12,7 +13,7 @@ public final class SeriesScreenLambda implements M3.e_2 {
     public final Map extras;
     public final M3.c_2 callback;
     public final M3.a_2 onSelect;
-    public final I4.i_2 details;
+    public final MovieDetails details;
     public final Boolean selected;
     public final M3.a_2 onDismiss;
     public final boolean focusRequested;
@@ -20,7 +21,7 @@ public final class SeriesScreenLambda implements M3.e_2 {
     public final int changed1;
 
     public SeriesScreenLambda(SeriesItem seriesItem, SeriesInfo seriesInfo, Map extras, M3.c_2 callback,
-            M3.a_2 onSelect, I4.i_2 details, Boolean selected, M3.a_2 onDismiss, boolean focusRequested, int changed,
+            M3.a_2 onSelect, MovieDetails details, Boolean selected, M3.a_2 onDismiss, boolean focusRequested, int changed,
             int changed1) {
         this.seriesItem = seriesItem;
         this.seriesInfo = seriesInfo;
@@ -51,7 +52,7 @@ public final class SeriesScreenLambda implements M3.e_2 {
         Boolean selected = this.selected;
         M3.a_2 onDismiss = this.onDismiss;
         boolean focusRequested = this.focusRequested;
-        SeriesScreenKt.SeriesDetailContent(seriesItem, seriesInfo, this.extras, callback, onSelect, details, selected,
+        BrowseScreenKt.SeriesDetailContent(seriesItem, seriesInfo, this.extras, callback, onSelect, details, selected,
                 onDismiss, focusRequested, composer, flags, flags1);
         return kotlin.Unit.INSTANCE;
     }
