@@ -1,6 +1,6 @@
 package app.ui.screen
 
-import app.ui.CacheStore
+import app.cache.CacheStore
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
