@@ -10,13 +10,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The options panel's jobs: the chosen speed reaches the player (not for live streams); audio-only disables video tracks. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackOptionJobsTest {
+    /** Lets Compose's global snapshot manager take this test's state writes, or later Compose tests in the sandbox never recompose. */
+    @After
+    fun applyStateWrites() = ShadowLooper.idleMainLooper()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Suppress("UNCHECKED_CAST")

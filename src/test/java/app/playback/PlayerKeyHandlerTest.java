@@ -8,14 +8,22 @@ import android.view.KeyEvent;
 import app.keyinput.NativeKeyEvent;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import runtime.MutableState;
 
 /** Zapping on the live player: up and down step the channel while the controls are hidden; Info toggles the info bar. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerKeyHandlerTest {
+    /** Lets Compose's global snapshot manager take this test's state writes, or later Compose tests in the sandbox never recompose. */
+    @After
+    public void applyStateWrites() {
+        ShadowLooper.idleMainLooper();
+    }
+
     private final List<Object> steps = new ArrayList<>();
     private final PlaybackState state = new PlaybackState();
     private final MutableState locked = P.d_2.S(Boolean.FALSE);

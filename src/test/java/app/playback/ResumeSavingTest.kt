@@ -7,9 +7,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.ContinueItem
 import vip.sevenmedia.player.data.model.Episode
@@ -17,6 +19,10 @@ import vip.sevenmedia.player.data.model.Episode
 /** Resume saving and the next episode, through the app's container (App starts as the application). */
 @RunWith(RobolectricTestRunner::class)
 class ResumeSavingTest {
+    /** Lets Compose's global snapshot manager take this test's state writes, or later Compose tests in the sandbox never recompose. */
+    @After
+    fun applyStateWrites() = ShadowLooper.idleMainLooper()
+
     private val settings get() = App.instance.getContainer().settings
 
     private suspend fun waitFor(check: suspend () -> Boolean) {

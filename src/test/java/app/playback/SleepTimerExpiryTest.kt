@@ -3,17 +3,25 @@ package app.playback
 import android.content.Context
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The sleep timer: at its end the player pauses and the expiry callback runs; a timer changed meanwhile does nothing. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerExpiryTest {
+    /** Lets Compose's global snapshot manager take this test's state writes, or later Compose tests in the sandbox never recompose. */
+    @After
+    fun applyStateWrites() = ShadowLooper.idleMainLooper()
+
     private val context: Context = ApplicationProvider.getApplicationContext()
 
     @Test
@@ -30,8 +38,7 @@ class SleepTimerExpiryTest {
         player.playWhenReady = true
         val end = System.currentTimeMillis() + 50
         state.elapsedMs.l(end)
-        val changed = Thread { Thread.sleep(10); state.elapsedMs.l(0L) }
-        changed.start()
+        launch { delay(10); state.elapsedMs.l(0L) }
         SleepTimerExpiry(state, player) { expired++ }.run()
         assertEquals(1, expired)
         assertTrue(player.playWhenReady)

@@ -8,14 +8,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 
 /** With the VLC fallback on and standalone VLC installed, a defect report is written for support (as the crash files the panel receives). */
 @RunWith(RobolectricTestRunner::class)
 class VlcConflictCheckJobTest {
+    /** Lets Compose's global snapshot manager take this test's state writes, or later Compose tests in the sandbox never recompose. */
+    @After
+    fun applyStateWrites() = ShadowLooper.idleMainLooper()
+
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     @Suppress("UNCHECKED_CAST")
