@@ -1,6 +1,5 @@
 package app.loaders
 
-import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -18,15 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The phone scaffold's bottom bar (NavigationBarContent): one item per tab, and a click selects its tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PhoneBottomBarTest {
     @Test
     fun clickOnATabSelectsIt() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         val selected = runtime.MutableState(mutableIntStateOf(0))
