@@ -21,9 +21,11 @@ object Strings {
     @JvmField
     val translations: List<String> = supportedLanguages
     @JvmField
-    val strings: List<String> = supportedLanguages
-    @JvmField
     val entries: List<String> = supportedLanguages
+    @JvmField
+    val ENTRIES: List<String> = supportedLanguages
+    @JvmField
+    val strings: List<String> = supportedLanguages
 
     /** The language codes, as the language picker iterates them. */
     @JvmField

@@ -2,8 +2,23 @@
 package app.activation
 
 import activation.ActivationViewModel
+import activation.DeferredInvokeAction
+import activation.LoadPlaylistContinuation
 import activation.LoadState
+import android.content.ClipboardManager
+import android.content.Context
 import android.os.Looper
+import android.support.v4.media.session.b_2
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -21,9 +36,11 @@ import app.data.CrashReporter
 import app.data.Session
 import app.data.model.LicentaPlan
 import app.data.model.LicentaStart
+import app.function.ZeroArgFunction
 import app.pin.LicenceStartRequester
 import app.pin.LicenceStatusLoader
 import app.pin.PaymentState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -37,8 +54,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
 import vip.sevenmedia.player.App
 import java.io.File
@@ -74,17 +93,57 @@ class PanelGateTest {
         val settings = app.getContainer().settings
         val (deviceId, mac, key) = runBlocking { Triple(settings.getOrCreateDeviceId(), settings.getOrCreateMac(), settings.getOrCreateDeviceKey()) }
         var activated = false
+        val onActivated = ZeroArgFunction { activated = true }
         val vm = ActivationViewModel()
-        vm.startActivation { activated = true }
+        // What the activation screen runs: its start effect, then its retry button.
+        @Suppress("UNCHECKED_CAST")
+        vm.viewModelScope.launch(block = LoadPlaylistContinuation(vm, onActivated, null) as suspend CoroutineScope.() -> Unit)
         idleUntil { vm.status.value == LoadState.EXPIRED }
         assertEquals(mac, vm.username.value)
         assertEquals(key, vm.password.value)
         assertEquals(mac, server.devices[deviceId]!!["mac"].toString().trim('"'))
         server.devices.clear()
-        vm.activate { activated = true }
+        DeferredInvokeAction(vm, onActivated, 0).produce()
         idleUntil { server.devices.containsKey(deviceId) && vm.status.value == LoadState.EXPIRED }
         assertFalse(activated)
         vm.viewModelScope.cancel()
+    }
+
+    @Test
+    fun activationScreenShowsTheRefusalWithTheDeviceCredentials() {
+        val settings = app.getContainer().settings
+        val (mac, key) = runBlocking { settings.getOrCreateMac() to settings.getOrCreateDeviceKey() }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        // As the "activation" route of the TV graph calls it: no view model given, the screen makes its own.
+        view.setContent { b_2.a(0, ZeroArgFunction { }, ZeroArgFunction { }, null, runtime.Composer.of(currentComposer)) }
+        activity.setContentView(view)
+        idleUntil { texts(view).contains("Your period has expired") }
+        val shown = texts(view)
+        assertTrue(shown.toString(), shown.containsAll(listOf("MAC: $mac", "Device Key: $key", "Retry", "Try the demo")))
+        // A click on the MAC copies it for the user.
+        nodes(view).first { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "MAC: $mac" } == true }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals(mac, clip.getItemAt(0).text.toString())
+        assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun texts(view: View): List<String> =
+        nodes(view).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = ArrayList<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out.add(node)
+            node.children.forEach { walk(it) }
+        }
+        fun collect(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(view)
+        return out
     }
 
     @Test
