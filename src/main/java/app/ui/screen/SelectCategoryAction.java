@@ -25,11 +25,11 @@ public final class SelectCategoryAction implements Function0 {
             case 0:
                 // The category id is read on each click, so a later change to the category object
                 // is picked up.
-                String categoryId = this.category.categoryId;
+                String categoryId = this.category.id;
                 this.viewModel.selectCategory(categoryId);
                 return Unit.INSTANCE;
             default:
-                String categoryId2 = this.category.categoryId;
+                String categoryId2 = this.category.id;
                 this.viewModel.selectCategory(categoryId2);
                 return Unit.INSTANCE;
         }
