@@ -1114,7 +1114,7 @@ public abstract class LazyItemProvider {
          M3.a_2 initialTab = (M3.a_2) remembered;
          composer.p(false);
          c0_2 selectedTab = (c0_2) LoaderSupport.rememberSaveable(inputs, null, initialTab, composer, 3072, 6);
-         kotlin.enums.EnumEntries sections = HomeSection.entries;
+         kotlin.enums.EnumEntries sections = NavTab.getEntries();
          M.S0_2.a(null, null, X.f_2.b(1158511080, new R4.U_2(sections, 2, selectedTab), composer), null, null, 0, 0L, 0L, null,
                X.f_2.b(-1021531086, new ContentComposable(sections, onNavigate, onOpenSection, onOpenSearch, onOpenSettings, onRefresh,
                      onExit, selectedTab, 2), composer), composer, 805306752);
