@@ -112,7 +112,7 @@ class LiveTvViewModel : ViewModel() {
         if (stop > start) epgListings[streamId] = Pair(start, stop)
     }
 
-    private fun refreshFilteredStreams() {
+    fun refreshFilteredStreams() {
         val hidden = AppSettings.getHiddenCategories(App.instance, "ch_live")
         val ctx   = App.instance
         val key   = buildCacheKey()
@@ -149,7 +149,7 @@ class LiveTvViewModel : ViewModel() {
     /**
      * The saved order is kept per category, so each category can have its own channel order.
      */
-    private fun buildCacheKey(): String = "live_ch_" + getSelectedCategoryId()
+    fun buildCacheKey(): String = "live_ch_" + getSelectedCategoryId()
 
     fun getHiddenCategoryIds(): Set<String> =
         categories.value.filter { CategoryFilter.isBlocked(it.categoryName) }.map { it.categoryId }.toSet()

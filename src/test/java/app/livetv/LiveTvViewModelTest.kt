@@ -1,5 +1,7 @@
 package app.livetv
 
+import androidx.compose.runtime.mutableStateOf
+import app.data.AppSettings
 import app.data.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,14 +45,19 @@ class LiveTvViewModelTest {
 
     private fun names(vm: LiveTvViewModel) = vm.getFilteredStreams().map { it.name }
 
-    @Test
-    fun rowsFavouritesParentalAndSearch() {
+    private fun loaded(): LiveTvViewModel {
         val vm = LiveTvViewModel()
         val until = System.currentTimeMillis() + 10_000
         while (vm.getLoading() && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(5)
         }
+        return vm
+    }
+
+    @Test
+    fun rowsFavouritesParentalAndSearch() {
+        val vm = loaded()
         // The adult channel is left out of "all"; the events row holds the fight night.
         assertEquals(listOf("all" to 3, "fav" to 0, "events" to 1, "1" to 1, "2" to 2, "3" to 1),
             vm.getRows().map { it.id to it.count })
@@ -66,5 +73,22 @@ class LiveTvViewModelTest {
         vm.searchQuery.value = "ufc"
         vm.selectCategory("all")
         assertEquals(listOf("UFC Fight Night"), names(vm))
+    }
+
+    @Test
+    fun channelMenuHideAndReset() {
+        val vm = loaded()
+        val app = RuntimeEnvironment.getApplication() as App
+        // A hidden channel is its stream id under "ch_live"; a moved one a saved order for the category.
+        AppSettings.setHiddenCategories(app, "ch_live", setOf("11"))
+        vm.refreshFilteredStreams()
+        assertEquals(listOf("News One", "Sport One"), names(vm))
+        val menu = mutableStateOf<Any?>("open")
+        CacheResetAction(vm, menu, 0).invoke()
+        assertEquals(listOf("News One", "UFC Fight Night", "Sport One"), names(vm))
+        AppSettings.saveOrder(app, vm.buildCacheKey(), listOf("Sport One", "News One"))
+        CacheResetAction(vm, menu, 1).invoke()
+        assertEquals(emptyList<Any>(), AppSettings.getSavedOrder(app, vm.buildCacheKey()))
+        assertEquals(null, menu.value)
     }
 }

@@ -3,7 +3,6 @@ package app.livetv;
 import androidx.compose.runtime.MutableState;
 
 import app.data.AppSettings;
-import app.di.PlayerSupport;
 
 import java.util.List;
 
@@ -36,9 +35,9 @@ public final class CacheResetAction implements Function0 {
         LiveTvViewModel viewModel = this.$viewModel;
         switch (this.$variant) {
             case 0: {
-                List entries = AppSettings.ENTRIES;
+                List entries = AppSettings.HOME_STYLES;
                 App app = App.instance;
-                AppSettings.saveHiddenCategories(PlayerSupport.getInstance(), "ch_live", EmptySet.INSTANCE);
+                AppSettings.setHiddenCategories(App.instance, "ch_live", EmptySet.INSTANCE);
                 // The refresh runs after saving, so the filtered streams pick up the reset.
                 viewModel.refreshFilteredStreams();
                 // The loading state is cleared to null only after the refresh has been requested.
@@ -47,9 +46,9 @@ public final class CacheResetAction implements Function0 {
             }
             default: {
                 EmptyList emptyList = EmptyList.INSTANCE;
-                List entries = AppSettings.ENTRIES;
+                List entries = AppSettings.HOME_STYLES;
                 App app = App.instance;
-                AppSettings.saveOrder(PlayerSupport.getInstance(), viewModel.buildCacheKey(), emptyList);
+                AppSettings.saveOrder(App.instance, viewModel.buildCacheKey(), emptyList);
                 viewModel.refreshFilteredStreams();
                 loading.setValue(null);
                 return unit;
