@@ -79,9 +79,13 @@ class LiveTvViewModelTest {
     fun channelMenuHideAndReset() {
         val vm = loaded()
         val app = RuntimeEnvironment.getApplication() as App
-        // A hidden channel is its stream id under "ch_live"; a moved one a saved order for the category.
-        AppSettings.setHiddenCategories(app, "ch_live", setOf("11"))
-        vm.refreshFilteredStreams()
+        // Hiding a channel from its menu stores its stream ids under "ch_live" and plays the next one.
+        val groups = vm.getFilteredStreams().map { StreamGroup(it.name, it, listOf(it)) }
+        val nowPlaying = mutableStateOf<Int?>(11)
+        val dialog = mutableStateOf<Int?>(1)
+        ChannelSelectAction(1, vm, groups[1], mutableStateOf(groups), nowPlaying, dialog).invoke()
+        assertEquals(12, nowPlaying.value)
+        assertEquals(null, dialog.value)
         assertEquals(listOf("News One", "Sport One"), names(vm))
         val menu = mutableStateOf<Any?>("open")
         CacheResetAction(vm, menu, 0).invoke()

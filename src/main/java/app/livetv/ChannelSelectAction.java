@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.data.AppSettings;
-import app.di.PlayerSupport;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -66,9 +65,9 @@ public final class ChannelSelectAction implements Function0 {
             arrayList.add(Integer.valueOf(next.getStreamId()));
         }
         LiveTvViewModel vm = this.$viewModel;
-        List entries = AppSettings.ENTRIES;
+        List entries = AppSettings.HOME_STYLES;
         App app = App.instance;
-        Set hiddenCategories = AppSettings.getHiddenCategories(PlayerSupport.getInstance(), "ch_live");
+        Set hiddenCategories = AppSettings.getHiddenCategories(App.instance, "ch_live");
         ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
         for (Number number : (ArrayList<Number>) arrayList) {
             // Ids are saved as decimal strings; for example, 1042 becomes "1042".
@@ -76,9 +75,9 @@ public final class ChannelSelectAction implements Function0 {
         }
         // The union keeps the entries already hidden, and an id hidden twice is stored once.
         LinkedHashSet updatedHidden = CategoryChip.union(hiddenCategories, arrayList2);
-        List entries2 = AppSettings.ENTRIES;
+        List entries2 = AppSettings.HOME_STYLES;
         App app2 = App.instance;
-        AppSettings.saveHiddenCategories(PlayerSupport.getInstance(), "ch_live", updatedHidden);
+        AppSettings.setHiddenCategories(App.instance, "ch_live", updatedHidden);
         // The refresh runs after saving, so the filtered streams reflect the new hidden set.
         vm.refreshFilteredStreams();
         this.$loading$delegate.setValue(null);
