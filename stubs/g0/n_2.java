@@ -32,4 +32,13 @@ public class n_2 implements runtime.ComposerUtils.Real {
     public void refresh() {
         real.requestFocus();
     }
+
+    /** requestFocus() under the names the live picker's focus effects call (RetryCoroutine, CacheClearJob). */
+    public void flush() {
+        real.requestFocus();
+    }
+
+    public void clear() {
+        real.requestFocus();
+    }
 }

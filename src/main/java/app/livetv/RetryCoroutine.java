@@ -1,6 +1,5 @@
 package app.livetv;
 
-import app.cache.CacheStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 public Object value;
-public final CacheStore owner;
+public final g0.n_2 owner;
 
-public RetryCoroutine(CacheStore store, Continuation continuation) {
+public RetryCoroutine(g0.n_2 store, Continuation continuation) {
 super(2, continuation);
 this.owner = store;
 }
@@ -41,7 +40,7 @@ return retryCoroutine;
 public final Object invokeSuspend(Object obj) {
 ResultKt.throwOnFailure(obj);
 CoroutineScope coroutinescope = (CoroutineScope) this.value;
-CacheStore store = this.owner;
+g0.n_2 store = this.owner;
 try {
 store.flush();
 } catch (Throwable th) {

@@ -6,13 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import storage.CacheStore;
 
 public final class CacheClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final CacheStore $cache;
+   public final g0.n_2 $cache;
    public Object L$0;
 
-   public CacheClearJob(CacheStore cache, Continuation continuation) {
+   public CacheClearJob(g0.n_2 cache, Continuation continuation) {
       super(2, continuation);
       this.$cache = cache;
    }
@@ -40,7 +39,7 @@ public final class CacheClearJob extends SuspendLambda implements Function2<Obje
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)this.L$0;
-      CacheStore cache = this.$cache;
+      g0.n_2 cache = this.$cache;
       try {
          cache.clear();
       } catch (Throwable e) {
