@@ -6,10 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class CategoryFilter(
-    private val episodeIdState: androidx.compose.runtime.MutableState<*>,
+    episodeIdState: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) =
-        EpisodeProgressSaver(episodeIdState as androidx.compose.runtime.MutableState<Int>).save()
+    // The finished episode's id, taken before the caller moves the state on to the next episode.
+    private val finished = androidx.compose.runtime.mutableStateOf(episodeIdState.value as Int)
+
+    override suspend fun invoke(scope: CoroutineScope) = EpisodeProgressSaver(finished).save()
 }
