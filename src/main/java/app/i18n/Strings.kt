@@ -24,6 +24,12 @@ object Strings {
     val entries: List<String> = supportedLanguages
     @JvmField
     val ENTRIES: List<String> = supportedLanguages
+    @JvmField
+    val strings: List<String> = supportedLanguages
+
+    /** The language codes, as the language picker iterates them. */
+    @JvmField
+    val languages: List<String> = supportedLanguages
 
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField
@@ -46,6 +52,11 @@ object Strings {
         currentLanguage.value = code
         prefs?.edit()?.putString("lang", code)?.apply()
     }
+
+    /** [get] under the name part of the decompiled code uses; the arguments are the (name, value) Pairs. */
+    @JvmStatic
+    fun format(key: String, vararg args: Any?): String =
+        get(key, *args.map { @Suppress("UNCHECKED_CAST") (it as Pair<String, Any?>) }.toTypedArray())
 
     /** [get] without arguments, under the name part of the decompiled code uses. */
     @JvmStatic
