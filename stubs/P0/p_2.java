@@ -1,6 +1,7 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (P0.p): K updates a node's
 // composite key, A/B/z set a node's measure policy and locals and give the key setter, D opens a
-// replace group and reads its slot, M is the outlined string concatenation.
+// replace group and reads its slot, M is the outlined string concatenation;
+// u, o, s, r draw a path, a circle and lines on a k0.DrawScope.
 package P0;
 
 import runtime.ComposerUtils;
@@ -21,6 +22,18 @@ public final class p_2 {
 
     public static A0.i_2 B(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) { return A(composer, measurePolicy, composer2, locals); }
     public static A0.i_2 z(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) { return A(composer, measurePolicy, composer2, locals); }
+
+    /** DrawScope.drawPath(path, colour, style) (the defaults mask only says which of alpha, style, filter, blend are left). */
+    public static void u(k0.DrawScope scope, i0.i_2 path, long color, k0.Stroke style, int defaults) { k0.DrawScope.drawPath(scope, path, color, style); }
+
+    /** DrawScope.drawCircle(colour, radius, center, style); mask bit 2 leaves the center at the scope's centre. */
+    public static void o(k0.DrawScope scope, long color, float radius, long center, k0.Stroke style, int defaults) { k0.DrawScope.drawCircle(scope, color, radius, center, style, defaults); }
+
+    /** DrawScope.drawLine(colour, start, end, strokeWidth) (cap and the rest at their defaults, as the mask says). */
+    public static void s(k0.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) { k0.DrawScope.drawLine(scope, color, start, end, strokeWidth); }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth). */
+    public static void r(k0.DrawScope scope, i0.F_2 brush, long start, long end, float strokeWidth, float cap, int defaults) { k0.DrawScope.drawLine(scope, brush, start, end, strokeWidth); }
 
     public static String M(String prefix, String value) {
         return prefix + value;

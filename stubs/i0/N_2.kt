@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under their obfuscated name (i0.N):
-// a RectangleShape, c Color(argb int), d Color(argb long), J toArgb.
+// a RectangleShape, h a new Path (i0.i_2), c Color(argb int), d Color(argb long), J toArgb.
 package i0
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.toArgb
 
 object N_2 {
     @JvmField val a: Shape = RectangleShape
+    @JvmStatic fun h(): i_2 = i_2()
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun J(color: Long): Int = Color(color.toULong()).toArgb()

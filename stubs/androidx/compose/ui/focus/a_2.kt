@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.focus modifiers under their obfuscated name (a): b focusRequester, c onFocusChanged.
+// Facade: androidx.compose.ui.focus modifiers under their obfuscated name (a): a focusProperties, b focusRequester, c onFocusChanged.
 package androidx.compose.ui.focus
 
 import ui.Modifier as Out
@@ -7,6 +7,9 @@ import b0.o_2 as M
 object a_2 {
     @JvmStatic fun b(modifier: M, focusRequester: Any): Out =
         M.of(M.real(modifier).focusRequester(runtime.ComposerUtils.unwrap(focusRequester) as FocusRequester))
+
+    /** focusProperties { }, the code's block called on a g0.FocusProperties. */
+    @JvmStatic fun a(modifier: M, block: Any): Out = M.of(M.real(modifier).focusProperties { X.a_2.call(block, g0.FocusProperties(this)) })
 
     @JvmStatic fun c(modifier: M, onFocusChanged: Any): Out {
         val block = onFocusChanged as? (FocusState) -> Unit ?: { state: FocusState -> X.a_2.call(onFocusChanged, state); Unit }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.activation.LicenseMonitor;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose hook that clears LicenseMonitor.forceCheck once the effect leaves composition.

@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import N2.NavOptionsBuilder;
+import N2.H_2;
 
 import N3.Intrinsics;
 
-import P.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.pm.ResolveInfo;
 
@@ -28,9 +28,9 @@ import k0.DrawScope;
 
 import k0.Stroke;
 
-import k4.JsonBuilder;
+import k4.h_2;
 
-import p.AnimatedContentTransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class NavLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                H_2 options = (H_2) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b = true;
                 return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class NavLambda implements Function1 {
                 return new ResetStateCallback();
             }
             case 24: {
-                JsonBuilder json = (JsonBuilder) obj;
+                h_2 json = (h_2) obj;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
                 json.c = true;
                 json.a = false;
