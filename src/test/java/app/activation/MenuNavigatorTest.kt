@@ -1,6 +1,8 @@
 package app.activation
 
 import androidx.navigation.NavHostController
+import app.account.ListEntry
+import vip.sevenmedia.player.App
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.composable
 import androidx.navigation.createGraph
@@ -10,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The TV menu's click handler (MenuNavigator) opens the route its kind names and goes back on the others. */
+/** The TV menu's click handler (MenuNavigator) opens the route its kind names and goes back on the others; NavAction restores the kept entry. */
 @RunWith(RobolectricTestRunner::class)
 class MenuNavigatorTest {
     @Test
@@ -31,5 +33,14 @@ class MenuNavigatorTest {
         assertEquals("home", controller.currentDestination?.route)
         MenuNavigator(nav, 8).c()
         assertEquals("system_apps", controller.currentDestination?.route)
+
+        // NavAction kind 0 (leaving the player) makes the kept previous entry current again and goes back.
+        val container = App.instance.getContainer()
+        val previous = ListEntry("http://127.0.0.1:9/live/u/p/3.ts", "Before", true, 3)
+        container.pendingTarget = previous
+        NavAction(nav, 0).invoke()
+        assertEquals(previous, container.currentTarget)
+        assertEquals(null, container.pendingTarget)
+        assertEquals("home", controller.currentDestination?.route)
     }
 }

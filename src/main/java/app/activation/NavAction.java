@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import N2.NavController;
+import N2.D_2;
 
 import app.account.ListEntry;
 
-import app.core.AppServices;
+import vip.sevenmedia.player.App;
 
 import app.data.DispatchLambda;
 
@@ -20,9 +20,9 @@ import app.loaders.RouteBuilderLambda;
 public final class NavAction implements Function0 {
 
     public final int index;
-    public final NavController navigator;
+    public final D_2 navigator;
 
-    public NavAction(NavController navController, int index) {
+    public NavAction(D_2 navController, int index) {
         this.index = index;
         this.navigator = navController;
     }
@@ -33,13 +33,13 @@ public final class NavAction implements Function0 {
         RouteBuilderLambda routeBuilderLambda;
         switch (this.index) {
             case 0:
-                NavController nav = this.navigator;
+                D_2 nav = this.navigator;
                 // Moves a queued entry to pending once and clears the queue, so a second pop does
                 // not replay it.
-                ListEntry activeMedia = AppServices.getFileSystem().queued;
+                ListEntry activeMedia = App.instance.getContainer().getPendingTarget();
                 if (activeMedia != null) {
-                    AppServices.getFileSystem().pendingEntry = activeMedia;
-                    AppServices.getFileSystem().queued = null;
+                    App.instance.getContainer().setCurrentTarget(activeMedia);
+                    App.instance.getContainer().setPendingTarget(null);
                 }
                 nav.n();
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class NavAction implements Function0 {
                 this.navigator.navigate("live", dispatchLambda);
                 return Unit.INSTANCE;
             case 2:
-                NavController.m(this.navigator, "system_apps", null, 6);
+                D_2.m(this.navigator, "system_apps", null, 6);
                 return Unit.INSTANCE;
             case 3:
                 dispatchLambda = new DispatchLambda(25);
@@ -76,7 +76,7 @@ public final class NavAction implements Function0 {
                 this.navigator.navigate("playlists", singleTop);
                 return Unit.INSTANCE;
             case 9:
-                NavController.m(this.navigator, "manage_categories", null, 6);
+                D_2.m(this.navigator, "manage_categories", null, 6);
                 return Unit.INSTANCE;
             case 10:
                 this.navigator.n();
@@ -102,14 +102,14 @@ public final class NavAction implements Function0 {
             case 16:
                 // Resets shared state before going to m_main so that screen starts from a cleared
                 // state.
-                AppServices.getFileSystem().reset();
-                NavController.m(this.navigator, "m_main", null, 6);
+                App.instance.getContainer().reset();
+                D_2.m(this.navigator, "m_main", null, 6);
                 return Unit.INSTANCE;
             case 17:
-                NavController.m(this.navigator, "m_manage_categories", null, 6);
+                D_2.m(this.navigator, "m_manage_categories", null, 6);
                 return Unit.INSTANCE;
             case 18:
-                NavController.m(this.navigator, "m_playlists", null, 6);
+                D_2.m(this.navigator, "m_playlists", null, 6);
                 return Unit.INSTANCE;
             case 19:
                 this.navigator.n();
