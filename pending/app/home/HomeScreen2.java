@@ -112,7 +112,7 @@ public abstract class HomeScreen2 {
         if (scope != null) {
             // Stores a restart lambda so this tile can be recomposed on its own with the same
             // arguments.
-            scope.d = new MiddleRowWrapper(title, count, icon, color, accentColor, modifier, onClick, changed, 1);
+            scope.d = new MiddleRowWrapper(title, count, icon, color, accentColor, b0.o_2.of(modifier), onClick, changed, 1);
         }
     }
 

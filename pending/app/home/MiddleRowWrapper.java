@@ -72,7 +72,7 @@ public final class MiddleRowWrapper implements TwoArgFunction {
                     Icon2 icon = this.arg5;
                     Modifier modifier = this.arg1;
                     ZeroArgFunction block = this.block;
-                    HomeScreen2.HomeTile(title, subtitle, icon, arg3, arg4, modifier, block, composer, flags);
+                    HomeScreen2.HomeTile(title, subtitle, icon, arg3, arg4, modifier, block, (P.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }
