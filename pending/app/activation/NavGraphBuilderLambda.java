@@ -17,7 +17,7 @@ import app.live.KeySelector;
 import app.live.StreamItemContent;
 import app.loaders.RouteBuilderLambda;
 import app.media.bridge.ScrollEffect;
-import app.navigation.NavController;
+import N2.D_2;
 import app.navigation.NavGraphBuilder;
 import app.pin.StateSetterLambda;
 import app.player.ExoPlayerImpl;
@@ -84,7 +84,7 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 NavGraphBuilder NavHost = (NavGraphBuilder) arg;
                 ParamChecks.checkNotNullParameter(NavHost, "$this$NavHost");
                 Context context = (Context) this.context;
-                NavController nav = (NavController) this.navigator;
+                D_2 nav = (D_2) this.navigator;
                 // Builds the whole route table; the route strings here must match those passed to
                 // navigate elsewhere, such as "player", "series" and the names mapped from
                 // PlaybackState.
@@ -100,9 +100,9 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 NavigationActionHandler onSystemSearchInit = new NavigationActionHandler(nav, 1);
                 // These static callbacks are overwritten each time this graph is built, so they
                 // always point at the most recent controller.
-                BrowseScreenKt.noOpCallback2 = new NavActionLambda(nav, 1);
+                BrowseScreenKt.noOpCallback2 = new MenuNavigator(nav, 1);
                 BrowseScreenKt.defaultAction = new ClickLambda(onSystemSearchInit, 1);
-                BrowseScreenKt.noOpCallback = new NavActionLambda(nav, 0);
+                BrowseScreenKt.noOpCallback = new MenuNavigator(nav, 0);
                 CategoriesScreen.NoOpAction = new ClickLambda(onSystemSearchInit, 0);
                 // Route names are kept exactly as written, including the non-English ones;
                 // renaming one breaks every navigate call that uses the old string.
