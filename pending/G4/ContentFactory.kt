@@ -21,13 +21,18 @@ import app.loaders.LazyItemProvider
 class ContentFactory(private val kind: Int, private val isTv: Boolean) : Function2<Any?, Any?, Any?> {
     /** Called by the ComposableLambda MainActivity sets as content, with the facade Composer. */
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        // A composable lambda without parameters is a (Composer, Int) function to its callers.
         @Suppress("UNCHECKED_CAST")
-        (root as (Boolean, Composer, Int) -> Unit)(isTv, runtime.Composer.real(composer), 0)
+        ((if (isTv) tvRoot else phoneRoot) as (Composer, Int) -> Unit)(runtime.Composer.real(composer), 0)
         return Unit
     }
 }
 
-private val root: @Composable (Boolean) -> Unit = { isTv ->
+private val tvRoot: @Composable () -> Unit = { Root(true) }
+private val phoneRoot: @Composable () -> Unit = { Root(false) }
+
+@Composable
+private fun Root(isTv: Boolean) {
     MaterialTheme(colorScheme = darkColorScheme()) {
         if (isTv) {
             val context = LocalContext.current
