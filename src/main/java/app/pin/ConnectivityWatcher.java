@@ -1,7 +1,7 @@
 package app.pin;
 
 import app.media.bridge.PlayerOperation;
-import compose.CacheState;
+import P.c0_2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import lang.Intrinsics;
 
@@ -18,9 +18,9 @@ public final class ConnectivityWatcher extends ConnectivityManager.NetworkCallba
     public final ConnectivityManager connectivityManager;
     public final BooleanRef pending;
     public final Handler handler;
-    public final CacheState action;
+    public final c0_2 action;
 
-    public ConnectivityWatcher(ConnectivityManager connectivityManager, BooleanRef pending, Handler handler, CacheState action) {
+    public ConnectivityWatcher(ConnectivityManager connectivityManager, BooleanRef pending, Handler handler, c0_2 action) {
         super();
         this.connectivityManager = connectivityManager;
         this.pending = pending;
