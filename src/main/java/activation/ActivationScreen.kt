@@ -24,6 +24,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.function.ZeroArgFunction
 import app.i18n.Strings
 import kotlinx.coroutines.CoroutineScope
+import java.text.DateFormat
+import java.util.Date
 
 object ActivationScreenKt {
     /** b_2.a: the screen; starts the activation once, then shows one or two cards by width. */
@@ -39,10 +41,23 @@ object ActivationScreenKt {
             content = runtime.ComposerUtils.lambda<@Composable BoxWithConstraintsScope.() -> Unit>(cards))
     }
 
-    /** b_2.f: the status, retry once the activation has stopped, and "try demo". */
+    /** b_2.f: the state the activation reached and its message, retry once it has stopped, and "try demo". */
     @JvmStatic @Composable
     fun Actions(onActivated: ZeroArgFunction, onDemo: ZeroArgFunction, viewModel: ActivationViewModel) {
-        Status(viewModel)
+        when (viewModel.status.value) {
+            LoadState.LOADING -> Text(Strings["loading"])
+            LoadState.EXPIRED -> {
+                Text(Strings["expired_title"], fontWeight = FontWeight.SemiBold)
+                Text(Strings["expired_body"])
+            }
+            LoadState.BLOCKED -> {
+                Text(Strings["device_blocked"], fontWeight = FontWeight.SemiBold)
+                Text(Strings["device_blocked_msg"])
+            }
+            else -> Unit
+        }
+        val message = viewModel.errorMessage.value
+        if (message.isNotBlank()) Text(message)
         val status = viewModel.status.value
         if (viewModel.showRetry.value || status == LoadState.EXPIRED || status == LoadState.BLOCKED || status == LoadState.ERROR) {
             val retry = remember(viewModel, onActivated) { DeferredInvokeAction(viewModel, onActivated, 0) }
@@ -60,23 +75,11 @@ object ActivationScreenKt {
         Text("$keyLabel: $key", Modifier.clickable { CopyToastAction(context, key, keyLabel, 0).produce() })
     }
 
-    /** b_2.p: the state the activation reached, its message, and the pair code while one is offered. */
+    /** b_2.p: the account beside the credentials in the wide layout: the licence's expiry, and the pair code while one is offered. */
     @JvmStatic @Composable
-    fun Status(viewModel: ActivationViewModel) {
-        when (viewModel.status.value) {
-            LoadState.LOADING -> Text(Strings["loading"])
-            LoadState.EXPIRED -> {
-                Text(Strings["expired_title"], fontWeight = FontWeight.SemiBold)
-                Text(Strings["expired_body"])
-            }
-            LoadState.BLOCKED -> {
-                Text(Strings["device_blocked"], fontWeight = FontWeight.SemiBold)
-                Text(Strings["device_blocked_msg"])
-            }
-            else -> Unit
-        }
-        val message = viewModel.errorMessage.value
-        if (message.isNotBlank()) Text(message)
+    fun AccountInfo(viewModel: ActivationViewModel) {
+        val expiry = viewModel.expiryTime.value
+        if (expiry > 0) Text(Strings["label_expires"] + ": " + DateFormat.getDateInstance().format(Date(expiry * 1000)))
         val code = viewModel.accountStatus.value
         if (code != null) Text(Strings["pair_code_label"] + ": " + code)
     }

@@ -56,6 +56,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import panel.PanelServer
@@ -109,16 +110,26 @@ class PanelGateTest {
         vm.viewModelScope.cancel()
     }
 
+    /** The activation screen as the "activation" route of the TV graph calls it: no view model given, it makes its own. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
+    private fun showActivationScreen(): Pair<ComponentActivity, ComposeView> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { b_2.a(0, ZeroArgFunction { }, ZeroArgFunction { }, null, runtime.Composer.of(currentComposer)) }
+        activity.setContentView(view)
+        idleUntil { texts(view).contains("Your period has expired") }
+        // Lays out what the refusal brought (no draw pass runs here).
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        root(view)!!.measureAndLayoutForTest()
+        return activity to view
+    }
+
     @Test
     fun activationScreenShowsTheRefusalWithTheDeviceCredentials() {
         val settings = app.getContainer().settings
         val (mac, key) = runBlocking { settings.getOrCreateMac() to settings.getOrCreateDeviceKey() }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        // As the "activation" route of the TV graph calls it: no view model given, the screen makes its own.
-        view.setContent { b_2.a(0, ZeroArgFunction { }, ZeroArgFunction { }, null, runtime.Composer.of(currentComposer)) }
-        activity.setContentView(view)
-        idleUntil { texts(view).contains("Your period has expired") }
+        val (activity, view) = showActivationScreen()
         val shown = texts(view)
         assertTrue(shown.toString(), shown.containsAll(listOf("MAC: $mac", "Device Key: $key", "Retry", "Try the demo")))
         // A click on the MAC copies it for the user.
@@ -127,6 +138,17 @@ class PanelGateTest {
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(mac, clip.getItemAt(0).text.toString())
         assertEquals("Copied", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @Config(qualifiers = "w1280dp-h720dp-land")
+    fun onATvScreenTheRefusalShowsInTwoCardsSideBySide() {
+        val mac = runBlocking { app.getContainer().settings.getOrCreateMac() }
+        val view = showActivationScreen().second
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("7 Media Player Pro", "MAC: $mac", "Your period has expired", "Retry")))
+        // The info card (title, credentials) stands left of the actions card (state, buttons).
+        fun bounds(text: String) = nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.boundsInRoot
+        assertTrue(bounds("Your period has expired").left > bounds("7 Media Player Pro").right)
     }
 
     private fun texts(view: View): List<String> =

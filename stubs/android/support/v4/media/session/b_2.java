@@ -22,6 +22,6 @@ public final class b_2 {
         activation.ActivationScreenKt.Credentials(mac, key, composer, changed);
     }
     public static void p(activation.ActivationViewModel viewModel, runtime.Composer composer, int changed) {
-        activation.ActivationScreenKt.Status(viewModel, composer, changed);
+        activation.ActivationScreenKt.AccountInfo(viewModel, composer, changed);
     }
 }
