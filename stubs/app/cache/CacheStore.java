@@ -1,12 +1,9 @@
-// Facade: androidx.compose.ui.focus.FocusRequester under the invented name the decompiled code uses (the focusRequester modifier takes it); close and refresh are requestFocus, which throws until the requester is attached.
+// Facade: androidx.compose.ui.focus.FocusRequester under the invented name the decompiled code uses: a g0.n_2 (the FocusRequester facade, refresh and the other requestFocus names), with close, which is requestFocus too.
 package app.cache;
 
-public class CacheStore implements runtime.ComposerUtils.Real {
-    public final androidx.compose.ui.focus.FocusRequester real = new androidx.compose.ui.focus.FocusRequester();
-
-    @Override public Object real() { return real; }
-
-    public void close() { real.requestFocus(); }
-
-    public void refresh() { real.requestFocus(); }
+public class CacheStore extends g0.n_2 {
+    /** requestFocus() under the name the movie grid's focus retries call; throws until the requester is attached. */
+    public void close() {
+        real.requestFocus();
+    }
 }
