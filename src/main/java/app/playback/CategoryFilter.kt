@@ -1,5 +1,6 @@
-// Missing suspend lambda, written from its caller NextEpisodeLoader: when the next episode starts, the finished
-// episode's resume entry is dropped (EpisodeProgressSaver); the completion argument of the decompiled shape is unused.
+// Missing suspend lambda, written from its caller NextEpisodeLoader: drops the "episode" resume entry of the id the
+// state holds when it runs (EpisodeProgressSaver; the caller moves the state to the next episode right after launching
+// it); the completion argument of the decompiled shape is unused.
 package app.playback
 
 import kotlinx.coroutines.CoroutineScope

@@ -9,9 +9,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import androidx.test.core.app.ApplicationProvider;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -20,6 +22,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerLauncherTest {
     private final Application app = ApplicationProvider.getApplicationContext();
+
+    /** Lets Compose's global snapshot manager take App.onCreate's state writes, or later Compose tests never recompose. */
+    @After
+    public void applyStateWrites() {
+        ShadowLooper.idleMainLooper();
+    }
 
     private void install(String packageName) {
         ShadowPackageManager pm = shadowOf(app.getPackageManager());

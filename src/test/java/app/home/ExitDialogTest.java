@@ -32,6 +32,8 @@ public class ExitDialogTest {
     @After
     public void english() {
         Strings.currentLanguage.setValue("en");
+        // Lets Compose's global snapshot manager take the write, or later Compose tests never recompose.
+        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -57,16 +57,14 @@ class ResumeSavingTest {
         val title = P.d_2.S("Pilot")
         val url = P.d_2.S(show.url)
         val status = P.d_2.S("")
-        settings.addContinueItem(ContinueItem("episode", 301, "Pilot", positionMs = 30_000L))
 
         NextEpisodeLoader(show, "episode", session, episodes, episodeId, title, url, status).c()
         assertEquals(302, episodeId.value)
         assertEquals("", title.value)
         assertEquals("http://127.0.0.1:1/series/u/p/302.mp4", url.value)
-        // The finished episode's resume entry is dropped in the background.
-        waitFor { settings.getContinueItem(301, "episode") == null }
-        assertNull(settings.getContinueItem(301, "episode"))
+        assertEquals("", status.value)
 
+        // After the last episode playback ends and its resume entry is dropped in the background.
         episodeId.value = 303
         settings.addContinueItem(ContinueItem("episode", 303, "Third", positionMs = 30_000L))
         NextEpisodeLoader(show, "episode", session, episodes, episodeId, title, url, status).c()

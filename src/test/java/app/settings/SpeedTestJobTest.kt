@@ -7,15 +7,21 @@ import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SpeedTestJobTest {
+    /** Lets Compose's global snapshot manager take the job's state writes, or later Compose tests never recompose. */
+    @After
+    fun applyStateWrites() = ShadowLooper.idleMainLooper()
+
     @Test
     fun speedTestShowsMegabitsAndEndsLoading() = runBlocking {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
