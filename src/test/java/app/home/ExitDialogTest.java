@@ -32,12 +32,13 @@ public class ExitDialogTest {
     @After
     public void english() {
         Strings.currentLanguage.setValue("en");
-        // Lets Compose's global snapshot manager take the write, or later Compose tests never recompose.
+        // Lets Compose's snapshot manager take the write now; a write left queued at the end of a test stops later tests from recomposing.
         ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void titleAndMessageShowInTheChosenLanguage() {
+        vip.sevenmedia.player.ComposeFrames.fresh();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(new X.a_2(1, new ComposeBoth(), true));

@@ -12,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.annotation.Config
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SpeedTestJobTest {
     /** Lets Compose's global snapshot manager take the job's state writes, or later Compose tests never recompose. */
     @After
