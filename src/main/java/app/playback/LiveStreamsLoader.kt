@@ -3,12 +3,12 @@ package app.playback
 import app.account.ListEntry
 import android.content.Context
 import app.data.AppSettings
-import app.di.PlayerSupport
 import app.i18n.Strings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import livetv.CategoryChip
 import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.Category
 import vip.sevenmedia.player.data.model.LiveStream
 
 /**
@@ -30,13 +30,13 @@ internal class LiveStreamsLoader(
             App.instance
             // A failure or null result while fetching becomes an empty list, so the filtering
             // below still runs.
-            val xt1 = runCatching { PlayerSupport.getFileSystem().fetchLiveChannels().getOrNull() }.getOrNull()
+            val xt1 = runCatching { App.instance.getContainer().liveStreams().getOrNull()?.filterIsInstance<LiveStream>() }.getOrNull()
                 ?: emptyList<LiveStream>()
-            val xt2 = runCatching { PlayerSupport.getFileSystem().session?.fetchCategories()?.getOrNull() }.getOrNull()
+            val xt2 = runCatching { App.instance.getContainer().session?.getLiveCategories()?.getOrNull()?.filterIsInstance<Category>() }.getOrNull()
                 ?: emptyList()
             // If this is null, streams and counts are published empty and only an "all" chip with
             // count 0 is shown.
-            val adultids = PlayerSupport.getFileSystem().loadAdultLiveIds()
+            val adultids = App.instance.getContainer().adultLiveCategoryIds()
             // Categories hidden by the user plus the locked ones
             val locked = AppSettings.getHiddenCategories(context, "live") + (adultids ?: emptySet())
             val (s, byCategory) = withContext(Dispatchers.Default) {
@@ -55,13 +55,13 @@ internal class LiveStreamsLoader(
             categoriesLiveData.value = if (adultids != null) {
                 // The "all" chip counts every visible stream. Each category chip reads its size
                 // from the counts just published, and shows 0 when a category has no streams.
-                listOf(CategoryChip("all", Strings.translate("all"), s.size)) + xt2.filter { k ->
+                listOf(CategoryChip("all", Strings.get("all"), s.size)) + xt2.filter { k ->
                     k.categoryId !in locked
                 }.map { k ->
                     CategoryChip(k.categoryId, k.categoryName, countsLiveData.value[k.categoryId]?.size ?: 0)
                 }
             } else {
-                listOf(CategoryChip("all", Strings.translate("all"), 0))
+                listOf(CategoryChip("all", Strings.get("all"), 0))
             }
             // The selection falls back to "all" when the selected stream is missing or its
             // category is locked.
