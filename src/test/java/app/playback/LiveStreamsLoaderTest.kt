@@ -26,9 +26,10 @@ class LiveStreamsLoaderTest {
     private val data: File = Files.createTempDirectory("xtream").toFile()
     private lateinit var server: XtreamServer
 
-    /** Lets Compose's global snapshot manager take this test's state writes, or later Compose tests in the sandbox never recompose. */
+    /** The hidden set lives on in AppSettings' state for the sandbox, so it is cleared; idling lets Compose's global snapshot manager take the writes. */
     @After
     fun stop() {
+        AppSettings.setHiddenCategories(ApplicationProvider.getApplicationContext(), "live", emptySet<String>())
         ShadowLooper.idleMainLooper()
         server.stop()
         data.deleteRecursively()
