@@ -1,6 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (P0.p): K updates a node's
 // composite key, A/B/z set a node's measure policy and locals and give the key setter, D opens a
-// replace group and reads its slot, M is the outlined string concatenation.
+// replace group and reads its slot, M and G are outlined string concatenations.
 package P0;
 
 import runtime.ComposerUtils;
@@ -21,6 +21,10 @@ public final class p_2 {
 
     public static A0.i_2 B(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) { return A(composer, measurePolicy, composer2, locals); }
     public static A0.i_2 z(runtime.Composer composer, Object measurePolicy, runtime.Composer composer2, Object locals) { return A(composer, measurePolicy, composer2, locals); }
+
+    public static String G(String a, String b, String c) {
+        return a + b + c;
+    }
 
     public static String M(String prefix, String value) {
         return prefix + value;

@@ -1,5 +1,5 @@
 // The app update: manifest check (UpdateCheckJob) against a local update server, then the download
-// and install as the update dialog launches it (UpdateDownloadTask, ApkUpdateInstaller).
+// and install as the update dialog's button launches it (ClickLambda, UpdateDownloadTask, ApkUpdateInstaller).
 package app.data
 
 import android.content.Intent
@@ -7,11 +7,12 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
-import app.pin.UpdateDownloadTask
+import app.pin.ClickLambda
 import com.sun.net.httpserver.HttpServer
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,13 +59,15 @@ class AppUpdateTest {
             val download = AppUpdate(58, "1.0.56", "http://127.0.0.1:${server.address.port}/app.apk", false, "", 100, emptyMap<String, String>())
             fun install(signature: String): Boolean {
                 packageManager.setPackageArchiveInfo(apk.absolutePath, PackageInfo().apply { packageName = context.packageName; signatures = arrayOf(Signature(signature)) })
-                val progress = mutableStateOf<Any?>(0)
-                val loading = mutableStateOf<Any?>(true)
-                // The download runs off the main thread; the installer is started on the main looper, run here.
-                val job = W3.A_2.t(CoroutineScope(Dispatchers.IO), null, null, UpdateDownloadTask(context, download, progress, loading, null), 3)
+                val progress = mutableStateOf<Any?>(null)
+                val loading = mutableStateOf<Any?>(false)
+                // The dialog's download button (ClickLambda kind 0) launches the download off the main
+                // thread; the installer is started on the main looper, run here.
+                val scope = CoroutineScope(Dispatchers.IO)
+                ClickLambda(download, loading, progress, context, scope).invoke()
                 val deadline = System.currentTimeMillis() + 20_000
-                while (!job.isCompleted && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-                assertTrue(job.isCompleted)
+                while (scope.coroutineContext.job.children.any() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+                assertFalse(scope.coroutineContext.job.children.any())
                 assertEquals(100, progress.value)
                 return loading.value == true
             }

@@ -107,7 +107,7 @@ public final class ClickLambda implements Function0 {
                             if (stop != null) {
                                 long stopValue = stop;
                                 State channel = (MutableState) flagRef;
-                                int id = ((ListEntry) channel.getValue()).id;
+                                int id = ((ListEntry) channel.getValue()).streamId;
                                 String startText = ctx.getStart();
                                 // Epoch values are seconds; a 5400 span gives 90 minutes for the
                                 // URL and 5400000 ms as duration.
@@ -133,13 +133,13 @@ public final class ClickLambda implements Function0 {
                 ((MutableState) handlerRef).setValue("VLC");
                 SimpleDateFormat ignoredSdf = PlaybackLog.timeFormat;
                 // Elapsed time is now minus the start value kept in the loading state.
-                PlaybackLog.writeLog((String) ((MutableState) callbackRef).getValue(), ((Number) ((MutableState) flagRef).getValue()).intValue(), "vlc", "VLC a raportat eroare", System.currentTimeMillis() - ((Number) state2.getValue()).longValue(), 16);
+                PlaybackLog.writeLogSimple((String) ((MutableState) callbackRef).getValue(), ((Number) ((MutableState) flagRef).getValue()).intValue(), "vlc", "VLC a raportat eroare", System.currentTimeMillis() - ((Number) state2.getValue()).longValue(), 16);
                 return instance;
             default:
                 Boolean bool = Boolean.FALSE;
                 state2.setValue(bool);
                 state.setValue(bool);
-                ((SeriesViewModel) handlerRef).reset();
+                ((SeriesViewModel) handlerRef).clearSeriesInfo();
                 // The callback runs only when the flag is true, after state is cleared and the
                 // model reset.
                 if (((Boolean) ((MutableState) flagRef).getValue()).booleanValue()) {
