@@ -4,6 +4,6 @@ package layout
 
 import androidx.compose.foundation.layout.RowScope
 
-open class ButtonScope(@JvmField val real: RowScope) : RowScope by real, layout.RowScope {
+open class ButtonScope(@JvmField val real: RowScope) : RowScope by real, layout.RowScope, w.f0_2 {
     override fun real(): Any = real
 }
