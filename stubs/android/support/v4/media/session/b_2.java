@@ -1,4 +1,4 @@
-// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceIn, until) and the Live icon (T) under the obfuscated name the decompiled code uses; the Compose and navigation members of this class are not here yet.
+// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceAtMost, coerceIn, until) and the Live icon (T) under the obfuscated name the decompiled code uses; the Compose and navigation members of this class are not here yet.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -9,6 +9,7 @@ public final class b_2 {
     public static vector.Icon2 T() { return new vector.Icon2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static long I(long value) { return RangesKt.coerceAtLeast(value, 0L); }
     public static float L(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+    public static float J(float value, float max) { return RangesKt.coerceAtMost(value, max); }
     public static int M(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
     public static kotlin.ranges.IntRange j0(int start, int endExclusive) { return RangesKt.until(start, endExclusive); }
 
