@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.focus.FocusRequester under the invented name the decompiled code uses (the focusRequester modifier takes it); close, refresh and clear are requestFocus, which throws until the requester is attached.
+// Facade: androidx.compose.ui.focus.FocusRequester under the invented name the decompiled code uses (the focusRequester modifier takes it); close, refresh, clear and run are requestFocus, which throws until the requester is attached.
 package app.cache;
 
 public class CacheStore implements runtime.ComposerUtils.Real {
@@ -11,4 +11,6 @@ public class CacheStore implements runtime.ComposerUtils.Real {
     public void refresh() { real.requestFocus(); }
 
     public void clear() { real.requestFocus(); }
+
+    public void run() { real.requestFocus(); }
 }
