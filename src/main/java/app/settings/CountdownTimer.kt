@@ -1,6 +1,6 @@
 package app.settings
 
-import P.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.delay
 
 suspend fun countdown(
