@@ -1,6 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (P0.p): K updates a node's
 // composite key, A/B/z set a node's measure policy and locals and give the key setter, D opens a
-// replace group and reads its slot, M is the outlined string concatenation;
+// replace group and reads its slot, M and G are outlined string concatenations;
 // u, o, s, r draw a path, a circle and lines on a k0.DrawScope.
 package P0;
 
@@ -34,6 +34,10 @@ public final class p_2 {
 
     /** DrawScope.drawLine(brush, start, end, strokeWidth). */
     public static void r(k0.DrawScope scope, i0.F_2 brush, long start, long end, float strokeWidth, float cap, int defaults) { k0.DrawScope.drawLine(scope, brush, start, end, strokeWidth); }
+
+    public static String G(String a, String b, String c) {
+        return a + b + c;
+    }
 
     public static String M(String prefix, String value) {
         return prefix + value;

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.focus.FocusRequester under the invented name the decompiled code uses: a g0.n_2 (the FocusRequester facade, refresh and the other requestFocus names), with close, which is requestFocus too.
+// Facade: androidx.compose.ui.focus.FocusRequester under the invented name the decompiled code uses: a g0.n_2 (the FocusRequester facade, refresh and the other requestFocus names), with close and run, which are requestFocus too.
 package app.cache;
 
 public class CacheStore extends g0.n_2 {
@@ -6,4 +6,6 @@ public class CacheStore extends g0.n_2 {
     public void close() {
         real.requestFocus();
     }
+
+    public void run() { real.requestFocus(); }
 }
