@@ -46,6 +46,16 @@ object DohSettings {
     private fun urlFor(index: Int): String =
         System.getProperty("sevenmedia.doh.$index")?.takeIf { it.isNotBlank() } ?: defaultUrls.getOrElse(index) { "" }
 
+    /**
+     * The HTTP client of a short request to the provider (WebPageErrorChecker's stream probe):
+     * [timeoutSeconds] for connect and read, the chosen resolver, and redirects followed only when
+     * the redirect setting allows them. [host] is the active server's host (null without one).
+     */
+    @JvmStatic
+    fun buildConfig(timeoutSeconds: Int, host: String?, followRedirects: Boolean): n4.w_2 =
+        n4.w_2(n4.v_2(OkHttpClient.Builder().dns(dns).followRedirects(followRedirects).followSslRedirects(followRedirects))
+            .b(timeoutSeconds.toLong(), TimeUnit.SECONDS).d(timeoutSeconds.toLong(), TimeUnit.SECONDS))
+
     /** The resolver of provider [index]. */
     @JvmStatic
     fun providerFor(index: Int): Dns = object : Dns {

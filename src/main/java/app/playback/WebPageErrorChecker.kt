@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.AppSettings
 import app.data.model.DohSettings
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import vip.sevenmedia.player.App
@@ -16,11 +17,11 @@ suspend fun WebPageErrorChecker(
 ) {
     // The redirect setting and the active host go into the HTTP config that the probe uses.
     val allowRedirectFollow = AppSettings.isFollowRedirects(context)
-    val host = App.getActiveAccount().getCurrentHost()
+    val host = App.instance.getContainer().serverHost()
     val httpConfig = DohSettings.buildConfig(4, host, allowRedirectFollow)
     // Probe the stream off the main thread; true means a web page came back instead of media
     val isWebPage = withContext(Dispatchers.IO) {
-        isWebPageResponse(channelId, httpConfig)
+        @Suppress("UNCHECKED_CAST") (StreamProbe(channelId, httpConfig, null) as suspend CoroutineScope.() -> Any?)(this)
     }
     if (isWebPage == true) {
         // The error is only replaced if it still equals the key this check was started for, so a

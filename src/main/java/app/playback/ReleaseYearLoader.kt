@@ -5,20 +5,20 @@ import androidx.compose.runtime.MutableState
 import vip.sevenmedia.player.App
 
 suspend fun ReleaseYearLoader(entry: ListEntry, yearState: MutableState<String>) {
-    if (entry.loading) {
+    if (entry.isLive) {
         return
     }
     // Series entries and id 0 are skipped, so only a single title with a real id triggers the
     // lookup.
-    if (entry.series != null) {
+    if (entry.seriesId != null) {
         return
     }
-    if (entry.id == 0) {
+    if (entry.streamId == 0) {
         return
     }
-    val account = App.getActiveAccount()
-    val client = account.client ?: return
-    val info = client.getVodInfo(entry.id).getOrNull()
+    val account = App.instance.getContainer()
+    val client = account.session ?: return
+    val info = client.getVodInfoAsync(entry.streamId).getOrNull()
     val releaseDate = info?.releaseDate
     if (releaseDate == null) {
         return

@@ -12,10 +12,10 @@ suspend fun EpgNowNextLoader(
     nextTitleState: MutableState<String>,
     nowListingState: MutableState<EpgListing?>,
 ) {
-    if (!loadState.loading) {
+    if (!loadState.isLive) {
         return
     }
-    if (channelState.value.id == 0) {
+    if (channelState.value.streamId == 0) {
         return
     }
     // All three values are cleared before fetching, so a failed or empty fetch leaves blanks
@@ -23,11 +23,11 @@ suspend fun EpgNowNextLoader(
     nowTitleState.value = ""
     nextTitleState.value = ""
     nowListingState.value = null
-    val account = App.getActiveAccount()
-    val client = account.client ?: return
+    val account = App.instance.getContainer()
+    val client = account.session ?: return
     // Two listings are requested: index 0 is shown as now and index 1 as next; missing entries
     // become empty titles.
-    val entries = client.fetchEpgRange(channelState.value.id, 2).getOrNull() ?: return
+    val entries = client.getShortEpg(channelState.value.streamId, 2).getOrNull() ?: return
     nowListingState.value = entries.getOrNull(0)
     nowTitleState.value = entries.getOrNull(0)?.titleText ?: ""
     nextTitleState.value = entries.getOrNull(1)?.titleText ?: ""
