@@ -200,6 +200,8 @@ class PanelGateTest {
 
     @Test
     fun crashWrittenInOneRunIsUploadedAtTheNextStartAndDeleted() {
+        // App.onCreate's own upload (nothing to send yet) runs in the background: let it end first.
+        Thread.sleep(1500)
         CrashReporter.writeCrashReport(app, IllegalStateException("boom"))
         val dir = CrashReporter.getCrashDir(app)
         assertEquals(1, dir.listFiles()!!.size)
