@@ -9,7 +9,10 @@ class CategoryFilter(
     private val episodeIdState: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
+    // The finished episode's id, read when the job is made: NextEpisodeLoader sets the state to the next episode
+    // right after launching the job, and a read when the job runs would race with that.
+    private val finished = androidx.compose.runtime.mutableStateOf((episodeIdState.value as Number).toInt())
+
     override suspend fun invoke(scope: CoroutineScope) =
-        EpisodeProgressSaver(episodeIdState as androidx.compose.runtime.MutableState<Int>).save()
+        EpisodeProgressSaver(finished).save()
 }

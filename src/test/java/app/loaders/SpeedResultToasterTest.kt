@@ -1,7 +1,6 @@
 // The speed test that the settings' action list starts (SpeedResultToaster): the result shows as a toast and the running flag clears.
 package app.loaders
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.speedtest.SpeedTest
@@ -12,12 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SpeedResultToasterTest {
     @Test
     fun resultShowsAsToastAndFlagClears() = runBlocking {

@@ -18,10 +18,14 @@ class AppStartTest {
     @Test
     fun anUncaughtCrashIsWrittenWithItsCredentialsMasked() {
         val crashes = File(app.filesDir, "crashes")
+        val before = crashes.listFiles()?.toSet() ?: emptySet()
         val thread = Thread { throw IllegalStateException("GET http://tv.example:8080/live/alice/s3cret/10.ts failed") }
         thread.start()
         thread.join()
-        val report = crashes.listFiles()!!.single { it.name.startsWith("crash-") }.readText()
+        val file = crashes.listFiles()!!.single { it !in before && it.name.startsWith("crash-") }
+        val report = file.readText()
+        // Files stay across the tests of one run: the report would otherwise be uploaded by a later start.
+        file.delete()
         assertTrue(report.startsWith("1.0.55\n57\n"))
         assertTrue(report.contains("/live/***/***/10.ts failed"))
         assertFalse(report.contains("s3cret"))
