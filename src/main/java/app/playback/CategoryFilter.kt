@@ -1,18 +1,17 @@
-// Missing suspend lambda, written from its caller NextEpisodeLoader: when the next episode starts, the finished
-// episode's resume entry is dropped (EpisodeProgressSaver); the completion argument of the decompiled shape is unused.
+// Missing suspend lambda, written from its caller NextEpisodeLoader: drops the "episode" resume entry of the id the
+// state holds when it runs (EpisodeProgressSaver; the caller moves the state to the next episode right after launching
+// it); the completion argument of the decompiled shape is unused.
 package app.playback
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class CategoryFilter(
-    private val episodeIdState: androidx.compose.runtime.MutableState<*>,
+    episodeIdState: androidx.compose.runtime.MutableState<*>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    // The finished episode's id, read when the job is made: NextEpisodeLoader sets the state to the next episode
-    // right after launching the job, and a read when the job runs would race with that.
-    private val finished = androidx.compose.runtime.mutableStateOf((episodeIdState.value as Number).toInt())
+    // The finished episode's id, taken before the caller moves the state on to the next episode.
+    private val finished = androidx.compose.runtime.mutableStateOf(episodeIdState.value as Int)
 
-    override suspend fun invoke(scope: CoroutineScope) =
-        EpisodeProgressSaver(finished).save()
+    override suspend fun invoke(scope: CoroutineScope) = EpisodeProgressSaver(finished).save()
 }
