@@ -8,4 +8,7 @@ public class CacheStore extends g0.n_2 {
     }
 
     public void run() { real.requestFocus(); }
+
+    /** requestFocus() under the name ReleaseCoroutine (a focus effect that swallows the failure of an unattached requester) calls. */
+    public void release() { real.requestFocus(); }
 }
