@@ -66,6 +66,9 @@ class LiveTvViewModelTest {
         assertEquals(emptyList<String>(), names(vm))
         vm.selectCategory("2")
         assertEquals(listOf("UFC Fight Night", "Sport One"), names(vm))
+        // Each category visit is counted and read back (stored as "id:count" joined by "|").
+        vm.selectCategory("2")
+        assertEquals(mapOf("3" to 1, "2" to 2), AppSettings.getVisitGroups(RuntimeEnvironment.getApplication() as App))
         vm.favoriteIds.value = setOf(12)
         vm.buildRows()
         vm.selectCategory("fav")
