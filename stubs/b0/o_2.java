@@ -30,6 +30,7 @@ public class o_2 implements androidx.compose.ui.Modifier, runtime.ComposerUtils.
     @Override public boolean any(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super androidx.compose.ui.Modifier.Element, Boolean> predicate) { return real.all(predicate); }
     @Override public ui.Modifier then(androidx.compose.ui.Modifier other) { return of(real.then(real(other))); }
+    public ui.Modifier c(androidx.compose.ui.Modifier other) { return then(other); }
     @Override public boolean equals(Object other) { return other instanceof o_2 && ((o_2) other).real.equals(real); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }

@@ -115,6 +115,9 @@ class KeySelector(val selectorId: Int) : (Any?, Any?) -> Any? {
         else -> "${first as Int}:${(second as Persoana).name}"
     }
 
+    // The name its Java callers use for invoke.
+    fun i(first: Any?, second: Any?): Any? = invoke(first, second)
+
 }
 
 internal suspend fun DelayedRefresh.run() {

@@ -8,7 +8,7 @@ import app.activation.NavLambda;
 
 import app.content.ItemMapper;
 
-import P.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.loaders.RouteBuilderLambda;
 
@@ -44,7 +44,7 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
             case 0: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(index);
-                return ((NavLambda) this.target).a(item);
+                return ((NavLambda) this.target).invoke(item);
             }
             case 1: {
                 int index = ((Number) arg).intValue();
@@ -120,27 +120,27 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
             case 14: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(index);
-                return ((RouteBuilderLambda) this.target).a(item);
+                return ((RouteBuilderLambda) this.target).invoke(item);
             }
             case 15: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(index);
-                return ((RouteBuilderLambda) this.target).a(item);
+                return ((RouteBuilderLambda) this.target).invoke(item);
             }
             case 16: {
                 int index = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(index);
-                return ((RouteBuilderLambda) this.target).a(item);
+                return ((RouteBuilderLambda) this.target).invoke(item);
             }
             case 17: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(index);
-                return ((M3.c_2) this.target).a(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 18: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(index);
-                return ((RouteBuilderLambda) this.target).a(item);
+                return ((RouteBuilderLambda) this.target).invoke(item);
             }
             case 19: {
                 int index = ((Number) arg).intValue();
@@ -150,7 +150,7 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
             case 20: {
                 int index = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(index);
-                return ((RouteBuilderLambda) this.target).a(item);
+                return ((RouteBuilderLambda) this.target).invoke(item);
             }
             case 21: {
                 // Here arg and source are both b0.o_2, combined with arg as receiver:
@@ -164,10 +164,10 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
             case 22: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(index);
-                return ((Y2.c_2) this.target).a(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 23: {
-                F_2 scope = (F_2) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 v_2 popupLayout = (v_2) this.target;
                 // The position provider is set before m() is called, so m() runs with the new
                 // provider. The scope argument is cast but not used.
@@ -199,7 +199,7 @@ public final class DelegatingFunction extends N3.l_2 implements M3.c_2 {
             case 28: {
                 int index = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(index);
-                return ((Y2.c_2) this.target).a(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             // Any kind above 28 lands here, so a new kind that forgets its own case silently takes
             // the KeySelector path.
