@@ -80,7 +80,7 @@ public abstract class AppSettings {
         N3.k_2.f(key, "key");
         String s = app.getApplicationContext().getSharedPreferences("app_prefs", 0).getString("order_".concat(key), "");
         if (s != null) {
-            Iterator it = T3.l_2.P0(s, new char[]{'|'}, 0, 6).iterator();
+            Iterator it = T3.l_2.P0(s, new char[]{}, 0, 6).iterator();
             List list = new ArrayList();
             while (it.hasNext()) {
                 Object next = it.next();
@@ -212,7 +212,7 @@ public abstract class AppSettings {
             s = "";
         }
         ArrayList arrayList = new ArrayList();
-        for (String str : (Iterable<String>) T3.l_2.P0(s, new char[]{}, 0, 6)) {
+        for (String str : (Iterable<String>) T3.l_2.P0(s, new char[]{'|'}, 0, 6)) {
             int separator = T3.l_2.F0(str, ':', 0, 6);
             kotlin.Pair pair = null;
             if (separator > 0) {

@@ -1,7 +1,7 @@
 package app.data.model2
 
 import app.account.PlaylistRepository
-import app.data.AdultCategories
+import app.data.CategoryFilter
 import vip.sevenmedia.player.data.model.SeriesItem
 
 /**
@@ -17,13 +17,13 @@ suspend fun seriesFilterCoroutine(
     val allSeries = settings.session?.getSeries(null)?.getOrNull() ?: emptyList()
 
     // Determina categoriile adulte de exclus
-    val adultCategoryIds = if (!settings.isParentalEnabled || settings.hideSeriesAdult) {
+    val adultCategoryIds = if (!settings.parentalEnabled || settings.seriesUnlocked) {
         // Dacă parental e oprit SAU dacă "adult oricum" e bifat
         emptySet()
     } else {
         // Dacă parental e pornit ȘI "adult oricum" nu e bifat
         settings.session?.getSeriesCategories()?.getOrNull()
-            ?.filter { AdultCategories.isAdult(it.categoryName) }
+            ?.filter { CategoryFilter.isBlocked(it.categoryName) }
             ?.map { it.categoryId }
             ?.toSet()
             ?: return emptyList() // Dacă session e null sau categoriile lipsesc, returnează listă goală
