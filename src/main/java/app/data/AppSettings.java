@@ -80,7 +80,7 @@ public abstract class AppSettings {
         N3.k_2.f(key, "key");
         String s = app.getApplicationContext().getSharedPreferences("app_prefs", 0).getString("order_".concat(key), "");
         if (s != null) {
-            Iterator it = T3.l_2.P0(s, new char[]{','}, 0, 6).iterator();
+            Iterator it = T3.l_2.P0(s, new char[]{'\n'}, 0, 6).iterator();
             List list = new ArrayList();
             while (it.hasNext()) {
                 Object next = it.next();
@@ -144,7 +144,7 @@ public abstract class AppSettings {
 
     public static void saveOrder(App app, String key, List list) {
         N3.k_2.f(key, "key");
-        app.getApplicationContext().getSharedPreferences("app_prefs", 0).edit().putString("order_".concat(key), B3.n_2.s0(list, ",", null, null, null, 62)).apply();
+        app.getApplicationContext().getSharedPreferences("app_prefs", 0).edit().putString("order_".concat(key), B3.n_2.s0(list, "\n", null, null, null, 62)).apply();
     }
 
     public static void setFollowRedirects(Context context, boolean enabled) {
