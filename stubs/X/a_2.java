@@ -83,6 +83,7 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     public static Object wrap(Object arg) {
         if (arg instanceof androidx.compose.runtime.Composer) return runtime.Composer.of(arg);
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new x.c_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
+        if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new y.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new layout.BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);
         if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return new layout.CardScope((androidx.compose.foundation.layout.ColumnScope) arg);
         if (arg instanceof androidx.compose.foundation.layout.FlowRowScope) return new layout.FlowRowScope((androidx.compose.foundation.layout.FlowRowScope) arg);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CineRowContent extends Lambda implements Function4 {
     public final List items;
-    public final H4.I posterResolver;
+    public final app.data.Session posterResolver;
     public final g0.n_2 selectedFocusRequester;
     public final Integer restoreItemId;
     public final g0.n_2 restoreFocusRequester;
@@ -28,7 +28,7 @@ public final class CineRowContent extends Lambda implements Function4 {
     public final Y_2 pendingState;
     public final Y_2 targetState;
 
-    public CineRowContent(List items, H4.I posterResolver, g0.n_2 selectedFocusRequester, Integer restoreItemId,
+    public CineRowContent(List items, app.data.Session posterResolver, g0.n_2 selectedFocusRequester, Integer restoreItemId,
             g0.n_2 restoreFocusRequester, Function1 onSelect, kotlinx.coroutines.CoroutineScope scope, y.y_2 gridState, Function1 onItemAction,
             Y_2 selectedIndexState, Y_2 pendingState, Y_2 targetState) {
         super(4);
@@ -74,8 +74,8 @@ public final class CineRowContent extends Lambda implements Function4 {
             // structure on every composition.
             composer.W(506552136);
             String title = item.title;
-            H4.I resolver = this.posterResolver;
-            String posterUrl = resolver != null ? resolver.f(item.posterRaw) : null;
+            app.data.Session resolver = this.posterResolver;
+            String posterUrl = resolver != null ? resolver.resolveUrl(item.posterRaw) : null;
             int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
             b0.l_2 baseModifier = b0.l_2.a;
             b0.o_2 modifier;
@@ -109,7 +109,7 @@ public final class CineRowContent extends Lambda implements Function4 {
                 y.y_2 gridState = this.gridState;
                 Function1 onSelect = this.onSelect;
                 Y_2 targetState = this.targetState;
-                composer.g0(rememberedClick = new ItemClickAction(index, onSelect, pendingState, targetState, scope, gridState));
+                composer.g0(rememberedClick = new ItemSelectionAction(index, (M3.c_2) onSelect, pendingState, targetState, scope, gridState));
             }
             Function0 onClick = (Function0) rememberedClick;
             // Each W group is closed by a p(false) call; the calls must stay balanced.
@@ -124,7 +124,7 @@ public final class CineRowContent extends Lambda implements Function4 {
             }
             Function0 onAction = (Function0) rememberedAction;
             composer.p(false);
-            V0.q_2.Q(title, posterUrl, modifier, onClick, onAction, composer, 0);
+            CineCard.Q(title, posterUrl, modifier, onClick, onAction, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

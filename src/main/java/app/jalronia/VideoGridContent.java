@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class VideoGridContent implements M3.c_2 {
     public final List items;
-    public final H4.I source;
+    public final app.data.Session source;
     public final g0.n_2 focusRequester;
     public final Integer focusIndex;
     public final g0.n_2 itemFocusRequester;
@@ -21,7 +21,7 @@ public final class VideoGridContent implements M3.c_2 {
     public final Y_2 selectedIndex;
     public final Y_2 scrollIndex;
 
-    public VideoGridContent(List items, H4.I source, g0.n_2 focusRequester, Integer focusIndex,
+    public VideoGridContent(List items, app.data.Session source, g0.n_2 focusRequester, Integer focusIndex,
             g0.n_2 itemFocusRequester, M3.c_2 onItemClick, kotlinx.coroutines.CoroutineScope coroutineScope, y.y_2 gridState,
             M3.c_2 onItemFocus, Y_2 focusedIndex, Y_2 selectedIndex, Y_2 scrollIndex) {
         this.items = items;
@@ -44,14 +44,14 @@ public final class VideoGridContent implements M3.c_2 {
         // Null check on the receiver; the name passed is the receiver label used in the failure
         // message.
         N3.k_2.f(gridScope, "$this$LazyVerticalGrid");
-        P4.b_2 keyFactory = new P4.b_2(26);
+        app.live.KeySelector keyFactory = new app.live.KeySelector(26);
         List list = this.items;
         int size = list.size();
         // Keys derive from the entries by index, so grid items keep identity across recompositions
         // when the list shifts.
         IndexedItemKey keys = new IndexedItemKey(keyFactory, 1, list);
-        O4.d_2 contentTypes = new O4.d_2(27, list);
-        GridItemContent itemContent = new GridItemContent(list, source, focusRequester, focusIndex, itemFocusRequester,
+        VideoRowKeyLookup contentTypes = new VideoRowKeyLookup(27, list);
+        CineRowContent itemContent = new CineRowContent(list, source, focusRequester, focusIndex, itemFocusRequester,
                 onItemClick, coroutineScope, gridState, onItemFocus, focusedIndex, selectedIndex, scrollIndex);
         // The fixed integer is the group key for the item lambda and must not change between
         // builds.
