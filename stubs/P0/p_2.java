@@ -10,6 +10,9 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The key-event type test (checkNotNullParameter, then type == KeyEventType(type)), as app.helpers.StringUtils.isKeyDown. */
+    public static boolean L(Object checked, String name, android.view.KeyEvent ev, int type) { return app.helpers.StringUtils.isKeyDown(checked, name, ev, type); }
+
     public static void K(int rememberedHash, runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
         keys.CompositeKeys.updateCompositeKey(rememberedHash, composer, hash, setter);
     }

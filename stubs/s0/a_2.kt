@@ -1,5 +1,6 @@
 // Facade: androidx.compose.ui.input.key.Key under its obfuscated name (s0.a); the boxed key wraps its key code.
 // j..s are Zero..Nine and B..K NumPad0..NumPad9 (the PIN pad pairs them with '0'..'9'); a(x, y) compares two codes.
+// c is DirectionUp; z, A PageUp, PageDown and Q, R ChannelUp, ChannelDown (the movie grid's D-pad handler jumps with them; the letters follow Key's declaration order).
 package s0
 
 import androidx.compose.ui.input.key.Key
@@ -30,6 +31,11 @@ class a_2(@JvmField val keyCode: Long) : runtime.ComposerUtils.Real {
         @JvmField val I = Key.NumPad7.keyCode
         @JvmField val J = Key.NumPad8.keyCode
         @JvmField val K = Key.NumPad9.keyCode
+        @JvmField val c = Key.DirectionUp.keyCode
+        @JvmField val z = Key.PageUp.keyCode
+        @JvmField val A = Key.PageDown.keyCode
+        @JvmField val Q = Key.ChannelUp.keyCode
+        @JvmField val R = Key.ChannelDown.keyCode
         @JvmStatic fun a(first: Long, second: Long): Boolean = first == second
     }
 }

@@ -1,4 +1,5 @@
-// Job 10 (movies): the movie grid (VideoGridContent, CineRowContent, CineCard) shows the movies VideoViewModel loads from the stand-in provider, and Enter on the focused card selects it.
+// Job 10 (movies): the movie grid (VideoGridContent, CineRowContent, CineCard) shows the movies VideoViewModel loads from the stand-in provider;
+// Enter on the focused card selects it, Page Down (DpadKeyHandler) jumps towards the end of the list.
 package app.jalronia
 
 import android.view.KeyEvent
@@ -10,6 +11,8 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -74,10 +77,14 @@ class VideoGridTest {
         val clicked = mutableListOf<Any?>()
         val focused = MutableState(mutableStateOf(0))
         val selected = MutableState(mutableStateOf(-1))
+        val target = MutableState(mutableStateOf(-1))
         view.setContent {
             val state = rememberLazyGridState()
             val scope = rememberCoroutineScope()
-            LazyVerticalGrid(GridCells.Fixed(4), state = state) {
+            val keys = Modifier.onPreviewKeyEvent {
+                DpadKeyHandler(y.y_2(state), movies, focused, g0.n_2(), scope, target, g0.n_2()).a(s0.b_2(it.nativeKeyEvent)) as Boolean
+            }
+            LazyVerticalGrid(GridCells.Fixed(4), keys, state) {
                 VideoGridContent(movies, Session(server.baseUrl, "u", "p"), focus, null, g0.n_2(),
                     M3.c_2 { clicked.add(it) }, scope, y.y_2(state), M3.c_2 { null }, focused, selected,
                     MutableState(mutableStateOf(0))).a(y.j_2(this))
@@ -97,6 +104,15 @@ class VideoGridTest {
         ShadowLooper.idleMainLooper()
         assertEquals(listOf<Any?>(1), clicked)
         assertEquals(1, selected.value)
+
+        // Page Down jumps 21 items ahead, held to the last movie.
+        focused.value = 0
+        ShadowLooper.idleMainLooper()
+        focus.real.requestFocus()
+        ShadowLooper.idleMainLooper()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PAGE_DOWN))
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, target.value)
     }
 
     private fun texts(view: View): List<String> = when (view) {
