@@ -80,7 +80,7 @@ import channels.BufferedQueue
 import channels.ChannelDefaults
 import channels.ConflatedQueue
 import kotlinx.coroutines.channels.BufferOverflow as Overflow
-import checks.Assertions
+import mediautil.Assertions
 import decoder.MetadataInputBuffer
 import descriptors.ContextDescriptor
 import descriptors.Descriptor
