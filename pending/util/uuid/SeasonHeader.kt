@@ -94,9 +94,9 @@ import app.data.model2.EpgProgram
 import episodes.episodeItems
 import events.PlayerEvent
 import focus.handleSeriesKeys
-import focus.rememberFocusState
+import app.pin.rememberFocusInteraction as rememberFocusState
 import focus.screenBackground
-import focus.tvClickable
+import app.pin.tvClickable
 import focustarget.FocusableNode
 import gestures.BeyondBoundsInfo
 import http.ContentType
