@@ -62,6 +62,10 @@ object Strings {
     @JvmStatic
     fun getString(key: String): String = get(key)
 
+    /** [get] under the name util.uuid.SeasonHeader's composables use. */
+    @JvmStatic
+    fun tr(key: String, vararg args: Pair<String, Any?>): String = get(key, *args)
+
     /**
      * The text of [key] in the current language, else in English, else the key itself, with each
      * "{name}" replaced by the value paired with name.
