@@ -130,7 +130,7 @@ import screens.confirmSelection
 import text.HexTables
 import textutil.TextCleaner
 import time.XmltvTimeParser
-import tmdb.TmdbDetails
+import app.data.model.MovieDetails as TmdbDetails
 import tmdb.openTrailer
 import viewer.ViewerCanvas
 import viewer.ViewerGestureKey

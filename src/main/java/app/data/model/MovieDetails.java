@@ -80,6 +80,19 @@ public final class MovieDetails {
         return this.poster;
     }
 
+    // The poster, backdrop and rating under the names util.uuid.SeasonHeader's detail screens use.
+    public final String getPosterUrl() {
+        return this.poster;
+    }
+
+    public final String getBackdropUrl() {
+        return this.backdrop;
+    }
+
+    public final String ratingLabel() {
+        return getFormattedRating();
+    }
+
     // Rating with one decimal, or null when there is no positive rating.
     public final String getFormattedRating() {
         Object boxedRating;
