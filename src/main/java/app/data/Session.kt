@@ -42,6 +42,9 @@ data class Session(
         return root + p.trimStart('/')
     }
 
+    /** [resolveUrl] under the name util.uuid.SeasonHeader uses. */
+    fun resolve(path: String?): String? = resolveUrl(path)
+
     companion object {
         /** The same login on another server address. */
         @JvmStatic

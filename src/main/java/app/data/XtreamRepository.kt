@@ -21,6 +21,9 @@ open class XtreamRepository(
 
     fun getSession(): Session = session
 
+    /** The session, under the name util.uuid.SeasonHeader uses to make image paths absolute. */
+    val imageSource: Session get() = session
+
     /**
      * Makes the same getAccountInfo call as loadAccountInfo.
      */
