@@ -52,7 +52,7 @@ public final class ActionCallback implements ZeroArgFunction {
                     BrowseScreenKt.lastQuery = category.getCategoryId();
                     navigate.invoke(PlaybackState.SERIES);
                 } else {
-                    BrowseScreenKt.lastSection = category.getCategoryId();
+                    LastSectionKt.lastSection = category.getCategoryId();
                     navigate.invoke(PlaybackState.MOVIES);
                 }
                 return Unit.INSTANCE;
