@@ -20,8 +20,8 @@ class HomeCountsLoader(
 
         // With cached items only the first count is computed; the other two are cleared to null
         // rather than left from an earlier load.
-        if (App.repository().usesCachedItems) {
-            val playlist = App.repository().cachedItems
+        if (App.instance.getContainer().isM3u) {
+            val playlist = App.instance.getContainer().cachedItems
             countA.value = withContext(Dispatchers.IO) {
                 countItems(playlist)
             }
@@ -30,29 +30,29 @@ class HomeCountsLoader(
             return
         }
 
-        val hiddenLiveIds = App.repository().loadHiddenLiveCategories()
+        val hiddenLiveIds = App.instance.getContainer().adultLiveCategoryIds()
         // A thrown error or failed result both become null, which is passed on to the count
         // instead of aborting the remaining counts.
-        val liveStreams = runCatching { App.repository().loadLiveStreams().getOrNull() }.getOrNull()
+        val liveStreams = runCatching { App.instance.getContainer().liveStreams().getOrNull() }.getOrNull()
         countA.value = withContext(Dispatchers.IO) {
             countLiveStreams(liveStreams, hiddenLiveIds)
         }
 
-        val hiddenVodIds = App.repository().loadHiddenVodCategories()
-        val vodStreams = runCatching { App.repository().loadVodStreams().getOrNull() }.getOrNull()
+        val hiddenVodIds = App.instance.getContainer().adultVodCategoryIds()
+        val vodStreams = runCatching { App.instance.getContainer().vodStreams().getOrNull() }.getOrNull()
         countB.value = withContext(Dispatchers.IO) {
             countVodStreams(vodStreams, hiddenVodIds)
         }
 
-        val series = runCatching { App.repository().client?.fetchSeries(null)?.getOrNull() }.getOrNull()
+        val series = runCatching { App.instance.getContainer().session?.getSeries(null)?.getOrNull() }.getOrNull()
         // Restriction applies only while it is enabled and not unlocked; otherwise restrictedIds
         // stays null.
-        val restrictCategories = App.repository().restrictCategories && !App.repository().restrictionUnlocked
+        val restrictCategories = App.instance.getContainer().parentalEnabled && !App.instance.getContainer().seriesUnlocked
         // Only when restriction is active are the ids of restricted series categories collected.
         val restrictedIds = if (restrictCategories) {
             runCatching {
-                App.repository().client?.fetchSeriesCategories()?.getOrNull()
-                    ?.filter { CategoryFilter.isRestricted(it.categoryName) }
+                App.instance.getContainer().session?.getSeriesCategories()?.getOrNull()
+                    ?.filter { CategoryFilter.isBlocked(it.categoryName) }
                     ?.map { it.categoryId }
                     ?.toSet()
             }.getOrNull()
