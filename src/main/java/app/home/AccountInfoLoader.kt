@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.account.HttpsAuthCheck
 import app.data.CrashReporter
 import app.data.model.DohSettings
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.i18n.Strings
 import app.regex.isBlankText
 import app.regex.substringBeforeChar
@@ -26,18 +26,18 @@ class AccountInfoLoader(
     suspend fun load() {
         // On a reload, nothing is fetched when no error is showing.
         if (reloadCount > 0 && error.value.isBlankText()) return
-        var result = PlayerSupport.getFileSystem().session?.loadAccountInfo()
+        var result = App.instance.getContainer().session?.getAccountInfo()
 
         // On failure, run the connection check and retry once if it succeeds.
         if (result?.isFailure == true) {
             val host = withContext(Dispatchers.IO) {
                 HttpsAuthCheck(
-                    viewModel = PlayerSupport.getFileSystem(),
+                    viewModel = App.instance.getContainer(),
 
                     ).combine(this)
             }
             if (host) {
-                result = PlayerSupport.getFileSystem().session?.loadAccountInfo()
+                result = App.instance.getContainer().session?.getAccountInfo()
 
             }
         }
@@ -48,9 +48,9 @@ class AccountInfoLoader(
             error.value = if (msg) Strings.get("cannot_connect") else Strings.get("something_wrong")
 
             // A missing or unparsable base URL gives an empty host instead of throwing.
-            val host = runCatching { java.net.URI(PlayerSupport.getFileSystem().session?.baseUrl ?: "").host }.getOrNull() ?: ""
-            val schema = PlayerSupport.getFileSystem().session?.baseUrl?.substringBeforeChar(':')
-            CrashReporter.writeDefectReport(context, "LINIE: account() a esuat", "host=$host schema=$schema doh=${DohSettings.mode}\n${e.stackTraceToString()}")
+            val host = runCatching { java.net.URI(App.instance.getContainer().session?.getSession()?.baseUrl ?: "").host }.getOrNull() ?: ""
+            val schema = App.instance.getContainer().session?.getSession()?.baseUrl?.substringBeforeChar(':')
+            CrashReporter.writeDefectReport(context, "LINIE: account() a esuat", "host=$host schema=$schema doh=${DohSettings.provider}\n${e.stackTraceToString()}")
         }
         result?.onSuccess { info ->
             error.value = ""
@@ -79,7 +79,7 @@ class AccountInfoLoader(
             // "0", e.g. "0 / 2".
             connections.value = if (max.isBlankText() || max == "0") ""
                 else "${if (!act.isBlankText()) act else "0"} / $max"
-            PlayerSupport.getFileSystem().tabTitles = listOf(username.value, expiry.value, status.value, connections.value)
+            App.instance.getContainer().tabTitles = listOf(username.value, expiry.value, status.value, connections.value)
         }
 
     }
