@@ -7,6 +7,7 @@ public final class StringUtils {
     private StringUtils() {}
     public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
     public static boolean isBlankString(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean isEmpty(CharSequence text) { return text.length() == 0; }
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
     public static String truncate(int n, String text) { return StringsKt.take(text, n); }
     public static void requireNonNegativeLimit(int limit) { StringsKt.requireNonNegativeLimit(limit); }

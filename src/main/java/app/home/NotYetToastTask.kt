@@ -10,10 +10,10 @@ import vip.sevenmedia.player.App
 private suspend fun showNotYetToast(context: Context) {
     // Waits four seconds first; the toast appears only if every host is blocked at that moment.
     delay(4_000L)
-    if (SevenMediaFilter.allBlocked(App.instance.fileSystem.hosts())) {
+    if (SevenMediaFilter.allBlocked(App.instance.getContainer().playlists)) {
         Toast.makeText(
             context,
-            Strings.lookup("ae_not_yet", "site" to "portal.example"),
+            Strings.get("ae_not_yet", "site" to "portal.example"),
             Toast.LENGTH_LONG,
         ).show()
     }

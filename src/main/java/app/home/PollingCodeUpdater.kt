@@ -12,10 +12,10 @@ private suspend fun runPollingCodeUpdate(
 ) {
     // Device ID and key are ensured first; failures here are ignored so the poll still runs.
     runCatching {
-        App.instance.fileSystem.continueRepository.ensureDeviceId()
-        App.instance.fileSystem.continueRepository.ensureDeviceKey()
+        App.instance.getContainer().settings.getOrCreateDeviceId()
+        App.instance.getContainer().settings.getOrCreateDeviceKey()
     }
-    val data = runCatching { App.instance.fileSystem.panelApi.codImperechere().data }.getOrNull()
+    val data = runCatching { App.instance.getContainer().panelApi.codImperechere().data }.getOrNull()
     val msg = data?.cod.orEmpty()
     // Showing text needs both a response and non-empty text; otherwise wait 15 s and count the
     // attempt.
