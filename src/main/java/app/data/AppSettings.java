@@ -205,7 +205,7 @@ public abstract class AppSettings {
         return categories;
     }
 
-    // Stored entries have the form name=count; entries without a name are skipped.
+    // Stored entries have the form id:count joined by |; entries without an id are skipped.
     public static Map getVisitGroups(App app) {
         String s = app.getApplicationContext().getSharedPreferences("app_prefs", 0).getString("vizite_grupe", "");
         if (s == null) {
