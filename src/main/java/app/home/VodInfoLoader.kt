@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.data.model.MovieDetails
 import app.loaders.ContinueRow
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.regex.isBlankText
 import app.regex.takePrefix
 import vip.sevenmedia.player.data.model.VodInfo
@@ -19,7 +19,7 @@ class VodInfoLoader(
         // Old details are cleared first so the previous title's data is not shown while loading.
         info.value = null
         meta.value = null
-        info.value = PlayerSupport.getFileSystem().session?.getVodInfoAsync(stream.streamId)
+        info.value = App.instance.getContainer().session?.getVodInfoAsync(stream.streamId)
             ?.getOrNull()
 
         meta.value = ContinueRow.fetchDetails("movie", stream.name,
