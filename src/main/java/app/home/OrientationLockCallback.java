@@ -37,7 +37,7 @@ public final class OrientationLockCallback implements Function1 {
                 }
                 return previousOrientation;
             default:
-                Intrinsics.checkNotNullParameter((P.F_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Activity activity;
                 // Unwrap the context until the hosting activity is found
                 while (true) {
