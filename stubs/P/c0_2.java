@@ -2,7 +2,7 @@
 // runtime.MutableState values are ones; getIntValue/setIntValue are compose.MutableIntState's names.
 package P;
 
-public interface c0_2 extends Y_2, compose.MutableIntState {
+public interface c0_2 extends Y_2, compose.MutableIntState, runtime.CacheState {
     int k();
 
     void l(int value);

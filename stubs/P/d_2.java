@@ -11,6 +11,11 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 
 public final class d_2 {
+    /** rememberCoroutineScope's scope: createCompositionCoroutineScope(EmptyCoroutineContext, composer). */
+    public static kotlinx.coroutines.CoroutineScope C(runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
     private d_2() {
     }
 

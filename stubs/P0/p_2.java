@@ -7,6 +7,13 @@ package P0;
 import runtime.ComposerUtils;
 
 public final class p_2 {
+    /** rememberCoroutineScope's holder (P.w_2) of the scope, remembered in the composer and returned. */
+    public static P.w_2 C(kotlinx.coroutines.CoroutineScope scope, runtime.Composer composer) {
+        P.w_2 holder = new P.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     private p_2() {
     }
 

@@ -4,7 +4,7 @@ package g0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public class n_2 implements runtime.ComposerUtils.Real {
+public class n_2 implements runtime.ComposerUtils.Real, focus.CacheStore {
     public static final n_2 c = new n_2(FocusRequester.Companion.getCancel());
 
     public final FocusRequester real;
@@ -18,6 +18,11 @@ public class n_2 implements runtime.ComposerUtils.Real {
     }
 
     @Override public Object real() { return real; }
+
+    /** requestFocus() under the name the PIN screens call it (focus.CacheStore). */
+    @Override public void requestFocus() {
+        real.requestFocus();
+    }
 
     public void b() {
         real.requestFocus();

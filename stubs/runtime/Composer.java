@@ -134,6 +134,9 @@ public class Composer implements androidx.compose.runtime.Composer {
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void end(boolean isNode) { endGroup(isNode); }
     public Object currentKey() { return rememberedValue(); }
+    /** ComposerImpl.nextSlot/updateValue (the body of changed(Char) inlined): the next slot and its update. */
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
     public LocalsMap localsMap() { return LocalsMap.of(real.getCurrentCompositionLocalMap()); }
     public LocalsMap currentCompositionLocalMap() { return localsMap(); }
     public LocalsMap currentCompositionLocalScope() { return localsMap(); }

@@ -9,6 +9,13 @@ import app.i18n.Strings
 import vip.sevenmedia.player.App
 
 object ContinueRow {
+    /** androidx.compose.ui.window.Dialog (the PIN dialog's window): onDismiss and content are the code's lambdas. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun dialog(onDismiss: Any, properties: androidx.compose.ui.window.DialogProperties? = null, content: Any) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = runtime.ComposerUtils.lambda(content)
+        androidx.compose.ui.window.Dialog({ X.a_2.call(onDismiss) }, properties ?: androidx.compose.ui.window.DialogProperties(), body)
+    }
+
     /** Compose's KeyEventType equality (equals-impl0) on the int values CategoryChip.eventType gives. */
     @JvmStatic
     fun typeEquals(type: Int, other: Int): Boolean = type == other
