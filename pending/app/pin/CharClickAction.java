@@ -21,7 +21,7 @@ public final class CharClickAction implements M3.a_2 {
         P.Y_2 mutableState = this.first;
         P.Y_2 mutableState2 = this.second;
         P.Y_2 mutableState3 = this.third;
-        PinPadKt.onDigit(this.ch, mutableState, mutableState2, mutableState3);
+        PinPadKt.appendDigit(this.ch, mutableState, mutableState2, mutableState3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.pin;
 
 import runtime.MutableState;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
 import kotlin.Unit;
 
-import collections.CategoryChip;
+import app.category.CategoryChip;
 
 import units.DimenKt;
 
@@ -116,7 +116,7 @@ public final class PinKeyHandler implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 // Focus moves only when the flag is present, the event matches, the key is left,
                 // and the integer state is at or below zero, i.e. at the first position.
-                if ((Boolean) value != null && ContinueRow.matches(CategoryChip.unicodeChar(keyEvent), 2)
+                if ((Boolean) value != null && ContinueRow.typeEquals(CategoryChip.eventType(keyEvent), 2)
                         && KeyCode.isSameKey(DimenKt.toKeyCode(keyEvent.getKeyCode()), KeyCode.DpadLeft)
                         && ((Number) counter.getValue()).intValue() <= 0) {
                     CacheStore focusTarget = (CacheStore) action;

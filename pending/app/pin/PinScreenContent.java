@@ -36,10 +36,10 @@ import app.ui.text.Surface;
 import app.ui.text.Text;
 import app.ui.text.ThemeColors;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import androidx.compose.ui.input.key.KeyInputModifierKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import focus.FocusRequesterModifierKt;
+import ui.KeyInputModifierKt;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
@@ -393,7 +393,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     composer.endGroup(true);
                     Spacer.spacer(composer, SizeKt.height(modifier, sectionGap));
                     List stringEntries = Strings.ENTRIES;
-                    PinPadKt.actionButton(Strings.get("cancel"), !(Boolean) busyState.getValue(), dismiss, composer, 0);
+                    PinPadKt.pinOption(Strings.get("cancel"), !(Boolean) busyState.getValue(), dismiss, composer, 0);
                     composer.endGroup(true);
                     return unit;
                 }

@@ -46,7 +46,7 @@ public final class PinSubmitAction implements ZeroArgFunction {
         this.wrongFlag = wrongFlag;
         this.submitScope = submitScope;
         this.onDone = onDone;
-        this.licenseEmail = licenseEmail;
+        this.licenseEmail = (MutableState) licenseEmail;
     }
 
     public PinSubmitAction(LicentaPlan licentaPlan, CoroutineScope coroutineScope, MutableState state, MutableState pin, MutableState wrongFlag, Context context, MutableState licenseEmail) {

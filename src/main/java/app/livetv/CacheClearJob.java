@@ -7,13 +7,19 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CacheClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CacheClearJob extends SuspendLambda implements Function2<Object, Object, Object>, M3.e_2 {
    public final g0.n_2 $cache;
    public Object L$0;
 
    public CacheClearJob(g0.n_2 cache, Continuation continuation) {
       super(2, continuation);
       this.$cache = cache;
+   }
+
+   /** invoke under the obfuscated name (M3.e_2) the PIN dialog and the picker cards cast the effect to. */
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      return invoke(scope, continuation);
    }
 
    @Override
