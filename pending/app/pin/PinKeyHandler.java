@@ -100,10 +100,10 @@ public final class PinKeyHandler implements OneArgFunction {
                         int defaultIndex = SettingsComponents.DEFAULT_INDEX;
                         // Left steps the stored value down by one and right steps it up by one,
                         // e.g. 5 becomes 4 or 6; any range limit is left to setBrightness.
-                        SettingsPageContent.setBrightness(context, key, counter, ((Number) counter.getValue()).intValue() - 1);
+                        SettingsPageContent.setEpgShift(context, key, counter, ((Number) counter.getValue()).intValue() - 1);
                     } else if (KeyCode.isSameKey(keyCode, KeyCode.DpadRight)) {
                         int defaultIndex = SettingsComponents.DEFAULT_INDEX;
-                        SettingsPageContent.setBrightness(context, key, counter, ((Number) counter.getValue()).intValue() + 1);
+                        SettingsPageContent.setEpgShift(context, key, counter, ((Number) counter.getValue()).intValue() + 1);
                     } else {
                         handled = false;
                     }

@@ -179,7 +179,7 @@ public abstract class PinPadKt {
             }
             M3.a_2 onDismiss = (M3.a_2) dismissHolder;
             composer.p(false);
-            PinScreenContent content = new PinScreenContent((app.function.ZeroArgFunction) onRenuntare, themeColors, (runtime.MutableState) busy, (runtime.MutableState) pin, (runtime.MutableState) error, denumireResursa, focusRequester, coroutineScope, (app.function.TwoArgFunction) verifica, (app.function.ZeroArgFunction) onDeblocat, attempts);
+            PinScreenContent content = new PinScreenContent(onRenuntare, themeColors, (runtime.MutableState) busy, (runtime.MutableState) pin, (runtime.MutableState) error, denumireResursa, focusRequester, coroutineScope, verifica, onDeblocat, attempts);
             ContinueRow.dialog(onDismiss, null, X.f_2.b(384245620, content, composer), composer, 384, 2);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.W(-337293555);

@@ -86,13 +86,13 @@ public final class PinScreenContent implements TwoArgFunction {
     public final ThemeColors colors;
     public final CacheStore backHandler;
     public final CoroutineScope scope;
-    public final TwoArgFunction content;
+    public final M3.e_2 content;
     public final String title;
-    public final ZeroArgFunction onCancel;
-    public final ZeroArgFunction onDismiss;
+    public final M3.a_2 onCancel;
+    public final M3.a_2 onDismiss;
     public final CacheState navigator;
 
-    public PinScreenContent(ZeroArgFunction onDismiss, ThemeColors colors, MutableState pinState, MutableState pin, MutableState wrongFlag, String title, CacheStore backHandler, CoroutineScope scope, TwoArgFunction content, ZeroArgFunction onCancel, CacheState navigator) {
+    public PinScreenContent(M3.a_2 onDismiss, ThemeColors colors, MutableState pinState, MutableState pin, MutableState wrongFlag, String title, CacheStore backHandler, CoroutineScope scope, M3.e_2 content, M3.a_2 onCancel, CacheState navigator) {
         this.mode = 1;
         this.onDismiss = onDismiss;
         this.colors = colors;
@@ -107,7 +107,7 @@ public final class PinScreenContent implements TwoArgFunction {
         this.navigator = navigator;
     }
 
-    public PinScreenContent(MutableState pinState, MutableState pin, MutableState wrongFlag, ThemeColors colors, String title, ZeroArgFunction onDismiss, CacheStore backHandler, CoroutineScope scope, TwoArgFunction content, ZeroArgFunction onCancel, CacheState navigator) {
+    public PinScreenContent(MutableState pinState, MutableState pin, MutableState wrongFlag, ThemeColors colors, String title, M3.a_2 onDismiss, CacheStore backHandler, CoroutineScope scope, M3.e_2 content, M3.a_2 onCancel, CacheState navigator) {
         this.mode = 0;
         this.pinState = pinState;
         this.pin = pin;
@@ -126,10 +126,10 @@ public final class PinScreenContent implements TwoArgFunction {
     public final Object combine(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         EmptySlot empty = ComposerEmpty.EMPTY;
-        ZeroArgFunction dismiss = this.onDismiss;
+        M3.a_2 dismiss = this.onDismiss;
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 // The low two bits of the changed flags equal 2 when no input changed; in that
                 // case, if the composer allows skipping, the whole group is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -308,10 +308,10 @@ public final class PinScreenContent implements TwoArgFunction {
                             }
                             Object pressAction = composer.rememberedValue();
                             if (changed != 0 || pressAction == empty) {
-                                pressAction = new DigitPressAction(digit, pinState, pin, wrongFlag);
+                                pressAction = new CharClickAction(digit, pinState, pin, wrongFlag);
                                 composer.updateRememberedValue(pressAction);
                             }
-                            ZeroArgFunction onDigit = (ZeroArgFunction) pressAction;
+                            M3.a_2 onDigit = (M3.a_2) pressAction;
                             composer.endGroup(false);
                             PinPadKt.keyButton(label, enabled, keyModifier, false, onDigit, composer, 0, 8);
                             charIndex++;
@@ -348,10 +348,10 @@ public final class PinScreenContent implements TwoArgFunction {
                     composer.startReplaceableGroup(-841692720);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteAction == empty) {
-                        deleteAction = new PinPadAction(pinState, pin, wrongFlag, 0);
+                        deleteAction = new StateSetAction(pinState, pin, wrongFlag, 0);
                         composer.updateRememberedValue(deleteAction);
                     }
-                    ZeroArgFunction onDelete = (ZeroArgFunction) deleteAction;
+                    M3.a_2 onDelete = (M3.a_2) deleteAction;
                     composer.endGroup(false);
                     PinPadKt.keyButton("\u232b", deleteEnabled, null, false, onDelete, composer, 24582, 12);
                     // Zero, OK and Cancel read the busy Boolean directly, while the digit and
@@ -360,19 +360,19 @@ public final class PinScreenContent implements TwoArgFunction {
                     composer.startReplaceableGroup(-841690157);
                     Object zeroAction = composer.rememberedValue();
                     if (zeroAction == empty) {
-                        zeroAction = new PinPadAction(pinState, pin, wrongFlag, 1);
+                        zeroAction = new StateSetAction(pinState, pin, wrongFlag, 1);
                         composer.updateRememberedValue(zeroAction);
                     }
-                    ZeroArgFunction onZero = (ZeroArgFunction) zeroAction;
+                    M3.a_2 onZero = (M3.a_2) zeroAction;
                     composer.endGroup(false);
                     PinPadKt.keyButton("0", zeroEnabled, null, false, onZero, composer, 24582, 12);
                     boolean okEnabled = !(Boolean) pinState.getValue() && !StringUtils.isBlank((String) pin.getValue());
                     composer.startReplaceableGroup(-841686350);
                     CoroutineScope scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
-                    TwoArgFunction content = this.content;
+                    M3.e_2 content = this.content;
                     boolean contentChanged = scopeChanged | composer.changedInstance(content);
-                    ZeroArgFunction onCancel = this.onCancel;
+                    M3.a_2 onCancel = this.onCancel;
                     // The submit action is rebuilt when the scope, the content callback or the
                     // cancel callback changes, so a launched check never uses outdated references.
                     boolean anyChanged = contentChanged | composer.changed(onCancel);
@@ -401,7 +401,7 @@ public final class PinScreenContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                P.p_2 composer = (P.p_2) obj;
                 // Same skip test as the inner mode: unchanged inputs and a skippable composer skip
                 // the group.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -427,7 +427,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     long pageBg = colors.background;
                     CoroutineScope scope = this.scope;
                     String title = this.title;
-                    ZeroArgFunction onCancel = this.onCancel;
+                    M3.a_2 onCancel = this.onCancel;
                     CacheState navigator = this.navigator;
                     Surface.surface(null, shape, pageBg, 0L, 6, 0.0F, null,
                             ComposableLambdas.composableLambda(-1579922951, new PinScreenContent(this.pinState, this.pin, this.wrongFlag, colors, title, dismiss, backHandler, scope, this.content, onCancel, navigator),

@@ -38,7 +38,7 @@ public final class PinSubmitAction implements ZeroArgFunction {
     /** Mode 0: {@link TwoArgFunction} handed to the check task. Mode 1: {@link CoroutineScope}. */
     public final Object submitScope;
 
-    public PinSubmitAction(CoroutineScope scope, MutableState state, MutableState pin, MutableState wrongFlag, TwoArgFunction submitScope, ZeroArgFunction onDone, CacheState licenseEmail) {
+    public PinSubmitAction(CoroutineScope scope, MutableState state, MutableState pin, MutableState wrongFlag, M3.e_2 submitScope, M3.a_2 onDone, CacheState licenseEmail) {
         this.mode = 0;
         this.scope = scope;
         this.state = state;
@@ -78,7 +78,7 @@ public final class PinSubmitAction implements ZeroArgFunction {
                     // pad disables itself and the old error hides at once.
                     state.setValue(Boolean.TRUE);
                     wrongFlag.setValue(Boolean.FALSE);
-                    BuildersHelper.launch((CoroutineScope) this.scope, null, null, new BackoffRetryTask((TwoArgFunction) this.submitScope, (ZeroArgFunction) this.onDone, pin, state, (CacheState) licenseEmail, wrongFlag, null), 3);
+                    BuildersHelper.launch((CoroutineScope) this.scope, null, null, new BackoffRetryTask((M3.e_2) this.submitScope, (M3.a_2) this.onDone, pin, state, (CacheState) licenseEmail, wrongFlag, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,5 @@
 // Facade: okhttp3.ResponseBody.Companion.toResponseBody(String, MediaType) under the invented name the decompiled code uses;
-// nonNullSerializer is BuiltinSerializersKt.getNullable (the nullable form of a serializer).
+// nonNullSerializer is BuiltinSerializersKt.getNullable (the nullable form of a serializer); clip is Modifier.clip.
 package app.loaders;
 
 import app.http.ResponseBody;
@@ -12,5 +12,10 @@ public final class LazyItemProvider {
 
     public static app.serial.Serializer nonNullSerializer(app.serial.Serializer serializer) {
         return new app.serial.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw), as the PIN pad's keys call it; clip.ClipModifiers carries it. */
+    public static ui.Modifier clip(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip.ClipModifiers.clip(modifier, shape);
     }
 }
