@@ -8,8 +8,8 @@ import lang.LambdaBase;
 public interface ZeroArgFunction extends LambdaBase, kotlin.jvm.functions.Function0, M3.a_2 {
     Object produce();
 
-    /** The same function under its obfuscated name (M3.a_2), so that it reaches the composables that take one. */
-    default Object c() { return produce(); }
-
     default Object invoke() { return produce(); }
+
+    /** The same function under its obfuscated name (M3.a_2), which callers cast it to. */
+    default Object c() { return produce(); }
 }
