@@ -1,7 +1,8 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
 // FocusRequester in the current slot, m closes the group before, opens the next replace group and reads its slot, B
 // likewise tells whether a value changed, j is the outlined
-// data class hash step (h + s.hashCode()) * m, x ends three groups, k opens the application's SharedPreferences.
+// data class hash step (h + s.hashCode()) * m, x ends three groups, k opens the application's SharedPreferences,
+// o is the outlined string concatenation of a number and its suffix (5, " s" gives "5 s").
 package A0;
 
 public final class z_2 {
@@ -38,6 +39,10 @@ public final class z_2 {
     public static android.content.SharedPreferences k(android.content.Context context, String name, String file, int mode) {
         N3.k_2.f(context, name);
         return context.getApplicationContext().getSharedPreferences(file, mode);
+    }
+
+    public static String o(int value, String suffix) {
+        return value + suffix;
     }
 
     public static int j(int h, int m, String s) {

@@ -8,4 +8,6 @@ import vector.ImageVector
 
 object CategoryChip {
     @JvmStatic fun getIcon(): ImageVector = ImageVector(Icons.Filled.Search)
+    /** kotlin.io.readText (TextStreamsKt): the whole reader as a string (SettingToggleAction reads LICENSES.txt). */
+    @JvmStatic fun readText(reader: java.io.Reader): String = reader.readText()
 }

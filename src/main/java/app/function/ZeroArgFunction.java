@@ -5,8 +5,11 @@ import lang.LambdaBase;
 /**
  * Single-method function type with no arguments; callers get an untyped Object result.
  */
-public interface ZeroArgFunction extends LambdaBase, kotlin.jvm.functions.Function0 {
+public interface ZeroArgFunction extends LambdaBase, kotlin.jvm.functions.Function0, M3.a_2 {
     Object produce();
 
     default Object invoke() { return produce(); }
+
+    /** The same function under its obfuscated name (M3.a_2), which callers cast it to. */
+    default Object c() { return produce(); }
 }

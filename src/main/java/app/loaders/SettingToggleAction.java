@@ -1,13 +1,13 @@
 package app.loaders;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ResultKt;
 import kotlin.Unit;
 import common.CategoryChip;
 import files.FileUtils;
 import checks.Intrinsics;
 import runtime.MutableState;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringsJVM;
 import units.DimenKt;
 import io.Closeables;
@@ -51,7 +51,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 // The state is updated first, and the stored value is read back from state, so the
                 // saved value always equals what the UI shows.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                AppSettings.saveFlag(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
+                AppSettings.setAutoBoot(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 // Cycles internal, mx, vlc and back to internal. Any unknown value or null
                 // restarts at internal.
                 mutableState.setValue(Intrinsics.areEqual(value, "internal") ? "mx" : Intrinsics.areEqual(value, "mx") ? "vlc" : "internal");
-                AppSettings.setPlayer(this.$context, (String) mutableState.getValue());
+                AppSettings.setVodPlayer(this.$context, (String) mutableState.getValue());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -75,19 +75,19 @@ public final class SettingToggleAction implements ZeroArgFunction {
             case 3: {
                 MutableState mutableState = this.$state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                AppSettings.saveToggle(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
+                AppSettings.setResumeLastChannel(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 4: {
                 MutableState mutableState = this.$state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                AppSettings.saveOption(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
+                AppSettings.setFlagEnabled(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 5: {
                 MutableState mutableState = this.$state;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                AppSettings.saveSwitch(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
+                AppSettings.setFollowRedirects(this.$context, ((Boolean) mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 6:
@@ -100,7 +100,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 List list = SortUtils.SORT_MODES;
                 MutableState mutableState = this.$state;
                 mutableState.setValue(SortUtils.nextSortMode((String) mutableState.getValue()));
-                AppSettings.setSortMode(this.$context, (String) mutableState.getValue());
+                AppSettings.setStringSetting(this.$context, (String) mutableState.getValue());
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -178,7 +178,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                SimpleDateFormat simpleDateFormat2 = PlaybackLog.DATE_FORMAT;
+                SimpleDateFormat simpleDateFormat2 = PlaybackLog.timeFormat;
                 Context ctx2 = this.$context;
                 Intrinsics.checkNotNullParameter(ctx2, "ctx");
                 try {
@@ -210,14 +210,14 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 MutableState mutableState = this.$state;
                 String value = (String) mutableState.getValue();
                 mutableState.setValue(Intrinsics.areEqual(value, "internal") ? "mx" : Intrinsics.areEqual(value, "mx") ? "vlc" : "internal");
-                AppSettings.setPlayer(this.$context, (String) mutableState.getValue());
+                AppSettings.setVodPlayer(this.$context, (String) mutableState.getValue());
                 return Unit.INSTANCE;
             }
             case 15: {
                 int defaultIndex = SettingsComponents.DEFAULT_INDEX;
                 MutableState state = this.$state;
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-                AppSettings.saveToggle(this.$context, ((Boolean) state.getValue()).booleanValue());
+                AppSettings.setResumeLastChannel(this.$context, ((Boolean) state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -233,7 +233,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 int defaultIndex = SettingsComponents.DEFAULT_INDEX;
                 MutableState sub = this.$state;
                 String val = (String) sub.getValue();
-                List opts = AppSettings.LANGUAGES;
+                List opts = AppSettings.BLANK_ITEMS;
                 // An unknown value is treated as index 0, so the next value is the second
                 // language, not the first.
                 int idx2 = opts.indexOf(val);
@@ -249,7 +249,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 int defaultIndex = SettingsComponents.DEFAULT_INDEX;
                 MutableState sub2 = this.$state;
                 String val2 = (String) sub2.getValue();
-                List opts2 = AppSettings.LANGUAGES;
+                List opts2 = AppSettings.BLANK_ITEMS;
                 int idx3 = opts2.indexOf(val2);
                 if (idx3 < 0) idx3 = 0;
                 sub2.setValue((String) opts2.get((idx3 + 1) % opts2.size()));
@@ -262,7 +262,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 int defaultIndex = SettingsComponents.DEFAULT_INDEX;
                 MutableState state5 = this.$state;
                 state5.setValue(Boolean.valueOf(!((Boolean) state5.getValue()).booleanValue()));
-                AppSettings.saveOption(this.$context, ((Boolean) state5.getValue()).booleanValue());
+                AppSettings.setFlagEnabled(this.$context, ((Boolean) state5.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -281,7 +281,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 int defaultIndex = SettingsComponents.DEFAULT_INDEX;
                 MutableState state7 = this.$state;
                 state7.setValue(Boolean.valueOf(!((Boolean) state7.getValue()).booleanValue()));
-                AppSettings.saveSwitch(this.$context, ((Boolean) state7.getValue()).booleanValue());
+                AppSettings.setFollowRedirects(this.$context, ((Boolean) state7.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -296,14 +296,14 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 int defaultIndex = SettingsComponents.DEFAULT_INDEX;
                 MutableState state6 = this.$state;
                 state6.setValue(Boolean.valueOf(!((Boolean) state6.getValue()).booleanValue()));
-                AppSettings.saveFlag(this.$context, ((Boolean) state6.getValue()).booleanValue());
+                AppSettings.setAutoBoot(this.$context, ((Boolean) state6.getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             default: {
                 List list = SortUtils.SORT_MODES;
                 MutableState mutableState6 = this.$state;
                 mutableState6.setValue(SortUtils.nextSortMode((String) mutableState6.getValue()));
-                AppSettings.setSortMode(this.$context, (String) mutableState6.getValue());
+                AppSettings.setStringSetting(this.$context, (String) mutableState6.getValue());
                 return Unit.INSTANCE;
             }
         }

@@ -83,7 +83,7 @@ public final class LiveSettingsContent implements M3.e_2 {
             Object epgAction = composer.M();
             S_2 emptySlot = P.l_2.a;
             if (epgChanged || epgAction == emptySlot) {
-                epgAction = new SettingToggleAction(context, liveEpg, 19);
+                epgAction = new SettingToggleAction(context, runtime.MutableState.of(liveEpg), 19);
                 composer.g0(epgAction);
             }
             M3.a_2 onEpgClick = (M3.a_2) epgAction;
@@ -118,7 +118,7 @@ public final class LiveSettingsContent implements M3.e_2 {
             // The country action is keyed only on the store, so the choice state is assumed to
             // stay the same for this instance.
             if (storeChanged || countryAction == emptySlot) {
-                countryAction = new ClearActionCallback(store, countryChoice, 1);
+                countryAction = new ClearActionCallback(store, runtime.MutableState.of(countryChoice), 1);
                 composer.g0(countryAction);
             }
             M3.a_2 onCountryClick = (M3.a_2) countryAction;
@@ -135,7 +135,7 @@ public final class LiveSettingsContent implements M3.e_2 {
                 boolean autoFsChanged = composer.h(context);
                 Object autoFsAction = composer.M();
                 if (autoFsChanged || autoFsAction == emptySlot) {
-                    autoFsAction = new SettingToggleAction(context, autoFsSeconds, 20);
+                    autoFsAction = new SettingToggleAction(context, runtime.MutableState.of(autoFsSeconds), 20);
                     composer.g0(autoFsAction);
                 }
                 M3.a_2 onAutoFsClick = (M3.a_2) autoFsAction;
@@ -149,7 +149,7 @@ public final class LiveSettingsContent implements M3.e_2 {
             boolean redirectsChanged = composer.h(context);
             Object redirectsAction = composer.M();
             if (redirectsChanged || redirectsAction == emptySlot) {
-                redirectsAction = new SettingToggleAction(context, followRedirects, 21);
+                redirectsAction = new SettingToggleAction(context, runtime.MutableState.of(followRedirects), 21);
                 composer.g0(redirectsAction);
             }
             M3.a_2 onRedirectsClick = (M3.a_2) redirectsAction;
