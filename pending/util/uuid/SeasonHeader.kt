@@ -1140,7 +1140,7 @@ abstract class SeasonHeader {
                         Strings.tr("episode", "n" to episode.episodeNum).uppercase(Locale.ROOT),
                         color = if (isFocused) colors.primary else Color.White.copy(alpha = 0.7f),
                         fontSize = 11.sp,
-                        fontWeight = O0.z_2.u
+                        fontWeight = O0.z_2.u.real
                     )
                     // A blank title falls back to the same label as the caption above it.
                     var title = episode.title
@@ -1180,7 +1180,7 @@ abstract class SeasonHeader {
                     Strings.tr(if (isFavorite) "fav_in" else "fav_add"),
                     color = Color.White,
                     fontSize = 16.sp,
-                    fontWeight = O0.z_2.u
+                    fontWeight = O0.z_2.u.real
                 )
             }
         }
@@ -1193,7 +1193,7 @@ abstract class SeasonHeader {
                     .background(Color.White.copy(alpha = 0.14f), RectangleShape)
                     .padding(horizontal = 10.dp, vertical = 4.dp)
             ) {
-                Text(text, color = Color.White, fontSize = 13.sp, fontWeight = O0.z_2.t)
+                Text(text, color = Color.White, fontSize = 13.sp, fontWeight = O0.z_2.t.real)
             }
         }
 
@@ -1307,7 +1307,7 @@ abstract class SeasonHeader {
             ) {
                 Icon(Icons.Filled.PlayArrow, null, Modifier.size(22.dp), tint = Color.Black)
                 Spacer(Modifier.width(8.dp))
-                Text(Strings.tr("play"), color = Color.Black, fontSize = 16.sp, fontWeight = O0.z_2.u)
+                Text(Strings.tr("play"), color = Color.Black, fontSize = 16.sp, fontWeight = O0.z_2.u.real)
             }
         }
 
@@ -1340,7 +1340,7 @@ abstract class SeasonHeader {
                     label,
                     color = if (isFocused) colors.onPrimary else if (selected) Color.Black else Color.White,
                     fontSize = 13.sp,
-                    fontWeight = O0.z_2.t
+                    fontWeight = O0.z_2.t.real
                 )
             }
         }
@@ -1470,7 +1470,7 @@ abstract class SeasonHeader {
                     Strings.tr("trailer"),
                     color = if (isFocused) Color.Black else Color.White,
                     fontSize = 16.sp,
-                    fontWeight = O0.z_2.u
+                    fontWeight = O0.z_2.u.real
                 )
             }
         }
