@@ -589,7 +589,7 @@ public abstract class ContinueFailure {
             // If both the details and the stream give a blank plot, the localized "no_description"
             // string is shown.
             if (plot == null) {
-                List entries = Strings.entries;
+                List entries = Strings.supportedLanguages;
                 plot = Strings.get("no_description");
             }
             Text.show(plot, null, themeColors.onSurface, sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

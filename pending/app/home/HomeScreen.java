@@ -214,7 +214,7 @@ public abstract class HomeScreen {
                 CompositeKeys.update(boxKeyHash, composer, boxKeyHash, doCompose);
             }
             ComposerUtils.set(setModifier, composer, boxModifier);
-            List allStrings = Strings.ALL;
+            List allStrings = Strings.supportedLanguages;
             // onOpenLive's flags in bits 1-3 are shifted by 18 into bits 19-21, the onClick slot
             // of featureTile.
             featureTile(Strings.get("tile_live"), Strings.get("subtitle_live"), android.support.v4.media.session.b_2.T(), colorLiveStart, colorLiveEnd, fillElement, onOpenLive, composer, dirty << 18 & 3670016 | 224256);

@@ -131,26 +131,26 @@ public final class HomeTilesContent implements ThreeArgFunction {
                 if (Float.compare(BoxWithConstraints.maxWidth(), 600) < 0) {
                     // Narrow screens: all tiles in a two-column grid
                     composer.startReplaceGroup(1443891891);
-                    List keys = Strings.keys;
-                    String string = Strings.getString("tile_live");
+                    List keys = Strings.supportedLanguages;
+                    String string = Strings.get("tile_live");
                     Icon2 liveIcon = android.support.v4.media.session.b_2.T();
                     NumericSortEntry numericSortEntry = new NumericSortEntry(string, liveIcon, this.onLiveClick);
-                    String string2 = Strings.getString("tile_movies");
+                    String string2 = Strings.get("tile_movies");
                     Icon2 moviesIcon = CategoryChip.moviesIcon();
                     NumericSortEntry numericSortEntry2 = new NumericSortEntry(string2, moviesIcon, this.onMoviesClick);
-                    String string3 = Strings.getString("tile_series");
+                    String string3 = Strings.get("tile_series");
                     Icon2 seriesIcon = SeriesIcons.seriesIcon();
                     NumericSortEntry numericSortEntry3 = new NumericSortEntry(string3, seriesIcon, this.onSeriesClick);
-                    String string4 = Strings.getString("tile_catchup");
+                    String string4 = Strings.get("tile_catchup");
                     Icon2 catchupIcon = SeriesIcons.catchupIcon();
                     NumericSortEntry numericSortEntry4 = new NumericSortEntry(string4, catchupIcon, this.onCatchupClick);
-                    String string5 = Strings.getString("tile_playlists");
+                    String string5 = Strings.get("tile_playlists");
                     Icon2 playlistsIcon = CollectionsKt.playlistsIcon();
                     NumericSortEntry numericSortEntry5 = new NumericSortEntry(string5, playlistsIcon, this.onPlaylistsClick);
-                    String string6 = Strings.getString("tile_favorites");
+                    String string6 = Strings.get("tile_favorites");
                     Icon2 favoritesIcon = ChannelRow.favoritesIcon();
                     NumericSortEntry numericSortEntry6 = new NumericSortEntry(string6, favoritesIcon, this.onFavoritesClick);
-                    String string7 = Strings.getString("tile_account");
+                    String string7 = Strings.get("tile_account");
                     Icon2 accountIcon = ChannelRow.accountIcon();
                     // Each remembered handler sits in its own replace group with a fixed key, so
                     // its slot stays put across recompositions; adding or removing tiles ahead of
@@ -168,7 +168,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                     ZeroArgFunction zeroArgFunction7 = (ZeroArgFunction) rememberedValue;
                     composer.endGroup(false);
                     NumericSortEntry numericSortEntry7 = new NumericSortEntry(string7, accountIcon, zeroArgFunction7);
-                    String string8 = Strings.getString("tile_settings");
+                    String string8 = Strings.get("tile_settings");
                     Icon2 settingsIcon = MiscIcons.settingsIcon();
                     composer.startReplaceGroup(1432078299);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -179,10 +179,10 @@ public final class HomeTilesContent implements ThreeArgFunction {
                     ZeroArgFunction zeroArgFunction8 = (ZeroArgFunction) rememberedValue2;
                     composer.endGroup(false);
                     NumericSortEntry numericSortEntry8 = new NumericSortEntry(string8, settingsIcon, zeroArgFunction8);
-                    String string9 = Strings.getString("tile_search");
+                    String string9 = Strings.get("tile_search");
                     Icon2 searchIcon = CategoryChip.searchIcon();
                     NumericSortEntry numericSortEntry9 = new NumericSortEntry(string9, searchIcon, this.onSearchClick);
-                    String string10 = Strings.getString("tile_contact");
+                    String string10 = Strings.get("tile_contact");
                     Icon2 contactIcon = MiscIcons.contactIcon();
                     composer.startReplaceGroup(1432084890);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -364,8 +364,8 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         ComposerUtils.set(nodeApplier4, composer, materialize3);
                         OneArgFunction oneArgFunction = this.tileSubtitle;
                         String str = (String) oneArgFunction.transform("live");
-                        List keys = Strings.keys;
-                        String string11 = Strings.getString("tile_live");
+                        List keys = Strings.supportedLanguages;
+                        String string11 = Strings.get("tile_live");
                         Icon2 liveIcon2 = android.support.v4.media.session.b_2.T();
                         // Only the live tile carries the requester, so it is the target the
                         // polling loop can move focus to.
@@ -383,9 +383,9 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         // the loop.
                         HomeScreenKt.MenuRow(string11, liveIcon2, androidx.compose.ui.layout.a_2.d(focusRequester, stateSetterLambda13), str, this.onLiveClick, composer, 0);
                         String str2 = (String) oneArgFunction.transform("movies");
-                        HomeScreenKt.MenuRow(Strings.getString("tile_movies"), CategoryChip.moviesIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str2, this.onMoviesClick, composer, 0);
+                        HomeScreenKt.MenuRow(Strings.get("tile_movies"), CategoryChip.moviesIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str2, this.onMoviesClick, composer, 0);
                         String str3 = (String) oneArgFunction.transform("series");
-                        HomeScreenKt.MenuRow(Strings.getString("tile_series"), SeriesIcons.seriesIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str3, this.onSeriesClick, composer, 0);
+                        HomeScreenKt.MenuRow(Strings.get("tile_series"), SeriesIcons.seriesIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str3, this.onSeriesClick, composer, 0);
                         // Closes the first tile row; the true flag marks the end of a node group
                         // opened with startNode.
                         composer.endGroup(true);
@@ -407,11 +407,11 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         }
                         ComposerUtils.set(nodeApplier4, composer, materialize4);
                         String str4 = (String) oneArgFunction.transform("catchup");
-                        HomeScreenKt.MenuRow(Strings.getString("tile_catchup"), SeriesIcons.catchupIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str4, this.onCatchupClick, composer, 0);
+                        HomeScreenKt.MenuRow(Strings.get("tile_catchup"), SeriesIcons.catchupIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str4, this.onCatchupClick, composer, 0);
                         String str5 = (String) oneArgFunction.transform("lists");
-                        HomeScreenKt.MenuRow(Strings.getString("tile_playlists"), CollectionsKt.playlistsIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str5, this.onPlaylistsClick, composer, 0);
+                        HomeScreenKt.MenuRow(Strings.get("tile_playlists"), CollectionsKt.playlistsIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str5, this.onPlaylistsClick, composer, 0);
                         String str6 = (String) oneArgFunction.transform("fav");
-                        HomeScreenKt.MenuRow(Strings.getString("tile_favorites"), ChannelRow.favoritesIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str6, this.onFavoritesClick, composer, 0);
+                        HomeScreenKt.MenuRow(Strings.get("tile_favorites"), ChannelRow.favoritesIcon(), rowScope.weight(modifierCompanion, 1.0f, true), str6, this.onFavoritesClick, composer, 0);
                         // These two ends close the second tile row and then the menu column, in
                         // that order.
                         composer.endGroup(true);
@@ -448,7 +448,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                             StringUtils.updateCompositeKeyHash(hashCode5, composer, hashCode5, nodeApplier3);
                         }
                         ComposerUtils.set(nodeApplier4, composer, materialize5);
-                        String string17 = Strings.getString("tile_account");
+                        String string17 = Strings.get("tile_account");
                         Icon2 accountIcon2 = ChannelRow.accountIcon();
                         Modifier focusRequester2 = androidx.compose.ui.focus.a_2.b(SizeModifierKt.sizeOf(modifierCompanion, 1.0f), cacheStore2);
                         composer.startReplaceGroup(1301122360);
@@ -460,7 +460,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         ZeroArgFunction zeroArgFunction29 = (ZeroArgFunction) rememberedValue11;
                         composer.endGroup(false);
                         HomeScreenKt.TextButtonRow(string17, accountIcon2, focusRequester2, zeroArgFunction29, composer, 3072);
-                        String string18 = Strings.getString("tile_settings");
+                        String string18 = Strings.get("tile_settings");
                         Icon2 settingsIcon2 = MiscIcons.settingsIcon();
                         Modifier sizeOf3 = SizeModifierKt.sizeOf(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(1301126553);
@@ -472,8 +472,8 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         ZeroArgFunction zeroArgFunction30 = (ZeroArgFunction) rememberedValue12;
                         composer.endGroup(false);
                         HomeScreenKt.TextButtonRow(string18, settingsIcon2, sizeOf3, zeroArgFunction30, composer, 3072);
-                        HomeScreenKt.TextButtonRow(Strings.getString("tile_search"), CategoryChip.searchIcon(), SizeModifierKt.sizeOf(modifierCompanion, 1.0f), this.onSearchClick, composer, 0);
-                        String string20 = Strings.getString("tile_contact");
+                        HomeScreenKt.TextButtonRow(Strings.get("tile_search"), CategoryChip.searchIcon(), SizeModifierKt.sizeOf(modifierCompanion, 1.0f), this.onSearchClick, composer, 0);
+                        String string20 = Strings.get("tile_contact");
                         Icon2 contactIcon2 = MiscIcons.contactIcon();
                         Modifier sizeOf4 = SizeModifierKt.sizeOf(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(1301135096);

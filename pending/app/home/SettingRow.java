@@ -84,7 +84,7 @@ public final class SettingRow implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         // Renders "label: on" or "label: off" from the Boolean state, so a
                         // non-Boolean value here fails the cast.
                         Text.text(StringUtils.join(Strings.get("autoboot"), ": ",
@@ -100,7 +100,7 @@ public final class SettingRow implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         Text.text(StringUtils.join(Strings.get("live_epg"), ": ",
                                 Strings.get(((Boolean) state.getValue()).booleanValue() ? "on" : off)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072,
@@ -114,7 +114,7 @@ public final class SettingRow implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         Text.text(StringUtils.join(Strings.get("follow_redirects"), ": ",
                                 Strings.get(((Boolean) state.getValue()).booleanValue() ? "on" : off)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072,
@@ -128,7 +128,7 @@ public final class SettingRow implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         String title = Strings.get("secure_dns");
                         List dohEntries = DohSettings.ENTRIES;
                         // The numeric state is handed to DohSettings.label rather than looked up
@@ -149,10 +149,10 @@ public final class SettingRow implements TwoArgFunction {
                         // While the state is true the label gets a trailing ellipsis, marking the
                         // speed test as running.
                         if ((Boolean) state.getValue()) {
-                            List entries = Strings.ENTRIES;
+                            List entries = Strings.supportedLanguages;
                             label = Strings.get("speedtest").concat("\u2026");
                         } else {
-                            List entries = Strings.ENTRIES;
+                            List entries = Strings.supportedLanguages;
                             label = Strings.get("speedtest");
                         }
                         Text.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -166,7 +166,7 @@ public final class SettingRow implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         // The engine name from state is prefixed with "engine_" to form the string
                         // key, for example "x" becomes "engine_x".
                         Text.text(StringUtils.join(Strings.get("engine"), ": ",
@@ -182,7 +182,7 @@ public final class SettingRow implements TwoArgFunction {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         Text.text(StringUtils.join(Strings.get("resume_last"), ": ",
                                 Strings.get(((Boolean) state.getValue()).booleanValue() ? "on" : off)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072,

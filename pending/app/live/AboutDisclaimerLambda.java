@@ -80,11 +80,11 @@ public final class AboutDisclaimerLambda implements Function2 {
                 } else {
                     // Reads the language list without using it; the string lookup below does the
                     // work.
-                    List languages = Strings.languages;
+                    List languages = Strings.supportedLanguages;
                     // The trailing integer is a default-argument mask telling Text which
                     // parameters to fill with defaults; it must stay in step with the arguments
                     // passed as non-default.
-                    TextKt.Text(Strings.getString("pick_program"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(Strings.get("pick_program"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,8 +104,8 @@ public final class AboutDisclaimerLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List languages = Strings.languages;
-                    TextKt.Text(Strings.getString("no_archive"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    List languages = Strings.supportedLanguages;
+                    TextKt.Text(Strings.get("no_archive"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,10 +117,10 @@ public final class AboutDisclaimerLambda implements Function2 {
                     // Kinds 3, 5 and 7 render the same reload icon; kinds 4 and 6 the same back
                     // icon.
                     ImageVector refreshIcon = EpgView.refreshIcon();
-                    List languages = Strings.languages;
+                    List languages = Strings.supportedLanguages;
                     // The localized label is passed as the content description, so screen readers
                     // announce it.
-                    IconKt.Icon(refreshIcon, Strings.getString("reload"), null, colors.onSurfaceVariant, composer, 0, 4);
+                    IconKt.Icon(refreshIcon, Strings.get("reload"), null, colors.onSurfaceVariant, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -130,8 +130,8 @@ public final class AboutDisclaimerLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector backIcon = CategoryChip.backIcon();
-                    List languages = Strings.languages;
-                    IconKt.Icon(backIcon, Strings.getString("back"), null, colors.onBackground, composer, 0, 4);
+                    List languages = Strings.supportedLanguages;
+                    IconKt.Icon(backIcon, Strings.get("back"), null, colors.onBackground, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,8 +141,8 @@ public final class AboutDisclaimerLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector refreshIcon2 = EpgView.refreshIcon();
-                    List languages = Strings.languages;
-                    IconKt.Icon(refreshIcon2, Strings.getString("reload"), null, colors.onSurfaceVariant, composer, 0, 4);
+                    List languages = Strings.supportedLanguages;
+                    IconKt.Icon(refreshIcon2, Strings.get("reload"), null, colors.onSurfaceVariant, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -152,8 +152,8 @@ public final class AboutDisclaimerLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector backIcon2 = CategoryChip.backIcon();
-                    List languages = Strings.languages;
-                    IconKt.Icon(backIcon2, Strings.getString("back"), null, colors.onBackground, composer, 0, 4);
+                    List languages = Strings.supportedLanguages;
+                    IconKt.Icon(backIcon2, Strings.get("back"), null, colors.onBackground, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,8 +163,8 @@ public final class AboutDisclaimerLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector refreshIcon3 = EpgView.refreshIcon();
-                    List languages = Strings.languages;
-                    IconKt.Icon(refreshIcon3, Strings.getString("reload"), null, colors.onSurfaceVariant, composer, 0, 4);
+                    List languages = Strings.supportedLanguages;
+                    IconKt.Icon(refreshIcon3, Strings.get("reload"), null, colors.onSurfaceVariant, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -182,8 +182,8 @@ public final class AboutDisclaimerLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List languages = Strings.languages;
-                    TextKt.Text(Strings.getString("no_episodes"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    List languages = Strings.supportedLanguages;
+                    TextKt.Text(Strings.get("no_episodes"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,8 +256,8 @@ public final class AboutDisclaimerLambda implements Function2 {
                     ComposerUtils.set(nodeApplier4, composer, materialize2);
                     ProvidableCompositionLocal providableCompositionLocal = TypographyKt.LocalTypography;
                     TextKt.Text("Orbit Viewer", null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal)).headlineSmall, composer, 0, 0, 65530);
-                    List languages = Strings.languages;
-                    TextKt.Text(Strings.getString("about_tagline"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal)).bodyMedium, composer, 0, 0, 65530);
+                    List languages = Strings.supportedLanguages;
+                    TextKt.Text(Strings.get("about_tagline"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal)).bodyMedium, composer, 0, 0, 65530);
                     // Closes the left column; the version column must start after this, or it
                     // would nest inside it.
                     composer.end(true);
@@ -278,7 +278,7 @@ public final class AboutDisclaimerLambda implements Function2 {
                         StringUtils.setCompositeKeyHash(i3, composer, i3, nodeApplier3);
                     }
                     ComposerUtils.set(nodeApplier4, composer, materialize3);
-                    TextKt.Text(Strings.getString("version_label"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 0, 0, 65530);
+                    TextKt.Text(Strings.get("version_label"), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal)).labelSmall, composer, 0, 0, 65530);
                     // Literal version text; the 6 marks the constant arguments as static for the
                     // compiler's change tracking.
                     TextKt.Text("1.0.55", null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal)).headlineSmall, composer, 6, 0, 65530);
@@ -318,14 +318,14 @@ public final class AboutDisclaimerLambda implements Function2 {
                         StringUtils.setCompositeKeyHash(i4, composer, i4, nodeApplier5);
                     }
                     ComposerUtils.set(ComposeNode.setModifier, composer, materialize4);
-                    List languages = Strings.languages;
+                    List languages = Strings.supportedLanguages;
                     // The app name is substituted for the "app" placeholder in each disclaimer
                     // string.
-                    String disclaimerMain = Strings.getString("disclaimer_main", new Pair("app", "Orbit Viewer"));
+                    String disclaimerMain = Strings.get("disclaimer_main", new Pair("app", "Orbit Viewer"));
                     ProvidableCompositionLocal providableCompositionLocal2 = TypographyKt.LocalTypography;
                     TextKt.Text(disclaimerMain, null, colors.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal2)).titleSmall, composer, 0, 0, 65530);
-                    TextKt.Text(Strings.getString("disclaimer_p1", new Pair("app", "Orbit Viewer")), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal2)).bodyMedium, composer, 0, 0, 65530);
-                    TextKt.Text(Strings.getString("disclaimer_p2", new Pair("app", "Orbit Viewer")), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal2)).bodyMedium, composer, 0, 0, 65530);
+                    TextKt.Text(Strings.get("disclaimer_p1", new Pair("app", "Orbit Viewer")), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal2)).bodyMedium, composer, 0, 0, 65530);
+                    TextKt.Text(Strings.get("disclaimer_p2", new Pair("app", "Orbit Viewer")), null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(providableCompositionLocal2)).bodyMedium, composer, 0, 0, 65530);
                     // Matches the single startNode for the disclaimer column.
                     composer.end(true);
                 }

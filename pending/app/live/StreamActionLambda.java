@@ -97,8 +97,8 @@ public final class StreamActionLambda implements Function0 {
                 // favourite.
                 boolean contains = favoriteIds.contains(stream.getStreamId());
                 liveTvViewModel.toggleFavorite(stream.getStreamId());
-                List languages = Strings.languages;
-                String message = Strings.getString(contains ? "fav_removed" : "fav_added");
+                List languages = Strings.supportedLanguages;
+                String message = Strings.get(contains ? "fav_removed" : "fav_added");
                 // Duration 0 is the short toast length.
                 Toast.makeText((Context) this.third, message, 0).show();
                 return Unit.INSTANCE;

@@ -191,7 +191,7 @@ public final class ListSwitchContent implements M3.g_2 {
         composer.W(1744489596);
         // Shows the same "no_channels" text whether the channel list or the group list is the
         // empty one.
-        List entries = Strings.entries;
+        List entries = Strings.supportedLanguages;
         String emptyMsg = Strings.get("no_channels");
         long gray = i0.u.c(0.7F, i0.u.c);
         long fontSize = V0.n_2.z0(14);

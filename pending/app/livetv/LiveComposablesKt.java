@@ -231,7 +231,7 @@ public abstract class LiveComposablesKt {
             long white = Color.White;
             TextKt.Text(name, null, white, UiHelpers.sp(14), null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 200064, 3120, 120786);
-            List entries = Strings.entries;
+            List entries = Strings.supportedLanguages;
             TextKt.Text(Strings.get("tile_live"), null, Color.copy(0.5F, white), UiHelpers.sp(11), null, null, null, 0L, null, null, 0L,
                     0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
             composer.end(true);
@@ -510,14 +510,14 @@ public abstract class LiveComposablesKt {
             String header;
             if (Intrinsics.areEqual((String) tab.getValue(), "channels")) {
                 int size = channels.size();
-                List entries = Strings.entries;
+                List entries = Strings.supportedLanguages;
                 String live = Strings.get("tile_live").toUpperCase(Locale.ROOT);
                 // On the channels tab the header is the channel count plus the upper-cased "live"
                 // label, for example "42 LIVE". Locale.ROOT keeps the upper-casing the same in
                 // every language.
                 header = size + " " + live;
             } else {
-                List entries = Strings.entries;
+                List entries = Strings.supportedLanguages;
                 // On the groups tab the header uses the plural-aware count label for the current
                 // locale.
                 header = Strings.countLabel(groups.size(), Strings.currentLocale(), "grupe").toUpperCase(Locale.ROOT);
@@ -531,7 +531,7 @@ public abstract class LiveComposablesKt {
             composer.end(false);
             String hint;
             if (Intrinsics.areEqual((String) tab.getValue(), "channels")) {
-                List entries = Strings.entries;
+                List entries = Strings.supportedLanguages;
                 hint = "BACK \u00b7 ".concat(Strings.get("groups"));
             } else {
                 hint = "\u25c0 \u25b6  \u00b7  OK";

@@ -303,7 +303,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     // When C0 reports the title, the "episode" string with n set to the episode
                     // number takes its place. Episode 3 then shows "3. " followed by that text.
                     if (T3.l_2.C0(title)) {
-                        List entries = Strings.entries;
+                        List entries = Strings.supportedLanguages;
                         Integer number = episode.getEpisodeNum();
                         title = Strings.format("episode", new A3.Pair("n", number));
                     }

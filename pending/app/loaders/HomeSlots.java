@@ -44,12 +44,12 @@ public final class HomeSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // one chip per (code, label) language pair
-                    Iterator it = Strings.languages.iterator();
+                    Iterator it = Strings.supportedLanguages.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         String code = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        List strings = Strings.strings;
+                        List strings = Strings.supportedLanguages;
                         // Only the chip whose code equals the current code is shown as selected.
                         boolean selected = Intrinsics.areEqual(code, Strings.currentCode());
                         // The same group key is used on every pass; chips stay apart because the
@@ -80,7 +80,7 @@ public final class HomeSlots implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List strings = Strings.strings;
+                    List strings = Strings.supportedLanguages;
                     // 131070 marks every optional parameter after the text as default.
                     M.n1_2.b(Strings.get("exit_yes"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -94,7 +94,7 @@ public final class HomeSlots implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List strings = Strings.strings;
+                    List strings = Strings.supportedLanguages;
                     M.n1_2.b(Strings.get("exit_no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class HomeSlots implements Function3 {
                     // A 20-unit icon, then an 8-unit spacer, then the "play" label.
                     M.a0_2.a(B3.o_2.x(), null, androidx.compose.foundation.layout.c_2.l(b0.l_2.a, 20), 0L, composer, 432, 8);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(b0.l_2.a, 8));
-                    List strings = Strings.strings;
+                    List strings = Strings.supportedLanguages;
                     M.n1_2.b(Strings.get("play"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -1470,7 +1470,7 @@ public abstract class LazyItemProvider {
          }
          P.d_2.b0(A0.k_2.d(), composer, backMaterialized);
          o0.f_2 backIcon = B3.I.z();
-         List stringEntries = Strings.entries;
+         List stringEntries = Strings.supportedLanguages;
          String backLabel = Strings.get("back");
          long backTint = backFocused ? colors.c() : colors.a();
          a0_2.a(backIcon, backLabel, androidx.compose.foundation.layout.c_2.l(modifierBase, 26), backTint, composer, 384, 0);
@@ -1607,7 +1607,7 @@ public abstract class LazyItemProvider {
                // Tab order is fixed: all, latest, continue (only when there are items), then the
                // non-hidden categories.
                java.util.List tabs = B3.o_2.o();
-               List tabStrings = Strings.entries;
+               List tabStrings = Strings.supportedLanguages;
                String allLabel = Strings.get("all");
                tabs.add(new CategoryTab("all", allLabel));
                String latestLabel = "\ud83c\udd95 ".concat(Strings.get("latest_added"));
@@ -1667,7 +1667,7 @@ public abstract class LazyItemProvider {
             String emptyMessage = vm.getError();
             // A view-model error replaces the generic empty message.
             if (emptyMessage == null) {
-               List messageStrings = Strings.entries;
+               List messageStrings = Strings.supportedLanguages;
                emptyMessage = Strings.get("no_movies");
             }
             Integer focusedValue = (Integer) focusedIndex.getValue();
@@ -1724,7 +1724,7 @@ public abstract class LazyItemProvider {
          // A pending category triggers the PIN dialog; cancelling clears it, and unlocking bumps
          // unlockCount.
          if (lockedCategory != null) {
-            List pinStrings = Strings.entries;
+            List pinStrings = Strings.supportedLanguages;
             String pinMessage = Strings.get("pin_adult_msg");
             composer.W(-1704668332);
             Object rememberedValidator = composer.M();
@@ -1872,7 +1872,7 @@ public abstract class LazyItemProvider {
             }
             a0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.l(base, 20), colors.a, composer, 432, 0);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, 6));
-            List stringEntries = Strings.entries;
+            List stringEntries = Strings.supportedLanguages;
             String activeLabel = Strings.get("active");
             long activeSize = V0.n_2.z0(12);
             n1_2.b(activeLabel, null, colors.a, activeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
@@ -2039,7 +2039,7 @@ public abstract class LazyItemProvider {
          }
          P.d_2.b0(setModifier, composer, backMaterialized);
          o0.f_2 backIcon = B3.I.z();
-         List stringEntries = Strings.entries;
+         List stringEntries = Strings.supportedLanguages;
          String backLabel = Strings.get("back");
          long backTint;
          if (backFocused) {

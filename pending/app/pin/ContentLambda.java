@@ -127,7 +127,7 @@ public final class ContentLambda implements Function2 {
                     long titleSize = V0.n_2.z0(20);
                     O0.z_2 titleWeight = O0.z_2.u;
                     n1_2.b(streamGroup.name, null, j2, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 200064, 3120, 120786);
-                    List list = Strings.entries;
+                    List list = Strings.supportedLanguages;
                     String editHint = Strings.get("ch_edit");
                     long hintSize = V0.n_2.z0(13);
                     n1_2.b(editHint, null, themeColors.s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
@@ -198,7 +198,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
                     composer4.Q();
                 } else {
-                    List list2 = Strings.entries;
+                    List list2 = Strings.supportedLanguages;
                     SettingsComponents.settingsItem(Strings.get("manage_categories"), "\u203a", androidx.compose.ui.focus.a_2.b(modifierCompanion, (g0.n_2) ownerRef), false, (Function0) items, composer4, 48, 8);
                 }
                 return unit;

@@ -176,7 +176,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     }
                     NodeApplier setModifier = ComposeNodeFactory.SetModifier;
                     ComposerUtils.update(setModifier, composer, columnMaterialized);
-                    List entries = Strings.ENTRIES;
+                    List entries = Strings.supportedLanguages;
                     String titleText = Strings.get("pin_title");
                     long titleSize = DimenKt.sp(18);
                     FontWeight titleWeight = FontWeight.Bold;
@@ -392,7 +392,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     PinPadKt.keyButton("OK", okEnabled, null, true, onSubmit, composer, 3078, 4);
                     composer.endGroup(true);
                     Spacer.spacer(composer, SizeKt.height(modifier, sectionGap));
-                    List stringEntries = Strings.ENTRIES;
+                    List stringEntries = Strings.supportedLanguages;
                     PinPadKt.pinOption(Strings.get("cancel"), !(Boolean) busyState.getValue(), dismiss, composer, 0);
                     composer.endGroup(true);
                     return unit;

@@ -146,7 +146,7 @@ public final class PlayerOptionsContent implements TwoArgFunction {
                 StringUtils.updateKeyHash(keyHash, composer, keyHash, nodeApplier);
             }
             ComposerUtils.applyNodeProperty(ComposeNode.SET_MODIFIER, composer, materialized);
-            List list = Strings.ENTRIES;
+            List list = Strings.supportedLanguages;
             Text.render(Strings.get("opt_title"), null, ColorUtils.PRIMARY, DimenKt.sp(20), null, TextDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             Spacer.place(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 4));
             // Each optional row sits in its own replace group so showing or hiding it does not

@@ -113,7 +113,7 @@ public final class SettingsItemList implements M3.f_2 {
 
             SettingsCategory cat = (SettingsCategory)next;
             ArrayList tiers = AppConstants.tiers;
-            List entries = Strings.entries;
+            List entries = Strings.supportedLanguages;
             String label = Strings.get(cat.labelKey);
             // Identity comparison is enough because categories are enum constants.
             boolean selected = cat == (SettingsCategory)selectedCategory.getValue();

@@ -139,7 +139,7 @@ public final class SettingsPageContent implements M3.e_2 {
                         P0.p_2.K(compoundKeyHash, composer, compoundKeyHash, setHash);
                     }
                     P.d_2.b0(A0.k_2.d, composer, modifierLocal);
-                    List strings = Strings.entries;
+                    List strings = Strings.supportedLanguages;
                     String engineTitle = Strings.get("engine");
                     String engineName = Strings.get(P0.p_2.M("engine_", (String) engineLocal.getValue()));
                     b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, cacheStore);
@@ -287,7 +287,7 @@ public final class SettingsPageContent implements M3.e_2 {
                         P0.p_2.K(compoundKeyHash2, composer2, compoundKeyHash2, setHash2);
                     }
                     P.d_2.b0(A0.k_2.d, composer2, modifierLocal2);
-                    List strings2 = Strings.entries;
+                    List strings2 = Strings.supportedLanguages;
                     String dnsTitle = Strings.get("secure_dns");
                     List dnsOptions = DohSettings.options;
                     String dnsValue = DohSettings.label(((Number) engineLocal.getValue()).intValue());
@@ -349,7 +349,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     composer2.W(-1463948092);
                     // The send row appears only after a check has produced results.
                     if (!((List) resultsState.getValue()).isEmpty()) {
-                        List strings3 = Strings.entries;
+                        List strings3 = Strings.supportedLanguages;
                         String sendTitle = Strings.get("ct_send");
                         String sendStatus = (String) sendState.getValue();
                         String sendValue = sendStatus == null ? "›" : sendStatus;

@@ -152,7 +152,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                     ComposerUtils.set(ComposeNode.SET_MODIFIER, composer1, modifier);
 
 
-                    List list = Strings.entries;
+                    List list = Strings.supportedLanguages;
                     String clearCacheLabel = Strings.get("clear_cache");
                     MutableState clearCacheState = (MutableState) this.deviceId;
                     Boolean clearCacheDone = (Boolean) clearCacheState.getValue();
@@ -367,7 +367,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                         MutableState errorCleared = (MutableState) errorClearedHolder;
                         composer1.end(false);
 
-                        List list5 = Strings.entries;
+                        List list5 = Strings.supportedLanguages;
                         String lastErrorLabel = Strings.get("last_error");
                         String lastErrorValue;
                         if (((Boolean) errorCleared.getValue()).booleanValue()) {
@@ -452,7 +452,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                     }
                     SettingsComponents.settingRow("MAC", (String) mac, null, false, null, composer, 6, 28);
 
-                    List list = Strings.entries;
+                    List list = Strings.supportedLanguages;
                     String deviceKey = Strings.get("label_device_key");
                     Object deviceKey2 = (String) this.deviceKey;
                     if (StringUtils.isBlank((String) deviceKey2)) {

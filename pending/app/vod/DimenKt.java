@@ -5134,7 +5134,7 @@ public abstract class DimenKt {
         // saved value matches it.
         ctx.getApplicationContext().getSharedPreferences("app_prefs", 0).edit().putString("aspect_mode_vod", mode)
                 .apply();
-        List list = Strings.entries;
+        List list = Strings.supportedLanguages;
         // The toast key is "aspect_" plus the new mode, for example "aspect_zoom".
         Toast.makeText(ctx, Strings.translate("aspect_" + (String) aspectMode.getValue()), 0).show();
     }

@@ -140,7 +140,7 @@ public abstract class CategoriesScreen {
             ComposerUtils.set(ComposeNode.setModifier, composer, modFinal);
 
             IconImage backIcon = CategoryChip.backIcon();
-            List<String> strings = Strings.entries;
+            List<String> strings = Strings.supportedLanguages;
             String backDesc = Strings.get("back");
             // The shift moves onBack's bits from slot 1 (0x30) to slot 2 (0x180), which is
             // ClickableLabel's onClick slot.
@@ -316,7 +316,7 @@ public abstract class CategoriesScreen {
             ComposerUtils.set(ComposeNode.setModifier, composer, modFinal);
 
             composer.startReplaceGroup(-425757310);
-            List<String> labels = Strings.entries;
+            List<String> labels = Strings.supportedLanguages;
             String header = Strings.get("manage_categories");
             // Shifting dirty left by 3 moves onBack's change bits from slot 0 to slot 1, where
             // ScreenTitle expects its second parameter.

@@ -155,7 +155,7 @@ public final class ItemClickLambda implements ZeroArgFunction {
                         break;
                     }
                     if (noApp) {
-                        List list = Strings.entries;
+                        List list = Strings.supportedLanguages;
                         Toast.makeText(context, Strings.get("trailer_no_app"), 0).show();
                     }
                     return Unit.INSTANCE;

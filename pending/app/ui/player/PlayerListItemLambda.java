@@ -464,7 +464,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         // The pseudo-category with id "all" shows a translated label instead of
                         // its own name.
                         if (Intrinsics.areEqual(liveCategory.id, "all")) {
-                            List entries = Strings.ENTRIES;
+                            List entries = Strings.supportedLanguages;
                             categoryName = Strings.raw("all");
                         }
                         // The name is trimmed before the prefix is joined to it. For a locked
@@ -507,7 +507,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         composer.startReplaceableGroup(-726793086);
                         Regex pattern = ChannelNames.PATTERN;
                         String format = ChannelNames.format(liveStream.getName());
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         String raw = Strings.raw("tile_live");
                         Session session = (Session) this.captured1;
                         // Without a session, no icon URL is resolved and the tile gets null.
@@ -683,7 +683,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         String title = episode.getTitle();
                         // Blank titles fall back to the translated "episode" label
                         if (StringChecks.isBlank(title)) {
-                            List entries = Strings.ENTRIES;
+                            List entries = Strings.supportedLanguages;
                             Integer number = episode.getEpisodeNum();
                             title = Strings.get("episode", new Pair("n", number));
                         }
@@ -762,7 +762,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                     } else {
                         String season = (String) ((List) this.captured0).get(position);
                         composer.startReplaceableGroup(503305765);
-                        List entries = Strings.ENTRIES;
+                        List entries = Strings.supportedLanguages;
                         // The season value itself fills the "n" placeholder of the translated
                         // title.
                         String title = Strings.get("season", new Pair("n", season));

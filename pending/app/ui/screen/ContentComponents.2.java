@@ -254,7 +254,7 @@ public abstract class ContentComponents {
 
             if (description == null) description = "";
 
-            List languages = Strings.languages;
+            List languages = Strings.supportedLanguages;
 
             // The overview from details is replaced by the plot when the language is English or
             // the overview is empty; a non-blank info plot beats the stream plot, and a blank plot
@@ -813,7 +813,7 @@ public abstract class ContentComponents {
 
                 composer.W(1917993906);
                 if (director != null) {
-                    List labelLanguages = Strings.languages;
+                    List labelLanguages = Strings.supportedLanguages;
                     String directorLabel = Strings.translate("label_director");
                     // When translate returns the key itself, no translation exists and the English
                     // word is used.
@@ -830,7 +830,7 @@ public abstract class ContentComponents {
                 composer.W(1918000724);
                 // The fallback text appears only when there is neither a director nor a cast line.
                 if (director == null && castFallback == null) {
-                    List labelLanguages = Strings.languages;
+                    List labelLanguages = Strings.supportedLanguages;
 
                     n1_2.b(
                             Strings.translate("no_description"),

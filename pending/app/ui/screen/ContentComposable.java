@@ -465,7 +465,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     // A null, empty or whitespace-only description falls back to the localized
                     // "no_description" text.
                     if (descriptionBlank) {
-                        List list = Strings.entries;
+                        List list = Strings.supportedLanguages;
                         description = Strings.localize("no_description");
                     }
                     Text.show(description, null, ColorUtils.withAlpha(0.85f, ColorUtils.white),
@@ -578,7 +578,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     String plot = (String) navigator;
                     boolean plotBlank = StringUtils.isBlank(plot);
                     if (plotBlank) {
-                        List list2 = Strings.entries;
+                        List list2 = Strings.supportedLanguages;
                         plot = Strings.localize("no_description");
                     }
                     Text.show(plot, null, ColorUtils.withAlpha(0.82f, ColorUtils.white),

@@ -102,7 +102,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         Intrinsics.e(label, "replaceAll(...)");
         // A blank result falls back to a translated "episode n" using the 1-based index.
         if (T3.l_2.C0(label)) {
-            List list = Strings.entries;
+            List list = Strings.supportedLanguages;
             label = Strings.translate("episode", new Pair("n", Integer.valueOf(i)));
         }
         String imagine = episode.getImagine();

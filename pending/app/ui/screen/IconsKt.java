@@ -540,7 +540,7 @@ public abstract class IconsKt {
             if (expiry <= 0 || expiry > nowSeconds + 157680000) {
                 return LocalizedTextFormatter.getLocalizedText("exp_lifetime");
             }
-            List languages = Strings.languages;
+            List languages = Strings.supportedLanguages;
             Locale locale = Strings.currentLocale();
             // Seconds go back to milliseconds for Date; the month name follows the app's current
             // locale, not the system one.

@@ -154,8 +154,8 @@ public final class StreamSlotContent implements Function3 {
                     } else if (Intrinsics.areEqual(mxLabel, "vlc")) {
                         strStringResource = "VLC";
                     } else {
-                        List languageEntries = Strings.entries;
-                        strStringResource = Strings.getString("player_internal");
+                        List languageEntries = Strings.supportedLanguages;
+                        strStringResource = Strings.get("player_internal");
                     }
                     List playerEntries = PlayerLauncher.entries;
                     String installSuffix;
@@ -164,8 +164,8 @@ public final class StreamSlotContent implements Function3 {
                     if (PlayerLauncher.isPlayerInstalled(context, (String) playerState.getValue())) {
                         installSuffix = "";
                     } else {
-                        List stringEntries = Strings.entries;
-                        installSuffix = " · ".concat(Strings.getString("needs_install"));
+                        List stringEntries = Strings.supportedLanguages;
+                        installSuffix = " · ".concat(Strings.get("needs_install"));
                     }
                     String label = P0.p_2.F(strStringResource, installSuffix);
                     // Any value other than exactly "internal", including null, shows the switch as

@@ -39,12 +39,12 @@ public final class CopyToastAction implements ZeroArgFunction {
             case 0:
                 ClipboardUtils.copyToClipboard(context, text, label);
                 // Read only for its side effect of touching Strings; the list itself is unused.
-                List entries = Strings.entries;
+                List entries = Strings.supportedLanguages;
                 Toast.makeText(context, Strings.get("copied"), Toast.LENGTH_SHORT).show();
                 return unit;
             default:
                 ClipboardUtils.copyToClipboard(context, text, label);
-                List entries2 = Strings.entries;
+                List entries2 = Strings.supportedLanguages;
                 Toast.makeText(context, Strings.get("copied"), Toast.LENGTH_SHORT).show();
                 return unit;
         }

@@ -43,7 +43,7 @@ public final class RetryButtonContent implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List entries = Strings.entries;
+                    List entries = Strings.supportedLanguages;
                     // 131070 marks every optional argument except the text as defaulted.
                     Text.showText(
                             Strings.get("retry"), null, 0L, 0L, null, null, null, 0L, null,
@@ -58,7 +58,7 @@ public final class RetryButtonContent implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List entries2 = Strings.entries;
+                    List entries2 = Strings.supportedLanguages;
                     Text.showText(
                             Strings.get("try_demo"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -72,7 +72,7 @@ public final class RetryButtonContent implements ThreeArgFunction {
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    List entries3 = Strings.entries;
+                    List entries3 = Strings.supportedLanguages;
                     Text.showText(
                             Strings.get("retry"), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);

@@ -13,24 +13,6 @@ object Strings {
     @JvmField
     val supportedLanguages: List<String> = listOf("en", "ro", "es", "fr", "de")
 
-    /** The same list under the names R8 left where the code reads it only to load this class. */
-    @JvmField
-    val ALL: List<String> = supportedLanguages
-    @JvmField
-    val keys: List<String> = supportedLanguages
-    @JvmField
-    val translations: List<String> = supportedLanguages
-    @JvmField
-    val entries: List<String> = supportedLanguages
-    @JvmField
-    val ENTRIES: List<String> = supportedLanguages
-    @JvmField
-    val strings: List<String> = supportedLanguages
-
-    /** The language codes, as the language picker iterates them. */
-    @JvmField
-    val languages: List<String> = supportedLanguages
-
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField
     var prefs: SharedPreferences? = null
@@ -57,10 +39,6 @@ object Strings {
     @JvmStatic
     fun format(key: String, vararg args: Any?): String =
         get(key, *args.map { @Suppress("UNCHECKED_CAST") (it as Pair<String, Any?>) }.toTypedArray())
-
-    /** [get] without arguments, under the name part of the decompiled code uses. */
-    @JvmStatic
-    fun getString(key: String): String = get(key)
 
     /**
      * The text of [key] in the current language, else in English, else the key itself, with each

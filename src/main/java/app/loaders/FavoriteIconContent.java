@@ -81,7 +81,7 @@ public final class FavoriteIconContent implements TwoArgFunction {
                     IconCache.starBorder = icon;
                 }
             }
-            List list = Strings.translations;
+            List list = Strings.supportedLanguages;
             // The unselected tint is onSurfaceVariant at 60% alpha.
             IconComposables.icon(icon, Strings.get("k_fav"), null, z ? this.colors.primary : ColorUtils.copyWithAlpha(0.6f, this.colors.onSurfaceVariant), composer, 0, 4);
             return Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class IconSlotContent implements TwoArgFunction {
                 // then, and only while the composer is skipping, is the group skipped.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     ImageVector icon = tab.icon;
-                    List list = Strings.translations;
+                    List list = Strings.supportedLanguages;
                     // An empty argument array: the label is looked up with no substitutions.
                     Pair[] pairArr = new Pair[0];
                     IconComposables.icon(icon, Strings.get(tab.labelKey, pairArr), null, 0L, composer, 0, 12);
@@ -52,7 +52,7 @@ public final class IconSlotContent implements TwoArgFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    List list2 = Strings.translations;
+                    List list2 = Strings.supportedLanguages;
                     Text.text(Strings.get(tab.labelKey), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {

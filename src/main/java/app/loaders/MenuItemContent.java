@@ -94,7 +94,7 @@ public final class MenuItemContent implements TwoArgFunction {
                     // Single-line text, with trailing flags 3072 and mask 122878. Kinds 4, 5, 6,
                     // 10 and 14 instead pass 0 and mask 131070, so every optional argument is left
                     // at its default.
-                    Text.text(Strings.getString("clear_cache"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    Text.text(Strings.get("clear_cache"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Text.text(Strings.getString("check_updates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
+                    Text.text(Strings.get("check_updates"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Text.text(Strings.getString("manage_categories"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
+                    Text.text(Strings.get("manage_categories"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 0, 3072, 122878);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 3:
                 Composer composer4 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Text.text(Strings.getString("tile_playlists"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
+                    Text.text(Strings.get("tile_playlists"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 0, 3072, 122878);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 4:
                 Composer composer5 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer5.getSkipping()) {
-                    Text.text(Strings.getString("exit_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    Text.text(Strings.get("exit_title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 5:
                 Composer composer6 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Text.text(Strings.getString("exit_message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    Text.text(Strings.get("exit_message"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 6:
                 Composer composer7 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    Text.text(Strings.getString("tile_search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    Text.text(Strings.get("tile_search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -170,7 +170,7 @@ public final class MenuItemContent implements TwoArgFunction {
                 if ((((Number) b).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The arrow prefix is joined to the localised string, so translations must not
                     // include their own arrow. Kind 12 draws the same.
-                    Text.text("▶ ".concat(Strings.getString("continue_watching")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 0, 3072, 122878);
+                    Text.text("▶ ".concat(Strings.get("continue_watching")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer9, 0, 3072, 122878);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 9:
                 Composer composer10 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    Text.text(Strings.getString("all"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer10, 0, 3072, 122878);
+                    Text.text(Strings.get("all"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer10, 0, 3072, 122878);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 10:
                 Composer composer11 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    Text.text(Strings.getString("tile_search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    Text.text(Strings.get("tile_search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 12:
                 Composer composer13 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer13.getSkipping()) {
-                    Text.text("▶ ".concat(Strings.getString("continue_watching")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer13, 0, 3072, 122878);
+                    Text.text("▶ ".concat(Strings.get("continue_watching")), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer13, 0, 3072, 122878);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 13:
                 Composer composer14 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    Text.text(Strings.getString("all"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer14, 0, 3072, 122878);
+                    Text.text(Strings.get("all"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer14, 0, 3072, 122878);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class MenuItemContent implements TwoArgFunction {
             case 14:
                 Composer composer15 = (Composer) a;
                 if ((((Number) b).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    Text.text(Strings.getString("tile_search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    Text.text(Strings.get("tile_search"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                     break;
                 } else {
                     composer15.skipToGroupEnd();

@@ -24,14 +24,14 @@ public final class SelectCategoryAction implements Function0 {
         String code = this.code;
         switch (this.variant) {
             case 0: {
-                // Reading Strings.strings is kept, which may run the class's static setup before
+                // Reading Strings.supportedLanguages is kept, which may run the class's static setup before
                 // setCategory.
-                List strings = Strings.strings;
+                List strings = Strings.supportedLanguages;
                 Strings.setLanguage(code);
                 return unit;
             }
             default: {
-                List strings = Strings.strings;
+                List strings = Strings.supportedLanguages;
                 Strings.setLanguage(code);
                 return unit;
             }

@@ -74,7 +74,7 @@ public final class LiveSettingsContent implements M3.e_2 {
             composer.W(-1800645175);
             ArrayList tiers = AppConstants.tiers;
             composer.p(false);
-            List list = Strings.entries;
+            List list = Strings.supportedLanguages;
             String epgTitle = Strings.get("live_epg");
             String epgValue = Strings.get(((Boolean) liveEpg.getValue()).booleanValue() ? "on" : "off");
             composer.W(-1800635847);
