@@ -1,7 +1,8 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (A0.z): l remembers a new
 // FocusRequester in the current slot, m closes the group before, opens the next replace group and reads its slot, B
 // likewise tells whether a value changed, j is the outlined
-// data class hash step (h + s.hashCode()) * m, x ends three groups, k opens the application's SharedPreferences.
+// data class hash step (h + s.hashCode()) * m, x ends three groups, k opens the application's SharedPreferences, o is
+// the outlined template int + suffix.
 package A0;
 
 public final class z_2 {
@@ -42,5 +43,10 @@ public final class z_2 {
 
     public static int j(int h, int m, String s) {
         return (s.hashCode() + h) * m;
+    }
+
+    /** The outlined string template value + suffix (e.g. 128 + " kbit/s"). */
+    public static String o(int value, String suffix) {
+        return value + suffix;
     }
 }

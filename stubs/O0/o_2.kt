@@ -1,4 +1,5 @@
-// Facade: androidx.compose.ui.text.font.FontFamily under its obfuscated name; wraps the real family (m is FontFamily.Default).
+// Facade: androidx.compose.ui.text.font.FontFamily under its obfuscated name; wraps the real family (m is FontFamily.Default,
+// p FontFamily.Monospace: the player's channel number and media-info rows).
 package O0
 
 import androidx.compose.ui.text.font.FontFamily
@@ -8,5 +9,6 @@ open class o_2(@JvmField val real: FontFamily) : runtime.ComposerUtils.Real {
 
     companion object {
         @JvmField val m = o_2(FontFamily.Default)
+        @JvmField val p = B_2(FontFamily.Monospace)
     }
 }

@@ -26,6 +26,8 @@ object Strings {
     val ENTRIES: List<String> = supportedLanguages
     @JvmField
     val strings: List<String> = supportedLanguages
+    @JvmField
+    val loaded: List<String> = supportedLanguages
 
     /** The language codes, as the language picker iterates them. */
     @JvmField
