@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (the colour as its packed Long),
-// with RectangleShape (RECTANGLE).
+// with RectangleShape (RECTANGLE, DEFAULT).
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -9,4 +9,5 @@ import androidx.compose.ui.graphics.Shape
 object ColorDefaults {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
     @JvmField val RECTANGLE: Shape = RectangleShape
+    @JvmField val DEFAULT: Shape = RectangleShape
 }

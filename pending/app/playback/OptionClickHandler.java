@@ -4,7 +4,7 @@ import app.function.ZeroArgFunction;
 
 import kotlin.Unit;
 
-import app.runtime.MutableNumberState;
+import P.f0_2;
 
 import runtime.MutableState;
 
@@ -31,7 +31,7 @@ public final class OptionClickHandler implements ZeroArgFunction {
         switch (this.kind) {
             case 0:
                 List list = PlayerOverlays.playbackSpeeds;
-                MutableNumberState mutableNumberState = this.state.volume;
+                f0_2 mutableNumberState = this.state.volume;
                 // A value not in the list gives -1, so i stays 0 and the next press moves to the
                 // second entry rather than failing.
                 int indexOf = list.indexOf(((Number) mutableNumberState.getValue()).floatValue());
@@ -42,7 +42,7 @@ public final class OptionClickHandler implements ZeroArgFunction {
                 mutableNumberState.setValue(((Number) list.get((i + 1) % list.size())).floatValue());
                 return Unit.INSTANCE;
             case 1:
-                MutableNumberState mutableNumberState2 = this.state.loudnessGain;
+                f0_2 mutableNumberState2 = this.state.loudnessGain;
                 // Boost cycles 0,1,2,0; the options panel shows 1 and 2 as +50% and +100%.
                 mutableNumberState2.setValue((((Number) mutableNumberState2.getValue()).intValue() + 1) % 3);
                 return Unit.INSTANCE;
@@ -54,12 +54,12 @@ public final class OptionClickHandler implements ZeroArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 PlaybackState playbackState = this.state;
-                MutableState mutableState = playbackState.muted;
+                f0_2 mutableState = playbackState.muted;
                 mutableState.setValue(Boolean.valueOf(!playbackState.isMuted()));
                 return Unit.INSTANCE;
             default:
                 PlaybackState playbackState2 = this.state;
-                MutableState mutableState2 = playbackState2.subtitlesOn;
+                f0_2 mutableState2 = playbackState2.subtitlesOn;
                 mutableState2.setValue(Boolean.valueOf(!playbackState2.isSubtitlesOn()));
                 return Unit.INSTANCE;
         }

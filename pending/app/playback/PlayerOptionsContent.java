@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.actions.ContentAction;
+import actions.ContentAction;
 
 import app.cache.CacheStore;
 
@@ -16,7 +16,7 @@ import app.function.TwoArgFunction;
 
 import app.function.ZeroArgFunction;
 
-import app.graphics.ColorDefaults;
+import graphics.ColorDefaults;
 
 import graphics.ColorUtils;
 
@@ -50,7 +50,7 @@ import app.navigation.NodeApplier;
 
 import app.navigation.NodeFactory;
 
-import app.runtime.AudioSyncState;
+import P.d0_2;
 
 import runtime.Composer;
 
@@ -87,18 +87,18 @@ import java.util.List;
  * when their input is null.
  */
 public final class PlayerOptionsContent implements TwoArgFunction {
-    public final CacheStore colors;
+    public final g0.n_2 colors;
     public final boolean showSpeed;
     public final long sleepMillis;
     public final PlaybackState playback;
     public final ZeroArgFunction onPrevChannel;
     public final ZeroArgFunction onAspect;
-    public final ThemeColors theme;
+    public final M.H_2 theme;
     public final ZeroArgFunction onStartOver;
     public final String prevChannel;
     public final String aspect;
 
-    public PlayerOptionsContent(ThemeColors themeColors, ZeroArgFunction zeroArgFunction, String str, ZeroArgFunction zeroArgFunction2, PlaybackState playbackState, long j, boolean z, String str2, ZeroArgFunction zeroArgFunction3, CacheStore cacheStore) {
+    public PlayerOptionsContent(M.H_2 themeColors, ZeroArgFunction zeroArgFunction, String str, ZeroArgFunction zeroArgFunction2, PlaybackState playbackState, long j, boolean z, String str2, ZeroArgFunction zeroArgFunction3, g0.n_2 cacheStore) {
         this.theme = themeColors;
         this.onStartOver = zeroArgFunction;
         this.prevChannel = str;
@@ -115,14 +115,14 @@ public final class PlayerOptionsContent implements TwoArgFunction {
     public final Object combine(Object obj, Object obj2) {
         int i = 8;
         int i2 = 0;
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         // Standard skip check: when the changed bits say nothing is dirty and the composer can
         // skip, the whole group is reused.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(modifierCompanion, Shape.rounded(18)), this.theme.background, ColorDefaults.DEFAULT), 22);
+            Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(LazyItemProvider.clip(modifierCompanion, Shape.rounded(18)), this.theme.background, ColorDefaults.DEFAULT), 22);
             Modifier columnModifier = androidx.compose.foundation.layout.c_2.o(padded, 460);
             ArrangementKt arrangementKt = Arrangement.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new Spacing(8), Alignment.START, composer, 6);
@@ -154,8 +154,8 @@ public final class PlayerOptionsContent implements TwoArgFunction {
             composer.startReplaceGroup(1276646900);
             EmptySlot emptySlot = ComposerEmpty.EMPTY;
             ZeroArgFunction zeroArgFunction = this.onStartOver;
-            ThemeColors themeColors = this.theme;
-            CacheStore cacheStore = this.colors;
+            M.H_2 themeColors = this.theme;
+            g0.n_2 cacheStore = this.colors;
             if (zeroArgFunction != null) {
                 String startOverLabel = Strings.get("opt_start_over");
                 composer.startReplaceGroup(1276649411);
@@ -210,7 +210,7 @@ public final class PlayerOptionsContent implements TwoArgFunction {
                 composer.updateRememberedValue(sleepAction);
             }
             composer.endGroup(false);
-            ZeroArgFunction zeroArgFunction5 = (ZeroArgFunction) sleepAction;
+            kotlin.jvm.functions.Function0 zeroArgFunction5 = (kotlin.jvm.functions.Function0) sleepAction;
             PlayerOverlays.SelectableRow(themeColors, cacheStore, sleepLabel, sleepValue, sleepFirst, null, zeroArgFunction5, composer, 0, 8);
             composer.startReplaceGroup(1276674551);
             if (this.showSpeed) {
@@ -245,7 +245,7 @@ public final class PlayerOptionsContent implements TwoArgFunction {
             composer.endGroup(false);
             PlayerOverlays.SelectableRow(themeColors, cacheStore, boostLabel, boostValue, false, null, zeroArgFunction7, composer, 0, 12);
             String syncLabel = Strings.get("opt_audio_sync");
-            AudioSyncState audioSync = playbackState.updated;
+            d0_2 audioSync = playbackState.updated;
             // Zero shows "0 ms"; negatives are negated and prefixed with a minus sign, so -40
             // shows "◀ −40 ms ▶".
             String syncValue = audioSync.getLongValue() == 0L ? "◀ 0 ms ▶" : audioSync.getLongValue() > 0L ? "◀ +" + audioSync.getLongValue() + " ms ▶" : "◀ −" + -audioSync.getLongValue() + " ms ▶";

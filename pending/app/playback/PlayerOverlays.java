@@ -43,11 +43,11 @@ public abstract class PlayerOverlays {
   public static final void ExpiryBanner(final PlaybackState playback,
                                         final boolean showSpeed,
                                         final String aspect,
-                                        final M3.a_2 onFit,
+                                        final app.function.ZeroArgFunction onFit,
                                         final M3.a_2 onClose,
-                                        final M3.a_2 onStartOver,
+                                        final app.function.ZeroArgFunction onStartOver,
                                         final String prevChannel,
-                                        final M3.a_2 onPrevChannel,
+                                        final app.function.ZeroArgFunction onPrevChannel,
                                         P.p_2 $composer,
                                         final int $changed) {
     N3.k_2.f(onFit, "onIncadrare");
@@ -122,7 +122,7 @@ public abstract class PlayerOverlays {
 
       // Bits 12 to 14 of $dirty hold the onClose slot. Shifting right by 12 moves them to the
       // first slot so the callee gets onClose's change state without comparing it again.
-      ContinueRow.show(onClose, null,
+      ContinueRow.dialog(onClose, null,
                        X.f_2.b(
                            -1349308245,
                            new PlayerOptionsContent(strings, onStartOver, prevChannel, onPrevChannel, playback, remainingMinutes, showSpeed, aspect, onFit, showState), $composer),
@@ -235,7 +235,7 @@ public abstract class PlayerOverlays {
       b0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 28);
       var shape = C.e_2.a(14);
       b0.o_2 values1 = androidx.compose.foundation.layout.a_2.i(
-          androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(padded, shape), i0.u.c(0.8F, i0.u.b),
+          androidx.compose.foundation.a_2.b(LazyItemProvider.clip(padded, shape), i0.u.c(0.8F, i0.u.b),
                                             i0.N_2.a), 22, 12);
 
       // Column layout for the two text lines
@@ -336,7 +336,7 @@ public abstract class PlayerOverlays {
       // Calculate width and padding
       b0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 36);
       var shape = C.e_2.a(16);
-      b0.o_2 values1 = androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(
+      b0.o_2 values1 = androidx.compose.foundation.a_2.b(LazyItemProvider.clip(
           padded, shape), i0.u.c(0.82F, i0.u.b),
                                                          i0.N_2.a);
       b0.o_2 values2 = androidx.compose.foundation.layout.c_2.o(
@@ -519,7 +519,7 @@ public abstract class PlayerOverlays {
 
       b0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 20);
       var shape = C.e_2.a(12);
-      b0.o_2 values1 = androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(
+      b0.o_2 values1 = androidx.compose.foundation.a_2.b(LazyItemProvider.clip(
           padded, shape), i0.u.c(0.82F, i0.u.b),
                                                          i0.N_2.a);
       b0.o_2 values2 = androidx.compose.foundation.layout.a_2.i(values1, 18, 14);
@@ -712,8 +712,8 @@ public abstract class PlayerOverlays {
                                          String languageName,
                                          String status,
                                          boolean selected,
-                                         M3.c_2 onFocused,
-                                         M3.a_2 onToggle,
+                                         kotlin.jvm.functions.Function1 onFocused,
+                                         kotlin.jvm.functions.Function0 onToggle,
                                          P.p_2 $composer,
                                          int $changed,
                                          int $default) {
@@ -726,7 +726,7 @@ public abstract class PlayerOverlays {
       focusable = selected;
     }
 
-    M3.c_2 keyHandler;
+    kotlin.jvm.functions.Function1 keyHandler;
     if (($default & 8) != 0) {
       keyHandler = null;
     } else {
@@ -741,7 +741,7 @@ public abstract class PlayerOverlays {
     b0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
     float inset = 12;
     b0.o_2 background = androidx.compose.foundation.a_2.b(
-        LazyItemProvider.withTint(fillWidth, C.e_2.a(inset)),
+        LazyItemProvider.clip(fillWidth, C.e_2.a(inset)),
         focused ? strings.a : i0.u.c(0.06F, i0.u.c),
         i0.N_2.a).c(
         focusable ? androidx.compose.ui.focus.a_2.b(base, showState) : base);

@@ -1,5 +1,5 @@
 // Facade: the Compose key-event type test (Intrinsics.checkNotNullParameter, then KeyEvent.type == KeyEventType(type))
-// under the name the player's key handlers use; type 2 is KeyDown, 1 KeyUp.
+// under the name the player's key handlers use; type 2 is KeyDown, 1 KeyUp. updateKeyHash sets a node's composite key hash.
 package app.helpers
 
 import androidx.compose.ui.input.key.KeyEvent
@@ -17,4 +17,9 @@ object StringUtils {
             else -> actual == KeyEventType.Unknown
         }
     }
+
+    /** Writes the node's composite key hash (the set-key-hash node property), as P0.p_2.K; the player options column calls it so. */
+    @JvmStatic
+    fun updateKeyHash(rememberedHash: Int, composer: runtime.Composer, hash: Int, setter: Function2<Any?, Any?, Any?>) =
+        P0.p_2.K(rememberedHash, composer, hash, setter)
 }

@@ -18,9 +18,4 @@ public final class LazyItemProvider {
     public static ui.Modifier clip(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip.ClipModifiers.clip(modifier, shape);
     }
-
-    /** Modifier.clip(shape) under the name the player's overlay cards call (clip, then background). */
-    public static ui.Modifier withTint(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return clip.ClipModifiers.clip(modifier, shape);
-    }
 }
