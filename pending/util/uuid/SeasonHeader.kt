@@ -1137,7 +1137,7 @@ abstract class SeasonHeader {
                 Spacer(Modifier.width(14.dp))
                 Column(Modifier.weight(1f)) {
                     Text(
-                        Strings.tr("episode", "n" to episode.episodeNum).uppercase(Locale.ROOT),
+                        Strings.get("episode", "n" to episode.episodeNum).uppercase(Locale.ROOT),
                         color = if (isFocused) colors.primary else Color.White.copy(alpha = 0.7f),
                         fontSize = 11.sp,
                         fontWeight = O0.z_2.u.real
@@ -1145,7 +1145,7 @@ abstract class SeasonHeader {
                     // A blank title falls back to the same label as the caption above it.
                     var title = episode.title
                     if (title.isBlank()) {
-                        title = Strings.tr("episode", "n" to episode.episodeNum)
+                        title = Strings.get("episode", "n" to episode.episodeNum)
                     }
                     Text(title, color = Color.White, fontSize = 14.sp, overflow = TextOverflow.Ellipsis, maxLines = 1)
                 }
@@ -1177,7 +1177,7 @@ abstract class SeasonHeader {
                 )
                 Spacer(Modifier.width(8.dp))
                 Text(
-                    Strings.tr(if (isFavorite) "fav_in" else "fav_add"),
+                    Strings.get(if (isFavorite) "fav_in" else "fav_add"),
                     color = Color.White,
                     fontSize = 16.sp,
                     fontWeight = O0.z_2.u.real
@@ -1307,7 +1307,7 @@ abstract class SeasonHeader {
             ) {
                 Icon(Icons.Filled.PlayArrow, null, Modifier.size(22.dp), tint = Color.Black)
                 Spacer(Modifier.width(8.dp))
-                Text(Strings.tr("play"), color = Color.Black, fontSize = 16.sp, fontWeight = O0.z_2.u.real)
+                Text(Strings.get("play"), color = Color.Black, fontSize = 16.sp, fontWeight = O0.z_2.u.real)
             }
         }
 
@@ -1419,10 +1419,10 @@ abstract class SeasonHeader {
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 CircularProgressIndicator(Modifier.size(20.dp), color = colors.primary, strokeWidth = 2.dp)
                                 Spacer(Modifier.width(10.dp))
-                                Text(Strings.tr("loading"), color = colors.onSurfaceVariant, fontSize = 15.sp)
+                                Text(Strings.get("loading"), color = colors.onSurfaceVariant, fontSize = 15.sp)
                             }
                         } else if (episodes.isEmpty()) {
-                            Text(Strings.tr("no_episodes"), color = colors.onSurfaceVariant, fontSize = 15.sp)
+                            Text(Strings.get("no_episodes"), color = colors.onSurfaceVariant, fontSize = 15.sp)
                         } else {
                             // A new requester per episode list, so focus targets the list
                             // currently shown.
@@ -1467,7 +1467,7 @@ abstract class SeasonHeader {
                 Text("\u25b6", color = if (isFocused) Color.Black else Color.White, fontSize = 14.sp)
                 Spacer(Modifier.width(8.dp))
                 Text(
-                    Strings.tr("trailer"),
+                    Strings.get("trailer"),
                     color = if (isFocused) Color.Black else Color.White,
                     fontSize = 16.sp,
                     fontWeight = O0.z_2.u.real
