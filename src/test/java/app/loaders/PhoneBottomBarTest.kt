@@ -4,20 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.NavigationBar
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +27,6 @@ class PhoneBottomBarTest {
         vip.sevenmedia.player.ComposeFrames.fresh()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
-        // Its own recomposer, driven by frames sent here: an earlier test may leave the thread's UI dispatcher waiting.
-        val clock = BroadcastFrameClock()
-        val recomposer = Recomposer(clock + Dispatchers.Unconfined)
-        val running = CoroutineScope(clock + Dispatchers.Unconfined).launch { recomposer.runRecomposeAndApplyChanges() }
-        view.setParentCompositionContext(recomposer)
         val selected = runtime.MutableState(mutableIntStateOf(0))
         view.setContent {
             // As the scaffold hands the bar's content on: the row scope and the composer as the code's facades.
@@ -51,14 +40,10 @@ class PhoneBottomBarTest {
         val movies = root(view).let { find(it) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Movies" } == true } }!!
         var item: SemanticsNode? = movies
         while (item != null && item.config.getOrNull(SemanticsActions.OnClick) == null) item = item.parent
-        // The click, then the state change applied and one frame sent.
         item!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Snapshot.sendApplyNotifications()
-        clock.sendFrame(System.nanoTime())
         ShadowLooper.idleMainLooper()
         assertEquals(1, selected.k())
         assertEquals(listOf(false, true, false, false), items(view).map { it.second })
-        running.cancel()
     }
 
     /** Each clickable item: its label and whether it shows as selected. */

@@ -3,11 +3,8 @@ package app.settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.BroadcastFrameClock
-import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,7 +15,6 @@ import app.data.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,11 +38,7 @@ class LiveSettingsTest {
         vip.sevenmedia.player.ComposeFrames.fresh()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
-        val clock = BroadcastFrameClock()
-        val recomposer = Recomposer(clock + Dispatchers.Unconfined)
-        val scope = CoroutineScope(clock + Dispatchers.Unconfined)
-        scope.launch { recomposer.runRecomposeAndApplyChanges() }
-        view.setParentCompositionContext(recomposer)
+        val scope = CoroutineScope(Dispatchers.Unconfined)
         fun state(value: Any?) = runtime.MutableState(mutableStateOf(value))
         val redirects = state(AppSettings.isFollowRedirects(activity))
         val page = LiveSettingsContent(activity, scope, state("3pane"), state(true), state(emptySet<String>()), state(null), state(15), redirects)
@@ -56,24 +48,22 @@ class LiveSettingsTest {
         assertEquals(listOf("Live EPG" to "On", "Countries shown" to "All", "Auto fullscreen on preview" to "15 s",
             "Follow stream redirects" to "On"), rows(view))
 
-        click(view, "Follow stream redirects", clock)
+        click(view, "Follow stream redirects")
         assertEquals("Off", rows(view).toMap()["Follow stream redirects"])
         assertEquals(false, AppSettings.isFollowRedirects(activity))
-        click(view, "Follow stream redirects", clock)
+        click(view, "Follow stream redirects")
         assertEquals(true, AppSettings.isFollowRedirects(activity))
 
-        click(view, "Auto fullscreen on preview", clock)
+        click(view, "Auto fullscreen on preview")
         assertEquals("30 s", rows(view).toMap()["Auto fullscreen on preview"])
         assertEquals(30, activity.getSharedPreferences("app_prefs", 0).getInt("live_auto_fs_sec", 0))
         scope.cancel()
     }
 
-    private fun click(view: View, title: String, clock: BroadcastFrameClock) {
+    private fun click(view: View, title: String) {
         var node = find(root(view)) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        Snapshot.sendApplyNotifications()
-        clock.sendFrame(System.nanoTime())
         ShadowLooper.idleMainLooper()
     }
 
