@@ -4,8 +4,10 @@
 // z onPlayerStateChanged (state first), D onVolumeChanged, E onPlaybackParametersChanged,
 // G onIsPlayingChanged, c onPlaybackSuppressionReasonChanged, s onIsLoadingChanged,
 // n onSurfaceSizeChanged, t onRenderedFirstFrame, p onPositionDiscontinuity (reason first).
-// The other obfuscated callbacks PlayerListener overrides with empty bodies (d, f, h, i, l, o, r, u,
-// v, w, x, y) are not here yet: their library callbacks and argument types are not settled.
+// The callbacks PlayerListener overrides with empty bodies: d onTrackSelectionParametersChanged,
+// f onTimelineChanged (reason only), h onTracksChanged, i onAvailableCommandsChanged,
+// l onShuffleModeEnabledChanged, o onRepeatModeChanged, r onMetadata, u onSkipSilenceEnabledChanged,
+// v onCues (list), w onCues (group), x onEvents, y onMediaMetadataChanged.
 package D1;
 
 import androidx.media3.common.MediaItem;
@@ -44,6 +46,91 @@ public interface O_2 extends Player.Listener {
     default void t() {}
 
     default void p(int reason, P_2 oldPosition, P_2 newPosition) {}
+
+    default void d(b0_2 parameters) {}
+
+    default void f(int reason) {}
+
+    default void h(d0_2 tracks) {}
+
+    default void i(M_2 commands) {}
+
+    default void l(boolean enabled) {}
+
+    default void o(int repeatMode) {}
+
+    default void r(H_2 metadata) {}
+
+    default void u(boolean enabled) {}
+
+    default void v(java.util.List cues) {}
+
+    default void w(F1.c_2 cueGroup) {}
+
+    default void x(N_2 events) {}
+
+    default void y(F_2 mediaMetadata) {}
+
+    @Override
+    default void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters parameters) {
+        d(new b0_2(parameters));
+    }
+
+    @Override
+    default void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
+        f(reason);
+    }
+
+    @Override
+    default void onTracksChanged(androidx.media3.common.Tracks tracks) {
+        h(new d0_2(tracks));
+    }
+
+    @Override
+    default void onAvailableCommandsChanged(Player.Commands availableCommands) {
+        i(new M_2(availableCommands));
+    }
+
+    @Override
+    default void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        l(shuffleModeEnabled);
+    }
+
+    @Override
+    default void onRepeatModeChanged(int repeatMode) {
+        o(repeatMode);
+    }
+
+    @Override
+    default void onMetadata(androidx.media3.common.Metadata metadata) {
+        r(new H_2(metadata));
+    }
+
+    @Override
+    default void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
+        u(skipSilenceEnabled);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    default void onCues(java.util.List<androidx.media3.common.text.Cue> cues) {
+        v(cues);
+    }
+
+    @Override
+    default void onCues(androidx.media3.common.text.CueGroup cueGroup) {
+        w(new F1.c_2(cueGroup));
+    }
+
+    @Override
+    default void onEvents(Player player, Player.Events events) {
+        x(new N_2(events));
+    }
+
+    @Override
+    default void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
+        y(new F_2(mediaMetadata));
+    }
 
     @Override
     default void onPlayerError(PlaybackException error) {

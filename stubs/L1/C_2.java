@@ -9,7 +9,15 @@
 // the next item: targetIndex getNextMediaItemIndex, currentIndex getCurrentMediaItemIndex, and
 // seekTo(index, position, repeating) the library's seekTo with the next-item command.
 // The library's code reads ExoPlayerImpl's fields right after verifyApplicationThread (o0); here o0
-// refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat.
+// refreshes copies of them: l0 playbackInfo, a0 audioSessionId, Q videoFormat, R audioFormat, N pauseAtEndOfMediaItems,
+// o mediaSourceHolderSnapshots (one L1.B_2 per media item), m0 maskingWindowIndex.
+// k is the internal player: its handler u takes the internal messages the inlined code sends and hands them on
+// to the public API at once (23 setPauseAtEndOfMediaItems, 27 replaceMediaItems); k.B releases the player.
+// The inlined replaceMediaItems fallback: y createMediaSources (the items), a0 setMediaSources, v add, W remove,
+// H the position in us, m0 updatePlaybackInfo (the real player updates itself), H pendingOperationAcks, L shuffleOrder.
+// The inlined release's other steps (A noisy-audio manager, B audio focus, C/D wake and wifi locks, i the
+// playback-info handler, t the bandwidth meter, h the track selector, Y surface callbacks, T the owned surface,
+// e0 the cue group) are what the library's release, reached through k.B, does itself.
 package L1;
 
 import androidx.media3.exoplayer.SimpleExoPlayer;
@@ -27,8 +35,89 @@ public class C_2 extends SimpleExoPlayer {
     /** The player's listener set. */
     public final Listeners l = new Listeners(this);
 
+    public boolean N;
+    public java.util.ArrayList o = new java.util.ArrayList();
+    public int m0 = -1;
+    public int H;
+    public Object L;
+    public final Internal k = new Internal();
+    public final Step A = new Step();
+    public final d_2 B = new d_2();
+    public final Object C = new Object();
+    public final Object D = new Object();
+    public final G1.A_2 i = new G1.A_2(new android.os.Handler(getApplicationLooper()));
+    public final Z1.d_2 t = new Z1.h_2();
+    public final Step h = new Step();
+    public android.view.Surface T;
+    public F1.c_2 e0;
+
     C_2(SimpleExoPlayer.Builder builder) {
         super(builder);
+    }
+
+    /** ExoPlayerImplInternal: u its handler, B release. */
+    public final class Internal {
+        public final G1.A_2 u = new G1.A_2(new android.os.Handler(getApplicationLooper(), message -> {
+            if (message.what == 23) {
+                setPauseAtEndOfMediaItems(message.arg1 != 0);
+            } else if (message.what == 27) {
+                replaceMediaItems(message.arg1, message.arg2, mediaItems((java.util.List) message.obj));
+            }
+            return true;
+        }));
+
+        public final boolean B() {
+            C_2.this.release();
+            return true;
+        }
+    }
+
+    /** A step of the library's release that the release reached through k.B does itself. */
+    public static final class Step {
+        public final void i() {
+        }
+
+        public final void a() {
+        }
+    }
+
+    private static java.util.List<androidx.media3.common.MediaItem> mediaItems(java.util.List items) {
+        java.util.ArrayList<androidx.media3.common.MediaItem> list = new java.util.ArrayList<>();
+        for (Object item : items) {
+            list.add(item instanceof D1.C_2 ? ((D1.C_2) item).item : (androidx.media3.common.MediaItem) item);
+        }
+        return list;
+    }
+
+    public final java.util.ArrayList y(java.util.List items) {
+        return new java.util.ArrayList(mediaItems(items));
+    }
+
+    public final void a0(java.util.List mediaItems, boolean resetPosition) {
+        setMediaItems(mediaItems(mediaItems), resetPosition);
+    }
+
+    public final a0_2 v(a0_2 playbackInfo, int index, java.util.ArrayList mediaItems) {
+        addMediaItems(index, mediaItems(mediaItems));
+        return a0_2.of(this);
+    }
+
+    public final a0_2 W(a0_2 playbackInfo, int fromIndex, int toIndex) {
+        removeMediaItems(fromIndex, toIndex);
+        return a0_2.of(this);
+    }
+
+    public final long H(a0_2 playbackInfo) {
+        return androidx.media3.common.util.Util.msToUs(getCurrentPosition());
+    }
+
+    public final void m0(a0_2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity,
+            int discontinuityReason, long discontinuityWindowStartPositionUs, int oldMaskingMediaItemIndex,
+            boolean repeatCurrentMediaItem) {
+        l0 = playbackInfo;
+    }
+
+    public final void Y() {
     }
 
     public final void c0(boolean playWhenReady) {
@@ -56,6 +145,11 @@ public class C_2 extends SimpleExoPlayer {
         a0 = getAudioSessionId();
         Q = getVideoFormat() == null ? null : new D1.r_2(getVideoFormat());
         R = getAudioFormat() == null ? null : new D1.r_2(getAudioFormat());
+        N = getPauseAtEndOfMediaItems();
+        o = new java.util.ArrayList();
+        for (int index = 0; index < getMediaItemCount(); index++) {
+            o.add(new B_2(getCurrentTimeline()));
+        }
     }
 
     public final void d0(D1.L_2 parameters) {
@@ -127,6 +221,14 @@ public class C_2 extends SimpleExoPlayer {
 
         public final void e(Object listener) {
             player.removeListener((androidx.media3.common.Player.Listener) listener);
+        }
+
+        /** sendEvent: only the release timeout's error (A2.a_2 kind 11) comes here, and k.B never times out. */
+        public final void f(int eventFlag, Object event) {
+        }
+
+        /** release: the player's release (k.B) releases its listener set. */
+        public final void d() {
         }
     }
 }

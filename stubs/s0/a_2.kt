@@ -1,6 +1,7 @@
 // Facade: androidx.compose.ui.input.key.Key under its obfuscated name (s0.a); the boxed key wraps its key code.
 // j..s are Zero..Nine and B..K NumPad0..NumPad9 (the PIN pad pairs them with '0'..'9'); a(x, y) compares two codes.
-// c is DirectionUp; z, A PageUp, PageDown and Q, R ChannelUp, ChannelDown (the movie grid's D-pad handler jumps with them; the letters follow Key's declaration order).
+// c..g are DirectionUp, Down, Left, Right, Center, h, i VolumeUp, VolumeDown, u Enter; M, N, O MediaPlayPause, Rewind, FastForward (the player's
+// key handler toggles, steps and seeks with them), T Refresh (it reloads the stream); z, A PageUp, PageDown and Q, R ChannelUp, ChannelDown (the movie grid's D-pad handler jumps with them; the letters follow Key's declaration order).
 package s0
 
 import androidx.compose.ui.input.key.Key
@@ -32,6 +33,17 @@ class a_2(@JvmField val keyCode: Long) : runtime.ComposerUtils.Real {
         @JvmField val J = Key.NumPad8.keyCode
         @JvmField val K = Key.NumPad9.keyCode
         @JvmField val c = Key.DirectionUp.keyCode
+        @JvmField val d = Key.DirectionDown.keyCode
+        @JvmField val e = Key.DirectionLeft.keyCode
+        @JvmField val f = Key.DirectionRight.keyCode
+        @JvmField val g = Key.DirectionCenter.keyCode
+        @JvmField val h = Key.VolumeUp.keyCode
+        @JvmField val i = Key.VolumeDown.keyCode
+        @JvmField val u = Key.Enter.keyCode
+        @JvmField val M = Key.MediaPlayPause.keyCode
+        @JvmField val N = Key.MediaRewind.keyCode
+        @JvmField val O = Key.MediaFastForward.keyCode
+        @JvmField val T = Key.Refresh.keyCode
         @JvmField val z = Key.PageUp.keyCode
         @JvmField val A = Key.PageDown.keyCode
         @JvmField val Q = Key.ChannelUp.keyCode

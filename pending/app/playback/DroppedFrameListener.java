@@ -95,7 +95,7 @@ public final class DroppedFrameListener implements M1.b_2 {
         // Marked before logging and launching so a reentrant event cannot start a second recovery.
         ds2.paused = true;
         Log.i("RezervaLive", "zid de decodare pe " + DimenKt.readInt(st) + ": cadre pierdute peste prag");
-        PlaybackLog.log((String) aud.getValue(), ((Number) st.getValue()).intValue(),
+        PlaybackLog.writeLogSimple((String) aud.getValue(), ((Number) st.getValue()).intValue(),
                 ((Boolean) vid.getValue()).booleanValue() ? "vlc" : "media3",
                 "sacadare: prea multe cadre pierdute (decodorul nu tine pasul)", null, 48);
         // Recovery runs as a separate coroutine in `sc`, so this callback returns without waiting

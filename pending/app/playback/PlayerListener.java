@@ -11,9 +11,8 @@ import android.util.Log;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import app.account.AccountRepository;
+import app.account.PlaylistRepository;
 import app.account.ListEntry;
-import app.core.ServiceLocator;
 import app.data.CrashReporter;
 import app.data.PlaybackLog;
 import app.data.Session;
@@ -302,8 +301,8 @@ public final class PlayerListener implements D1.O_2 {
                 }
                 String message = error.a();
                 lastErrorMessage.setValue(message);
-                SimpleDateFormat dateFormat = PlaybackLog.dateFormat;
-                Integer httpCode = PlaybackLog.httpStatus(error);
+                SimpleDateFormat dateFormat = PlaybackLog.timeFormat;
+                Integer httpCode = PlaybackLog.findHttpStatus(error);
                 String errorKey;
                 // HTTP status mapping: 401, 403 and 512 give err_access; 429, 458 and 503 give
                 // err_limit; 404 gives err_notfound. Any other 500 to 599 gives err_provider. A
@@ -348,9 +347,9 @@ public final class PlayerListener implements D1.O_2 {
                         "titlu=" + (String) detectedTitle.getValue() + " id=" + ((Number) episodeId.getValue()).intValue()
                         + " motor=" + (((Boolean) useVlc.getValue()).booleanValue() ? "vlc" : "media3") + " cod=" + code
                         + " (" + error.a() + ")\n" + T3.l_2.Y0(1200, A3.a_2.e(error)));
-                PlaybackLog.reportFailure((String) detectedTitle.getValue(), ((Number) episodeId.getValue()).intValue(),
+                PlaybackLog.writeLog((String) detectedTitle.getValue(), ((Number) episodeId.getValue()).intValue(),
                         ((Boolean) useVlc.getValue()).booleanValue() ? "vlc" : "media3", error.a(),
-                        PlaybackLog.httpStatus(error),
+                        PlaybackLog.findHttpStatus(error),
                         System.currentTimeMillis() - ((Number) startedAtMs.getValue()).longValue());
             }
             return;
@@ -379,8 +378,8 @@ public final class PlayerListener implements D1.O_2 {
                 return;
             }
         }
-        SimpleDateFormat dateFormat = PlaybackLog.dateFormat;
-        PlaybackLog.reportEvent((String) detectedTitle.getValue(), ((Number) episodeId.getValue()).intValue(),
+        SimpleDateFormat dateFormat = PlaybackLog.timeFormat;
+        PlaybackLog.writeLogSimple((String) detectedTitle.getValue(), ((Number) episodeId.getValue()).intValue(),
                 ((Boolean) useVlc.getValue()).booleanValue() ? "vlc" : "media3", "format neacceptat: ".concat(error.a()),
                 System.currentTimeMillis() - ((Number) startedAtMs.getValue()).longValue(), 16);
         status.setValue("format_unsupported");
@@ -458,7 +457,7 @@ public final class PlayerListener implements D1.O_2 {
                     }
                     R0_2 readyState;
                     if (cutShort != 0) {
-                        SimpleDateFormat dateFormat = PlaybackLog.dateFormat;
+                        SimpleDateFormat dateFormat = PlaybackLog.timeFormat;
                         String title = (String) detectedTitle.getValue();
                         Integer id = ((Number) episodeId.getValue()).intValue();
                         String engine = ((Boolean) useVlc.getValue()).booleanValue() ? "vlc" : "media3";
@@ -470,7 +469,7 @@ public final class PlayerListener implements D1.O_2 {
                         long sixty = 60;
                         // Example: position 2 530 000 ms and duration 2 700 000 ms are logged as
                         // 42:10 out of 45:00.
-                        PlaybackLog.reportEvent(title, id, engine,
+                        PlaybackLog.writeLogSimple(title, id, engine,
                                 String.format("s-a oprit ca \u201eterminat\u201d la %d:%02d din %d:%02d",
                                 Arrays.copyOf(new Object[]{positionMinutes, Long.valueOf(positionSeconds % sixty),
                                 Long.valueOf(duration / minute), Long.valueOf(duration / second % sixty)}, 4)), null, 48);
@@ -481,9 +480,9 @@ public final class PlayerListener implements D1.O_2 {
                     // cut short.
                     if (progressKey != null && cutShort == 0) {
                         App app = App.instance;
-                        AccountRepository repository = ServiceLocator.repository();
+                        PlaylistRepository repository = App.instance.getContainer();
                         FinishedProgressTask task = new FinishedProgressTask(progressKey, episodeId, null);
-                        W3.A_2.t(repository.scope, null, null, task, 3);
+                        W3.A_2.t(repository.getScope(), null, null, task, 3);
                     }
                     if (live) {
                         long readyAt = ((Number) readyState.getValue()).longValue();
@@ -589,10 +588,10 @@ public final class PlayerListener implements D1.O_2 {
                     }
                     int previousId = ((Number) episodeId.getValue()).intValue();
                     App app = App.instance;
-                    AccountRepository repository = ServiceLocator.repository();
+                    PlaylistRepository repository = App.instance.getContainer();
                     String title = null;
                     PreviousEpisodeTask task = new PreviousEpisodeTask(previousId, null);
-                    W3.A_2.t(repository.scope, null, null, task, 3);
+                    W3.A_2.t(repository.getScope(), null, null, task, 3);
                     Episode episode = (Episode) ((Map) this.episodesById.getValue()).get(currentId);
                     episodeId.setValue(currentId);
                     P.Y_2 detectedTitle = this.detectedTitle;

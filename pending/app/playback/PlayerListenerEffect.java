@@ -73,7 +73,7 @@ public final class PlayerListenerEffect implements M3.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        P.F_2 DisposableEffect = (P.F_2) p0;
+        androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
         N3.k_2.f(DisposableEffect, "$this$DisposableEffect");
         // Created fresh on each effect start, so the dispose handle below always refers to this
         // exact instance.

@@ -111,7 +111,7 @@ public final class PlayerSetupEffect implements M3.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        P.F_2 DisposableEffect = (P.F_2) p0;
+        androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) p0;
         N3.k_2.f(DisposableEffect, "$this$DisposableEffect");
         // A new listener is made on every effect start, so one registration is always paired with
         // one removal in the releaser returned below.

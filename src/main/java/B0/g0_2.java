@@ -5,6 +5,8 @@ import android.app.Activity;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 public final class g0_2 implements DisposableEffectResult {
     public final Object target;
@@ -22,7 +24,9 @@ public final class g0_2 implements DisposableEffectResult {
         if (kind == 8) {
             if (target != null && value != null) ((Activity) target).setRequestedOrientation((Integer) value);
         } else if (kind == 9) {
-            ((Player) target).removeListener((Player.Listener) value);
+            // PlayerListenerEffect registers an analytics listener (the player's field r), so that is what goes.
+            if (value instanceof AnalyticsListener) ((ExoPlayer) target).removeAnalyticsListener((AnalyticsListener) value);
+            else ((Player) target).removeListener((Player.Listener) value);
         }
     }
 }
