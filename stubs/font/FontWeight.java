@@ -17,9 +17,11 @@ public class FontWeight implements runtime.ComposerUtils.Real {
     public static final FontWeight ExtraBold = new FontWeight(W.getExtraBold());
 
     public final androidx.compose.ui.text.font.FontWeight real;
+    public final int weight;
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
+        this.weight = real.getWeight();
     }
 
     @Override public Object real() { return real; }

@@ -1,10 +1,12 @@
 package app.di;
 
-import app.media.bridge.MultiAdapter;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.ErrorStateDrmSession;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
 
 import app.io.AsyncTimeout;
-import app.io.Buffer;
-import app.io.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 import app.io.FilePath;
 import app.io.Watchdog;
 
@@ -15,7 +17,7 @@ import app.iosupport.Paths;
 import app.media.AppContext;
 
 import app.nav.Channel;
-import app.nav.NavDestination;
+import androidx.navigation.NavDestination;
 import app.nav.StateSaver;
 
 import app.font.FontFlags;
@@ -33,27 +35,25 @@ import app.data.model.DohSettings;
 
 import app.collections.CollectionsKt;
 import app.decoder.DecoderContext;
-import app.decoder.DecoderFactory;
-import app.decoder.DecoderOptions;
 import app.decoder.DecoderSupport;
 import app.decoder.EventSupport;
-import app.dvb.DvbSubtitleParser;
+import androidx.media3.extractor.text.dvb.DvbParser;
 import app.intl.LocaleEntry;
 import app.intl.LocaleList;
 import app.intl.LocaleListProvider;
 import app.jvm.Intrinsics;
-import app.mp4vtt.Mp4VttParser;
+import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
 import app.net.LocaleSupport;
-import app.pgs.PgsParser;
+import androidx.media3.extractor.text.pgs.PgsParser;
 import app.player.Listener;
 import app.profile.DiagnosticSink;
-import app.ssa.SsaParser;
-import app.subrip.SubripParser;
-import app.subtitle.SubtitleParser;
+import androidx.media3.extractor.text.ssa.SsaParser;
+import androidx.media3.extractor.text.subrip.SubripParser;
+import androidx.media3.extractor.text.SubtitleParser;
 import app.subtitle.SubtitleSupport;
-import app.text.VttParser;
-import app.ttml.TtmlParser;
-import app.tx3g.Tx3gParser;
+import androidx.media3.extractor.text.webvtt.WebvttParser;
+import androidx.media3.extractor.text.ttml.TtmlParser;
+import androidx.media3.extractor.text.tx3g.Tx3gParser;
 import app.util.StringUtils;
 
 import android.content.Context;
@@ -252,7 +252,7 @@ public final class PlayerSupport implements SubtitleSupport, LocaleSupport, Even
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         ByteString byteString = new ByteString(bytes);
         // Keeps the source string so later UTF-8 reads need not decode the bytes again.
-        byteString.utf8 = str;
+        byteString.setUtf8$okio(str);
         return byteString;
     }
 
@@ -272,16 +272,16 @@ public final class PlayerSupport implements SubtitleSupport, LocaleSupport, Even
     }
 
     public static PlaylistRepository getFileSystem() {
-        return getInstance().getRepository();
+        return getInstance().getContainer();
     }
 
     @Override
-    public MultiAdapter createDecoder(DecoderContext decoderContext, AppContext appContext) {
+    public DrmSession createDecoder(DecoderContext decoderContext, AppContext appContext) {
         // Only streams carrying DRM init data get a decoder; null means none is offered.
         if (appContext.drmInitData == null) {
             return null;
         }
-        return new MultiAdapter(16, new DecoderFactory(new DecoderOptions(), 6001));
+        return new ErrorStateDrmSession(new DrmSession.DrmSessionException(new UnsupportedDrmException(1), 6001));
     }
 
     @Override
@@ -430,9 +430,9 @@ public final class PlayerSupport implements SubtitleSupport, LocaleSupport, Even
                         case "text/x-ssa":
                             return new SsaParser(list);
                         case "text/vtt":
-                            return new VttParser(13);
+                            return new WebvttParser();
                         case "application/x-mp4-vtt":
-                            return new Mp4VttParser(0);
+                            return new Mp4WebvttParser();
                         case "application/x-quicktime-tx3g":
                             return new Tx3gParser(list);
                         case "application/x-subrip":
@@ -440,9 +440,9 @@ public final class PlayerSupport implements SubtitleSupport, LocaleSupport, Even
                         case "application/ttml+xml":
                             return new TtmlParser();
                         case "application/pgs":
-                            return new PgsParser(0);
+                            return new PgsParser();
                         case "application/dvbsubs":
-                            return new DvbSubtitleParser(list);
+                            return new DvbParser(list);
                     }
                 }
                 throw new IllegalArgumentException(StringUtils.concat("Unsupported MIME type: ", str));
@@ -469,8 +469,8 @@ public final class PlayerSupport implements SubtitleSupport, LocaleSupport, Even
     @Override
     public List lookupHost(String str) throws UnknownHostException {
         Intrinsics.checkNotNullParameter(str, "hostname");
-        List list = DohSettings.providers;
-        return DohSettings.providerFor(DohSettings.defaultProvider).lookupHost(str);
+        List list = DohSettings.PROVIDERS;
+        return DohSettings.providerFor(DohSettings.provider).lookup(str);
     }
 
     @Override

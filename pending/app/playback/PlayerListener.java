@@ -481,7 +481,7 @@ public final class PlayerListener implements D1.O_2 {
                     if (progressKey != null && cutShort == 0) {
                         App app = App.instance;
                         PlaylistRepository repository = App.instance.getContainer();
-                        FinishedProgressTask task = new FinishedProgressTask(progressKey, episodeId, null);
+                        SortOrder task = new SortOrder(progressKey, episodeId, null);
                         W3.A_2.t(repository.getScope(), null, null, task, 3);
                     }
                     if (live) {

@@ -7,6 +7,12 @@ public final class b_2 {
     private b_2() {}
     /** The Live tile's icon (Icons.Filled.PlayArrow of material-icons-core; the extended set is not in the build). */
     public static vector.Icon2 T() { return new vector.Icon2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** Compose's getAndroidTypefaceStyle(fontWeight, fontStyle): bold from W600 on (AndroidBold), italic for style 1. */
+    public static int R(font.FontWeight fontWeight, int fontStyle) {
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                fontWeight.real.compareTo(androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion)) >= 0,
+                fontStyle == 1);
+    }
     public static long I(long value) { return RangesKt.coerceAtLeast(value, 0L); }
     public static float L(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static float J(float value, float max) { return RangesKt.coerceAtMost(value, max); }
