@@ -47,7 +47,7 @@ class PlaybackStarter(
         // The resume position is looked up only when a url is given and no load is already in
         // progress; otherwise playback starts from 0.
         val position = url?.takeIf { !isLoading.value }?.let {
-            PlayerSupport.getFileSystem().continueStore.loadContinue(startPosition.value, it)?.positionMs
+            PlayerSupport.getFileSystem().settings.getContinueItem(startPosition.value, it)?.positionMs
         } ?: 0L
         isLoading.value = true
         videoWidth.value = 0
@@ -59,7 +59,7 @@ class PlaybackStarter(
         )
         // Reads urlState after the holder is created; a null value here throws.
         val currentUrl = urlState.value!!
-        val host = PlayerSupport.getFileSystem().currentHost()
+        val host = PlayerSupport.getFileSystem().serverHost()
         // URLs failing the stream check for the current host are logged with their host only (or
         // "?" if unparsable) and handed to onRejected instead of playing.
         if (!M3uParser.isAllowedStreamUrl(currentUrl, host)) {
@@ -75,7 +75,7 @@ class PlaybackStarter(
             val token = holder.counter.incrementAndGet()
             // Plain http URLs go through FetchTask on a new thread when DohSettings.mode is above
             // zero; everything else starts playback directly.
-            if (DohSettings.mode > 0 && currentUrl.startsWith("http://", ignoreCase = true)) {
+            if (DohSettings.provider > 0 && currentUrl.startsWith("http://", ignoreCase = true)) {
                 Thread(FetchTask(currentUrl, host, holder, token, position)).start()
             } else {
                 holder.startPlayback(position, currentUrl)

@@ -32,8 +32,8 @@ class PlayerViewFactory(
             PlayerView(this, null)
         }).apply {
             this.player = this@PlayerViewFactory.player
-            val isLocked = settings.isFlagged
-            // When settings.isFlagged is set, the controller is disabled and no focus, visibility
+            val isLocked = settings.isLive
+            // When settings.isLive is set, the controller is disabled and no focus, visibility
             // listener or viewState is set up.
             useController = !isLocked
             setControllerShowTimeoutMs(4000)

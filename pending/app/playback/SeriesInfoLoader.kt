@@ -5,7 +5,7 @@ import L1.C_2 as ExoPlayerImpl
 import app.data.Session
 import app.account.ListEntry
 import androidx.media3.exoplayer.ExoPlayer
-import core.AppContainer
+import app.AppContainer
 import app.vod.DimenKt
 import vip.sevenmedia.player.data.model.Episode
 
@@ -24,12 +24,12 @@ class SeriesInfoLoader(
      * Any missing input or failed load ends silently without touching state.
      */
     suspend fun run() {
-        if (entry.done) return
+        if (entry.isLive) return
 
-        val episodeId = entry.streamId ?: return
+        val episodeId = entry.seriesId ?: return
         val session = repository ?: return
-        val xtream = AppContainer.get().xtreamRepository ?: return
-        val (seriesInfo, episodesBySeason) = xtream.loadSeriesInfo(episodeId).getOrNull() ?: return
+        val xtream = AppContainer.get().session ?: return
+        val (seriesInfo, episodesBySeason) = xtream.getSeriesInfo(episodeId).getOrNull() ?: return
 
         // A blank series name falls back to the selected series name, which may be null.
         seriesTitle.value = seriesInfo?.name?.takeUnless { it.isBlank() }
@@ -51,16 +51,16 @@ class SeriesInfoLoader(
 
         episodesState.value = episodeList
         // 現在のエピソードより後のエピソードをプレイリスト末尾へ追加
-        val index = episodes.indexOfFirst { it.id == entry.episodeId }
+        val index = episodes.indexOfFirst { it.id == entry.streamId }
         // If the current episode is not found, nothing is queued.
         if (index >= 0) {
             // Only episodes after the current one are appended, in the sorted order.
             for (nextEpisode in episodes.drop(index + 1)) {
                 val mediaItem = DimenKt.buildMediaItem(
                     session.episodeUrl(nextEpisode.id, nextEpisode.containerExtension),
-                    sortBack = false,
-                    streamId = nextEpisode.id.toString(),
-                    hdrs = null
+                    false,
+                    nextEpisode.id.toString(),
+                    null
                 )
                 val items = n3.G_2.u(mediaItem)
                 val impl = player as ExoPlayerImpl
