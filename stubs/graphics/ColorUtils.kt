@@ -26,6 +26,9 @@ class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         @JvmField val black: Long = Color.Black.value.toLong()
 
+        /** The app's primary text colour (app.ui.screen.ColorPalette.textPrimary), as the player options' title. */
+        @JvmField val PRIMARY: Long = app.ui.screen.ColorPalette.textPrimary
+
         /** The app's muted text colour (app.ui.screen.ColorPalette.textMuted). */
         @JvmField val muted: Long = app.ui.screen.ColorPalette.textMuted
     }
