@@ -1,8 +1,9 @@
-// Facade: androidx.compose.foundation.layout.Arrangement's values under the name Arrangements the decompiled code uses (VERTICAL is Top, a Column's default).
+// Facade: androidx.compose.foundation.layout.Arrangement's values under the name Arrangements the decompiled code uses (VERTICAL is Top, a Column's default; HORIZONTAL Start, a Row's).
 package layout;
 
 public final class Arrangements {
     public static final ContentLambda VERTICAL = Arrangement.top;
+    public static final ContentLambda HORIZONTAL = Arrangement.start;
 
     private Arrangements() {
     }

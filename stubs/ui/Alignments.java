@@ -4,6 +4,7 @@ package ui;
 public final class Alignments {
     public static final Alignment start = Alignment.start;
     public static final Alignment HORIZONTAL = Alignment.centerHorizontally;
+    public static final Alignment VERTICAL = Alignment.centerVertically;
     public static final Alignment boxCenter = Alignment.center;
     public static final Alignment topStart = Alignment.topStart;
 

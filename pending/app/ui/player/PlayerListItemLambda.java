@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import access.Locks;
+import app.account.PlaylistRepository;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -14,7 +14,7 @@ import components.AppIcons;
 import components.CategoryChip;
 
 import convert.BitmapUtils;
-import convert.DimenKt;
+import app.util.DimenKt;
 
 import focus.CacheStore;
 
@@ -25,8 +25,6 @@ import app.function.ZeroArgFunction;
 
 import graphics.ColorDefaults;
 import graphics.ImageBitmap;
-
-import grid.Item;
 
 import guide.GuideViewModel;
 import app.live.StreamActionLambda;
@@ -39,8 +37,6 @@ import app.i18n.Strings;
 
 import image.ImageCard;
 
-import interaction.ThemeState;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -52,12 +48,12 @@ import jvm.Lambda;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import lang.ResultKt;
 import kotlin.Unit;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layout.BoxLayoutKt;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -67,8 +63,8 @@ import layout.Spacer;
 
 import lazy.LazyItemScope;
 
-import livetv.LiveCategory;
-import livetv.LiveTvViewModel;
+import app.livetv.Category2;
+import app.livetv.LiveTvViewModel;
 
 import app.ui.text.ClickHandler;
 import app.ui.text.ComposeSwitch;
@@ -84,10 +80,6 @@ import app.navigation.ComposeNode;
 import app.navigation.ComposeNodeFactory;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
-
-import ui.recycler.ColorRef;
-
-import parental.ParentalLock;
 
 import rows.ChannelRow;
 
@@ -115,7 +107,7 @@ import app.series.SeriesViewModel;
 
 import app.data.Session;
 
-import shapes.RoundedShapes;
+import shape.RoundedShapes;
 
 import style.LayoutLambda;
 
@@ -130,8 +122,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-
-import vector.IconImage;
 
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.Category;
@@ -210,7 +200,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                 }
             case 1:
                 {
-                    Item item = (Item) arg0;
+                    y.l_2 item = (y.l_2) arg0;
                     int position = ((Number) arg1).intValue();
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
@@ -274,7 +264,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         // The second value of the pair decides the accent styling of both the
                         // frame and the label.
                         Pair rememberThemeState = app.ui.player.PlayerListItemLambda.rememberThemeState(composer);
-                        ThemeState themeState = (ThemeState) rememberThemeState.getFirst();
+                        v.k_2 themeState = (v.k_2) rememberThemeState.getFirst();
                         boolean booleanValue = (Boolean) rememberThemeState.getSecond();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ThemeColors themeColors = (ThemeColors) this.captured2;
@@ -325,20 +315,20 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         if (imageBitmap != null) {
                             composer.startReplaceableGroup(-1118048327);
                             ImageCard.showImage(imageBitmap, null,
-                                    LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.corner(10)),
+                                    LazyItemProvider.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.rounded(10)),
                                     ImageColor.DEFAULT, composer, 24624, 232);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1117892118);
-                            Modifier clipped = LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.corner(10));
-                            ColorRef shape = ColorDefaults.DEFAULT;
+                            Modifier clipped = LazyItemProvider.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.rounded(10));
+                            androidx.compose.ui.graphics.Shape shape = ColorDefaults.DEFAULT;
                             BoxLayoutKt.box(androidx.compose.foundation.a_2.b(clipped, themeColors.surface, shape), composer, 0);
                             composer.endGroup(false);
                         }
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                         // The text is limited to two lines. It takes the accent colour while the
                         // theme state reports true and the normal surface colour otherwise.
-                        Text.text(str, null, booleanValue ? themeColors.accent : themeColors.onSurface, DimenKt.toSp(13), null, null, null, 0L, null,
+                        Text.text(str, null, booleanValue ? themeColors.accent : themeColors.onSurface, DimenKt.sp(13), null, null, null, 0L, null,
                                 new LayoutLambda(3), 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120306);
                         // Closes the node group opened by startReusableNode. The next call closes
                         // the item's replaceable group, so the order must stay.
@@ -447,25 +437,25 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                     if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LiveCategory liveCategory = (LiveCategory) ((ArrayList) this.captured0).get(position);
+                        Category2 liveCategory = (Category2) ((ArrayList) this.captured0).get(position);
                         composer.startReplaceableGroup(-1497934183);
                         String categoryId = liveCategory.id;
                         LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.captured1;
                         // Only the selected category receives the focus modifier tied to
                         // captured2, so focus can move back to it.
                         boolean areEqual = Intrinsics.areEqual(categoryId, liveTvViewModel.getSelectedCategoryId());
-                        App app = App.INSTANCE;
-                        ParentalLock parentalLock = Locks.parentalLock();
+                        App app = App.instance;
+                        PlaylistRepository parentalLock = app.getContainer();
                         String categoryName = liveCategory.name;
                         // Categories the parental lock reports as locked get a padlock prefix
                         // before their name.
-                        String prefix = parentalLock.isLocked(categoryName) ? "\ud83d\udd12 " : "";
-                        int mode = TextSanitizer.MODE;
+                        String prefix = parentalLock.hideAdultLive(categoryName) ? "\ud83d\udd12 " : "";
+                        int mode = TextSanitizer.NONE;
                         // The pseudo-category with id "all" shows a translated label instead of
                         // its own name.
                         if (Intrinsics.areEqual(liveCategory.id, "all")) {
                             List entries = Strings.supportedLanguages;
-                            categoryName = Strings.raw("all");
+                            categoryName = Strings.get("all");
                         }
                         // The name is trimmed before the prefix is joined to it. For a locked
                         // category the prefix stays in front of the trimmed text.
@@ -480,7 +470,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         }
                         ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
                         composer.endGroup(false);
-                        LiveTvScreenKt.settingsRow(joinText, areEqual, modifier, zeroArgFunction, composer, 0);
+                        LiveTvScreenKt.settingsRow(joinText, areEqual, modifier, zeroArgFunction, (P.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -508,7 +498,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         Regex pattern = ChannelNames.PATTERN;
                         String format = ChannelNames.format(liveStream.getName());
                         List entries = Strings.supportedLanguages;
-                        String raw = Strings.raw("tile_live");
+                        String raw = Strings.get("tile_live");
                         Session session = (Session) this.captured1;
                         // Without a session, no icon URL is resolved and the tile gets null.
                         String resolveUrl = session != null ? session.resolveUrl(liveStream.getStreamIcon()) : null;
@@ -675,7 +665,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                             StringUtils.updateNodeIfNeeded(keyHash, composer, keyHash, nodeApplier);
                         }
                         ComposerUtils.set(ComposeNode.SET_MODIFIER, composer, d);
-                        IconImage icon = AppIcons.episodeIcon();
+                        vector.Icon2 icon = AppIcons.episodeIcon();
                         ThemeColors themeColors = (ThemeColors) this.captured2;
                         IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 22), themeColors.accent, composer, 432, 0);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
@@ -689,7 +679,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         }
                         // For example, episode 3 with the title "Pilot" gives "3. Pilot".
                         String label = episodeNum + ". " + title;
-                        long fontSize = DimenKt.toSp(14);
+                        long fontSize = DimenKt.sp(14);
                         // The label is limited to one line.
                         Text.text(label, null, themeColors.onSurface, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3072, 3120, 120818);
@@ -725,7 +715,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         SeriesViewModel seriesViewModel = (SeriesViewModel) this.captured2;
                         // Same rule as the movie categories: nothing is selected while captured1
                         // holds true.
-                        boolean selected = !booleanValue && Intrinsics.areEqual(seriesViewModel.getCategoryId(), category.getCategoryId());
+                        boolean selected = !booleanValue && Intrinsics.areEqual(seriesViewModel.getSelectedCategoryId(), category.getCategoryId());
                         composer.startReplaceableGroup(-266953646);
                         boolean changedInstance = composer.changedInstance(seriesViewModel) | composer.changed(category);
                         Object rememberedValue = composer.rememberedValue();

@@ -28,6 +28,7 @@ public final class Theme {
     public static Pair focusInteraction(Object composer) { return focusState(composer); }
     public static Pair rememberFocus(Object composer) { return focusState(composer); }
     public static Pair rememberColors(Object composer) { return focusState(composer); }
+    public static Pair rememberThemeState(Object composer) { return focusState(composer); }
 
     /** Modifier.tvClickable(interaction, onClick, onLongClick); changed and defaults as the caller packed them. */
     public static ui.Modifier tvClickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
@@ -43,6 +44,16 @@ public final class Theme {
     }
     public static ui.Modifier button(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
         return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier themedIcon(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /** Modifier.tvFocusable(focused, focusedBgColor, unfocusedBgColor, cornerRadius, focusColor) (ThemeFocus). */
+    public static ui.Modifier themeModifier(androidx.compose.ui.Modifier modifier, boolean focused, long focusedBg, long unfocusedBg, float cornerRadius,
+            Object focusColor, Object composer, int changed, int defaults) {
+        return b0.o_2.of(ThemeFocus.themeModifier(b0.o_2.real(modifier), focused, focusedBg, unfocusedBg, cornerRadius, focusColor,
+                runtime.Composer.real(composer), changed, defaults));
     }
 
     /** repeatWithDelay(action, times, delayMs). */

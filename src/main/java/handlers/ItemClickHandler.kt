@@ -1,0 +1,33 @@
+// Missing app class, written from its caller PlayerListItemLambda: the click of a list item. On the system apps grid
+// it starts the installed app the tile shows (its launcher activity, in a new task); on a category row (kind 2) it
+// hands the category to the row's callback.
+package handlers
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import app.function.OneArgFunction
+import app.function.ZeroArgFunction
+
+class ItemClickHandler private constructor(
+    private val kind: Int,
+    private val context: Context?,
+    private val app: ResolveInfo?,
+    private val callback: OneArgFunction?,
+    private val item: Any?,
+) : ZeroArgFunction {
+    constructor(scope: Any?, context: Context, app: ResolveInfo) : this(0, context, app, null, null)
+    constructor(callback: OneArgFunction, kind: Int, item: Any?) : this(kind, null, null, callback, item)
+
+    override fun produce(): Any? {
+        if (app != null) {
+            val activity = app.activityInfo
+            val intent = Intent(Intent.ACTION_MAIN).setClassName(activity.packageName, activity.name)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            runCatching { context!!.startActivity(intent) }
+        } else {
+            callback!!.transform(item)
+        }
+        return Unit
+    }
+}
