@@ -10,4 +10,5 @@ object ColorDefaults {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val DEFAULT: Shape = RectangleShape
+    @JvmField val rectangleShape: Shape = RectangleShape
 }

@@ -3,6 +3,9 @@ package layout;
 
 public final class Arrangements {
     public static final ContentLambda VERTICAL = Arrangement.top;
+    public static final ContentLambda TOP = Arrangement.top;
+    public static final ContentLambda top = Arrangement.top;
+    public static final ContentLambda start = Arrangement.start;
 
     private Arrangements() {
     }

@@ -3,4 +3,5 @@ package shape
 
 object RoundedCornerShapes {
     @JvmStatic fun rounded(radius: Float): C.d_2 = C.e_2.a(radius)
+    @JvmStatic fun of(radius: Int): C.d_2 = C.e_2.a(radius.toFloat())
 }

@@ -6,6 +6,10 @@ public final class Alignments {
     public static final Alignment HORIZONTAL = Alignment.centerHorizontally;
     public static final Alignment boxCenter = Alignment.center;
     public static final Alignment topStart = Alignment.topStart;
+    public static final Alignment center = Alignment.center;
+    public static final Alignment centerVertically = Alignment.centerVertically;
+    public static final Alignment bottomCenter = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
+    public static final Alignment centerStart = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
 
     private Alignments() {
     }

@@ -26,7 +26,7 @@ import android.widget.Toast;
 import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.AppContainer;
+import app.account.PlaylistRepository;
 import app.account.ListEntry;
 
 import app.di.PlayerSupport;
@@ -41,7 +41,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import n4.Protocol;
+import okhttp3.Protocol;
 
 import app.activation.NavGraphBuilderLambda;
 
@@ -53,7 +53,7 @@ import app.playback.PlaybackProgress;
 import app.ui.screen.DispatchLambda;
 
 import app.livetv.LiveScreenKt;
-import ui.StreamNames;
+import app.livetv.StreamCatalog;
 
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.EpgListing;
@@ -61,7 +61,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
 
 import xtream.Registry;
 import app.data.Session;
-import xtream.SessionHolder;
+
 import activity.BackDispatcher;
 import activity.StatRow;
 import android.net.Uri;
@@ -90,31 +90,31 @@ import app.loaders.LazyItemProvider;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import geometry.Offsets;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import graphics.ColorDefaults;
-import graphics.ColorOps;
-import graphics.Shape;
+import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColorBrush;
 import image.AsyncImages;
 import immutable.ImmutableList;
 import java.io.Serializable;
 import java.util.Collections;
-import layouts.Arrangements;
-import layout.Boxes;
+import layout.Arrangements;
+
 import layout.ColumnMeasurePolicy;
-import layout.Columns;
+
 import layout.FixedPadding;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacers;
 import layout.TopArrangement;
 import layout.VerticalArrangement;
 import lazy.LazyColumnRestart;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import app.live.MultiActionLambda;
-import material.ColorScheme;
+import app.ui.text.ColorSchemes;
 import app.ui.text.IconComposables;
-import material.MaterialLocals;
+
 import app.ui.text.Text;
 import measure.MeasurePolicy;
 import media.ClippingBuilder;
@@ -167,24 +167,24 @@ import common.ViewModels;
 import compose.CompositeKeyHash;
 import config.AppConfig;
 import app.data.model.MovieDetails;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.data.AppSettings;
 import filters.DefaultLambda;
 import filters.StreamFilters;
 import app.function.TwoArgFunction;
-import image.ContentScale;
+import coil.size.Scale;
 import internal.ReflectionFactory;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
+
+
 import layout.RowMeasurePolicy;
-import layouts.RowPolicies;
+import layout.RowLayout;
 import layouts.RowScopeImpl;
-import layouts.SpacedBy;
+import layout.SpacedBy;
 import material.IconButtons;
-import material.LocalThemeColors;
+
 import material.ProgressIndicators;
 import material.TextFields;
 import app.ui.text.ThemeColors;
@@ -199,7 +199,7 @@ import runtime.State;
 import app.pin.StateSetterLambda;
 import text.StringUtils;
 import theme.IconLambda;
-import ui.BoxAlignment;
+
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import app.jalronia.VideoViewModel;
@@ -219,14 +219,14 @@ import java.util.Iterator;
 import vip.sevenmedia.player.data.model.VodInfo;
 import vip.sevenmedia.player.data.model.VodStream;
 import app.data.XtreamRepository;
-import graphics.RectangleShape;
+
 import helpers.NodeHelpers;
-import image.RemoteImage;
+
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ColumnLayout;
 import layout.Spacer;
-import modifiers.ClipModifier;
+import clip.ClipModifiers;
 import app.navigation.ComposeNodeFactory;
 import app.navigation.NodeApplier;
 import ui.Alignment;
@@ -390,7 +390,7 @@ public abstract class DimenKt {
         return (String) state.getValue();
     }
 
-    public static H.k_2 parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         // Accepts "HTTP/1.x CODE MSG" or "ICY CODE MSG". For "HTTP/1.1 200 OK" the code is read
         // from index 9 to 12 and the message from 13, giving 200 and "OK". For "ICY 200 OK" the
@@ -447,7 +447,7 @@ public abstract class DimenKt {
         } else {
             message = "";
         }
-        return new H.k_2(code, 10, protocol, message);
+        return new okhttp3.internal.http.StatusLine(protocol, code, message);
     }
 
     public static final String readStringState(MutableState state) {
@@ -642,10 +642,10 @@ public abstract class DimenKt {
         // URL, the method returns before touching any state or the player.
         if (directUrl == null) {
             App app = App.instance;
-            SessionHolder holder = PlayerSupport.getContainer().sessionHolder;
+            XtreamRepository holder = app.getContainer().getSession();
             Session session;
             String liveUrl;
-            if (holder != null && (session = holder.session) != null && (liveUrl = session.liveUrl(stream.getStreamId())) != null) {
+            if (holder != null && (session = holder.getSession()) != null && (liveUrl = session.liveUrl(stream.getStreamId())) != null) {
                 Set tsStreams = LiveUrls.peTs;
                 directUrl = LiveUrls.buildUrl(stream.getStreamId(), liveUrl, true);
             } else {
@@ -677,10 +677,10 @@ public abstract class DimenKt {
         String name = stream.getName();
         int streamId = stream.getStreamId();
         App app = App.instance;
-        SessionHolder holder = PlayerSupport.getContainer().sessionHolder;
+        XtreamRepository holder = app.getContainer().getSession();
         Session session;
         String icon;
-        if (holder != null && (session = holder.session) != null) {
+        if (holder != null && (session = holder.getSession()) != null) {
             icon = session.resolveUrl(stream.getStreamIcon());
         } else {
             icon = null;
@@ -850,8 +850,8 @@ public abstract class DimenKt {
                 exoPlayer.a();
                 exoPlayer.r(buildMediaItem(tsUrl, true, String.valueOf(((ListEntry) currentChannel.getValue()).streamId), null));
                 exoPlayer.V();
-                List locales = Strings.locales;
-                Toast.makeText(context, Strings.text("fb_ts"), Toast.LENGTH_SHORT).show();
+                List locales = Strings.supportedLanguages;
+                Toast.makeText(context, Strings.get("fb_ts"), Toast.LENGTH_SHORT).show();
                 return handled;
             }
             ArrayList registryEntries = Registry.entries;
@@ -863,10 +863,10 @@ public abstract class DimenKt {
                 // Passing true keeps the tried set across successive fallbacks, so each variant is
                 // tried at most once until a normal switch clears the set.
                 startChannelPlayback(triedStreams, errors, retry, errorVisible, player, currentChannel, previousStreamId, stalled, retryCount, audioTrack, subtitleTrack, videoInfo, audioInfo, errorCode, showInfo, paused, status, showChannelList, showOverlay, variant, true);
-                List locales = Strings.locales;
-                List tags = StreamNames.tags;
-                String quality = StreamNames.quality(variant.getName());
-                Toast.makeText(context, Strings.text("fb_variant", new kotlin.Pair("q", quality)), Toast.LENGTH_SHORT).show();
+                List locales = Strings.supportedLanguages;
+                List tags = StreamCatalog.qualityRules;
+                String quality = StreamCatalog.buildQualityLabel(variant.getName());
+                Toast.makeText(context, Strings.get("fb_variant", new kotlin.Pair("q", quality)), Toast.LENGTH_SHORT).show();
                 return true;
             }
         }
@@ -884,10 +884,10 @@ public abstract class DimenKt {
             long duration = ((Boolean) timeshift.getValue()).booleanValue() ? ((Number) liveEdgeMs.getValue()).longValue()
                     : ((C_2) player).L();
             App app = App.instance;
-            AppContainer container = PlayerSupport.getContainer();
+            PlaylistRepository container = app.getContainer();
             ContinueWatchingSaver saver = new ContinueWatchingSaver(duration, position, streamUrl, channel, itemId, progress, lastSaved);
             // The save runs on the container's scope rather than the caller's.
-            W3.A_2.t(container.scope, null, null, saver, 3);
+            W3.A_2.t(container.getScope(), null, null, saver, 3);
         }
     }
 
@@ -1082,7 +1082,7 @@ public abstract class DimenKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.getDispatcher();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // A new dispatcher, lifecycle owner or callback replaces the disposable effect value.
             // The effect itself is keyed on lifecycleOwner and dispatcher.
@@ -1114,8 +1114,8 @@ public abstract class DimenKt {
         while (i < length) {
             Pair pair = pairs[i];
             // Keys must be Strings; any other key type fails this cast.
-            String key = (String) pair.first;
-            Object value = pair.second;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is kept as a null String entry under its key.
             if (value == null) {
                 bundle.putString(key, (String) null);
@@ -1209,7 +1209,7 @@ public abstract class DimenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = (ColorScheme) composer.consume(MaterialLocals.COLOR_SCHEME);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.localColorScheme);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(1972701274);
             // The click action is rebuilt only when onClick compared as changed (slot value 32).
@@ -1222,7 +1222,7 @@ public abstract class DimenKt {
             ZeroArgFunction clickAction = (ZeroArgFunction) clickValue;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocal columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, clickable);
@@ -1250,9 +1250,9 @@ public abstract class DimenKt {
             Modifier posterShape = LazyItemProvider.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 0.6666667F), RoundedCornerShapes.of(8));
             long surface = colors.surfaceVariant;
-            ColorRef rectangle = ColorDefaults.rectangleShape;
+            Shape rectangle = ColorDefaults.rectangleShape;
             Modifier posterBackground = androidx.compose.foundation.a_2.b(posterShape, surface, rectangle);
-            MeasurePolicy posterPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy posterPolicy = BoxLayoutKt.measurePolicy(Alignments.topStart, false);
             int posterKey = composer.compoundKeyHash;
             CompositionLocal posterLocals = composer.currentLocalMap();
             Modifier posterModifier = ComposedModifiers.materialize(composer, posterBackground);
@@ -1292,8 +1292,8 @@ public abstract class DimenKt {
             Modifier trackWidth = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, Alignments.bottomCenter), 1.0F);
             float trackHeight = 4;
             Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(trackWidth, trackHeight),
-                    ColorOps.copyWithAlpha(0.7F, colors.surfaceVariant), rectangle);
-            MeasurePolicy trackPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
+                    ColorUtils.copyWithAlpha(0.7F, colors.surfaceVariant), rectangle);
+            MeasurePolicy trackPolicy = BoxLayoutKt.measurePolicy(Alignments.centerStart, false);
             int trackKey = composer.compoundKeyHash;
             CompositionLocal trackLocals = composer.currentLocalMap();
             Modifier trackModifier = ComposedModifiers.materialize(composer, track);
@@ -1309,7 +1309,7 @@ public abstract class DimenKt {
                 NodeOps.applyKeyHash(trackKey, composer, trackKey, setKeyHash);
             }
             ComposerUtils.set(setModifier, composer, trackModifier);
-            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+            BoxLayoutKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     progress), trackHeight), colors.primary, rectangle), composer, 0);
             // Closes the track box, then the poster box; the column closes at 488, in reverse
             // order of opening.
@@ -1533,7 +1533,7 @@ public abstract class DimenKt {
      * smaller so the source fits inside. For example, 100x50 into 200x200 gives ratios 2.0 and
      * 4.0, so cover returns 4.0 and fit returns 2.0.
      */
-    public static final double computeScale(int srcW, int srcH, int dstW, int dstH, ContentScale scale) {
+    public static final double computeScale(int srcW, int srcH, int dstW, int dstH, Scale scale) {
         // Double division never throws. A zero source side gives Infinity, or NaN if the
         // destination side is also zero.
         double dw = dstW / (double) srcW;
@@ -1602,14 +1602,14 @@ public abstract class DimenKt {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = ViewModels.get(ReflectionFactory.getOrCreateKotlinClass(VideoViewModel.class), viewModelStoreOwner, creationExtras, $composer);
                 $composer.end(false);
                 vm2 = (VideoViewModel) viewModelInstance;
                 $dirty = $dirty2 & (-897);
             }
             $composer.endDefaults();
-            ThemeColors themeColors = (ThemeColors) $composer.consume(LocalThemeColors.current);
+            ThemeColors themeColors = (ThemeColors) $composer.consume(ColorSchemes.localColorScheme);
             // The settings string set stored under "vod" feeds both the category predicate and the
             // category row.
             Set set = AppSettings.getStringSet((Context) $composer.consume(AndroidCompositionLocals_androidKt.b), "vod");
@@ -1751,10 +1751,10 @@ public abstract class DimenKt {
             $composer.startReplaceGroup(1869156505);
             boolean loading = ((Boolean) vm2.statusState.getValue()).booleanValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             if (loading) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1797,7 +1797,7 @@ public abstract class DimenKt {
             // message.
             if (vm2.getErrorMessage() != null && vm2.getItems().isEmpty()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1832,7 +1832,7 @@ public abstract class DimenKt {
             }
             $composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1855,7 +1855,7 @@ public abstract class DimenKt {
             ComposerUtils.updateNode(setModifier, $composer, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize($composer, rowModifier);
@@ -1930,7 +1930,7 @@ public abstract class DimenKt {
                 $composer.startReplaceGroup(-871599854);
                 if (((List) results.getValue()).isEmpty()) {
                     $composer.startReplaceGroup(-871599342);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                     int boxKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1980,7 +1980,7 @@ public abstract class DimenKt {
                 $composer.end(false);
             } else if (((Boolean) vm2.checkingState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-871582423);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = Modifiers.materialize($composer, fillMaxSize);
@@ -2001,7 +2001,7 @@ public abstract class DimenKt {
                 $composer.end(false);
             } else if (streams.isEmpty()) {
                 $composer.startReplaceGroup(-871578003);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = Modifiers.materialize($composer, fillMaxSize);
@@ -2105,14 +2105,14 @@ public abstract class DimenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.localColorScheme);
             App app = App.instance;
-            XtreamRepository repository = AppContainer.getInstance().xtreamRepository;
+            XtreamRepository repository = app.getContainer().getSession();
             Session session;
             String iconUrl;
             // With no repository or no session there is nothing to resolve against, so the card
             // falls back to the placeholder icon.
-            if (repository != null && (session = repository.session) != null) {
+            if (repository != null && (session = repository.getSession()) != null) {
                 iconUrl = session.resolveUrl(stream.getStreamIcon());
             } else {
                 iconUrl = null;
@@ -2155,8 +2155,8 @@ public abstract class DimenKt {
             }
             NodeApplier setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, columnModifier);
-            Modifier posterModifier = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), 0.6666667F), RoundedCornerShapes.rounded(8)), colors.cardBackground, RectangleShape.INSTANCE);
+            Modifier posterModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0F), 0.6666667F), RoundedCornerShapes.rounded(8)), colors.cardBackground, ColorDefaults.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -2177,7 +2177,7 @@ public abstract class DimenKt {
             // and no URL replaces that slot's content instead of reusing the other branch's state.
             if (iconUrl != null) {
                 composer.startReplaceGroup(1191576861);
-                RemoteImage.Image(iconUrl, stream.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 384, 4088);
+                AsyncImages.Image(iconUrl, stream.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 384, 4088);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1715714843);
@@ -5136,7 +5136,7 @@ public abstract class DimenKt {
                 .apply();
         List list = Strings.supportedLanguages;
         // The toast key is "aspect_" plus the new mode, for example "aspect_zoom".
-        Toast.makeText(ctx, Strings.translate("aspect_" + (String) aspectMode.getValue()), 0).show();
+        Toast.makeText(ctx, Strings.get("aspect_" + (String) aspectMode.getValue()), 0).show();
     }
 
     // Returns the drawable's own bitmap when its config and scale already fit, else draws it into a new bitmap.

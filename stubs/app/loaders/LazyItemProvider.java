@@ -18,4 +18,9 @@ public final class LazyItemProvider {
     public static ui.Modifier clip(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip.ClipModifiers.clip(modifier, shape);
     }
+
+    /** ScrollableDefaults.flingBehavior() (androidx.compose.foundation.gestures), as a lazy column takes it by default. */
+    public static androidx.compose.foundation.gestures.FlingBehavior flingBehavior(runtime.Composer composer) {
+        return androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer.real, 0);
+    }
 }

@@ -1,0 +1,10 @@
+// Facade: androidx.compose.ui.input.pointer.PointerInputChange under the name the decompiled code uses; its uptime, packed position and history as fields.
+package pointer
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+class PointerChange(@JvmField val real: PointerInputChange) {
+    @JvmField val uptimeMillis: Long = real.uptimeMillis
+    @JvmField val position: Long = real.position.packedValue
+    @JvmField val historical: List<HistoricalChange> = real.historical.map { HistoricalChange(it) }
+}
