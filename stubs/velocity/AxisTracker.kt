@@ -4,7 +4,7 @@ package velocity
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 
 class AxisTracker {
-    @JvmField val real = VelocityTracker1D()
+    @JvmField val real = VelocityTracker1D(false)
     @JvmField val samples = arrayOfNulls<Any>(20)
     @JvmField var index = 0
 
