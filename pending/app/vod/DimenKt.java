@@ -204,16 +204,16 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 import app.jalronia.VideoViewModel;
 import app.loaders.CategoryFilterPredicate;
-import vodparts.CategoryRowContent;
-import vodparts.ContinueItemContent;
-import vodparts.ItemKeyLambda;
+import app.loaders.HomeSection;
+import app.loaders.ContinueItemSlot;
+import app.loaders.RouteBuilderLambda;
 import vodparts.SaveableState;
 import app.loaders.SearchResultsLoader2;
-import vodparts.StreamItemContent;
-import vodparts.VodActionBarLambda;
-import vodparts.VodScreenAction;
-import vodparts.VodScreenRestart;
-import vodparts.VodSingletons;
+import app.loaders.VodCategoryItem;
+import app.loaders.CategorySelectAction;
+import app.loaders.ReleaseAction;
+import app.loaders.ContentSlot;
+import app.loaders.ContinueMenuItems;
 import java.util.HashSet;
 import java.util.Iterator;
 import vip.sevenmedia.player.data.model.VodInfo;
@@ -686,8 +686,8 @@ public abstract class DimenKt {
             icon = null;
         }
         currentChannel.setValue(new ListEntry(directUrl, name, true, streamId, icon, null, null, null, null, 480));
-        writeIntValue(0, audioTrack);
-        writeIntState(0, subtitleTrack);
+        writeIntValue(0, (Y_2) audioTrack);
+        writeIntState(0, (Y_2) subtitleTrack);
         videoInfo.setValue("");
         audioInfo.setValue("");
         setIntState(0, errorCode);
@@ -732,8 +732,8 @@ public abstract class DimenKt {
         retry.positionMs = 0L;
         retry.paused = false;
         retryCount.setValue(0);
-        writeIntValue(0, audioTrack);
-        writeIntState(0, subtitleTrack);
+        writeIntValue(0, (Y_2) audioTrack);
+        writeIntState(0, (Y_2) subtitleTrack);
         videoInfo.setValue("");
         audioInfo.setValue("");
         setIntState(0, errorCode);
@@ -1705,13 +1705,13 @@ public abstract class DimenKt {
                 $composer.startReplaceGroup(1869151190);
                 Object remembered7 = $composer.rememberedValue();
                 if (remembered7 == empty) {
-                    remembered7 = new ItemKeyLambda(15);
+                    remembered7 = new RouteBuilderLambda(15);
                     $composer.updateRememberedValue(remembered7);
                 }
                 OneArgFunction firstSelector = (OneArgFunction) remembered7;
                 Object remembered8 = GroupHelpers.nextGroupValue(1869152123, $composer, false);
                 if (remembered8 == empty) {
-                    remembered8 = new ItemKeyLambda(16);
+                    remembered8 = new RouteBuilderLambda(16);
                     $composer.updateRememberedValue(remembered8);
                 }
                 OneArgFunction secondSelector = (OneArgFunction) remembered8;
@@ -1786,7 +1786,7 @@ public abstract class DimenKt {
                 // would not recompose when loading turns false.
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new VodScreenRestart(onPlay, onPlayContinue, vm2, $changed, 2);
+                    recomposeScope.block = new ContentSlot(onPlay, onPlayContinue, vm2, $changed, 2);
                 }
                 return;
             }
@@ -1826,7 +1826,7 @@ public abstract class DimenKt {
                 $composer.end(false);
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new VodScreenRestart(onPlay, onPlayContinue, vm2, $changed, 0);
+                    recomposeScope.block = new ContentSlot(onPlay, onPlayContinue, vm2, $changed, 0);
                 }
                 return;
             }
@@ -1887,7 +1887,7 @@ public abstract class DimenKt {
             boolean rowChanged = $composer.changedInstance(list) | $composer.changedInstance(vm2) | $composer.changedInstance(set) | $composer.changedInstance(set2);
             Object remembered9 = $composer.rememberedValue();
             if (rowChanged || remembered9 == empty) {
-                remembered9 = new CategoryRowContent(list, vm2, showContinue, set, set2, 0);
+                remembered9 = new HomeSection(list, vm2, showContinue, set, set2, 0);
                 $composer.updateRememberedValue(remembered9);
             }
             OneArgFunction rowContent = (OneArgFunction) remembered9;
@@ -1897,10 +1897,10 @@ public abstract class DimenKt {
             boolean actionChanged = $composer.changedInstance(vm2);
             Object remembered10 = $composer.rememberedValue();
             if (actionChanged || remembered10 == empty) {
-                remembered10 = new VodScreenAction(vm2, 0);
+                remembered10 = new ReleaseAction(vm2, 0);
                 $composer.updateRememberedValue(remembered10);
             }
-            ZeroArgFunction onAction = (ZeroArgFunction) remembered10;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered10;
             $composer.end(false);
             IconButtons.iconButton(onAction, null, false, null, null, ComposableLambdas.create(693831085, new IconLambda(themeColors, 5), $composer), $composer, 196608);
             // This closes the row node; the search field and content below belong to the column.
@@ -1917,8 +1917,8 @@ public abstract class DimenKt {
             }
             OneArgFunction onQueryChange = (OneArgFunction) remembered11;
             $composer.end(false);
-            ComposableLambda placeholder = VodSingletons.placeholder;
-            ComposableLambda leadingIcon = VodSingletons.leadingIcon;
+            ComposableLambda placeholder = ContinueMenuItems.searchItemContinue;
+            ComposableLambda leadingIcon = ContinueMenuItems.placeholderItem;
             TextFields.outlinedTextField(value, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, $composer, 113246592, 12582912, 0);
             // Display priority: a non-blank query shows search results or "no_results", ahead of
@@ -1957,12 +1957,12 @@ public abstract class DimenKt {
                     $composer.startReplaceGroup(-871593090);
                     Object remembered12 = $composer.rememberedValue();
                     if (remembered12 == empty) {
-                        remembered12 = new ItemKeyLambda(11);
+                        remembered12 = new RouteBuilderLambda(11);
                         $composer.updateRememberedValue(remembered12);
                     }
                     OneArgFunction itemKey = (OneArgFunction) remembered12;
                     $composer.end(false);
-                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new StreamItemContent(vm2, selectedStream, 2), $composer), $composer, 432);
+                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, selectedStream, 2), $composer), $composer, 432);
                     $composer.end(false);
                 }
                 $composer.end(false);
@@ -1971,12 +1971,12 @@ public abstract class DimenKt {
                 $composer.startReplaceGroup(-871586632);
                 Object remembered12 = $composer.rememberedValue();
                 if (remembered12 == empty) {
-                    remembered12 = new ItemKeyLambda(13);
+                    remembered12 = new RouteBuilderLambda(13);
                     $composer.updateRememberedValue(remembered12);
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemContent(0, onPlayContinue), $composer), $composer, 432);
+                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemSlot(0, onPlayContinue), $composer), $composer, 432);
                 $composer.end(false);
             } else if (((Boolean) vm2.checkingState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-871582423);
@@ -2031,12 +2031,12 @@ public abstract class DimenKt {
                 $composer.startReplaceGroup(-871571208);
                 Object remembered12 = $composer.rememberedValue();
                 if (remembered12 == empty) {
-                    remembered12 = new ItemKeyLambda(14);
+                    remembered12 = new RouteBuilderLambda(14);
                     $composer.updateRememberedValue(remembered12);
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new StreamItemContent(vm2, selectedStream, 1), $composer), $composer, 432);
+                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, selectedStream, 1), $composer), $composer, 432);
                 $composer.end(false);
             }
             // This closes the column node, so the details dialog is composed outside the column.
@@ -2054,10 +2054,10 @@ public abstract class DimenKt {
                 boolean playChanged = $composer.changed(vodStream) | onPlayChanged | $composer.changedInstance(vm2);
                 Object remembered13 = $composer.rememberedValue();
                 if (playChanged || remembered13 == empty) {
-                    remembered13 = new ActionLambda(onPlay, vodStream, vm2, selectedStream);
+                    remembered13 = new ActionLambda(onPlay, vodStream, vm2, (Y_2) selectedStream);
                     $composer.updateRememberedValue(remembered13);
                 }
-                ZeroArgFunction onPlayClick = (ZeroArgFunction) remembered13;
+                kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) remembered13;
                 $composer.end(false);
                 $composer.startReplaceGroup(-871558868);
                 // The dismiss action is keyed only on the view model; selectedStream is the same
@@ -2065,10 +2065,10 @@ public abstract class DimenKt {
                 boolean dismissChanged = $composer.changedInstance(vm2);
                 Object remembered14 = $composer.rememberedValue();
                 if (dismissChanged || remembered14 == empty) {
-                    remembered14 = new VodActionBarLambda(vm2, selectedStream, 0);
+                    remembered14 = new CategorySelectAction(vm2, selectedStream, 0);
                     $composer.updateRememberedValue(remembered14);
                 }
-                ZeroArgFunction onDismiss = (ZeroArgFunction) remembered14;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered14;
                 $composer.end(false);
                 VodDetailsDialog(vodStream, vodInfo, movieDetails, onPlayClick, onDismiss, $composer, 0);
             }
@@ -2078,7 +2078,7 @@ public abstract class DimenKt {
         // model. That lets state reads in this body trigger recomposition of the screen.
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new VodScreenRestart(onPlay, onPlayContinue, vm4, $changed, 1);
+            recomposeScope.block = new ContentSlot(onPlay, onPlayContinue, vm4, $changed, 1);
         }
     }
 
