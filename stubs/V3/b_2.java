@@ -11,6 +11,11 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /** The runtime's throwIllegalArgumentException(message). */
+    public static void Z(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static k4.p_2 j(M3.c_2 builderAction) {
         return k4.p_2.of(builderAction);
     }

@@ -165,7 +165,7 @@ import app.ui.screen.ActionLambda;
 import kotlin.NoWhenBranchMatchedException;
 import common.ViewModels;
 import compose.CompositeKeyHash;
-import config.AppConfig;
+
 import app.data.model.MovieDetails;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -194,7 +194,7 @@ import node.UiNodeOps;
 import owner.LocalViewModelStoreOwner;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.RuntimeConstant;
+
 import runtime.State;
 import app.pin.StateSetterLambda;
 import text.StringUtils;
@@ -1612,14 +1612,14 @@ public abstract class DimenKt {
             ThemeColors themeColors = (ThemeColors) $composer.consume(ColorSchemes.localColorScheme);
             // The settings string set stored under "vod" feeds both the category predicate and the
             // category row.
-            Set set = AppSettings.getStringSet((Context) $composer.consume(AndroidCompositionLocals_androidKt.b), "vod");
+            Set set = AppSettings.getHiddenCategories((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), "vod");
             List streams = EmptyList.INSTANCE;
             // Continue-watching starts as the empty list until the flow emits.
             State state = ComposerUtils.collectAsState(vm2.repository, streams, null, $composer, 48, 2);
             $composer.startReplaceGroup(1869065324);
             Object remembered = $composer.rememberedValue();
-            RuntimeConstant empty = ComposerEmpty.EMPTY;
-            RuntimeConstant structural = RuntimeConstant.STRUCTURAL;
+            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot structural = EmptySlot.structural;
             if (remembered == empty) {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(remembered);
@@ -1635,7 +1635,7 @@ public abstract class DimenKt {
             }
             MutableState selectedStream = (MutableState) remembered2;
             $composer.end(false);
-            boolean deferredEnabled = AppConfig.get().deferredLoading && !AppConfig.get().deferredOverride;
+            boolean deferredEnabled = App.instance.getContainer().getParentalEnabled() && !App.instance.getContainer().getVodUnlocked();
             Set set2 = StreamFilters.toIdSet(vm2.getItems());
             // Deferred mode applies only when the config enables it and either the view model
             // forces it or no ids are marked. In that mode the stream and continue lists stay
@@ -1701,7 +1701,7 @@ public abstract class DimenKt {
                 list = streams;
             } else {
                 List continueValue = (List) state.getValue();
-                boolean deferredEnabled2 = AppConfig.get().deferredLoading && !AppConfig.get().deferredOverride;
+                boolean deferredEnabled2 = App.instance.getContainer().getParentalEnabled() && !App.instance.getContainer().getVodUnlocked();
                 $composer.startReplaceGroup(1869151190);
                 Object remembered7 = $composer.rememberedValue();
                 if (remembered7 == empty) {
@@ -2200,7 +2200,7 @@ public abstract class DimenKt {
         if (scope != null) {
             // The restart lambda captures the original changed flags, not dirty, so a restart
             // compares the arguments again.
-            scope.updateScope = new MultiActionLambda(stream, onClick, changed, 5);
+            scope.block = new MultiActionLambda(stream, onClick, changed, 5);
         }
     }
 

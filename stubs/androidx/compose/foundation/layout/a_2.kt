@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): b PaddingValues, h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
+// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): a PaddingValues(horizontal), d aspectRatio, b PaddingValues, h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -8,6 +8,12 @@ import b0.o_2 as M
 object a_2 {
     /** PaddingValues(start, top, end, bottom) in dp. */
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float): w.Z_2 = w.Z_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** PaddingValues(horizontal, vertical) in dp with the defaults mask as the code passes it first (bit 1 vertical). */
+    @JvmStatic fun a(defaults: Int, horizontal: Float): w.Z_2 = w.Z_2(PaddingValues(horizontal = horizontal.dp))
+
+    /** Modifier.aspectRatio(ratio) (AspectRatioKt, merged here). */
+    @JvmStatic fun d(modifier: M, ratio: Float): Out = M.of(M.real(modifier).aspectRatio(ratio))
 
     @JvmStatic fun h(modifier: M, all: Float): Out = M.of(M.real(modifier).padding(all.dp))
 
