@@ -60,6 +60,11 @@ public final class ComposerUtils {
         return MutableState.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 
+    /** collectAsState(initial, context) of a flow; a null context is the empty one. */
+    public static State collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return MutableState.of(SnapshotStateKt.collectAsState(flow, initial, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
     // Effects: the code's blocks reach the runtime as the real function types.
     static Function2 suspendBlock(Object block) {
         return block instanceof Function2 ? (Function2) block : (scope, continuation) -> X.a_2.call(block, scope, continuation);

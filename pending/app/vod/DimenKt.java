@@ -233,8 +233,8 @@ import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import vector.ImageVector;
-import H4.E1_2;
-import H4.I;
+
+
 import H4.K;
 import M.J;
 import M.K0_2;
@@ -880,7 +880,7 @@ public abstract class DimenKt {
         if (streamUrl != null && ((Number) itemId.getValue()).intValue() != 0) {
             // In timeshift, the stored timeshift position and the live edge stand in for the
             // player's position and duration.
-            long position = ((Boolean) timeshift.getValue()).booleanValue() ? readLongValue(timeshiftPosition) : ((C_2) player).G();
+            long position = ((Boolean) timeshift.getValue()).booleanValue() ? readLong((Y_2) timeshiftPosition) : ((C_2) player).G();
             long duration = ((Boolean) timeshift.getValue()).booleanValue() ? ((Number) liveEdgeMs.getValue()).longValue()
                     : ((C_2) player).L();
             App app = App.instance;
@@ -1892,7 +1892,7 @@ public abstract class DimenKt {
             }
             OneArgFunction rowContent = (OneArgFunction) remembered9;
             $composer.end(false);
-            LazyRowLayout(rowListModifier, null, contentPadding, false, itemSpacing, null, null, false, rowContent, $composer, 24960, 234);
+            V0.n_2.f(rowListModifier, null, contentPadding, false, itemSpacing, null, null, false, rowContent, $composer, 24960, 234);
             $composer.startReplaceGroup(1091486421);
             boolean actionChanged = $composer.changedInstance(vm2);
             Object remembered10 = $composer.rememberedValue();
@@ -2308,18 +2308,18 @@ public abstract class DimenKt {
             S_2 empty = P.l_2.a;
             if (itemSlot == empty) {
                 App app = App.instance;
-                itemSlot = A.e_2.z().q();
+                itemSlot = App.instance.getContainer().getCurrentTarget();
                 composer.g0(itemSlot);
             }
-            G4.q_2 item = (G4.q_2) itemSlot;
+            ListEntry item = (ListEntry) itemSlot;
             composer.t();
             App app = App.instance;
             // server stays null when there is no session. The sameServer check, the series loader,
             // catch-up and the step buttons all receive this possibly null value.
-            E1_2 session = A.e_2.z().s();
-            I server;
+            XtreamRepository session = App.instance.getContainer().getSession();
+            Session server;
             if (session != null) {
-                server = session.d();
+                server = session.getSession();
             } else {
                 server = null;
             }
@@ -2349,8 +2349,8 @@ public abstract class DimenKt {
                     P0.p_2.K(hash, composer, hash, setter);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, materialized);
-                List strings = J4.a_2.a;
-                n1_2.b(J4.a_2.f("nothing_to_play"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null, null,
+                List strings = Strings.supportedLanguages;
+                n1_2.b(Strings.get("nothing_to_play"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.s();
                 composer.W(1195137907);
@@ -2386,7 +2386,7 @@ public abstract class DimenKt {
             // A URL that fails the check against the account value stops here, before any player,
             // listener or slot exists. A stream that fails the check never reaches the player
             // builder; the user only sees "invalid_stream_url" and can go back.
-            if (!I4.w_2.c(item.e(), A.e_2.z().a())) {
+            if (!I4.w_2.c(item.url, App.instance.getContainer().serverHost())) {
                 b0.o_2 fill = androidx.compose.foundation.layout.c_2.d(modifier);
                 y0.F_2 boxPolicy = w.n_2.e(center, false);
                 int hash = P.d_2.J(composer);
@@ -2405,8 +2405,8 @@ public abstract class DimenKt {
                     P0.p_2.K(hash, composer, hash, setter);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, materialized);
-                List strings = J4.a_2.a;
-                n1_2.b(J4.a_2.f("invalid_stream_url"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null,
+                List strings = Strings.supportedLanguages;
+                n1_2.b(Strings.get("invalid_stream_url"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.s();
                 composer.W(1195156243);
@@ -2481,7 +2481,7 @@ public abstract class DimenKt {
             Y_2 retryCount = (Y_2) retrySlot;
             Object streamIdSlot = P0.p_2.D(1195214772, composer);
             if (streamIdSlot == empty3) {
-                streamIdSlot = P.d_2.S(item.d());
+                streamIdSlot = P.d_2.S(item.streamId);
                 composer.g0(streamIdSlot);
             }
             Y_2 streamId = (Y_2) streamIdSlot;
@@ -2493,13 +2493,13 @@ public abstract class DimenKt {
             Y_2 title = (Y_2) titleSlot;
             Object artworkSlot = P0.p_2.D(1195218831, composer);
             if (artworkSlot == empty3) {
-                artworkSlot = P.d_2.S(item.c());
+                artworkSlot = P.d_2.S(item.iconUrl);
                 composer.g0(artworkSlot);
             }
             Y_2 artwork = (Y_2) artworkSlot;
             Object urlSlot = P0.p_2.D(1195220719, composer);
             if (urlSlot == empty3) {
-                urlSlot = P.d_2.S(item.e());
+                urlSlot = P.d_2.S(item.url);
                 composer.g0(urlSlot);
             }
             Y_2 url = (Y_2) urlSlot;
@@ -2554,7 +2554,7 @@ public abstract class DimenKt {
             if (aspectSlot == empty3) {
                 // aspect is seeded once from the saved preference for this context. The aspect
                 // buttons and the menu then cycle it.
-                aspectSlot = P.d_2.S(H4.C_2.b(context));
+                aspectSlot = P.d_2.S(AppSettings.getVodAspectMode(context));
                 composer.g0(aspectSlot);
             }
             Y_2 aspect = (Y_2) aspectSlot;
@@ -2602,9 +2602,9 @@ public abstract class DimenKt {
                 Y1.p_2 newSelector = new Y1.p_2(context);
                 selectorSlot = newSelector;
                 digitTick1 = digitTick;
-                String audioLang = H4.C_2.t(context);
+                String audioLang = AppSettings.getAudioLang(context);
                 unit1 = unit;
-                String textLang = H4.C_2.c(context);
+                String textLang = AppSettings.getSubLang(context);
                 Y1.j_2 params = newSelector.f();
                 params.getClass();
                 dirty3 = dirty2;
@@ -2643,24 +2643,24 @@ public abstract class DimenKt {
             Y_2 fallbackTried = (Y_2) fallbackSlot;
             Object currentSlot = P0.p_2.D(1195432792, composer);
             F0_2 settings1;
-            I server1;
+            Session server1;
             // The current item for live playback is resolved once. sameServer is true only when a
             // session exists and the item URL passes the check against the session server's URL.
-            // A0_2.b gets the stream id, the item URL and that flag, and G4.q_2.a builds the
+            // A0_2.b gets the stream id, the item URL and that flag, and ListEntry.a builds the
             // resolved item from its result. VOD items are stored unchanged. Channel switches
             // later write new values into current, so this block never runs again for the same
             // call site.
             if (currentSlot == empty3) {
-                G4.q_2 resolved;
-                if (item.f()) {
+                ListEntry resolved;
+                if (item.isLive) {
                     Set knownHosts = A0_2.a;
-                    String itemUrl = item.e();
-                    int itemStreamId = item.d();
-                    String itemUrl2 = item.e();
+                    String itemUrl = item.url;
+                    int itemStreamId = item.streamId;
+                    String itemUrl2 = item.url;
                     boolean sameServer;
                     if (server != null) {
                         settings1 = settings;
-                        String serverUrl = server.a;
+                        String serverUrl = server.baseUrl;
                         server1 = server;
                         if (s_2.l0(itemUrl2, serverUrl, false)) {
                             sameServer = true;
@@ -2672,7 +2672,7 @@ public abstract class DimenKt {
                         settings1 = settings;
                         sameServer = false;
                     }
-                    resolved = G4.q_2.a(item, A0_2.b(itemStreamId, itemUrl, sameServer));
+                    resolved = ListEntry.withUrl(item, A0_2.b(itemStreamId, itemUrl, sameServer));
                 } else {
                     server1 = server;
                     settings1 = settings;
@@ -2739,8 +2739,8 @@ public abstract class DimenKt {
             composer.t();
             Y_2 extras1;
             boolean live;
-            // live is item.f() and stays fixed for this call site, because item is read once.
-            if (item.f()) {
+            // live is item.isLive and stays fixed for this call site, because item is read once.
+            if (item.isLive) {
                 ArrayList sharedList = H4.a_2.a;
                 extras1 = extras;
                 live = true;
@@ -2852,7 +2852,7 @@ public abstract class DimenKt {
             Object infoBarSlot = P0.p_2.D(1195587762, composer);
             if (infoBarSlot == empty3) {
                 // infoBar starts visible for live items and hidden for VOD.
-                infoBarSlot = P.d_2.S(item.f());
+                infoBarSlot = P.d_2.S(item.isLive);
                 composer.g0(infoBarSlot);
             }
             Y_2 infoBar = (Y_2) infoBarSlot;
@@ -2874,8 +2874,8 @@ public abstract class DimenKt {
             // engine is set to "media3" on every path, so useVlc starts false. The VLC branch is
             // reached only after something writes true into useVlc.
             if (engineSlot == empty3) {
-                if (!item.f()) {
-                    List engines = H4.C_2.a;
+                if (!item.isLive) {
+                    List engines = AppSettings.HOME_STYLES;
                     N3.k_2.f(context, "c");
                 }
                 engineSlot = "media3";
@@ -2889,7 +2889,7 @@ public abstract class DimenKt {
             }
             Y_2 useVlc = (Y_2) vlcSlot;
             composer.t();
-            String urlValue = urlOf(url);
+            String urlValue = readString(url);
             boolean vlcNow = readFlag(useVlc);
             Y_2 category1 = category;
             Boolean vlcKey = vlcNow;
@@ -2965,10 +2965,10 @@ public abstract class DimenKt {
             if (playerSlot == empty3) {
                 List agents = I4.p_2.a;
                 vlcPlaying1 = vlcPlaying;
-                boolean compat = H4.C_2.f(context);
-                G4.o_2 account = A.e_2.z();
+                boolean compat = AppSettings.isFollowRedirects(context);
+                PlaylistRepository account = App.instance.getContainer();
                 startedAt1 = startedAt;
-                String host = account.a();
+                String host = account.serverHost();
                 focus1 = focus;
                 n4.w_2 httpClient = I4.p_2.c(4, host, compat);
                 D2.b_2 dataSources = new D2.b_2(httpClient);
@@ -2995,7 +2995,7 @@ public abstract class DimenKt {
                 // from the resolved current item's URL, while VOD items use the item URL as given.
                 // The stream id is passed as text.
                 if (!N3.k_2.a(engine, "vlc")) {
-                    exoPlayer.r(buildMediaItem(item.f() ? currentItem(current).e() : item.e(), item.f(), String.valueOf(item.d()), item.b()));
+                    exoPlayer.r(buildMediaItem(item.isLive ? readChannelValue(current).url : item.url, item.isLive, String.valueOf(item.streamId), item.startTime));
                     exoPlayer.V();
                 }
                 composer.g0(playerSlot);
@@ -3069,7 +3069,7 @@ public abstract class DimenKt {
             // id. A channel not in the list counts as having no archive, and VOD never has one.
             // Only a tvArchive above 0 sets hasArchive to 1, which the catch-up entry in the menu
             // requires.
-            if (item.f()) {
+            if (item.isLive) {
                 Iterator iterator = ((List) channels.getValue()).iterator();
                 Object candidate;
                 do {
@@ -3078,7 +3078,7 @@ public abstract class DimenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((LiveStream) candidate).getStreamId() != currentItem(current).d());
+                } while (((LiveStream) candidate).getStreamId() != readChannelValue(current).streamId);
                 LiveStream stream = (LiveStream) candidate;
                 if ((stream != null ? stream.getTvArchive() : 0) > 0) {
                     hasArchive = 1;
@@ -3108,7 +3108,7 @@ public abstract class DimenKt {
             P.d_2.c(player, levelEffect, composer);
             // The level callback is tied to the player, while the level apply step runs against
             // the current level value and is rebuilt when context changes.
-            Float levelValue = levelOf(level);
+            Float levelValue = readFloat(level);
             composer.W(1195999535);
             boolean levelContextChanged = composer.h(context);
             Object levelApplySlot = composer.M();
@@ -3184,7 +3184,7 @@ public abstract class DimenKt {
             // The next-episode effect runs against the episode number and the VLC flag. The reset
             // step gets nextDismissed and nextTitle and runs against the stream id.
             P.d_2.g(episode, vlcKey1, nextEpisode, composer);
-            Integer streamIdValue = streamIdOf(streamId1);
+            Integer streamIdValue = readIntegerNullable(streamId1);
             composer.W(1196108954);
             boolean resetChanged = composer.h(player);
             Object resetSlot = composer.M();
@@ -3195,7 +3195,7 @@ public abstract class DimenKt {
             M3.e_2 resetNext = (M3.e_2) resetSlot;
             composer.t();
             P.d_2.f(resetNext, composer, streamIdValue);
-            boolean counting = countdownOf(countdown) > 0;
+            boolean counting = readInt(countdown) > 0;
             composer.W(1196112994);
             boolean cancelChanged = composer.h(player);
             Object cancelSlot = composer.M();
@@ -3305,7 +3305,7 @@ public abstract class DimenKt {
             // contentType is null for live items, "episode" when item.g is set and "movie"
             // otherwise. It is part of the saver, watchdog, VLC start, VLC view and VLC progress
             // rebuild checks.
-            if (item.f()) {
+            if (item.isLive) {
                 contentType = null;
             } else if (item.g != null) {
                 contentType = "episode";
@@ -3323,7 +3323,7 @@ public abstract class DimenKt {
             Integer episode1 = item.g;
             F0_2 settings3 = settings2;
             composer.W(1196271149);
-            I server2 = server1;
+            Session server2 = server1;
             // The server is compared with f, by value, while the player and other objects are
             // compared with h. A new but equal server therefore does not rebuild the series
             // loader.
@@ -3402,7 +3402,7 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.f(touchSetup, composer, unit2);
             // The EPG loader runs against the current stream id, and so does the decoder watch.
-            Integer currentId = currentItem(current).d();
+            Integer currentId = readChannelValue(current).streamId;
             composer.W(1196420725);
             Object epgSlot = composer.M();
             if (epgSlot == empty3) {
@@ -3412,7 +3412,7 @@ public abstract class DimenKt {
             M3.e_2 epgLoader = (M3.e_2) epgSlot;
             composer.t();
             P.d_2.f(epgLoader, composer, currentId);
-            Integer currentId1 = currentItem(current).d();
+            Integer currentId1 = readChannelValue(current).streamId;
             composer.W(1196453278);
             boolean decoderChanged = composer.h(player);
             int touchBits1 = touchBits;
@@ -3520,7 +3520,7 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.c(unit4, vlcRelease, composer);
             Boolean vlcValue1 = readFlag(useVlc);
-            Integer streamIdValue1 = streamIdOf(streamId1);
+            Integer streamIdValue1 = readIntegerNullable(streamId1);
             z0_2 liveScheduler1 = liveScheduler;
             composer.W(1197159956);
             // VLC start runs against both the VLC flag and the stream id, so changing either gives
@@ -3605,7 +3605,7 @@ public abstract class DimenKt {
             // Live items get the focus requester and a focus flag of !listOpenNow. Key handling on
             // the root is then bound to whether the channel list is open. The key handler is
             // rebuilt when live or showOverlay changes.
-            if (item.f()) {
+            if (item.isLive) {
                 composer.W(-1538891711);
                 liveHelper3 = liveHelper2;
                 modifier2 = modifier1;
@@ -3689,7 +3689,7 @@ public abstract class DimenKt {
             Y_2 reconnecting2;
             app.playback.TrafficCounter meter2;
             z0_2 liveScheduler2;
-            G4.q_2 item1;
+            ListEntry item1;
             b0.g_2 center2;
             b0.e_2 start1;
             b0.g_2 topStart2;
@@ -3698,7 +3698,7 @@ public abstract class DimenKt {
             Context context3;
             g0.n_2 focus6;
             Set set4;
-            I server3;
+            Session server3;
             Y_2 decoderFallback2;
             int dirty4;
             Y_2 infoBar4;
@@ -3803,7 +3803,7 @@ public abstract class DimenKt {
                     P.d_2.b0(A0.k_2.d(), composer, hudMaterialized);
                     // The HUD title begins with a pause sign while VLC reports playing and a play
                     // sign otherwise. The title and the "• VLC" tag follow.
-                    String hudTitle = P0.p_2.G(isVlcPlaying(vlcPlaying1) ? "\u23f8  " : "\u25b6  ", (String) title.getValue(), "   \u2022   VLC");
+                    String hudTitle = P0.p_2.G(readBoolean(vlcPlaying1) ? "\u23f8  " : "\u25b6  ", (String) title.getValue(), "   \u2022   VLC");
                     noInternetState1 = noInternetState;
                     z0_2 liveScheduler3 = liveScheduler1;
                     episodeLabel4 = episodeLabel3;
@@ -3812,7 +3812,7 @@ public abstract class DimenKt {
                     Y_2 infoVisible4 = infoVisible2;
                     long titleColor = white;
                     long titleSize = sp(18);
-                    I server4 = server2;
+                    Session server4 = server2;
                     F0_2 settings5 = settings3;
                     nextTitle2 = nextTitle1;
                     live4 = live3;
@@ -3854,7 +3854,7 @@ public abstract class DimenKt {
                     // Position is cast to float before the division. For example, 30000 ms of
                     // 120000 ms gives 0.25. The result is then limited to the bounds 0 and 1.
                     if (((Number) duration.getValue()).longValue() > 0L) {
-                        progress = android.support.v4.media.session.b_2.L((float) positionOf(position)
+                        progress = android.support.v4.media.session.b_2.L((float) readLong(position)
                                 / ((Number) duration.getValue()).longValue(), 0.0F, 1.0F);
                     } else {
                         progress = 0.0F;
@@ -3880,10 +3880,10 @@ public abstract class DimenKt {
                     empty5 = empty7;
                     K0_2.b(progressValue, progressBar, primary, track, 0, 0.0F, null, composer, 3120, 112);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier5, barHeight));
-                    String positionText = formatTime(positionOf(position));
+                    String positionText = formatTime(readLong(position));
                     String durationText = formatTime(((Number) duration.getValue()).longValue());
-                    List strings = J4.a_2.a;
-                    String hint = positionText + " / " + durationText + "   \u2014   \u25c0 10s   " + J4.a_2.f("player_ok_pause")
+                    List strings = Strings.supportedLanguages;
+                    String hint = positionText + " / " + durationText + "   \u2014   \u25c0 10s   " + Strings.get("player_ok_pause")
                             + "   10s \u25b6";
                     long hintColor = i0.u.c(0.7F, N_2.x());
                     long hintSize = sp(12);
@@ -4051,11 +4051,11 @@ public abstract class DimenKt {
                 // the status is loading, starting_channel or reconnecting. Any other status is
                 // used as the string key, with the error code passed as "code".
                 if ((Boolean) noInternetState1.getValue() && (loading != 0 || N3.k_2.a(readString(status), "reconnecting"))) {
-                    List strings = J4.a_2.a;
-                    message = J4.a_2.f("no_internet_wait");
+                    List strings = Strings.supportedLanguages;
+                    message = Strings.get("no_internet_wait");
                 } else {
-                    List strings = J4.a_2.a;
-                    message = J4.a_2.f(readString(status), A3.a_2.g("code", readInt(errorCode)));
+                    List strings = Strings.supportedLanguages;
+                    message = Strings.get(readString(status), A3.a_2.g("code", readInt(errorCode)));
                 }
                 S0_2 colorsLocal = J.a;
                 long textColor = ((M.H_2) composer.k(colorsLocal)).q;
@@ -4097,10 +4097,10 @@ public abstract class DimenKt {
                     M3.e_2 percentWatch = (M3.e_2) percentWatchSlot;
                     composer.t();
                     P.d_2.f(percentWatch, composer, unit6);
-                    List strings1 = J4.a_2.a;
+                    List strings1 = Strings.supportedLanguages;
                     // The detail string gets the meter speed, formatted by X4.l_2.i, as "speed"
                     // and the current percent as "pct".
-                    String detail = J4.a_2.f("loading_detail", A3.a_2.g("speed", X4.l_2.i(bytesPerSecond)), A3.a_2.g("pct", percentOf(percent)));
+                    String detail = Strings.get("loading_detail", A3.a_2.g("speed", X4.l_2.i(bytesPerSecond)), A3.a_2.g("pct", readInt(percent)));
                     long detailColor = ((M.H_2) composer.k(colorsLocal1)).b();
                     long detailSize = sp(13);
                     b0.o_2 detailPadding = androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -4168,9 +4168,9 @@ public abstract class DimenKt {
             // is rebuilt when the set, helper, scheduler or player changes. The category pick and
             // close actions are created once.
             if (live4 && readEnabled(channelListOpen2)) {
-                List list1 = categoriesOf(categories);
+                List list1 = readList(categories);
                 String value4 = (String) category1.getValue();
-                int currentId2 = currentItem(current).d();
+                int currentId2 = readChannelValue(current).streamId;
                 composer.W(384118077);
                 Set set6 = set4;
                 boolean pickChanged = composer.h(set6);
@@ -4275,7 +4275,7 @@ public abstract class DimenKt {
                 composer.W(142709849);
                 ArrayList sharedList1 = H4.a_2.a;
                 composer.t();
-                String channelName = currentItem(current).b;
+                String channelName = readChannelValue(current).title;
                 long white1 = N_2.x();
                 long nameSize = sp(24);
                 b0.e_2 start4 = start3;
@@ -4309,11 +4309,11 @@ public abstract class DimenKt {
                 P.d_2.b0(A0.k_2.d(), composer, detailMaterialized);
                 g0_2 rowScope = g0_2.a;
                 composer.W(142742495);
-                String logo = currentItem(current).e;
+                String logo = readChannelValue(current).iconUrl;
                 // The logo and its spacer are added together, so the text column shifts only when
                 // a logo is drawn.
                 if ((logo != null && !T3.l_2.C0(logo) ? 0 : 1) == 0) {
-                    Y2.y_2.b(currentItem(current).e, null, t_2.v(androidx.compose.foundation.layout.c_2.l(modifier8, 46), C.e_2.a(logoRadius)),
+                    Y2.y_2.b(readChannelValue(current).iconUrl, null, t_2.v(androidx.compose.foundation.layout.c_2.l(modifier8, 46), C.e_2.a(logoRadius)),
                             null, composer, 48, 4088);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier8, 12));
                 }
@@ -4396,7 +4396,7 @@ public abstract class DimenKt {
             b0.e_2 start6;
             z0_2 liveScheduler6;
             b0.g_2 center5;
-            I server5;
+            Session server5;
             // The round back button exists only for live items in touch mode. It calls onExit
             // through an action rebuilt when onExit changes.
             if (item1.f() && touch) {
@@ -4435,8 +4435,8 @@ public abstract class DimenKt {
                 }
                 P.d_2.b0(A0.k_2.d(), composer, backMaterialized);
                 o0.f_2 backIcon = B3.I.z();
-                List strings = J4.a_2.a;
-                String backLabel = J4.a_2.f("back");
+                List strings = Strings.supportedLanguages;
+                String backLabel = Strings.get("back");
                 long white = N_2.x();
                 b0.g_2 center7 = center6;
                 empty12 = empty13;
@@ -4474,7 +4474,7 @@ public abstract class DimenKt {
                     composer.W(705259768);
                     int dirty6 = dirty4;
                     int stepBits = dirty6 & 0x380;
-                    I server6 = server3;
+                    Session server6 = server3;
                     // A value of 256 in the onChannelStep group means the callback compared
                     // unequal. The previous-channel action is then rebuilt, as it is when the
                     // server, set, helper, scheduler or player changes.
@@ -4520,7 +4520,7 @@ public abstract class DimenKt {
                     }
                     P.d_2.b0(A0.k_2.d(), composer, prevMaterialized);
                     o0.f_2 prevIcon = w4.l_2.I();
-                    String prevLabel = J4.a_2.f("a11y_channel_prev");
+                    String prevLabel = Strings.get("a11y_channel_prev");
                     long white4 = N_2.x();
                     float iconSize = 36;
                     b0.o_2 prevIconSize = androidx.compose.foundation.layout.c_2.l(modifier11, iconSize);
@@ -4565,7 +4565,7 @@ public abstract class DimenKt {
                     }
                     P.d_2.b0(A0.k_2.d(), composer, nextMaterialized);
                     o0.f_2 nextIcon = w4.d_2.A();
-                    String nextLabel = J4.a_2.f("a11y_channel_next");
+                    String nextLabel = Strings.get("a11y_channel_next");
                     long white5 = N_2.x();
                     b0.o_2 nextIconSize = androidx.compose.foundation.layout.c_2.l(modifier11, iconSize1);
                     liveScheduler6 = liveScheduler8;
@@ -4665,8 +4665,8 @@ public abstract class DimenKt {
                 }
                 P.d_2.b0(A0.k_2.d(), composer, qualityMaterialized);
                 o0.f_2 qualityIcon = B3.o_2.t();
-                List strings = J4.a_2.a;
-                String qualityLabel = J4.a_2.f("quality");
+                List strings = Strings.supportedLanguages;
+                String qualityLabel = Strings.get("quality");
                 long white = N_2.x();
                 float qualityIconSize = 26;
                 b0.o_2 qualityIconModifier = androidx.compose.foundation.layout.c_2.l(modifier11, qualityIconSize);
@@ -4714,7 +4714,7 @@ public abstract class DimenKt {
                 o0.f_2 aspectIcon = B3.o_2.s();
                 // The label key is "aspect_" followed by the stored aspect value. Every value that
                 // aspect can hold needs a matching string.
-                String aspectLabel = J4.a_2.f(P0.p_2.M("aspect_", (String) aspect1.getValue()));
+                String aspectLabel = Strings.get(P0.p_2.M("aspect_", (String) aspect1.getValue()));
                 long white7 = N_2.x();
                 b0.o_2 aspectIconModifier = androidx.compose.foundation.layout.c_2.l(modifier11, qualityIconSize1);
                 aspect = aspect1;
@@ -4766,8 +4766,8 @@ public abstract class DimenKt {
                 }
                 P.d_2.b0(A0.k_2.d(), composer, liveQualityMaterialized);
                 o0.f_2 liveQualityIcon = B3.o_2.t();
-                List strings = J4.a_2.a;
-                String liveQualityLabel = J4.a_2.f("quality");
+                List strings = Strings.supportedLanguages;
+                String liveQualityLabel = Strings.get("quality");
                 long white = N_2.x();
                 b0.o_2 liveQualityIconModifier = androidx.compose.foundation.layout.c_2.l(modifier11, 26);
                 topEnd2 = topEnd3;
@@ -4782,7 +4782,7 @@ public abstract class DimenKt {
             String value4 = (String) aspect.getValue();
             composer.W(384336084);
             Object aspectApplySlot = composer.M();
-            G4.q_2 item2;
+            ListEntry item2;
             Y_2 aspect2;
             if (aspectApplySlot == empty12) {
                 item2 = item1;
@@ -4803,7 +4803,7 @@ public abstract class DimenKt {
                 ArrayList sharedList2 = H4.a_2.a;
             }
             Y_2 aspect3;
-            G4.q_2 item3;
+            ListEntry item3;
             S_2 empty14;
             androidx.compose.foundation.layout.b_2 boxScope6;
             z0_2 liveScheduler9;
@@ -4811,13 +4811,13 @@ public abstract class DimenKt {
             Y_2 qualityOpen4;
             Set set8;
             Context context5;
-            I server7;
+            Session server7;
             b0.l_2 modifier12;
             if (!item2.f()) {
                 composer.W(-965873396);
                 // The VOD title block is always composed; it gets 1.0 when infoVisible is true and
                 // 0.0 when it is false.
-                b0.o_2 titleArea = l.a_2.q(androidx.compose.foundation.layout.c_2.f(boxScope4.a(modifier11, topStart2)), isInfoVisible(infoVisible3) ? 1.0F : 0.0F);
+                b0.o_2 titleArea = l.a_2.q(androidx.compose.foundation.layout.c_2.f(boxScope4.a(modifier11, topStart2)), readEnabled(infoVisible3) ? 1.0F : 0.0F);
                 Float gradientStart = 0.0F;
                 int colorMarker = i0.u.h;
                 b0.o_2 titlePadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(titleArea,
@@ -4839,8 +4839,8 @@ public abstract class DimenKt {
                     P0.p_2.K(titleHash, composer, titleHash, titleSetter);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, titleMaterialized);
-                String series = seriesNameOf(seriesName);
-                String episodeText = episodeLabelOf(episodeLabel4);
+                String series = readStringValue(seriesName);
+                String episodeText = readStringState(episodeLabel4);
                 // With a non-blank series name the heading joins series and episode, and the title
                 // follows as a dimmer second line. Otherwise the heading joins the title with the
                 // episode label.
@@ -4922,9 +4922,9 @@ public abstract class DimenKt {
             androidx.compose.foundation.layout.b_2 boxScope7;
             // The next-episode card appears only for a countdown above 0. It shows the stored next
             // title and the seconds left at the bottom end.
-            if (countdownOf(countdown2) > 0) {
-                String nextText = nextTitleOf(nextTitle2);
-                int seconds = countdownOf(countdown2);
+            if (readInt(countdown2) > 0) {
+                String nextText = readString(nextTitle2);
+                int seconds = readInt(countdown2);
                 b0.g_2 bottomEnd = b0.b_2.u;
                 modifier14 = modifier12;
                 boxScope7 = boxScope6;
@@ -4973,10 +4973,10 @@ public abstract class DimenKt {
                 // epoch. Otherwise catchUpAction stays null. The settings menu gets that null and
                 // receives no catch-up action.
                 if (catchUp != null && hasArchive != 0) {
-                    EpgListing listing = listingOf(currentListing);
+                    EpgListing listing = readEpgListing(currentListing);
                     if ((listing != null ? listing.getStartEpoch() : null) != null) {
                         composer.W(384552176);
-                        I server8 = server7;
+                        Session server8 = server7;
                         // A value of 2048 in the onCatchUp group means the callback compared
                         // unequal. The catch-up action is then rebuilt, as it is when the server
                         // compares unequal.
@@ -5004,7 +5004,7 @@ public abstract class DimenKt {
                     // The last-channel label comes from pendingStreamId, looked up in the loaded
                     // channels. It is null for VOD, with no pending id, or when that id is not in
                     // the list.
-                    Number number = pendingStreamIdOf(pendingStreamId);
+                    Number number = readIntegerNullable(pendingStreamId);
                     if (number != null) {
                         int intValue = number.intValue();
                         Iterator iterator = ((List) channels.getValue()).iterator();
