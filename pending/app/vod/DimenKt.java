@@ -248,8 +248,8 @@ import P.i0_2;
 import R2.O_2;
 import R4.W_2;
 import V4.D_2;
-import X4.A0_2;
-import X4.F0_2;
+import app.playback.LoudnessBooster;
+import app.playback.PlaybackState;
 import X4.H0_2;
 import X4.L_2;
 import X4.M_2;
@@ -2487,7 +2487,7 @@ public abstract class DimenKt {
             Y_2 streamId = (Y_2) streamIdSlot;
             Object titleSlot = P0.p_2.D(1195216881, composer);
             if (titleSlot == empty3) {
-                titleSlot = P.d_2.S(item.b);
+                titleSlot = P.d_2.S(item.title);
                 composer.g0(titleSlot);
             }
             Y_2 title = (Y_2) titleSlot;
@@ -2566,10 +2566,10 @@ public abstract class DimenKt {
             Y_2 qualityOpen = (Y_2) qualitySlot;
             Object settingsSlot = P0.p_2.D(1195289602, composer);
             if (settingsSlot == empty3) {
-                settingsSlot = new F0_2();
+                settingsSlot = new PlaybackState();
                 composer.g0(settingsSlot);
             }
-            F0_2 settings = (F0_2) settingsSlot;
+            PlaybackState settings = (PlaybackState) settingsSlot;
             Y_2 artwork1 = artwork;
             Object menuSlot = P0.p_2.D(1195291241, composer);
             if (menuSlot == empty3) {
@@ -2642,7 +2642,7 @@ public abstract class DimenKt {
             }
             Y_2 fallbackTried = (Y_2) fallbackSlot;
             Object currentSlot = P0.p_2.D(1195432792, composer);
-            F0_2 settings1;
+            PlaybackState settings1;
             Session server1;
             // The current item for live playback is resolved once. sameServer is true only when a
             // session exists and the item URL passes the check against the session server's URL.
@@ -2653,7 +2653,7 @@ public abstract class DimenKt {
             if (currentSlot == empty3) {
                 ListEntry resolved;
                 if (item.isLive) {
-                    Set knownHosts = A0_2.a;
+                    Set knownHosts = LiveUrls.peTs;
                     String itemUrl = item.url;
                     int itemStreamId = item.streamId;
                     String itemUrl2 = item.url;
@@ -2672,7 +2672,7 @@ public abstract class DimenKt {
                         settings1 = settings;
                         sameServer = false;
                     }
-                    resolved = ListEntry.withUrl(item, A0_2.b(itemStreamId, itemUrl, sameServer));
+                    resolved = ListEntry.withUrl(item, LiveUrls.buildUrl(itemStreamId, itemUrl, sameServer));
                 } else {
                     server1 = server;
                     settings1 = settings;
@@ -3166,7 +3166,7 @@ public abstract class DimenKt {
             Y_2 nextDismissed = (Y_2) dismissedSlot;
             composer.t();
             String engine1 = engine;
-            Integer episode = item.g;
+            Integer episode = item.seriesId;
             boolean vlcNow1 = readFlag(useVlc);
             kotlinx.coroutines.CoroutineScope scope3 = scope2;
             Boolean vlcKey1 = vlcNow1;
@@ -3208,7 +3208,7 @@ public abstract class DimenKt {
             // The countdown back action is enabled only while counting is true, so it acts only
             // during a running countdown.
             ComposeBackHandler(0, 0, cancelCountdown, composer, counting);
-            Long sleepAt = settings1.c();
+            Long sleepAt = settings1.getElapsedMs();
             composer.W(1196124700);
             boolean sleepPlayerChanged = composer.h(player);
             int exitBits = dirty3 & 0xe;
@@ -3217,7 +3217,7 @@ public abstract class DimenKt {
             boolean sleepChanged = sleepPlayerChanged | exitBits == 4;
             Object sleepSlot = composer.M();
             Y_2 nextTitle1;
-            F0_2 settings2;
+            PlaybackState settings2;
             if (!sleepChanged && sleepSlot != empty3) {
                 nextTitle1 = nextTitle;
                 settings2 = settings1;
@@ -3230,7 +3230,7 @@ public abstract class DimenKt {
             M3.e_2 sleepTimer = (M3.e_2) sleepSlot;
             composer.t();
             P.d_2.f(sleepTimer, composer, sleepAt);
-            Float speed = ((Number) settings2.b.getValue()).floatValue();
+            Float speed = ((Number) settings2.volume.getValue()).floatValue();
             composer.W(1196132519);
             boolean speedChanged = composer.h(player);
             Object speedSlot = composer.M();
@@ -3244,12 +3244,12 @@ public abstract class DimenKt {
             composer.W(1196135072);
             Object loudnessSlot = composer.M();
             if (loudnessSlot == empty3) {
-                loudnessSlot = new X4.a_2();
+                loudnessSlot = new LoudnessBooster();
                 composer.g0(loudnessSlot);
             }
-            X4.a_2 loudness = (X4.a_2) loudnessSlot;
+            LoudnessBooster loudness = (LoudnessBooster) loudnessSlot;
             composer.t();
-            Integer gain = ((Number) settings2.c.getValue()).intValue();
+            Integer gain = ((Number) settings2.loudnessGain.getValue()).intValue();
             composer.W(1196137021);
             // The loudness object is created once. The gain step is rebuilt when it or the player
             // changes and runs against the gain setting. The release step is tied to unit.
@@ -3274,7 +3274,7 @@ public abstract class DimenKt {
             composer.t();
             kotlin.Unit unit2 = unit1;
             P.d_2.c(unit2, releaseLoudness, composer);
-            Boolean subtitlesOn = settings2.a();
+            Boolean subtitlesOn = settings2.isSubtitlesOn();
             composer.W(1196145149);
             // The subtitle step is rebuilt when the track selector changes and runs against the
             // subtitle setting.
@@ -3302,12 +3302,12 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.f(digitJump, composer, digitValue);
             String contentType;
-            // contentType is null for live items, "episode" when item.g is set and "movie"
+            // contentType is null for live items, "episode" when item.seriesId is set and "movie"
             // otherwise. It is part of the saver, watchdog, VLC start, VLC view and VLC progress
             // rebuild checks.
             if (item.isLive) {
                 contentType = null;
-            } else if (item.g != null) {
+            } else if (item.seriesId != null) {
                 contentType = "episode";
             } else {
                 contentType = "movie";
@@ -3320,8 +3320,8 @@ public abstract class DimenKt {
             }
             Y_2 resumeAsked = (Y_2) resumeSlot;
             composer.t();
-            Integer episode1 = item.g;
-            F0_2 settings3 = settings2;
+            Integer episode1 = item.seriesId;
+            PlaybackState settings3 = settings2;
             composer.W(1196271149);
             Session server2 = server1;
             // The server is compared with f, by value, while the player and other objects are
@@ -3703,7 +3703,7 @@ public abstract class DimenKt {
             int dirty4;
             Y_2 infoBar4;
             y0_2 liveHelper4;
-            F0_2 settings4;
+            PlaybackState settings4;
             Y_2 infoVisible3;
             Y_2 qualityOpen1;
             b0.l_2 modifier3;
@@ -3813,7 +3813,7 @@ public abstract class DimenKt {
                     long titleColor = white;
                     long titleSize = sp(18);
                     Session server4 = server2;
-                    F0_2 settings5 = settings3;
+                    PlaybackState settings5 = settings3;
                     nextTitle2 = nextTitle1;
                     live4 = live3;
                     countdown2 = countdown1;
@@ -4913,7 +4913,7 @@ public abstract class DimenKt {
             composer.W(384529936);
             // The subtitle overlay, the meter and the quality dialog are all drawn only when not
             // on VLC.
-            if (settings4.a() && !readFlag(useVlc)) {
+            if (settings4.isSubtitlesOn() && !readFlag(useVlc)) {
                 X4.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier12), composer, 6);
             }
             composer.t();
@@ -4937,7 +4937,7 @@ public abstract class DimenKt {
             composer.W(384536002);
             b0.g_2 topEnd4;
             ExoPlayer player7;
-            if (settings4.b() && !readFlag(useVlc)) {
+            if (settings4.isMuted() && !readFlag(useVlc)) {
                 topEnd4 = topEnd2;
                 b0.o_2 meterArea = boxScope7.a(modifier14, topEnd4);
                 player7 = player6;
