@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.graphics.Brush.Companion's horizontalGradient under the obfuscated name R2.O (H),
+// Facade: androidx.compose.ui.graphics.Brush.Companion's horizontalGradient (H) and verticalGradient with stops (O) under the obfuscated name R2.O,
 // the colours as the i0.u boxes the code makes.
 package R2
 
@@ -6,5 +6,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 object O_2 {
+    /** verticalGradient(vararg colorStops): each pair is (stop, i0.u colour). */
+    @JvmStatic fun O(stops: Array<kotlin.Pair<*, *>>): i0.F_2 =
+        i0.F_2(Brush.verticalGradient(*stops.map { (it.first as Float) to Color((it.second as i0.u).a.toULong()) }.toTypedArray()))
+
     @JvmStatic fun H(colors: List<*>): i0.F_2 = i0.F_2(Brush.horizontalGradient(colors.map { Color((it as i0.u).a.toULong()) }))
 }

@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under their obfuscated name (i0.N):
-// a RectangleShape, h a new Path (i0.i_2), c Color(argb int), d Color(argb long), J toArgb.
+// a RectangleShape, h a new Path (i0.i_2), c Color(argb int), d Color(argb long), J toArgb; w, v, x Transparent, Black, White.
 package i0
 
 import androidx.compose.ui.graphics.Color
@@ -13,4 +13,8 @@ object N_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun J(color: Long): Int = Color(color.toULong()).toArgb()
+    /** Color.Transparent, Color.Black and Color.White (packed). */
+    @JvmStatic fun w(): Long = Color.Transparent.value.toLong()
+    @JvmStatic fun v(): Long = Color.Black.value.toLong()
+    @JvmStatic fun x(): Long = Color.White.value.toLong()
 }

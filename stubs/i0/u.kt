@@ -13,6 +13,8 @@ class u(@JvmField val a: Long) : runtime.ComposerUtils.Real {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
+        /** The class's stability marker (\$stable), read before a colour is boxed. */
+        @JvmField val h: Int = 0
         @JvmStatic fun a(value: Long): u = u(value)
         /** A real boxed Color (as Kotlin lists hold them) as the facade one. */
         @JvmStatic fun of(color: Any): u = u((color as Color).value.toLong())

@@ -3811,7 +3811,7 @@ public abstract class DimenKt {
                     S_2 empty6 = empty3;
                     Y_2 infoVisible4 = infoVisible2;
                     long titleColor = white;
-                    long titleSize = sp(18);
+                    long titleSize = intToSp(18);
                     Session server4 = server2;
                     PlaybackState settings5 = settings3;
                     nextTitle2 = nextTitle1;
@@ -3875,7 +3875,7 @@ public abstract class DimenKt {
                     b0.o_2 progressWidth = androidx.compose.foundation.layout.c_2.f(modifier5);
                     float barHeight = 4;
                     b0.o_2 progressBar = androidx.compose.foundation.layout.c_2.g(progressWidth, barHeight);
-                    long primary = ((M.H_2) composer.k(J.a)).c();
+                    long primary = ((M.H_2) composer.k(J.a)).a;
                     long track = i0.u.c(0.25F, N_2.x());
                     empty5 = empty7;
                     K0_2.b(progressValue, progressBar, primary, track, 0, 0.0F, null, composer, 3120, 112);
@@ -3886,7 +3886,7 @@ public abstract class DimenKt {
                     String hint = positionText + " / " + durationText + "   \u2014   \u25c0 10s   " + Strings.get("player_ok_pause")
                             + "   10s \u25b6";
                     long hintColor = i0.u.c(0.7F, N_2.x());
-                    long hintSize = sp(12);
+                    long hintSize = intToSp(12);
                     modifier3 = modifier5;
                     n1_2.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
@@ -4014,7 +4014,7 @@ public abstract class DimenKt {
                     empty6 = empty4;
                     messageModifier = statusModifier;
                 } else {
-                    long spinnerColor = ((M.H_2) composer.k(J.a)).c();
+                    long spinnerColor = ((M.H_2) composer.k(J.a)).a;
                     empty6 = empty4;
                     center3 = center4;
                     messageModifier = statusModifier;
@@ -4101,8 +4101,8 @@ public abstract class DimenKt {
                     // The detail string gets the meter speed, formatted by X4.l_2.i, as "speed"
                     // and the current percent as "pct".
                     String detail = Strings.get("loading_detail", A3.a_2.g("speed", X4.l_2.i(bytesPerSecond)), A3.a_2.g("pct", readInt(percent)));
-                    long detailColor = ((M.H_2) composer.k(colorsLocal1)).b();
-                    long detailSize = sp(13);
+                    long detailColor = ((M.H_2) composer.k(colorsLocal1)).s;
+                    long detailSize = intToSp(13);
                     b0.o_2 detailPadding = androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 4, 0.0F, 0.0F, 13);
                     reconnecting3 = reconnecting4;
                     player2 = statusPlayer1;
@@ -4131,7 +4131,7 @@ public abstract class DimenKt {
             Y_2 infoBar5;
             // The full-screen tap area exists only for live items in touch mode, and each tap
             // toggles infoBar.
-            if (item1.f() && touch) {
+            if (item1.isLive && touch) {
                 b0.o_2 tapArea = androidx.compose.foundation.layout.c_2.d(modifier3);
                 composer.W(384101773);
                 Object interactionSlot = composer.M();
@@ -4227,7 +4227,7 @@ public abstract class DimenKt {
             b0.l_2 modifier6;
             // The live info bar needs infoBar shown and the channel list closed, so the two never
             // overlap.
-            if (item1.f() && readBoolean(infoBar5) && !readEnabled(channelListOpen3)) {
+            if (item1.isLive && readBoolean(infoBar5) && !readEnabled(channelListOpen3)) {
                 b0.g_2 bottom = b0.b_2.s;
                 b0.l_2 modifier7 = modifier3;
                 b0.o_2 infoArea = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier7, bottom));
@@ -4277,7 +4277,7 @@ public abstract class DimenKt {
                 composer.t();
                 String channelName = readChannelValue(current).title;
                 long white1 = N_2.x();
-                long nameSize = sp(24);
+                long nameSize = intToSp(24);
                 b0.e_2 start4 = start3;
                 O0.z_2 bold1 = O0.z_2.n;
                 O0.z_2 weight2 = a.a_2.s();
@@ -4341,7 +4341,7 @@ public abstract class DimenKt {
                 if (!T3.l_2.C0((String) programTitle.getValue())) {
                     String programTitleValue = (String) programTitle.getValue();
                     long white2 = N_2.x();
-                    long programSize = sp(15);
+                    long programSize = intToSp(15);
                     O0.z_2 weight3 = a.a_2.z();
                     start2 = start5;
                     modifier9 = modifier8;
@@ -4354,7 +4354,7 @@ public abstract class DimenKt {
                 composer.t();
                 composer.W(-1754701332);
                 if (!T3.l_2.C0((String) programTime.getValue())) {
-                    n1_2.b((String) programTime.getValue(), null, i0.u.c(0.7F, N_2.x()), sp(13), null, null, null, 0L, null,
+                    n1_2.b((String) programTime.getValue(), null, i0.u.c(0.7F, N_2.x()), intToSp(13), null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 }
                 composer.t();
@@ -4367,7 +4367,7 @@ public abstract class DimenKt {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier10, 12));
                     String resolution = ((Number) videoWidth.getValue()).intValue() + " x " + ((Number) videoHeight.getValue()).intValue();
                     long dim = i0.u.c(0.7F, N_2.x());
-                    long resolutionSize = sp(12);
+                    long resolutionSize = intToSp(12);
                     modifier6 = modifier10;
                     n1_2.b(resolution, null, dim, resolutionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
@@ -4399,7 +4399,7 @@ public abstract class DimenKt {
             Session server5;
             // The round back button exists only for live items in touch mode. It calls onExit
             // through an action rebuilt when onExit changes.
-            if (item1.f() && touch) {
+            if (item1.isLive && touch) {
                 b0.g_2 topStart3 = topStart2;
                 modifier11 = modifier6;
                 b0.o_2 backArea = t_2.v(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier11,
@@ -4601,7 +4601,7 @@ public abstract class DimenKt {
             }
             composer.t();
             composer.W(384276279);
-            boolean live5 = item1.f();
+            boolean live5 = item1.isLive;
             b0.g_2 topEnd = b0.b_2.o;
             ExoPlayer player5;
             Set set7;
@@ -4733,7 +4733,7 @@ public abstract class DimenKt {
             composer.W(384318022);
             b0.g_2 topEnd2;
             androidx.compose.foundation.layout.b_2 boxScope4;
-            if (item1.f() && touch && readBoolean(infoBar6) && !live4) {
+            if (item1.isLive && touch && readBoolean(infoBar6) && !live4) {
                 androidx.compose.foundation.layout.b_2 boxScope5 = boxScope2;
                 b0.g_2 topEnd3 = topEnd1;
                 b0.o_2 liveQualityArea = t_2.v(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(boxScope5.a(modifier11,
@@ -4796,10 +4796,10 @@ public abstract class DimenKt {
             M3.e_2 aspectApply = (M3.e_2) aspectApplySlot;
             composer.t();
             P.d_2.f(aspectApply, composer, value4);
-            if (!item2.f()) {
+            if (!item2.isLive) {
                 ArrayList sharedList2 = H4.a_2.a;
             }
-            if (!item2.f()) {
+            if (!item2.isLive) {
                 ArrayList sharedList2 = H4.a_2.a;
             }
             Y_2 aspect3;
@@ -4813,7 +4813,7 @@ public abstract class DimenKt {
             Context context5;
             Session server7;
             b0.l_2 modifier12;
-            if (!item2.f()) {
+            if (!item2.isLive) {
                 composer.W(-965873396);
                 // The VOD title block is always composed; it gets 1.0 when infoVisible is true and
                 // 0.0 when it is false.
@@ -4848,7 +4848,7 @@ public abstract class DimenKt {
                     composer.W(396179083);
                     String heading = withLabel(series, episodeText);
                     long white = N_2.x();
-                    long headingSize = sp(22);
+                    long headingSize = intToSp(22);
                     O0.z_2 bold = O0.z_2.n;
                     O0.z_2 weight = a.a_2.s();
                     aspect3 = aspect2;
@@ -4867,7 +4867,7 @@ public abstract class DimenKt {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier13, 4));
                     String titleValue = (String) title.getValue();
                     long dim = i0.u.c(0.8F, N_2.x());
-                    long subSize = sp(15);
+                    long subSize = intToSp(15);
                     modifier12 = modifier13;
                     n1_2.b(titleValue, null, dim, subSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3456, 3120, 120818);
@@ -4887,7 +4887,7 @@ public abstract class DimenKt {
                     composer.W(396578084);
                     String heading = withLabel((String) title.getValue(), episodeText);
                     long white = N_2.x();
-                    long headingSize = sp(22);
+                    long headingSize = intToSp(22);
                     O0.z_2 bold = O0.z_2.n;
                     n1_2.b(heading, null, white, headingSize, null, a.a_2.s(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             200064, 3120, 120786);
@@ -4964,7 +4964,7 @@ public abstract class DimenKt {
             S_2 empty15;
             ExoPlayer player8;
             if (readFlag(menuOpen) && !readFlag(useVlc)) {
-                boolean isVod = !item3.f();
+                boolean isVod = !item3.isLive;
                 composer.W(384549707);
                 S_2 empty16;
                 M3.a_2 catchUpAction;
@@ -5000,7 +5000,7 @@ public abstract class DimenKt {
                 }
                 composer.t();
                 String name;
-                if (item3.f()) {
+                if (item3.isLive) {
                     // The last-channel label comes from pendingStreamId, looked up in the loaded
                     // channels. It is null for VOD, with no pending id, or when that id is not in
                     // the list.
@@ -5029,7 +5029,7 @@ public abstract class DimenKt {
                     name = null;
                 }
                 // The aspect key is passed only for VOD; live items get null here.
-                String aspectKey = item3.f() ? null : (String) aspect3.getValue();
+                String aspectKey = item3.isLive ? null : (String) aspect3.getValue();
                 composer.W(384569693);
                 Context context7 = context5;
                 boolean aspectMenuChanged = composer.h(context7);

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (b, instance a); b() is
+// Facade: androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name (b, instance a); a is align, b() is
 // Modifier.matchParentSize() (R8 dropped the always-empty receiver).
 package androidx.compose.foundation.layout;
 
@@ -6,6 +6,11 @@ public final class b_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
+    }
+
+    /** Modifier.align(alignment) in a box; the alignment is a facade one (ui.Alignment, b0.g_2). */
+    public ui.Modifier a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return b0.o_2.of(BoxScopeInstance.INSTANCE.align(b0.o_2.real(modifier), (androidx.compose.ui.Alignment) runtime.ComposerUtils.unwrap(alignment)));
     }
 
     public ui.Modifier b() {
