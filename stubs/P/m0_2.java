@@ -6,4 +6,9 @@ public class m0_2 extends runtime.RecomposeScope {
     public m0_2(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }
+
+    /** updateScope under its obfuscated name: the restart block. */
+    public void f(Object block) {
+        d = block;
+    }
 }

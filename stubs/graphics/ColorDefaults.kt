@@ -10,4 +10,9 @@ object ColorDefaults {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val DEFAULT: Shape = RectangleShape
+    @JvmStatic fun color(argb: Long): Long = fromArgb(argb)
+    @JvmStatic fun fromLong(argb: Long): Long = fromArgb(argb)
+    @JvmField val defaultRef: Shape = RectangleShape
+    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val Default: Shape = RectangleShape
 }

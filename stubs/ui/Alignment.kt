@@ -35,5 +35,6 @@ open class Alignment(@JvmField val real: Any) : Real, Real.Horizontal, Real.Vert
         @JvmField val CENTER = center
         @JvmField val topStart = Alignment(Real.TopStart)
         @JvmField val TOP_START = topStart
+        @JvmField val TOP_END = Alignment(Real.TopEnd)
     }
 }

@@ -33,4 +33,9 @@ object ContinueRow {
     fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
+
+    /** Modifier.shadow (V4.A_2.R: elevation, shape, ambient and spot colours, defaults mask), the focused tiles' glow. */
+    @JvmStatic
+    fun border(modifier: b0.o_2, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambient: Long, spot: Long, defaults: Int): ui.Modifier =
+        V4.A_2.R(modifier, elevation, shape, ambient, spot, defaults)
 }

@@ -18,4 +18,9 @@ public final class LazyItemProvider {
     public static ui.Modifier clip(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip.ClipModifiers.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape) under the name the browse tiles use. */
+    public static ui.Modifier withTint(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip.ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -38,6 +38,7 @@ public final class ComposeNode {
     public static final NodeApplier SetCompositeKey = new NodeApplier(NODE.getSetCompositeKeyHash());
     public static final NodeApplier SetCompoundKeyHash = SetCompositeKey;
     public static final NodeApplier SET_KEY_HASH = SetCompositeKey;
+    public static final NodeApplier Applier = SetCompositeKey;
     public static final NodeApplier SET_COMPOSITE_KEY = SetCompositeKey;
     public static final NodeApplier SET_COMPOSITE_KEY_HASH = SetCompositeKey;
     public static final NodeApplier setKeyHash = SetCompositeKey;

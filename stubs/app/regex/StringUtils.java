@@ -13,4 +13,9 @@ public final class StringUtils {
     public static void requireNonNegativeLimit(int limit) { StringsKt.requireNonNegativeLimit(limit); }
     public static String removePrefix(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
+
+    /** The composite-key update of a layout node (keys.CompositeKeys), as the browse rows call it. */
+    public static void reinsertNode(int rememberedHash, runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        keys.CompositeKeys.update(rememberedHash, composer, hash, setter);
+    }
 }

@@ -24,4 +24,35 @@ public final class DimenKt {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The browse screens' names for sp (TextUnit as a packed Long) of an Int or a Double. */
+    public static long textSize(int value) { return V0.n_2.z0(value); }
+    public static long toSpSize(int value) { return V0.n_2.z0(value); }
+    public static long textSizeDecimal(double value) { return V0.n_2.y0(value); }
+    public static long decimalSp(double value) { return V0.n_2.y0(value); }
+    public static long toDp(double value) { return V0.n_2.y0(value); }
+
+    /** TextUnit(value, type) (a letter spacing in em: type 8589934592L). */
+    public static long textUnit(float value, long type) { return V0.n_2.D0(value, type); }
+    public static long lerpLength(float value, long type) { return V0.n_2.D0(value, type); }
+    public static long withAlpha(float value, long type) { return V0.n_2.D0(value, type); }
+
+    /** Modifier.border(width in dp, colour, shape). */
+    public static ui.Modifier withAlpha(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return V0.n_2.Y(modifier, width, color, shape);
+    }
+    public static ui.Modifier withBorder(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return V0.n_2.Y(modifier, width, color, shape);
+    }
+
+    /** androidx.activity.compose.BackHandler (change flags, defaults mask, onBack, Composer, enabled). */
+    public static void backHandler(int changed, int defaults, Object onBack, runtime.Composer composer, boolean enabled) {
+        V0.n_2.a(changed, defaults, onBack, composer, enabled);
+    }
+
+    /** LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content; flags as packed). */
+    public static void createSwitch(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                                    Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        V0.n_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

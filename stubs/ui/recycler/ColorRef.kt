@@ -10,6 +10,7 @@ object ColorRef {
 
     /** linearGradient(colors) from the top left to the bottom right (start and end as the code leaves them: default). */
     @JvmStatic fun linearGradient(colors: List<*>, start: Long, end: Long, defaults: Int): Brush = Brush.linearGradient(colors(colors))
+    @JvmStatic fun linearGradient(colors: List<*>, start: Long, end: Float, defaults: Int): Brush = Brush.linearGradient(colors(colors))
 
     /** verticalGradient(colors, startY, endY). */
     @JvmStatic fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): Brush =

@@ -1,9 +1,9 @@
 package app.ui.screen;
 
-import app.animation.AnimationSpecs;
-import app.animation.FloatAnimation;
+import app.shape.Shape;
+import layout.ArrangementKt;
 import app.collections.ListUtils;
-import app.compose.ChannelListState;
+import layout.ContentLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -13,7 +13,7 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
-import app.interaction.PinLockState;
+import ui.Alignment;
 import app.lang.Checks;
 import app.live.MultiActionLambda;
 import app.live.RouteContentLambda;
@@ -31,7 +31,7 @@ import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import app.util.DimenKt;
 import app.ui.image.ImageColor;
-import app.ui.image.ImageColorFilter;
+import Y2.y_2;
 import measure.MeasurePolicy;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
@@ -40,20 +40,18 @@ import layout.ColumnMeasurePolicy;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
-import app.ui.layout.WeightScope;
+import layout.RowScope;
 import ui.Alignment;
-import app.ui.modifier.AlignmentVertical;
-import app.ui.modifier.BoxAlignment;
+import app.cache.CacheStore;
+import node.GroupHelpers;
 import ui.BoxLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.remoteimage.AsyncImage;
-import app.ui.shape.CornerShape;
-import app.ui.shape.Shape;
-import app.ui.style.TextStyle;
+import app.loaders.ContinueRow;
+import J0.J;
 import app.ui.text.Text;
 import app.ui.textlayout.TextCallback;
-import app.util.FontFamily;
+import kotlin.Lazy;
 import kotlin.Pair;
 import java.util.Locale;
 import ui.recycler.ColorRef;
@@ -71,11 +69,9 @@ import app.function.TwoArgFunction;
 import grid.GridCells;
 import kotlin.jvm.internal.Intrinsics;
 import lang.FontFamilyRef;
-import layouts.ArrangementSpec;
-import layouts.PaddingValuesHolder;
-import layouts.RowScopeInstance;
+import layout.RowScopeInstance;
 import layout.SpacedArrangement;
-import layouts.Spacers;
+import layout.Spacers;
 import material.ProgressIndicator;
 import modifiers.ModifierOps;
 import node.ComposeHelpers;
@@ -105,8 +101,7 @@ import app.ui.retry.RetryBlock;
 import java.util.Iterator;
 import java.util.ListIterator;
 import activation.ActionDispatchLambda;
-import app.compose.layout.HorizontalArrangement;
-import app.compose.layout.RowScope;
+import layout.HorizontalArrangement;
 import runtime.ScopeUpdate;
 import app.navigation.ComposeNodeFactory;
 import app.theme.ThemeMode;
@@ -183,7 +178,7 @@ public abstract class BrowseScreenKt {
             composer.skipToGroupEnd();
         } else {
             Pair themePair = Theme.current(composer);
-            PinLockState interactionState = (PinLockState) themePair.getFirst();
+            v.k_2 interactionState = (v.k_2) themePair.getFirst();
             boolean active = (Boolean) themePair.getSecond();
             composer.startReplaceableGroup(1524616114);
             Object obj = composer.rememberedValue();
@@ -200,8 +195,8 @@ public abstract class BrowseScreenKt {
             // A focused tile grows by 3%, for example from 165 to about 170 wide, animated over
             // 180 ms.
             float targetScale = focused ? 1.03f : 1.0f;
-            ChannelListState scaleState = FloatAnimation.animateFloat(targetScale, AnimationSpecs.tween(180, 0, null, 6), "lm", composer, 3120, 20);
-            CornerShape shapeRounded = Shape.rounded(5);
+            P.R0_2 scaleState = q.g_2.b(targetScale, q.d_2.l(180, 0, null, 6), "lm", composer, 3120, 20);
+            C.d_2 shapeRounded = Shape.rounded(5);
             // Width 165 and height 170 are applied to the caller's modifier, so any size the
             // caller sets on it comes first in the chain.
             Modifier sizedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(modifier, 165), 170);
@@ -231,7 +226,7 @@ public abstract class BrowseScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier borderModifier;
             if (focused) {
-                long accentColor = ColorPalette.colorH;
+                long accentColor = ColorPalette.accent;
                 // The accent border exists only while the tile is focused. Otherwise the plain
                 // companion keeps the modifier chain the same length without adding anything.
                 borderModifier = ContinueRow.border(companion, 15, shapeRounded, accentColor, accentColor, 4);
@@ -240,11 +235,11 @@ public abstract class BrowseScreenKt {
             }
             Modifier modifierWithTint = LazyItemProvider.withTint(scaledModifier.then(borderModifier), shapeRounded);
             long tileBackground = ColorDefaults.color(4279308823L);
-            ColorRef colorRef = ColorDefaults.defaultRef;
+            androidx.compose.ui.graphics.Shape colorRef = ColorDefaults.defaultRef;
             // The modifier runs through withAlpha at full opacity when focused and 0.5 when not.
             // The shift dirty >> 15 & 896 moves onClick's slot (bits 22-24) to bits 7-9, the slot
             // where the callee reads its third argument.
-            Modifier modifierThemed = Theme.themed(DimenKt.withAlpha(androidx.compose.foundation.a_2.b(modifierWithTint, tileBackground, colorRef), focused ? 1.0f : 0.5f, focused ? ColorPalette.colorH : ColorPalette.colorE, shapeRounded), interactionState, onClick, null, composer, dirty >> 15 & 896, 4);
+            Modifier modifierThemed = Theme.themed(DimenKt.withAlpha(androidx.compose.foundation.a_2.b(modifierWithTint, tileBackground, colorRef), focused ? 1.0f : 0.5f, focused ? ColorPalette.accent : ColorPalette.cardBorder, shapeRounded), interactionState, onClick, null, composer, dirty >> 15 & 896, 4);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = composer.compositeKeyHash;
             CompositionLocal localMap = composer.currentCompositionLocalMap();
@@ -271,7 +266,7 @@ public abstract class BrowseScreenKt {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             float artworkSize = 105;
             // A highlighted tile gets its own header background instead of colorD.
-            Modifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(fullWidth, artworkSize), highlighted ? ColorDefaults.color(4279900962L) : ColorPalette.colorD, colorRef);
+            Modifier headerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(fullWidth, artworkSize), highlighted ? ColorDefaults.color(4279900962L) : ColorPalette.card, colorRef);
             MeasurePolicy headerPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.CENTER, false);
             int headerKeyHash = composer.compositeKeyHash;
             CompositionLocal headerLocalMap = composer.currentCompositionLocalMap();
@@ -294,15 +289,15 @@ public abstract class BrowseScreenKt {
             // share slots.
             if (imageUrl != null && !StringUtils.isBlankString(imageUrl)) {
                 composer.startReplaceableGroup(858578644);
-                ImageColorFilter imageColorFilter = highlighted ? ImageColor.FOCUSED : ImageColor.UNFOCUSED;
+                y0.J imageColorFilter = highlighted ? ImageColor.FOCUSED : ImageColor.UNFOCUSED;
                 // A highlighted image is fixed at 105 x 75, while any other image uses the shared
                 // modifier. The term (dirty >> 6) & 14 passes imageUrl's changed bits through as
                 // the first argument's slot.
-                AsyncImage.show(imageUrl, null, highlighted ? androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(companion, artworkSize), 75) : androidx.compose.foundation.layout.c_2.c, imageColorFilter, composer, ((dirty >> 6) & 14) | 48, 4024);
+                y_2.b(imageUrl, null, highlighted ? androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(companion, artworkSize), 75) : androidx.compose.foundation.layout.c_2.c, imageColorFilter, composer, ((dirty >> 6) & 14) | 48, 4024);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(858784608);
-                TextStyle placeholderStyle = IconsKt.lnumStyleWith(DimenKt.textSize(14), ColorPalette.colorM, 0L, null, composer, 12);
+                J0.J placeholderStyle = IconsKt.lnumStyleWith(DimenKt.textSize(14), ColorPalette.textMuted, 0L, null, (P.p_2) composer, 12);
                 // The term (dirty & 14) passes title's changed bits through unchanged, because
                 // title is the first argument here too.
                 Text.text(title, androidx.compose.foundation.layout.a_2.h(companion, 8), 0L, 0L, null, null, null, 0L, null, new TextCallback(3), 0L, 0, false, 0, 0, null, placeholderStyle, composer, (dirty & 14) | 48, 0, 65020);
@@ -311,11 +306,11 @@ public abstract class BrowseScreenKt {
             // This group is opened whether or not the indicator is shown, so the slot layout stays
             // the same when showIndicator flips.
             composer.startReplaceableGroup(858990842);
-            BoxAlignment topAlignment = Alignment.TOP;
+            ui.Alignment topAlignment = Alignment.TOP_START;
             if (showIndicator) {
                 // The indicator is placed at the header's top end, inset 7 from the top and 8 from
                 // the end.
-                Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignment.END), 0.0f, 7, 8, 0.0f, 9);
+                Modifier indicatorModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, Alignment.TOP_END), 0.0f, 7, 8, 0.0f, 9);
                 MeasurePolicy indicatorPolicy = BoxLayoutKt.rememberBoxPolicy(topAlignment, false);
                 int indicatorKeyHash = composer.compositeKeyHash;
                 CompositionLocal indicatorLocalMap = composer.currentCompositionLocalMap();
@@ -332,7 +327,7 @@ public abstract class BrowseScreenKt {
                     app.node.StringUtils.reconcileKey(indicatorKeyHash, composer, indicatorKeyHash, setCompositeKey);
                 }
                 ComposerUtils.set(setModifier, composer, indicatorMaterialized);
-                LiveTvScreenKt.verticalDivider(true, 13, composer, 54);
+                LiveTvScreenKt.ChannelIndicator(true, 13, (P.p_2) composer, 54);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -342,14 +337,14 @@ public abstract class BrowseScreenKt {
             // Locale.ROOT keeps upper-casing the same on every device locale.
             String strUpperCase = title.toUpperCase(Locale.ROOT);
             long titleSize = DimenKt.textSizeDecimal(13.5d);
-            long titleColor = ColorPalette.colorK;
-            FontFamily fontFamily = IconsKt.fontFamily;
-            TextStyle titleStyle = IconsKt.lnumStyleWith(titleSize, titleColor, DimenKt.lerpLength(0.04f, 8589934592L), null, composer, 8);
+            long titleColor = ColorPalette.textPrimary;
+            kotlin.Lazy fontFamily = IconsKt.fontFamily;
+            J0.J titleStyle = IconsKt.lnumStyleWith(titleSize, titleColor, DimenKt.lerpLength(0.04f, 8589934592L), null, (P.p_2) composer, 8);
             float horizontalPadding = 9;
             float titleTopPadding = 7;
             // The title is limited to one line. Its top padding of 7 separates it from the header.
             Text.text(strUpperCase, androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, titleTopPadding, horizontalPadding, 0.0f, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
-            long subtitleColor = ColorPalette.colorN;
+            long subtitleColor = ColorPalette.textDisabled;
             long subtitleSize = DimenKt.textSizeDecimal(9.5d);
             float smallGap = 2;
             // The term (dirty >> 3) & 14 moves subtitle's slot (bits 4-6) down to the
@@ -360,7 +355,7 @@ public abstract class BrowseScreenKt {
             composer.startReplaceableGroup(1131611807);
             if (progress != null) {
                 Modifier progressRowModifier = androidx.compose.foundation.layout.a_2.l(companion, horizontalPadding, 6, horizontalPadding, 0.0f, 8);
-                AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+                VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.rememberPolicy(Arrangement.START, centerVertically, composer, 48);
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocal rowLocalMap = composer.currentCompositionLocalMap();
@@ -379,7 +374,7 @@ public abstract class BrowseScreenKt {
                 ComposerUtils.set(setModifier, composer, rowMaterialized);
                 // The track takes all the row width left after the percent label and is 2 high
                 // with corner radius 1.
-                Modifier trackModifier = androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.g(WeightScope.INSTANCE.weight(companion, 1.0f, true), smallGap), Shape.rounded(1)), ColorPalette.colorE, colorRef);
+                Modifier trackModifier = androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.g(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true), smallGap), Shape.rounded(1)), ColorPalette.cardBorder, colorRef);
                 MeasurePolicy trackPolicy = BoxLayoutKt.rememberBoxPolicy(topAlignment, false);
                 int trackKeyHash = composer.compositeKeyHash;
                 CompositionLocal trackLocalMap = composer.currentCompositionLocalMap();
@@ -397,12 +392,12 @@ public abstract class BrowseScreenKt {
                 }
                 ComposerUtils.set(setModifier, composer, trackMaterialized);
                 // Filled part of the progress bar
-                BoxLayoutKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, progress), 1.0f), ColorPalette.colorH, colorRef), composer, 0);
+                BoxLayoutKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion, progress), 1.0f), ColorPalette.accent, colorRef), composer, 0);
                 composer.endGroup(true);
                 // The value is truncated rather than rounded, so 0.456 shows as "45%". A progress
                 // above 1 shows as a percentage over 100.
-                String percentText = ComposeRuntime.format((int) (progress * 100), "%");
-                long percentColor = ColorPalette.colorM;
+                String percentText = ComposeRuntime.concatIntString((int) (progress * 100), "%");
+                long percentColor = ColorPalette.textMuted;
                 long percentSize = DimenKt.textSize(9);
                 Text.text(percentText, androidx.compose.foundation.layout.a_2.l(companion, titleTopPadding, 0.0f, 0.0f, 0.0f, 14), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, IconsKt.lnumStyle(), composer, 3120, 0, 65520);
                 composer.endGroup(true);
@@ -445,7 +440,7 @@ public abstract class BrowseScreenKt {
             composer.skipToGroupEnd();
         } else {
             Pair themePair = Theme.current(composer);
-            PinLockState interactionState = (PinLockState) themePair.getFirst();
+            v.k_2 interactionState = (v.k_2) themePair.getFirst();
             boolean active = (Boolean) themePair.getSecond();
             composer.startReplaceableGroup(1937568273);
             Object objRememberedValue = composer.rememberedValue();
@@ -470,22 +465,22 @@ public abstract class BrowseScreenKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier borderModifier;
             if (focused) {
-                CornerShape borderShape = Shape.rounded(8);
-                long accentColor = ColorPalette.colorH;
+                C.d_2 borderShape = Shape.rounded(8);
+                long accentColor = ColorPalette.accent;
                 borderModifier = ContinueRow.border(companion, 11, borderShape, accentColor, accentColor, 4);
             } else {
                 borderModifier = companion;
             }
             Modifier combinedModifier = focusModifier.then(borderModifier);
             float cornerRadius = 8;
-            Modifier tileModifier = DimenKt.withAlpha(androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(combinedModifier, Shape.rounded(cornerRadius)), ColorPalette.colorD, ColorDefaults.defaultRef), 0.5f, focused ? ColorPalette.colorH : ColorPalette.colorG, Shape.rounded(cornerRadius));
+            Modifier tileModifier = DimenKt.withAlpha(androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(combinedModifier, Shape.rounded(cornerRadius)), ColorPalette.card, ColorDefaults.defaultRef), 0.5f, focused ? ColorPalette.accent : ColorPalette.panelBorder, Shape.rounded(cornerRadius));
             // shiftedDirty moves every slot down by one. Its bits 7-9 then hold onClick for the
             // themed call, and its bits 1-3 hold details for the details text.
             int shiftedDirty = dirty >> 3;
             // The padding of 9 horizontally and 8 vertically goes after the themed modifier, so it
             // sits inside the clickable, tinted area.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(Theme.themed(tileModifier, interactionState, onClick, null, composer, shiftedDirty & 896, 4), 9, cornerRadius);
-            AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyRememberPolicy = RowLayout.rememberPolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocal rowLocalMap = composer.currentCompositionLocalMap();
@@ -507,7 +502,7 @@ public abstract class BrowseScreenKt {
             }
             NodeApplier setModifier = ComposeNode.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, rowMaterialized);
-            WeightScope weightScope = WeightScope.INSTANCE;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             Modifier avatarModifier = LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.l(companion, 29), Shape.NONE);
             long gradientStart = ColorDefaults.color(4282006340L);
             ColorUtils startColor = new ColorUtils(gradientStart);
@@ -530,7 +525,7 @@ public abstract class BrowseScreenKt {
                 app.node.StringUtils.reconcileKey(avatarKeyHash, composer, avatarKeyHash, setCompositeKey);
             }
             ComposerUtils.set(setModifier, composer, avatarMaterialized);
-            IconsKt.Title("account", 15, ColorPalette.colorM, null, composer, 438);
+            IconsKt.Title("account", 15, ColorPalette.textMuted, null, (P.p_2) composer, 438);
             composer.endGroup(true);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, cornerRadius));
             // The text column takes all the width between the avatar and the chevron, which keeps
@@ -553,18 +548,18 @@ public abstract class BrowseScreenKt {
             }
             ComposerUtils.set(setModifier, composer, columnMaterialized);
             // The name is limited to one line.
-            Text.text(name, null, ColorPalette.colorK, DimenKt.textSizeDecimal(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (dirty & 14) | 3456, 3120, 120818);
+            Text.text(name, null, ColorPalette.textPrimary, DimenKt.textSizeDecimal(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, (dirty & 14) | 3456, 3120, 120818);
             composer.startReplaceableGroup(-1384220678);
             // The details line is left out when details is blank, and its group keeps the slots
             // stable either way. Details is used without a null check here, unlike imageUrl in
             // progressTile.
             if (!StringUtils.isBlankString(details)) {
                 // Details wrap to at most two lines with a line height of 11.
-                Text.text(details, null, ColorPalette.colorN, DimenKt.textSize(9), null, null, null, 0L, null, null, DimenKt.textSize(11), 2, false, 2, 0, null, IconsKt.lnumStyle(), composer, (shiftedDirty & 14) | 3456, 3126, 54258);
+                Text.text(details, null, ColorPalette.textDisabled, DimenKt.textSize(9), null, null, null, 0L, null, null, DimenKt.textSize(11), 2, false, 2, 0, null, IconsKt.lnumStyle(), composer, (shiftedDirty & 14) | 3456, 3126, 54258);
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            Text.text("\u203a", null, ColorPalette.colorN, DimenKt.textSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            Text.text("\u203a", null, ColorPalette.textDisabled, DimenKt.textSize(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -594,7 +589,7 @@ public abstract class BrowseScreenKt {
             composer.skipToGroupEnd();
         } else {
             Pair themePair = Theme.current(composer);
-            PinLockState interactionState = (PinLockState) themePair.getFirst();
+            v.k_2 interactionState = (v.k_2) themePair.getFirst();
             boolean active = (Boolean) themePair.getSecond();
             composer.startReplaceableGroup(-995181309);
             Object objRememberedValue = composer.rememberedValue();
@@ -620,8 +615,8 @@ public abstract class BrowseScreenKt {
             // Here (dirty << 3) & 896 moves onClick from bits 4-6 up to bits 7-9. The padding of
             // 10 horizontally goes after the themed modifier, so it stays inside the clickable
             // area.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(Theme.themed(DimenKt.withAlpha(androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(focusModifier, Shape.rounded(cornerRadius)), ColorPalette.colorF, ColorDefaults.defaultRef), 0.5f, focused ? ColorPalette.colorH : ColorPalette.colorG, Shape.rounded(cornerRadius)), interactionState, onClick, null, composer, (dirty << 3) & 896, 4), 10, 0.0f, 2);
-            AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(Theme.themed(DimenKt.withAlpha(androidx.compose.foundation.a_2.b(LazyItemProvider.withTint(focusModifier, Shape.rounded(cornerRadius)), ColorPalette.panel, ColorDefaults.defaultRef), 0.5f, focused ? ColorPalette.accent : ColorPalette.panelBorder, Shape.rounded(cornerRadius)), interactionState, onClick, null, composer, (dirty << 3) & 896, 4), 10, 0.0f, 2);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyRememberPolicy = RowLayout.rememberPolicy(Arrangement.START, centerVertically, composer, 48);
             int rowKeyHash = composer.compositeKeyHash;
             CompositionLocal rowLocalMap = composer.currentCompositionLocalMap();
@@ -640,10 +635,10 @@ public abstract class BrowseScreenKt {
                 app.node.StringUtils.reconcileKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
             }
             ComposerUtils.set(ComposeNode.SET_MODIFIER, composer, rowMaterialized);
-            IconsKt.Title("search", 14, focused ? ColorPalette.colorK : ColorPalette.colorN, null, (P.p_2) composer, 54);
+            IconsKt.Title("search", 14, focused ? ColorPalette.textPrimary : ColorPalette.textDisabled, null, (P.p_2) composer, 54);
             Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 8));
             // The label is looked up by key on every composition. It is not remembered.
-            Text.text(LocalizedTextFormatter.getLocalizedText("tile_search"), null, focused ? ColorPalette.colorK : ColorPalette.colorN, DimenKt.textSizeDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            Text.text(LocalizedTextFormatter.getLocalizedText("tile_search"), null, focused ? ColorPalette.textPrimary : ColorPalette.textDisabled, DimenKt.textSizeDecimal(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endGroup(true);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -2054,7 +2049,7 @@ public abstract class BrowseScreenKt {
                 composer.useNode();
             }
             ComposerUtils.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNode.SetLocalDensity, composer, localMap);
+            ComposerUtils.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
             NodeApplier applier = ComposeNode.Applier;
             // The compound key hash is written back to the node only on first insertion or when
             // the remembered hash differs, so an unchanged node is not touched again.
@@ -2173,7 +2168,7 @@ public abstract class BrowseScreenKt {
                 composer.useNode();
             }
             ComposerUtils.set(ComposeNode.SetMeasurePolicy, composer, measurePolicy);
-            ComposerUtils.set(ComposeNode.SetLocalDensity, composer, localMap);
+            ComposerUtils.set(ComposeNode.SET_LOCAL_MAP, composer, localMap);
             NodeApplier applier = ComposeNode.Applier;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), startRestartGroup)) {
                 StringUtils.reinsertNode(startRestartGroup, composer, startRestartGroup, applier);

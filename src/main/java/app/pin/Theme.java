@@ -58,4 +58,17 @@ public final class Theme {
             return Unit.INSTANCE;
         };
     }
+
+    /** The browse tiles' names: current/observeAsState are focusState, themed/themedBox/themedContainer tvClickable. */
+    public static Pair current(Object composer) { return focusState(composer); }
+    public static Pair observeAsState(Object composer) { return focusState(composer); }
+    public static ui.Modifier themed(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier themedBox(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier themedContainer(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class b_2 {
     public ui.Modifier b() {
         return b0.o_2.of(BoxScopeInstance.INSTANCE.matchParentSize(androidx.compose.ui.Modifier.Companion));
     }
+
+    /** Modifier.align(alignment) in a box. */
+    public ui.Modifier a(androidx.compose.ui.Modifier modifier, ui.Alignment alignment) {
+        return b0.o_2.of(BoxScopeInstance.INSTANCE.align(b0.o_2.real(modifier), (androidx.compose.ui.Alignment) alignment.real));
+    }
 }
