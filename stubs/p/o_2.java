@@ -15,4 +15,9 @@ public final class o_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** ColumnScope.weight(modifier, weight, fill) (R8 dropped the ColumnScopeInstance receiver). */
+    public static ui.Modifier w(androidx.compose.ui.Modifier modifier, float weight) {
+        return b0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(b0.o_2.real(modifier), weight, true));
+    }
 }

@@ -150,6 +150,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     // Obfuscated letters, as the call sites use them.
     public Composer Y(int key) { startRestartGroup(key); return this; }
+    /** startRestartGroup under the name the browse rows use. */
+    public void startGroup(int key) { startRestartGroup(key); }
     public P.m0_2 v() { return endRestartGroup(); }
     public boolean D() { return real.getSkipping(); }
     public void Q() { skipToGroupEnd(); }

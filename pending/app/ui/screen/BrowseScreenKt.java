@@ -60,31 +60,30 @@ import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.List;
-import cache.CacheStore;
-import callbacks.RouteCallback;
+import app.live.LiveStreamLambda;
+import app.data.ResultMapper;
 import app.data.SettingsSupplier;
-import content.ContentAction;
+import actions.ContentAction;
 import filters.FilterToggle;
 import app.function.TwoArgFunction;
 import grid.GridCells;
 import kotlin.jvm.internal.Intrinsics;
-import lang.FontFamilyRef;
+import app.data.kind.PlaybackState;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import material.ProgressIndicator;
+import kotlin.jvm.functions.Function2;
 import modifiers.ModifierOps;
 import node.ComposeHelpers;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeCompanion;
-import recompose.SectionHeaderLambda;
-import runtime.ComposerCompanion;
+import app.ui.image.ImageColor;
+import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.Marker;
+import runtime.EmptySlot;
 import app.i18n.Strings;
 import support.ComposeSupport;
-import text.StyleSpec;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
@@ -708,9 +707,9 @@ public abstract class BrowseScreenKt {
             // Locale.ROOT keeps uppercasing independent of the device locale, so a locale such as
             // Turkish cannot change how letters like "i" map.
             String upperTitle = title.toUpperCase(Locale.ROOT);
-            long accent = Palette.accent;
+            long accent = ColorPalette.accent;
             long titleSize = DimenKt.decimalSp(10.5);
-            FontFamilyRef fontFamily = IconsKt.fontFamily;
+            kotlin.Lazy fontFamily = IconsKt.fontFamily;
             long letterSpacing = DimenKt.textUnit(0.22F, 8589934592L);
             Text.render(upperTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 1, 8, 0.0F, 9), accent,
                     titleSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
@@ -727,7 +726,7 @@ public abstract class BrowseScreenKt {
         if (scope != null) {
             // The restart lambda captures the original changed mask, not dirty, so a scope-only
             // recomposition re-evaluates each parameter.
-            scope.block = new SectionHeaderLambda(changed, title, body, expanded);
+            scope.block = new LiveStreamLambda(changed, title, body, expanded);
         }
     }
 
@@ -750,11 +749,11 @@ public abstract class BrowseScreenKt {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-963582582);
             Object rememberedSeriesInit = composer.rememberedValue();
-            Marker empty = ComposerCompanion.empty;
+            EmptySlot empty = ComposerEmpty.empty;
             // Each remembered value is created only on first composition, while the slot still
             // holds the empty marker. The group keys isolate these slots so adding or removing one
             // does not shift the others.
@@ -769,7 +768,7 @@ public abstract class BrowseScreenKt {
                     3072, 6);
             composer.startReplaceGroup(-963581159);
             Object rememberedItems = composer.rememberedValue();
-            Marker structural = Marker.structural;
+            EmptySlot structural = EmptySlot.structural;
             if (rememberedItems == empty) {
                 rememberedItems = ComposerUtils.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedItems);
@@ -812,7 +811,7 @@ public abstract class BrowseScreenKt {
                 rememberedLoader = new CategoryLoader(counts, items, seriesSelected, context, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            TwoArgFunction loadEffect = (TwoArgFunction) rememberedLoader;
+            Function2 loadEffect = (Function2) rememberedLoader;
             composer.end(false);
             ComposerUtils.launchedEffect(loadEffect, composer, loadKey);
             composer.startReplaceGroup(-963466194);
@@ -866,14 +865,14 @@ public abstract class BrowseScreenKt {
                 rememberedRefresh = new CategoryRetryRefresh(cacheStore, items, flag, savedState, map, null);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            TwoArgFunction refreshEffect = (TwoArgFunction) rememberedRefresh;
+            Function2 refreshEffect = (Function2) rememberedRefresh;
             composer.end(false);
             ComposerUtils.launchedEffectWithKeys(itemCount, seriesValue, refreshEffect, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, Palette.background,
+            Modifier rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, ColorPalette.background,
                     ColorDefaults.rectangleShape);
-            ArrangementSpec start = Arrangement.start;
+            ArrangementKt start = Arrangement.start;
             VerticalAlignment top = Alignment.top;
             RowMeasurePolicy rootPolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
@@ -910,10 +909,10 @@ public abstract class BrowseScreenKt {
             boolean routeChanged = navBits == 4;
             Object rememberedRoute = composer.rememberedValue();
             if (routeChanged || rememberedRoute == empty) {
-                rememberedRoute = new RouteCallback(1, onNav);
+                rememberedRoute = new ResultMapper(1, onNav);
                 composer.updateRememberedValue(rememberedRoute);
             }
-            OneArgFunction routeCallback = (OneArgFunction) rememberedRoute;
+            M3.c_2 routeCallback = (M3.c_2) rememberedRoute;
             composer.end(false);
             composer.startReplaceGroup(1797832334);
             boolean firstChanged = navBits == 4;
@@ -933,13 +932,13 @@ public abstract class BrowseScreenKt {
             }
             ZeroArgFunction secondAction = (ZeroArgFunction) rememberedSecond;
             composer.end(false);
-            DrawerShell(section, subtitle, true, drawerStore, null, routeCallback, firstAction, secondAction, false,
+            showDrawerContent(section, subtitle, true, drawerStore, null, routeCallback, firstAction, secondAction, false,
                     composer, 3462, 272);
             // This padding value is reused as the top offset of the empty-state text further down.
             float contentPadding = 30;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, contentPadding, 20,
                     contentPadding, 0.0F, 8);
-            ArrangementSpec topArrangement = Arrangement.top;
+            ArrangementKt topArrangement = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer,
                     0);
@@ -1000,17 +999,17 @@ public abstract class BrowseScreenKt {
             // Breadcrumb such as "BROWSE  /  COLLECTIONS", built from localized keys and
             // uppercased with the root locale.
             String breadcrumb = upperBrowse + "  /  " + upperCollections;
-            long accent = Palette.accent;
+            long accent = ColorPalette.accent;
             Text.render(breadcrumb, null, accent, DimenKt.sp(10), null, null, null, DimenKt.textUnit(0.22F, 8589934592L),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130930);
             String upperTitle = LocalizedTextFormatter.getLocalizedText("el_collections").toUpperCase(locale);
-            StyleSpec titleStyle = IconsKt.lnumStyleWith(DimenKt.sp(30), Palette.titleColor,
-                    DimenKt.textUnit(0.04F, 8589934592L), null, composer, 8);
+            J0.J titleStyle = IconsKt.lnumStyleWith(DimenKt.sp(30), ColorPalette.textPrimary,
+                    DimenKt.textUnit(0.04F, 8589934592L), null, (P.p_2) composer, 8);
             Text.render(upperTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120,
                     55292);
             String subtitleText = LocalizedTextFormatter.getLocalizedText("el_collections_sub");
-            long subtitleColor = Palette.subtitleColor;
+            long subtitleColor = ColorPalette.textSecondary;
             long subtitleSize = DimenKt.decimalSp(11.5);
             Text.render(subtitleText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13),
                     subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
@@ -1055,7 +1054,7 @@ public abstract class BrowseScreenKt {
             }
             ZeroArgFunction moviesToggle = (ZeroArgFunction) rememberedMoviesToggle;
             composer.end(false);
-            showNavTextItem(moviesLabel, moviesSelected, moviesToggle, composer, 0);
+            showNavTextItem(moviesLabel, moviesSelected, moviesToggle, (P.p_2) composer, 0);
             float mediumGap = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, mediumGap));
             String seriesLabel = LocalizedTextFormatter.getLocalizedText("tile_series");
@@ -1069,7 +1068,7 @@ public abstract class BrowseScreenKt {
             }
             ZeroArgFunction seriesToggle = (ZeroArgFunction) rememberedSeriesToggle;
             composer.end(false);
-            showNavTextItem(seriesLabel, seriesShown, seriesToggle, composer, 0);
+            showNavTextItem(seriesLabel, seriesShown, seriesToggle, (P.p_2) composer, 0);
             // The first end closes the filter row and the second closes the header row. The box
             // that follows is a sibling inside the content column.
             composer.end(true);
@@ -1099,7 +1098,7 @@ public abstract class BrowseScreenKt {
             // so switching between them swaps slots cleanly.
             if (loadedItems == null) {
                 composer.startReplaceGroup(1688044606);
-                ProgressIndicator.circular(boxScope.a(modifierCompanion, Alignment.center), accent, 0.0F, 0L, 0, composer,
+                M.K0_2.a(boxScope.a(modifierCompanion, Alignment.center), accent, 0.0F, 0L, 0, composer,
                         0, 28);
                 composer.end(false);
             } else if (loadedItems.isEmpty()) {
@@ -1107,7 +1106,7 @@ public abstract class BrowseScreenKt {
                 List allStrings = Strings.all;
                 String emptyText = Strings.translate(((Boolean) seriesSelected.getValue()).booleanValue() ? "no_series"
                         : "no_movies");
-                long mutedColor = Palette.mutedColor;
+                long mutedColor = ColorPalette.textMuted;
                 long emptySize = DimenKt.sp(13);
                 Text.render(emptyText, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, contentPadding,
                         0.0F, 0.0F, 13), mutedColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1271,11 +1270,11 @@ public abstract class BrowseScreenKt {
 			P.d_2.b0(A0.k_2.d, composer, materialized);
 			// dirty & 0xe passes title's slot through unchanged, because title is also the first
 			// parameter of Title.
-			IconsKt.Title(title, 15, highlighted ? ColorPalette.highlight : selected ? ColorPalette.foreground : ColorPalette.muted, null, composer, dirty & 0xe | 0x30);
+			IconsKt.Title(title, 15, highlighted ? ColorPalette.accentLight : selected ? ColorPalette.textPrimary : ColorPalette.textMuted, null, composer, dirty & 0xe | 0x30);
 			w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, horizontalPadding));
 			// subtitle sits in bits 3-5 here, so dirty >> 3 & 0xe moves it to slot zero for the
 			// text call.
-			n1_2.b(subtitle, null, !highlighted && !selected ? ColorPalette.muted : ColorPalette.foreground, V0.n_2.z0(13), null, null, null, 0L, null, null,
+			n1_2.b(subtitle, null, !highlighted && !selected ? ColorPalette.textMuted : ColorPalette.textPrimary, V0.n_2.z0(13), null, null, null, 0L, null, null,
 					V0.n_2.z0(15), 2, false, 2, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3126, 119794);
 			composer.p(true);
 		}
@@ -1317,7 +1316,7 @@ public abstract class BrowseScreenKt {
 			P.Y_2 focusedState = (P.Y_2) rememberedState;
 			composer.p(false);
 			boolean highlighted = interacting || (Boolean) focusedState.getValue();
-			long textColor = highlighted ? ColorPalette.foreground : selected ? ColorPalette.highlight : ColorPalette.faint;
+			long textColor = highlighted ? ColorPalette.textPrimary : selected ? ColorPalette.accentLight : ColorPalette.textDisabled;
 			long fontSize = V0.n_2.y0(11.5);
 			kotlin.Lazy fontFamily = IconsKt.fontFamily;
 			long letterSpacing = V0.n_2.D0(0.16F, 8589934592L);
@@ -1336,7 +1335,7 @@ public abstract class BrowseScreenKt {
 			n1_2.b(title,
 					androidx.compose.foundation.layout.a_2.i(Theme.themedBox(V0.n_2.Y(androidx.compose.foundation.a_2.b(V4.t_2.v(focusModifier,
 					C.e_2.a(corner)), highlighted ? i0.u.c(0.18F, ColorPalette.accent) : i0.u.f, i0.N_2.a), (float) 0.5,
-					highlighted ? ColorPalette.highlight : i0.u.f, C.e_2.a(corner)), interactionSource, onClick, null, composer, dirty & 0x380, 4), 12, 8), textColor, fontSize, null,
+					highlighted ? ColorPalette.accentLight : i0.u.f, C.e_2.a(corner)), interactionSource, onClick, null, composer, dirty & 0x380, 4), 12, 8), textColor, fontSize, null,
 					null, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty & 0xe | 0xc00, 3072, 57200);
 		}
 		P.m0_2 scope = composer.v();
@@ -1412,7 +1411,7 @@ public abstract class BrowseScreenKt {
 				P0.p_2.K(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			P.d_2.b0(A0.k_2.d, composer, materialized);
-			long labelColor = highlighted ? ColorPalette.foreground : selected ? ColorPalette.highlight : ColorPalette.muted;
+			long labelColor = highlighted ? ColorPalette.textPrimary : selected ? ColorPalette.accentLight : ColorPalette.textMuted;
 			long fontSize = V0.n_2.z0(11);
 			kotlin.Lazy fontFamily = IconsKt.fontFamily;
 			long letterSpacing = V0.n_2.D0(0.18F, 8589934592L);
@@ -1421,12 +1420,12 @@ public abstract class BrowseScreenKt {
 					null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc30, 0, 130928);
 			// underline below the label
 			w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
-					1.0F), 1), highlighted ? ColorPalette.highlight : selected ? ColorPalette.accent : i0.u.f, rectangle), composer, 0);
+					1.0F), 1), highlighted ? ColorPalette.accentLight : selected ? ColorPalette.accent : i0.u.f, rectangle), composer, 0);
 			composer.p(true);
 		}
 		P.m0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new BadgeLambda(text, selected, modifier, onClick, changed, 1);
+			scope.d = new PlayerActionContent(text, selected, modifier, onClick, changed, 1);
 		}
 	}
     // Composable pieces of the browse screen: reload effect, drawer menu and navigation items.
@@ -1451,7 +1450,7 @@ public abstract class BrowseScreenKt {
             // The version is read on every composition. The remembered copy keeps the value from
             // the first composition, so the effect can compare the current version with the
             // initial one.
-            int overrideVersion = CacheManager.instance.getVersion();
+            int overrideVersion = CacheManager.cache.getIntValue();
             composer.W(-921769833);
             Object localObject = composer.M();
             P.S_2 emptySlot = P.l_2.a;
@@ -1472,7 +1471,7 @@ public abstract class BrowseScreenKt {
                 effect = new ReloadEffect(overrideVersion, rememberedVersion, reincarca, null);
                 composer.g0(effect);
             }
-            M3.e_2 block = (M3.e_2) effect;
+            Function2 block = (Function2) effect;
             composer.p(false);
             // Runs again whenever the version changes
             P.d_2.f(block, composer, overrideVersionValue);
@@ -1504,7 +1503,7 @@ public abstract class BrowseScreenKt {
             // The draw lambda captures collapsed, so it must be rebuilt whenever that flag is
             // marked changed.
             if (invalid != 0 || localObject == P.l_2.a) {
-                localObject = new TogglePainter(0, collapsed);
+                localObject = new DrawIconLambda(0, collapsed);
                 composer.g0(localObject);
             }
             M3.c_2 onDraw = (M3.c_2) localObject;
@@ -1513,7 +1512,7 @@ public abstract class BrowseScreenKt {
         }
         P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SpacedToggleUpdate(changed, collapsed);
+            scope.d = new ToggleContentLambda(changed, collapsed);
         }
     }
 
@@ -1596,7 +1595,7 @@ public abstract class BrowseScreenKt {
                 P0.p_2.K(compositionKey, composer, compositionKey, setCompositionKey);
             }
             P.d_2.b0(A0.k_2.d, composer, materialized);
-            IconsKt.showIcon("catchup", 13, ColorPalette.accent, null, composer, 438);
+            IconsKt.Title("catchup", 13, ColorPalette.accent, null, composer, 438);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
             n1_2.b(label, null, ColorPalette.textPrimary, V0.n_2.y0(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
@@ -1718,7 +1717,7 @@ public abstract class BrowseScreenKt {
             Object localObject = composer.M();
             P.S_2 emptySlot = P.l_2.a;
             if (invalidExit != 0 || localObject == emptySlot) {
-                localObject = new FocusPropertiesSetter(exitFocus, 0);
+                localObject = new FocusPropertiesLambda(exitFocus.real, 0);
                 composer.g0(localObject);
             }
             M3.c_2 focusProperties = (M3.c_2) localObject;
@@ -1726,7 +1725,7 @@ public abstract class BrowseScreenKt {
             b0.o_2 itemModifier = androidx.compose.ui.focus.a_2.a(modifierCompanion, focusProperties);
             b0.o_2 drawerSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 170),
                     1.0F);
-            long drawerColor = ColorPalette.drawerBackground;
+            long drawerColor = ColorPalette.surface;
             R2.O_2 rectangle = i0.N_2.a;
             b0.o_2 drawerBackground = androidx.compose.foundation.a_2.b(drawerSize, drawerColor, rectangle);
             float horizontalPadding = 11;
@@ -1772,7 +1771,7 @@ public abstract class BrowseScreenKt {
                 P0.p_2.K(boxKey, composer, boxKey, setCompositionKey);
             }
             P.d_2.b0(setModifier, composer, boxModifier);
-            IconsKt.showHeader(0.0F, 0L, composer, 0);
+            IconsKt.Header(0.0F, 0L, composer, 0);
             composer.p(true);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12));
             b0.o_2 listWeight = p.o_2.w(modifierCompanion, 1.0F);
@@ -1875,13 +1874,13 @@ public abstract class BrowseScreenKt {
             // showNavItem and onSearch's bits into 0x70 of showSearchButton.
             int shifted = dirty >> 18;
             showNavItem("playlistAdd", addLabel, addSelected, addModifier, onAdd, composer, shifted & 0x380 | 6);
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String reloadLabel = LocalizedTextFormatter.get("tile_reload");
             composer.W(-1797184900);
             boolean invalidContext = composer.h(context);
             Object reloadRemembered = composer.M();
             if (invalidContext || reloadRemembered == emptySlot) {
-                reloadRemembered = new ReloadAction(context, 0);
+                reloadRemembered = new CacheAction(context, 0);
                 composer.g0(reloadRemembered);
             }
             M3.a_2 onReload = (M3.a_2) reloadRemembered;
@@ -1928,7 +1927,7 @@ public abstract class BrowseScreenKt {
             showSearchButton(androidx.compose.ui.focus.a_2.a(itemModifier, searchFocusProperties), onSearch, composer, shifted & 0x70);
             composer.p(true);
             w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                    (float) 0.5), 1.0F), ColorPalette.divider, rectangle), composer, 6);
+                    (float) 0.5), 1.0F), ColorPalette.surfaceBorder, rectangle), composer, 6);
             // The value captured for the restart lambda equals searchFocused as read in this pass,
             // which includes the defaulted false.
             searchFocused = addSelected;
@@ -1997,7 +1996,7 @@ public abstract class BrowseScreenKt {
             n1_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(FocusInteractions.focusClickable(V0.n_2.Y(androidx.compose.foundation.a_2.b(V4.t_2.v(modifier,
                     C.e_2.a(radius)), highlighted != 0 ? i0.u.c(0.18F, ColorPalette.accent) : i0.u.f, i0.N_2.a), (float) 0.5,
-                    highlighted != 0 ? ColorPalette.textPrimary : needs ? ColorPalette.accent : i0.u.c(0.3F, ColorPalette.outline),
+                    highlighted != 0 ? ColorPalette.textPrimary : needs ? ColorPalette.accent : i0.u.c(0.3F, ColorPalette.textMuted),
                     C.e_2.a(radius)), interactionSource, onClick, null, composer, dirtyClick & 0x380, 4),
                     13, 7), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyClick & 0xe | 0xc00, 0, 131056);
@@ -2192,7 +2191,7 @@ public abstract class BrowseScreenKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(797444427);
-                long spacing = ColorPalette.detailText;
+                long spacing = ColorPalette.textSecondary;
                 long mutedColor2 = DimenKt.withAlpha(0.24f, 8589934592L);
                 Modifier modifier5 = null;
                 // shiftedDirty & 14 is detail's state moved into the first-parameter slot of Text.
@@ -2218,7 +2217,7 @@ public abstract class BrowseScreenKt {
         if (endRestartGroup != null) {
             // The restart block replays the call with the same arguments and the caller's original
             // mask.
-            endRestartGroup.block = new ItemFilter(label, detail, active, onClick, changed, 1);
+            endRestartGroup.block = new MultiLambda(label, detail, active, onClick, changed, 1);
         }
     }
 
@@ -2484,7 +2483,7 @@ public abstract class BrowseScreenKt {
             }
             M3.a_2 onResume = (M3.a_2) rememberedValue7;
             composer.t();
-            String title = ChannelNames.cleanTitle(item.getName());
+            String title = LiveTvScreenKt.cleanChannelName(item.getName());
             String coverUrl;
             coverResolved: {
                 if (session != null) {
@@ -2699,7 +2698,7 @@ public abstract class BrowseScreenKt {
             b0.l_2 modifierCompanion = b0.l_2.a;
             b0.o_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.d(modifierCompanion), 170, 0.0F, 0.0F, 0.0F, 14),
-                    ColorPalette.background());
+                    ColorPalette.background);
             b0.g_2 boxAlignment = b0.b_2.m;
             y0.F_2 rootPolicy = w.n_2.e(boxAlignment, false);
             int rootKey = P.d_2.J(composer);
@@ -2718,8 +2717,8 @@ public abstract class BrowseScreenKt {
             }
             P.d_2.b0(A0.k_2.d(), composer, rootMaterialized);
             w.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion),
-                    R2.O_2.L(B3.o_2.F(new i0.u[]{i0.u.a(i0.u.c(0.14F, ColorPalette.accent())),
-                    i0.u.a(i0.u.c(0.03F, ColorPalette.accent())), i0.u.a(i0.N_2.w())}),
+                    R2.O_2.L(B3.o_2.F(new i0.u[]{i0.u.a(i0.u.c(0.14F, ColorPalette.accent)),
+                    i0.u.a(i0.u.c(0.03F, ColorPalette.accent)), i0.u.a(i0.N_2.w())}),
                     V3.b_2.n(1500.0F, -50.0F), 900.0F, 8)), composer, 0);
             boolean showEpisodes = (Boolean) episodesVisible.getValue();
             b0.e_2 columnAlignment = b0.b_2.y;
@@ -2739,7 +2738,7 @@ public abstract class BrowseScreenKt {
                     rememberedValue10 = new ZeroArgFunction2(focusRequester, null);
                     composer.g0(rememberedValue10);
                 }
-                M3.e_2 focusEffect = (M3.e_2) rememberedValue10;
+                Function2 focusEffect = (Function2) rememberedValue10;
                 composer.t();
                 P.d_2.g(seriesKey, visible, focusEffect, composer);
                 b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(
@@ -2790,7 +2789,7 @@ public abstract class BrowseScreenKt {
                     composer.t();
                 } else {
                     composer.W(283702861);
-                    J0.J placeholderStyle = IconsKt.textStyle(V0.n_2.z0(26), ColorPalette.accent(), 0L, null,
+                    J0.J placeholderStyle = IconsKt.lnumStyleWith(V0.n_2.z0(26), ColorPalette.accent, 0L, null,
                             composer, 12);
                     n1_2.b(title, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 15), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
@@ -2819,8 +2818,8 @@ public abstract class BrowseScreenKt {
                 Locale locale = Locale.ROOT;
                 String seriesTagUpper = seriesTag.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(seriesTagUpper, "toUpperCase(...)");
-                n1_2.b(seriesTagUpper, null, ColorPalette.accent(), V0.n_2.z0(12), null, null, null,
-                        IconsKt.em(0.4F), null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130930);
+                n1_2.b(seriesTagUpper, null, ColorPalette.accent, V0.n_2.z0(12), null, null, null,
+                        IconsKt.sp(0.4F), null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130930);
                 long titleSize;
                 // Title size steps down with length: up to 11 characters uses 66, 12 to 22 uses
                 // 46, longer titles use 33.
@@ -2831,12 +2830,12 @@ public abstract class BrowseScreenKt {
                 }
                 String titleUpper = title.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(titleUpper, "toUpperCase(...)");
-                O0.o_2 titleFont = IconsKt.displayFont(composer);
+                O0.o_2 titleFont = IconsKt.loadFontFamily(composer);
                 V0.n_2.f0(titleSize);
                 long lineHeight = V0.n_2.D0(V0.m_2.c(titleSize) * 1.0F, titleSize & 0xff00000000L);
-                long titleSpacing = IconsKt.em(0.04F);
-                i0.F_2 titleBrush = R2.O_2.N(B3.o_2.F(new i0.u[]{i0.u.a(ColorPalette.highlight),
-                        i0.u.a(ColorPalette.accent()), i0.u.a(i0.N_2.d(4288445509L))}));
+                long titleSpacing = IconsKt.sp(0.04F);
+                i0.F_2 titleBrush = R2.O_2.N(B3.o_2.F(new i0.u[]{i0.u.a(ColorPalette.accentLight),
+                        i0.u.a(ColorPalette.accent), i0.u.a(i0.N_2.d(4288445509L))}));
                 J0.J titleStyle = new J0.J(titleBrush, titleSize, titleFont, titleSpacing, lineHeight);
                 n1_2.b(titleUpper, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48,
@@ -2874,7 +2873,7 @@ public abstract class BrowseScreenKt {
                     metaItems.add(X.f_2.b(619832504, new PositionContinuation(releaseText, 1), composer));
                 }
                 composer.t();
-                metaItems.add(LambdaHolderPair.badgeContent);
+                metaItems.add(LambdaHolderPair.seriesTag);
                 composer.W(-337050498);
                 // The seasons badge is added only when at least one season exists, so an empty map
                 // shows no season count.
@@ -2905,7 +2904,7 @@ public abstract class BrowseScreenKt {
                         w.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(
                                 modifierCompanion, 12, 0.0F, 2), (float) 0.5), 14),
-                                i0.u.c(0.3F, ColorPalette.foreground())), composer, 6);
+                                i0.u.c(0.3F, ColorPalette.textPrimary)), composer, 6);
                     }
                     composer.t();
                     metaContent.i(composer, 0);
@@ -2916,7 +2915,7 @@ public abstract class BrowseScreenKt {
                 composer.W(-129324780);
                 if (!unwrapBoolean(detailsExpanded) && !T3.l_2.C0(description)) {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, ruleBottom));
-                    J0.J descriptionStyle = IconsKt.textStyle(V0.n_2.y0(15.5), i0.N_2.d(4291808454L), 0L, null,
+                    J0.J descriptionStyle = IconsKt.lnumStyleWith(V0.n_2.y0(15.5), i0.N_2.d(4291808454L), 0L, null,
                             composer, 12);
                     n1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, V0.n_2.z0(21), 2, false, 3, 0,
                             null, descriptionStyle, composer, 0, 3126, 54270);
@@ -2988,7 +2987,7 @@ public abstract class BrowseScreenKt {
                 composer.W(-336993209);
                 if (onToggleList != null) {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     String listLabel = isInList.booleanValue() ? LocalizedTextFormatter.getLocalizedText("el_in_list")
                             : LocalizedTextFormatter.getLocalizedText("el_my_list");
                     // The list button's state follows isInList, which must be non-null whenever
@@ -3024,8 +3023,8 @@ public abstract class BrowseScreenKt {
                 composer.s();
                 composer.W(-129257146);
                 if (resumeTarget != null) {
-                    String resumeSeason = (String) resumeTarget.a();
-                    Episode resumeEpisode = (Episode) resumeTarget.b();
+                    String resumeSeason = (String) resumeTarget.getFirst();
+                    Episode resumeEpisode = (Episode) resumeTarget.getSecond();
                     List resumeSeasonEpisodes = (List) seasons.get(resumeSeason);
                     int episodeNumber;
                     if (resumeSeasonEpisodes != null) {
@@ -3051,12 +3050,12 @@ public abstract class BrowseScreenKt {
                     }
                     String resumeCaption = P0.p_2.G(Strings.get("season", A3.a_2.g("n", resumeSeason)), "  \u2022  ",
                             Strings.get("episode", A3.a_2.g("n", episodeNumber)));
-                    long captionColor = ColorPalette.secondaryText();
+                    long captionColor = ColorPalette.textSecondary;
                     long captionSize = V0.n_2.z0(11);
                     n1_2.b(resumeCaption,
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, ruleTop, 0.0F, 0.0F, 13),
                             captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            IconsKt.captionStyle(), composer, 3504, 0, 65520);
+                            IconsKt.lnumStyle(), composer, 3504, 0, 65520);
                 }
                 composer.t();
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18));
@@ -3074,7 +3073,7 @@ public abstract class BrowseScreenKt {
                     rememberedValue13 = new ToggleLambda(7, episodesVisible);
                     composer.g0(rememberedValue13);
                 }
-                M3.a_2 onShowEpisodes = (M3.a_2) rememberedValue13;
+                ZeroArgFunction onShowEpisodes = (ZeroArgFunction) rememberedValue13;
                 composer.t();
                 showExpandableOption(episodesLabelUpper, episodesCount, initialFocusOnPlay, onShowEpisodes, composer,
                         dirty1 << 6 & 0x380);
@@ -3117,7 +3116,7 @@ public abstract class BrowseScreenKt {
                     rememberedValue11 = new ScrollEffect(episodes, gridState, initialIndex, focusRequester, null);
                     composer.g0(rememberedValue11);
                 }
-                M3.e_2 scrollEffect = (M3.e_2) rememberedValue11;
+                Function2 scrollEffect = (Function2) rememberedValue11;
                 composer.t();
                 P.d_2.g(effectKey, episodeCount, scrollEffect, composer);
                 b0.o_2 headerBase = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -3197,7 +3196,7 @@ public abstract class BrowseScreenKt {
                 Locale locale = Locale.ROOT;
                 String titleUpper = title.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(titleUpper, "toUpperCase(...)");
-                n1_2.b(titleUpper, null, ColorPalette.subtle, V0.n_2.z0(11), null, null, null, IconsKt.em(0.14F), null,
+                n1_2.b(titleUpper, null, ColorPalette.textMuted, V0.n_2.z0(11), null, null, null, IconsKt.sp(0.14F), null,
                         null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122738);
                 float smallGap = 10;
                 b0.o_2 separatorPadded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, smallGap, 0.0F, 2);
@@ -3205,16 +3204,16 @@ public abstract class BrowseScreenKt {
                 b0.o_2 separatorWidth = androidx.compose.foundation.layout.c_2.o(separatorPadded, hairline);
                 float mediumGap = 12;
                 w.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(separatorWidth,
-                        mediumGap), i0.u.c(0.4F, ColorPalette.foreground())), composer, 6);
+                        mediumGap), i0.u.c(0.4F, ColorPalette.textPrimary)), composer, 6);
                 String selected = unwrapString(selectedSeason);
                 String seasonLabel = Strings.get("season", A3.a_2.g("n", selected == null ? "" : selected))
                         .toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(seasonLabel, "toUpperCase(...)");
-                n1_2.b(seasonLabel, null, ColorPalette.accent(), V0.n_2.z0(11), null, null, null, IconsKt.em(0.14F),
-                        null, null, 0L, 0, false, 0, 0, null, IconsKt.captionStyle(), composer, 3456, 0, 65394);
+                n1_2.b(seasonLabel, null, ColorPalette.accent, V0.n_2.z0(11), null, null, null, IconsKt.sp(0.14F),
+                        null, null, 0L, 0, false, 0, 0, null, IconsKt.lnumStyle(), composer, 3456, 0, 65394);
                 composer.s();
                 String listTitle = LocalizedTextFormatter.getLocalizedText("el_episode_list");
-                J0.J listTitleStyle = IconsKt.textStyle(V0.n_2.z0(33), ColorPalette.foreground(), 0L, null, composer,
+                J0.J listTitleStyle = IconsKt.lnumStyleWith(V0.n_2.z0(33), ColorPalette.textPrimary, 0L, null, composer,
                         12);
                 n1_2.b(listTitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 7, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composer, 48,
@@ -3222,10 +3221,10 @@ public abstract class BrowseScreenKt {
                 w.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.l(
                         modifierCompanion, 0.0F, 6, 0.0F, 8, 5), 180), hairline),
-                        R2.O_2.H(B3.o_2.F(new i0.u[]{i0.u.a(ColorPalette.accent()), i0.u.a(i0.N_2.w())}))), composer, 6);
+                        R2.O_2.H(B3.o_2.F(new i0.u[]{i0.u.a(ColorPalette.accent), i0.u.a(i0.N_2.w())}))), composer, 6);
                 composer.W(-336889447);
                 if (!T3.l_2.C0(description)) {
-                    long descriptionColor = ColorPalette.secondaryText();
+                    long descriptionColor = ColorPalette.textSecondary;
                     long descriptionSize = V0.n_2.z0(11);
                     long descriptionLineHeight = V0.n_2.z0(16);
                     n1_2.b(description, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 350),
@@ -3289,7 +3288,7 @@ public abstract class BrowseScreenKt {
                             w.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(
                                     modifierCompanion, 5, 0.0F, 2), hairline), 20),
-                                    i0.u.c(0.25F, ColorPalette.foreground())), composer, 6);
+                                    i0.u.c(0.25F, ColorPalette.textPrimary)), composer, 6);
                         }
                         composer.t();
                         String tabLabel = Strings.get("season", A3.a_2.g("n", tabSeason)).toUpperCase(Locale.ROOT);
@@ -3346,12 +3345,12 @@ public abstract class BrowseScreenKt {
                 // text.
                 if (episodes.isEmpty() && initialFocusOnPlay) {
                     composer.W(291516008);
-                    long progressColor = ColorPalette.accent();
+                    long progressColor = ColorPalette.accent;
                     M.K0_2.a(boxScope.a(modifierCompanion, b0.b_2.q), progressColor, 0.0F, 0L, 0, composer, 48, 28);
                     composer.t();
                 } else if (episodes.isEmpty()) {
                     composer.W(-129139512);
-                    n1_2.b(Strings.get("no_episodes"), null, ColorPalette.mutedText(), V0.n_2.z0(13), null, null, null,
+                    n1_2.b(Strings.get("no_episodes"), null, ColorPalette.textMuted, V0.n_2.z0(13), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.t();
                 } else {
@@ -3370,7 +3369,7 @@ public abstract class BrowseScreenKt {
                             | composer.d(initialIndex) | composer.f(focusRequester));
                     Object rememberedValue15 = composer.M();
                     if (gridChanged || rememberedValue15 == emptySlot) {
-                        rememberedValue15 = new ChannelGroup(episodes, item, coverUrl, initialIndex, focusRequester,
+                        rememberedValue15 = new SeriesGridBuilder(episodes, item, coverUrl, initialIndex, focusRequester,
                                 onPlayEpisode, session, seriesProgress);
                         composer.g0(rememberedValue15);
                     }
@@ -3383,7 +3382,7 @@ public abstract class BrowseScreenKt {
                 composer.s();
                 w.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion), hairline),
-                        i0.u.c(0.15F, ColorPalette.foreground())), composer, 6);
+                        i0.u.c(0.15F, ColorPalette.textPrimary)), composer, 6);
                 b0.o_2 footerModifier = androidx.compose.foundation.layout.c_2.g(
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion), 40);
                 w.e0_2 footerPolicy = w.d0_2.b(w.i_2.a, rowAlignment, composer, 48);
@@ -3409,12 +3408,12 @@ public abstract class BrowseScreenKt {
                 composer.t();
                 w.c_2.b(composer, p.o_2.x(rowScope, modifierCompanion, 1.0F));
                 n1_2.b(LocalizedTextFormatter.getLocalizedText("el_episodes_n", A3.a_2.g("n", episodes.size())), null,
-                        ColorPalette.secondaryText(), V0.n_2.z0(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, IconsKt.captionStyle(), composer, 3456, 0, 65522);
+                        ColorPalette.textSecondary, V0.n_2.z0(11), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, IconsKt.lnumStyle(), composer, 3456, 0, 65522);
                 ArrayList durations = new ArrayList<>(B3.p_2.b0(episodes, 10));
                 Iterator durationIterator = episodes.iterator();
                 while (durationIterator.hasNext()) {
-                    durations.add(Integer.valueOf(parseDurationMinutes(((Episode) durationIterator.next()).getDuration())));
+                    durations.add(Integer.valueOf(ContentComponents.parseDurationMinutes(((Episode) durationIterator.next()).getDuration())));
                 }
                 composer.W(-129071379);
                 // Remaining watch time is only shown when every episode has a known duration
@@ -3437,7 +3436,7 @@ public abstract class BrowseScreenKt {
                             float minutes = ((Number) durations.get(episodeIndex)).floatValue();
                             // Each episode adds its minutes times the unwatched fraction; 40
                             // minutes at 25 percent watched adds 30.
-                            remaining += (double) ((1.0F - getWatchProgress(((Episode) episodes.get(episodeIndex)).getId(),
+                            remaining += (double) ((1.0F - ContentComponents.getWatchProgress(((Episode) episodes.get(episodeIndex)).getId(),
                                     seriesProgress)) * minutes);
                         }
                         // The sum is truncated to whole minutes; less than one minute left hides
@@ -3447,14 +3446,14 @@ public abstract class BrowseScreenKt {
                             w.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(
                                     androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.j(
                                     modifierCompanion, mediumGap, 0.0F, 2), hairline), 14),
-                                    i0.u.c(0.3F, ColorPalette.foreground())), composer, 6);
+                                    i0.u.c(0.3F, ColorPalette.textPrimary)), composer, 6);
                             String formatted = ReleaseDateFormatter.formatDuration(String.valueOf(minutesLeft));
                             // If the duration formatter gives null, the raw minutes with an "m"
                             // suffix are shown, such as "30m".
                             n1_2.b(LocalizedTextFormatter.getLocalizedText("el_time_left",
                                     A3.a_2.g("t", formatted == null ? A0.z_2.o(minutesLeft, "m") : formatted)), null,
-                                    ColorPalette.accent(), V0.n_2.z0(11), null, null, null, 0L, null, null, 0L, 0, false,
-                                    0, 0, null, IconsKt.captionStyle(), composer, 3456, 0, 65522);
+                                    ColorPalette.accent, V0.n_2.z0(11), null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, IconsKt.lnumStyle(), composer, 3456, 0, 65522);
                         }
                     }
                 }
@@ -3469,7 +3468,7 @@ public abstract class BrowseScreenKt {
         if (restartScope != null) {
             // Registers a redraw with the same arguments and change masks, so the skip check above
             // can compare them next time.
-            restartScope.f(new StreamSortComparator(item, info, seasons, onPlayEpisode, onDismiss, movieDetails,
+            restartScope.f(new SeriesScreenLambda(item, info, seasons, onPlayEpisode, onDismiss, movieDetails,
                     isInList, onToggleList, initialFocusOnPlay, changed, changed1));
         }
     }
