@@ -14,6 +14,8 @@ public interface n_2 {
 
     void X(Window window);
 
+    /** Guava's Strings.lenientFormat (C0: each %s takes the next argument), as LazyItemProvider.intFromBytes formats its message. */
+    static String C0(String template, Object... args) { return String.format(java.util.Locale.ROOT, template, args); }
     static long z0(int value) { return V0.TextUnits.sp(value); }
     static long y0(double value) { return V0.TextUnits.sp(value); }
     static long D0(float value, long type) { return V0.TextUnits.pack(value, type); }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 
 open class y_2(@JvmField val real: LazyGridState) : runtime.ComposerUtils.Real {
     override fun real(): Any = real
+    override fun equals(other: Any?) = other is y_2 && other.real == real
+    override fun hashCode() = real.hashCode()
 
     fun g(): LayoutInfo = LayoutInfo(real.layoutInfo.visibleItemsInfo.map { r_2(it) })
 

@@ -544,7 +544,7 @@ public abstract class LazyItemProvider {
     * Looks up a serializer for the reflected type and throws a serialization exception naming the
     * raw class when none is found.
     */
-   public static final f4.a_2 getSerializerOrThrow(R2.O_2 module, Type type) throws IllegalAccessException, InvocationTargetException {
+   public static final f4.a_2 getSerializerOrThrow(kotlinx.serialization.modules.SerializersModule module, Type type) throws IllegalAccessException, InvocationTargetException {
       N3.k_2.f(module, "<this>");
       N3.k_2.f(type, "type");
       f4.a_2 serializer = LoaderSupport.serializerOrNull(module, type, true);

@@ -1,0 +1,11 @@
+// Facade: androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name (B0.H0): f is LocalDensity
+// (the facade Composer gives its value as a V0.b_2).
+package B0;
+
+public final class H0_2 {
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.runtime.ProvidableCompositionLocal f = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+
+    private H0_2() {
+    }
+}
