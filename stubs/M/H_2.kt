@@ -1,7 +1,7 @@
 // Facade: androidx.compose.material3.ColorScheme under its obfuscated name (M.H); its colours are fields
 // named by the scheme's declaration order (a primary, b onPrimary ... o onBackground, p surface,
 // q onSurface, r surfaceVariant, s onSurfaceVariant, w error). The facade Composer gives the consumed
-// scheme as this class, which is also an app.ui.text.ThemeColors.
+// scheme as this class, which is also an app.ui.text.ThemeColors. The getters a() to d() give the first four colours.
 package M
 
 import androidx.compose.material3.ColorScheme
@@ -31,4 +31,8 @@ class H_2(real: ColorScheme) : app.ui.text.ThemeColors(real) {
     @JvmField val v = real.inverseOnSurface.value.toLong()
     @JvmField val w = real.error.value.toLong()
     @JvmField val x = real.onError.value.toLong()
+    fun a(): Long = a
+    fun b(): Long = b
+    fun c(): Long = c
+    fun d(): Long = d
 }

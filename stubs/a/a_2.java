@@ -1,5 +1,5 @@
 // Facade: the Series tile's icon (Icons.Filled.DateRange of material-icons-core) under the obfuscated name the decompiled code uses (a.a, C);
-// k is kotlin.io.CloseableKt.closeFinally.
+// k is kotlin.io.CloseableKt.closeFinally; I is rememberNavController (one N2.D_2 per controller, so the slots see the same instance).
 package a;
 
 public final class a_2 {
@@ -13,5 +13,16 @@ public final class a_2 {
 
     public static vector.Icon2 C() {
         return icons.IconSet.seriesIcon();
+    }
+
+    private static final java.util.Map<androidx.navigation.NavHostController, N2.D_2> controllers = new java.util.WeakHashMap<>();
+
+    public static N2.D_2 I(N2.J[] navigators, runtime.Composer composer) {
+        androidx.navigation.Navigator[] real = new androidx.navigation.Navigator[navigators.length];
+        for (int i = 0; i < navigators.length; i++) real[i] = navigators[i].real;
+        androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(real, runtime.Composer.real(composer), 0);
+        synchronized (controllers) {
+            return controllers.computeIfAbsent(controller, N2.D_2::new);
+        }
     }
 }

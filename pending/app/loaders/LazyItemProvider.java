@@ -5,21 +5,22 @@ import A0.g0_2;
 import B0.H0_2;
 
 import app.data.CategoryFilter;
-import app.data.SessionCache;
+import app.data.AppConstants;
 import app.data.SortUtils;
-import app.data.UserPreferences;
-import app.data.XtreamApi;
+import app.data.AppSettings;
+import app.data.SecureStorage;
+import app.data.Session;
 import app.data.XtreamRepository;
 
 import app.browse.VodBrowserKt;
 import app.components.FocusKt;
-import app.components.PinDialogKt;
+import app.account.ListEntry;
+import app.data.model.ItemSource;
+import app.settings.SettingsStore;
+import app.pin.PinPadKt;
 import app.details.VodDetailsKt;
 import app.i18n.Strings;
-import app.player.PlayItem;
-import app.playlist.PlaylistEntry;
 import app.playlist.VodPlayback;
-import app.state.AppState;
 import app.vod.CategoryTab;
 import app.vod.VodGridItem;
 import app.vod.VodViewModel;
@@ -1043,16 +1044,16 @@ public abstract class LazyItemProvider {
     * Converts a live stream to a playable item; uses the direct URL when present, otherwise asks
     * the API, and returns null when no URL can be built.
     */
-   public static final PlayItem toMediaItem(LiveStream stream) {
+   public static final ListEntry toMediaItem(LiveStream stream) {
       String directUrl = stream.getDirectUrl();
       String iconUrl = null;
       if (directUrl == null) {
          App app = App.instance;
-         XtreamRepository repository = AppState.getInstance().repository;
-         XtreamApi api;
+         XtreamRepository repository = app.getContainer().getSession();
+         Session api;
          // Without a repository or API no URL can be built, so the stream is not playable.
-         if (repository != null && (api = repository.api) != null) {
-            directUrl = api.getLiveStreamUrl(stream.getStreamId());
+         if (repository != null && (api = repository.getSession()) != null) {
+            directUrl = api.liveUrl(stream.getStreamId());
          } else {
             directUrl = null;
          }
@@ -1063,15 +1064,15 @@ public abstract class LazyItemProvider {
       String name = stream.getName();
       int streamId = stream.getStreamId();
       App app = App.instance;
-      XtreamRepository repository = AppState.getInstance().repository;
+      XtreamRepository repository = app.getContainer().getSession();
       if (repository != null) {
-         XtreamApi api = repository.api;
+         Session api = repository.getSession();
          if (api != null) {
             // The icon URL is optional and stays null without an API.
-            iconUrl = api.getIconUrl(stream.getStreamIcon());
+            iconUrl = api.resolveUrl(stream.getStreamIcon());
          }
       }
-      return new PlayItem(directUrl, name, true, streamId, iconUrl, null, null, null, null, 480);
+      return new ListEntry(directUrl, name, true, streamId, iconUrl, null, null, null, null, 480);
    }
 
    /**
@@ -1189,8 +1190,8 @@ public abstract class LazyItemProvider {
          composer.t();
          BrowseScreenKt.OnStart(loadAction, composer, 0);
          M.H_2 colors = (M.H_2) composer.k(M.J.a);
-         List preferenceEntries = UserPreferences.entries;
-         Set hiddenCategories = UserPreferences.getHiddenCategories((Context) composer.k(AndroidCompositionLocals_androidKt.d()), "vod");
+         List preferenceEntries = AppSettings.HOME_STYLES;
+         Set hiddenCategories = AppSettings.getHiddenCategories((Context) composer.k(AndroidCompositionLocals_androidKt.d()), "vod");
          composer.W(-1705535246);
          Object rememberedSelection = composer.M();
          if (rememberedSelection == empty) {
@@ -1218,7 +1219,7 @@ public abstract class LazyItemProvider {
          composer.W(-1705493837);
          Object rememberedSort = composer.M();
          if (rememberedSort == empty) {
-            rememberedSort = P.d_2.S(UserPreferences.getSortOrder(context));
+            rememberedSort = P.d_2.S(AppSettings.getStringSetting(context));
             composer.g0(rememberedSort);
          }
          P.Y_2 sortOrder = (P.Y_2) rememberedSort;
@@ -1237,7 +1238,7 @@ public abstract class LazyItemProvider {
          boolean lockedChanged = composer.f(categories) | composer.d(unlockValue);
          Object rememberedLocked = composer.M();
          if (lockedChanged || rememberedLocked == empty) {
-            rememberedLocked = CategoryFilter.lockedCategoryIds(vm.getCategories());
+            rememberedLocked = SecureStorage.getAdultLockedIds(vm.getCategories());
             composer.g0(rememberedLocked);
          }
          Set lockedCategories = (Set) rememberedLocked;
@@ -1247,7 +1248,7 @@ public abstract class LazyItemProvider {
          // state all hold.
          if ((Boolean) vm.adultLock.getValue()) {
             App app = App.instance;
-            if (AppState.getInstance().isParentalControlEnabled() && !AppState.getInstance().isParentalUnlocked()) {
+            if (SettingsStore.current().parentalEnabled && !SettingsStore.current().adultAllowed) {
                contentLocked = true;
             } else {
                contentLocked = false;
@@ -1286,7 +1287,7 @@ public abstract class LazyItemProvider {
          } else {
             List continueValue = (List) continueState.getValue();
             App app = App.instance;
-            boolean restricted = AppState.getInstance().isParentalControlEnabled() && !AppState.getInstance().isParentalUnlocked();
+            boolean restricted = SettingsStore.current().parentalEnabled && !SettingsStore.current().adultAllowed;
             composer.W(-1705429871);
             Object rememberedCategoryOf = composer.M();
             if (rememberedCategoryOf == empty) {
@@ -1301,7 +1302,7 @@ public abstract class LazyItemProvider {
             }
             M3.c_2 nameOf = (M3.c_2) rememberedNameOf;
             composer.t();
-            continueItems = CategoryFilter.filterContinueItems(continueValue, lockedCategories, restricted, categoryOf, nameOf);
+            continueItems = SecureStorage.filterLockedItems(continueValue, lockedCategories, restricted, categoryOf, nameOf);
          }
          composer.t();
          String sortValue = (String) sortOrder.getValue();
@@ -1310,8 +1311,8 @@ public abstract class LazyItemProvider {
          boolean sortChanged = composer.f(sortValue) | streamsChanged;
          Object rememberedSorted = composer.M();
          if (sortChanged || rememberedSorted == empty) {
-            List sortEntries = SortUtils.entries;
-            rememberedSorted = SortUtils.sort(visibleStreams, (String) sortOrder.getValue());
+            List sortEntries = SortUtils.SORT_MODES;
+            rememberedSorted = SortUtils.sortItems(visibleStreams, (String) sortOrder.getValue());
             composer.g0(rememberedSorted);
          }
          List sortedStreams = (List) rememberedSorted;
@@ -1320,10 +1321,10 @@ public abstract class LazyItemProvider {
          boolean latestChanged = composer.f(visibleStreams);
          Object rememberedLatestList = composer.M();
          if (latestChanged || rememberedLatestList == empty) {
-            List sortEntries = SortUtils.entries;
+            List sortEntries = SortUtils.SORT_MODES;
             // The "latest" view shows at most the 100 newest visible streams, regardless of the
             // chosen sort.
-            rememberedLatestList = B3.n_2.D0(SortUtils.sort(visibleStreams, "latest"), 100);
+            rememberedLatestList = B3.n_2.D0(SortUtils.sortItems(visibleStreams, "latest"), 100);
             composer.g0(rememberedLatestList);
          }
          List displayedStreams = (List) rememberedLatestList;
@@ -1399,7 +1400,7 @@ public abstract class LazyItemProvider {
          M3.e_2 selectionEffect = (M3.e_2) rememberedSelectionEffect;
          composer.t();
          P.d_2.i(selectionKeys, selectionEffect, composer);
-         ArrayList sessionEntries = SessionCache.entries;
+         ArrayList sessionEntries = AppConstants.tiers;
          composer.W(-1705058446);
          b0.l_2 base = b0.l_2.a;
          b0.o_2 fillMax = androidx.compose.foundation.layout.c_2.d(base);
@@ -1445,8 +1446,8 @@ public abstract class LazyItemProvider {
          P.d_2.b0(A0.k_2.d(), composer, rowMaterialized);
          w.g0_2 rowScope = w.g0_2.a;
          kotlin.Pair backFocus = FocusKt.rememberFocusState(composer);
-         v.k_2 backInteraction = (v.k_2) backFocus.a();
-         boolean backFocused = (Boolean) backFocus.b();
+         v.k_2 backInteraction = (v.k_2) backFocus.getFirst();
+         boolean backFocused = (Boolean) backFocus.getSecond();
          long focusColor = colors.c();
          long idleColor = colors.d();
          b0.l_2 modifierBase = base;
@@ -1501,14 +1502,14 @@ public abstract class LazyItemProvider {
          // The sort button is hidden in latest mode, where the order is fixed.
          if (!isLatestVisible(latestMode)) {
             kotlin.Pair sortFocus = FocusKt.rememberFocusState(composer);
-            v.k_2 sortInteraction = (v.k_2) sortFocus.a();
-            boolean sortFocused = (Boolean) sortFocus.b();
+            v.k_2 sortInteraction = (v.k_2) sortFocus.getFirst();
+            boolean sortFocused = (Boolean) sortFocus.getSecond();
             b0.o_2 sortBackground = androidx.compose.foundation.a_2.c(clip(modifierBase, C.e_2.a(gap)), sortFocused ? colors.c() : colors.d());
             composer.W(-323680654);
             boolean contextChanged = composer.h(context);
             Object rememberedSortClick = composer.M();
             if (contextChanged || rememberedSortClick == empty) {
-               rememberedSortClick = new V4.k_2(context, sortOrder, 24);
+               rememberedSortClick = new SettingToggleAction(context, sortOrder, 24);
                composer.g0(rememberedSortClick);
             }
             M3.a_2 onSortClick = (M3.a_2) rememberedSortClick;
@@ -1629,7 +1630,7 @@ public abstract class LazyItemProvider {
                   String categoryId = category.getCategoryId();
                   String categoryName = category.getCategoryName();
                   App app = App.instance;
-                  boolean adult = AppState.getInstance().isAdultCategory(category.getCategoryName());
+                  boolean adult = CategoryFilter.isBlocked(category.getCategoryName());
                   categoryTabs.add(new CategoryTab(categoryId, categoryName, adult));
                }
                tabs.addAll(categoryTabs);
@@ -1689,7 +1690,7 @@ public abstract class LazyItemProvider {
          VodStream selected = (VodStream) selectedStream.getValue();
          composer.W(-1704710407);
          if (selected != null) {
-            ArrayList detailEntries = SessionCache.entries;
+            ArrayList detailEntries = AppConstants.tiers;
             composer.W(275435977);
             VodInfo info = (VodInfo) vm.vodInfo.getValue();
             VodPlayback playback = (VodPlayback) vm.playback.getValue();
@@ -1749,7 +1750,7 @@ public abstract class LazyItemProvider {
             }
             M3.a_2 onCancel = (M3.a_2) rememberedCancel;
             composer.t();
-            PinDialogKt.PinDialog(pinMessage, validator, onUnlock, onCancel, composer, 3072);
+            PinPadKt.PinDialog(pinMessage, validator, onUnlock, onCancel, composer, 3072);
          }
       }
       m0_2 restartScope = composer.v();
@@ -1773,7 +1774,7 @@ public abstract class LazyItemProvider {
     * One playlist row; the active row gets a tinted border and a check mark with an "active"
     * label.
     */
-   public static final void PlaylistItem(PlaylistEntry playlist, boolean active, boolean compact, b0.o_2 modifier, M3.a_2 onClick,
+   public static final void PlaylistItem(ItemSource playlist, boolean active, boolean compact, b0.o_2 modifier, M3.a_2 onClick,
          P.p_2 composer, int changed) {
       composer.Y(1517391727);
       int dirty;
@@ -1920,7 +1921,7 @@ public abstract class LazyItemProvider {
          P.S_2 empty = P.l_2.a;
          // A defaulted onSelect becomes null.
          selectAction = selectDefault != 0 ? null : selectAction;
-         ArrayList sessionEntries = SessionCache.entries;
+         ArrayList sessionEntries = AppConstants.tiers;
          M.H_2 colors = (M.H_2) composer.k(M.J.a);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
          Object rememberedScope = composer.M();
@@ -1929,7 +1930,7 @@ public abstract class LazyItemProvider {
          Object rememberedPlaylists = composer.M();
          if (rememberedPlaylists == empty) {
             App app = App.instance;
-            rememberedPlaylists = AppState.getInstance().getPlaylists();
+            rememberedPlaylists = App.instance.getContainer().getPlaylists();
             composer.g0(rememberedPlaylists);
          }
          List playlists = (List) rememberedPlaylists;
@@ -2222,7 +2223,7 @@ public abstract class LazyItemProvider {
             finalType = contentType;
             charset = declared;
          } else {
-            contentType = VodDetailsKt.parseMediaType(contentType + "; charset=utf-8");
+            contentType = n4.s_2.parseMediaType(contentType + "; charset=utf-8");
             finalType = contentType;
          }
       } else {

@@ -352,6 +352,11 @@ public abstract class SecureStorage {
         return list;
     }
 
+    /** filterLockedItems with plain Kotlin functions (NavLambda, the code's M3.c_2 lambdas) for adultOf and categoryOf. */
+    public static List filterLockedItems(List items, Set locked, boolean adultMode, kotlin.jvm.functions.Function1 adultOf, kotlin.jvm.functions.Function1 categoryOf) {
+        return filterLockedItems(items, locked, adultMode, (OneArgFunction) adultOf::invoke, (OneArgFunction) categoryOf::invoke);
+    }
+
     /**
      * Hide by name: adult categories are removed only when parental controls are on and not unlocked.
      * Result: removed category IDs. Empty set means show everything (adult content is not hidden).

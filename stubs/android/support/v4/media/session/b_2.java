@@ -1,4 +1,4 @@
-// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceAtMost, coerceIn, until) and the Live icon (T) under the obfuscated name the decompiled code uses; the Compose and navigation members of this class are not here yet.
+// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceAtMost, coerceIn, until) and the Live icon (T) under the obfuscated name the decompiled code uses; l is navigation-compose's NavHost (controller, start route, the defaulted modifier, alignment, route and transitions, the graph builder); the other Compose members of this class are not here yet.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -24,5 +24,15 @@ public final class b_2 {
     }
     public static void p(activation.ActivationViewModel viewModel, runtime.Composer composer, int changed) {
         activation.ActivationScreenKt.AccountInfo(viewModel, composer, changed);
+    }
+
+    /** NavHost: the builder gets the real NavGraphBuilder; the defaults mask marks the nulls as defaults. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void l(N2.D_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
+            String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, modifier == null ? null : b0.o_2.real(modifier), contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, runtime.Composer.real(composer), changed, changed1, defaults);
     }
 }
