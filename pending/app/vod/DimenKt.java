@@ -260,8 +260,8 @@ import X4.k0_2;
 import X4.o0_2;
 import X4.q0_2;
 import X4.r0_2;
-import X4.y0_2;
-import X4.z0_2;
+
+
 import android.content.res.Configuration;
 import androidx.lifecycle.LifecycleOwner;
 import i0.N_2;
@@ -2299,7 +2299,7 @@ public abstract class DimenKt {
             } else {
                 catchUp = catchUpArg;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1195127761);
             // The item is read only while its slot is empty, so later passes keep the first result
             // even if the account's item changes. Everything seeded from item below (stream id,
@@ -2687,10 +2687,10 @@ public abstract class DimenKt {
             Y_2 current = (Y_2) currentSlot;
             Object helperSlot = P0.p_2.D(1195439946, composer);
             if (helperSlot == empty3) {
-                helperSlot = new y0_2();
+                helperSlot = new ScopeHolder();
                 composer.g0(helperSlot);
             }
-            y0_2 liveHelper = (y0_2) helperSlot;
+            ScopeHolder liveHelper = (ScopeHolder) helperSlot;
             Object setSlot = P0.p_2.D(1195444871, composer);
             if (setSlot == empty3) {
                 // The set is one LinkedHashSet kept across passes. The listener, digit jump,
@@ -2726,10 +2726,10 @@ public abstract class DimenKt {
             Y_2 stallSince = (Y_2) stallSlot;
             Object schedulerSlot = P0.p_2.D(1195460173, composer);
             if (schedulerSlot == empty3) {
-                schedulerSlot = new z0_2();
+                schedulerSlot = new PlaybackProgress();
                 composer.g0(schedulerSlot);
             }
-            z0_2 liveScheduler = (z0_2) schedulerSlot;
+            PlaybackProgress liveScheduler = (PlaybackProgress) schedulerSlot;
             Object pendingSlot = P0.p_2.D(1195465902, composer);
             if (pendingSlot == empty3) {
                 pendingSlot = P.d_2.S(null);
@@ -2783,7 +2783,7 @@ public abstract class DimenKt {
             }
             Y_2 category = (Y_2) categorySlot;
             composer.t();
-            y0_2 liveHelper1 = liveHelper;
+            ScopeHolder liveHelper1 = liveHelper;
             Boolean liveKey = live;
             Set set1 = set;
             composer.W(1195488209);
@@ -3126,7 +3126,7 @@ public abstract class DimenKt {
             Set set2 = set1;
             boolean listenerChanged2 = listenerChanged1 | composer.h(set2);
             R0_2 overlayShown1 = overlayShown;
-            y0_2 liveHelper2 = liveHelper1;
+            ScopeHolder liveHelper2 = liveHelper1;
             // The rebuild check covers every object the listener captures whose identity can
             // change: scheduler, scope, set, helper, player and context. The state holders it also
             // captures are slot objects kept for the life of the call site, so they need no check.
@@ -3521,7 +3521,7 @@ public abstract class DimenKt {
             P.d_2.c(unit4, vlcRelease, composer);
             Boolean vlcValue1 = readFlag(useVlc);
             Integer streamIdValue1 = readIntegerNullable(streamId1);
-            z0_2 liveScheduler1 = liveScheduler;
+            PlaybackProgress liveScheduler1 = liveScheduler;
             composer.W(1197159956);
             // VLC start runs against both the VLC flag and the stream id, so changing either gives
             // a new key pair.
@@ -3569,7 +3569,7 @@ public abstract class DimenKt {
             M3.c_2 lifecycleEffect = (M3.c_2) lifecycleSlot;
             composer.t();
             P.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.e());
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.W(1197253824);
             boolean windowChanged = composer.h(context2) | composer.h(view);
             Object windowSlot = composer.M();
@@ -3593,7 +3593,7 @@ public abstract class DimenKt {
             composer.t();
             ComposeBackHandler(0, 1, exit, composer, false);
             b0.o_2 rootFill = androidx.compose.foundation.layout.c_2.d(modifier1);
-            y0_2 liveHelper3;
+            ScopeHolder liveHelper3;
             b0.l_2 modifier2;
             g0.n_2 focus4;
             Y_2 resumeAsked1;
@@ -3688,7 +3688,7 @@ public abstract class DimenKt {
             kotlin.Unit unit6;
             Y_2 reconnecting2;
             app.playback.TrafficCounter meter2;
-            z0_2 liveScheduler2;
+            PlaybackProgress liveScheduler2;
             ListEntry item1;
             b0.g_2 center2;
             b0.e_2 start1;
@@ -3702,7 +3702,7 @@ public abstract class DimenKt {
             Y_2 decoderFallback2;
             int dirty4;
             Y_2 infoBar4;
-            y0_2 liveHelper4;
+            ScopeHolder liveHelper4;
             PlaybackState settings4;
             Y_2 infoVisible3;
             Y_2 qualityOpen1;
@@ -3805,7 +3805,7 @@ public abstract class DimenKt {
                     // sign otherwise. The title and the "• VLC" tag follow.
                     String hudTitle = P0.p_2.G(readBoolean(vlcPlaying1) ? "\u23f8  " : "\u25b6  ", (String) title.getValue(), "   \u2022   VLC");
                     noInternetState1 = noInternetState;
-                    z0_2 liveScheduler3 = liveScheduler1;
+                    PlaybackProgress liveScheduler3 = liveScheduler1;
                     episodeLabel4 = episodeLabel3;
                     long white = N_2.x();
                     S_2 empty6 = empty3;
@@ -3958,7 +3958,7 @@ public abstract class DimenKt {
                 composer.W(-984154065);
                 // Orientation is passed along with this group id. The matching r() after the view
                 // host closes the group.
-                composer.U(383906148, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.c())).orientation);
+                composer.U(383906148, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation);
                 b0.o_2 viewFill = androidx.compose.foundation.layout.c_2.d(modifier3);
                 composer.W(383910343);
                 player1 = vodPlayer;
@@ -4161,8 +4161,8 @@ public abstract class DimenKt {
             S_2 empty10;
             Y_2 channelListOpen3;
             ExoPlayer player3;
-            z0_2 liveScheduler4;
-            y0_2 liveHelper5;
+            PlaybackProgress liveScheduler4;
+            ScopeHolder liveHelper5;
             Set set5;
             // The channel list is composed only for live items while it is open. The pick action
             // is rebuilt when the set, helper, scheduler or player changes. The category pick and
@@ -4174,9 +4174,9 @@ public abstract class DimenKt {
                 composer.W(384118077);
                 Set set6 = set4;
                 boolean pickChanged = composer.h(set6);
-                y0_2 liveHelper6 = liveHelper4;
+                ScopeHolder liveHelper6 = liveHelper4;
                 boolean pickChanged1 = pickChanged | composer.h(liveHelper6);
-                z0_2 liveScheduler5 = liveScheduler2;
+                PlaybackProgress liveScheduler5 = liveScheduler2;
                 boolean pickChanged2 = pickChanged1 | composer.h(liveScheduler5);
                 ExoPlayer player4 = player2;
                 boolean pickChanged3 = pickChanged2 | composer.h(player4);
@@ -4392,9 +4392,9 @@ public abstract class DimenKt {
             ExoPlayer player4;
             int dirty5;
             androidx.compose.foundation.layout.b_2 boxScope1;
-            y0_2 liveHelper7;
+            ScopeHolder liveHelper7;
             b0.e_2 start6;
-            z0_2 liveScheduler6;
+            PlaybackProgress liveScheduler6;
             b0.g_2 center5;
             Session server5;
             // The round back button exists only for live items in touch mode. It calls onExit
@@ -4482,9 +4482,9 @@ public abstract class DimenKt {
                     set6 = set5;
                     boolean prevChanged1 = prevChanged | composer.h(set6);
                     b0.e_2 start8 = start7;
-                    y0_2 liveHelper8 = liveHelper5;
+                    ScopeHolder liveHelper8 = liveHelper5;
                     boolean prevChanged2 = prevChanged1 | composer.h(liveHelper8);
-                    z0_2 liveScheduler7 = liveScheduler4;
+                    PlaybackProgress liveScheduler7 = liveScheduler4;
                     boolean prevChanged3 = prevChanged2 | composer.h(liveScheduler7);
                     player4 = player3;
                     boolean prevChanged4 = prevChanged3 | composer.h(player4);
@@ -4528,7 +4528,7 @@ public abstract class DimenKt {
                     dirty5 = dirty7;
                     b0.g_2 center10 = center9;
                     topStart2 = topStart3;
-                    z0_2 liveScheduler8 = liveScheduler7;
+                    PlaybackProgress liveScheduler8 = liveScheduler7;
                     boxScope1 = boxScope;
                     liveHelper7 = liveHelper8;
                     start6 = start8;
@@ -4806,7 +4806,7 @@ public abstract class DimenKt {
             ListEntry item3;
             S_2 empty14;
             androidx.compose.foundation.layout.b_2 boxScope6;
-            z0_2 liveScheduler9;
+            PlaybackProgress liveScheduler9;
             ExoPlayer player6;
             Y_2 qualityOpen4;
             Set set8;
@@ -5049,7 +5049,7 @@ public abstract class DimenKt {
                 composer.W(384560765);
                 Set set9 = set8;
                 boolean zapChanged = composer.h(set9) | composer.h(liveHelper7);
-                z0_2 liveScheduler10 = liveScheduler9;
+                PlaybackProgress liveScheduler10 = liveScheduler9;
                 boolean zapChanged1 = zapChanged | composer.h(liveScheduler10) | composer.h(player7);
                 context6 = context7;
                 Object lastChannelSlot = composer.M();
