@@ -7,6 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 
 class w_2(@JvmField val m: CoroutineScope) : RememberObserver {
+    /** The coroutine scope, under the getter name the screens call. */
+    fun a(): CoroutineScope = m
+
     override fun onRemembered() {}
     override fun onForgotten() = m.cancel()
     override fun onAbandoned() = m.cancel()

@@ -54,6 +54,7 @@ import app.ui.screen.DispatchLambda;
 
 import app.livetv.LiveScreenKt;
 import app.livetv.StreamCatalog;
+import app.livetv.SetValueAction;
 
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.EpgListing;
@@ -250,7 +251,7 @@ import R4.W_2;
 import V4.D_2;
 import app.playback.LoudnessBooster;
 import app.playback.PlaybackState;
-import X4.H0_2;
+import app.playback.VolumeUtils;
 import X4.L_2;
 import X4.M_2;
 import X4.P_2;
@@ -2364,7 +2365,7 @@ public abstract class DimenKt {
                 }
                 M3.a_2 exit = (M3.a_2) exitSlot;
                 composer.t();
-                ComposeBackHandler(0, 1, exit, composer, false);
+                ComposeBackHandler(0, 1, (ZeroArgFunction) exit, composer, false);
                 // This closes the group opened before the null check. W and t calls stay balanced
                 // on every path, including these early returns. An unbalanced return would shift
                 // every slot read on the next pass.
@@ -2418,7 +2419,7 @@ public abstract class DimenKt {
                 }
                 M3.a_2 exit = (M3.a_2) exitSlot;
                 composer.t();
-                ComposeBackHandler(0, 1, exit, composer, false);
+                ComposeBackHandler(0, 1, (ZeroArgFunction) exit, composer, false);
                 composer.t();
                 m0_2 restartScope = composer.v();
                 if (restartScope != null) {
@@ -2989,8 +2990,8 @@ public abstract class DimenKt {
                 C_2 exoPlayer = builder.a();
                 playerSlot = exoPlayer;
                 exoPlayer.c0(true);
-                P.f0_2 holder = H0_2.a;
-                exoPlayer.h0(H0_2.a(context));
+                Object holder = VolumeUtils.INSTANCE.getCachedVolume();
+                exoPlayer.h0(VolumeUtils.INSTANCE.getVolumeFraction(context));
                 // Media is set and prepared only when the engine is not "vlc". Live items start
                 // from the resolved current item's URL, while VOD items use the item URL as given.
                 // The stream id is passed as text.
@@ -3012,8 +3013,8 @@ public abstract class DimenKt {
             // TV detection runs once per call site. The key handlers and overlay actions reuse
             // this result.
             if (tvSlot == empty3) {
-                P.f0_2 holder1 = H0_2.a;
-                tvSlot = H0_2.c(context);
+                Object holder1 = VolumeUtils.INSTANCE.getCachedVolume();
+                tvSlot = VolumeUtils.INSTANCE.isVolumeFixed(context);
                 composer.g0(tvSlot);
             }
             boolean isTv = (Boolean) tvSlot;
@@ -3207,7 +3208,7 @@ public abstract class DimenKt {
             composer.t();
             // The countdown back action is enabled only while counting is true, so it acts only
             // during a running countdown.
-            ComposeBackHandler(0, 0, cancelCountdown, composer, counting);
+            ComposeBackHandler(0, 0, (ZeroArgFunction) cancelCountdown, composer, counting);
             Long sleepAt = settings1.getElapsedMs();
             composer.W(1196124700);
             boolean sleepPlayerChanged = composer.h(player);
@@ -3591,7 +3592,7 @@ public abstract class DimenKt {
             }
             M3.a_2 exit = (M3.a_2) exitSlot;
             composer.t();
-            ComposeBackHandler(0, 1, exit, composer, false);
+            ComposeBackHandler(0, 1, (ZeroArgFunction) exit, composer, false);
             b0.o_2 rootFill = androidx.compose.foundation.layout.c_2.d(modifier1);
             ScopeHolder liveHelper3;
             b0.l_2 modifier2;
@@ -4144,12 +4145,12 @@ public abstract class DimenKt {
                 Object tapSlot = P0.p_2.D(384104904, composer);
                 if (tapSlot == empty9) {
                     infoBar5 = infoBar4;
-                    tapSlot = new U4.m_2(11, infoBar5);
+                    tapSlot = new SetValueAction(11, infoBar5);
                     composer.g0(tapSlot);
                 } else {
                     infoBar5 = infoBar4;
                 }
-                M3.a_2 toggleInfo = (M3.a_2) tapSlot;
+                kotlin.jvm.functions.Function0 toggleInfo = (kotlin.jvm.functions.Function0) tapSlot;
                 composer.t();
                 w.n_2.a(androidx.compose.foundation.a_2.d(tapArea, interactions, null, false, null, toggleInfo, 28), composer, 0);
             } else {
@@ -4197,13 +4198,13 @@ public abstract class DimenKt {
                 if (closeSlot == empty9) {
                     empty10 = empty9;
                     channelListOpen3 = channelListOpen2;
-                    closeSlot = new U4.m_2(12, channelListOpen3);
+                    closeSlot = new SetValueAction(12, channelListOpen3);
                     composer.g0(closeSlot);
                 } else {
                     empty10 = empty9;
                     channelListOpen3 = channelListOpen2;
                 }
-                M3.a_2 closeList = (M3.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeList = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.t();
                 player3 = player4;
                 liveScheduler4 = liveScheduler5;
@@ -4640,12 +4641,12 @@ public abstract class DimenKt {
                 Y_2 qualityOpen3;
                 if (qualityToggleSlot == empty12) {
                     qualityOpen3 = qualityOpen1;
-                    qualityToggleSlot = new U4.m_2(13, qualityOpen3);
+                    qualityToggleSlot = new SetValueAction(13, qualityOpen3);
                     composer.g0(qualityToggleSlot);
                 } else {
                     qualityOpen3 = qualityOpen1;
                 }
-                M3.a_2 toggleQuality = (M3.a_2) qualityToggleSlot;
+                kotlin.jvm.functions.Function0 toggleQuality = (kotlin.jvm.functions.Function0) qualityToggleSlot;
                 composer.t();
                 b0.o_2 qualityClickable = androidx.compose.foundation.a_2.e(qualityBackground, false, null, toggleQuality, 7);
                 y0.F_2 qualityPolicy = w.n_2.e(center5, false);
@@ -4743,10 +4744,10 @@ public abstract class DimenKt {
                 composer.W(384326374);
                 Object liveQualitySlot = composer.M();
                 if (liveQualitySlot == empty12) {
-                    liveQualitySlot = new U4.m_2(14, qualityOpen2);
+                    liveQualitySlot = new SetValueAction(14, qualityOpen2);
                     composer.g0(liveQualitySlot);
                 }
-                M3.a_2 toggleLiveQuality = (M3.a_2) liveQualitySlot;
+                kotlin.jvm.functions.Function0 toggleLiveQuality = (kotlin.jvm.functions.Function0) liveQualitySlot;
                 composer.t();
                 b0.o_2 liveQualityClickable = androidx.compose.foundation.a_2.e(liveQualityBackground, false, null, toggleLiveQuality, 7);
                 y0.F_2 liveQualityPolicy = w.n_2.e(center5, false);
@@ -5087,8 +5088,8 @@ public abstract class DimenKt {
             composer.W(384597212);
             // The overlay is drawn centered whenever overlayShown is true.
             if ((Boolean) overlayShown2.getValue()) {
-                P.f0_2 holder2 = H0_2.a;
-                l.a_2.a(H0_2.b(context6), 0, composer, boxScope7.a(modifier14, b0.b_2.t));
+                Object holder2 = VolumeUtils.INSTANCE.getCachedVolume();
+                l.a_2.a(VolumeUtils.INSTANCE.getVolumePercent(context6), 0, composer, boxScope7.a(modifier14, b0.b_2.t));
             }
             composer.t();
             composer.s();
