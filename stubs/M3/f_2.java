@@ -1,7 +1,7 @@
 // Facade: kotlin.jvm.functions.Function3 under the obfuscated name the decompiled code uses; invoke calls h.
 package M3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -48,7 +48,7 @@ import android.view.View;
 import android.view.Window;
 
 import layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -913,7 +913,7 @@ public abstract class LazyItemProvider {
       }
       m0_2 restartScope = composer.v();
       if (restartScope != null) {
-         restartScope.d = new L4.e_2(changed, 1);
+         restartScope.d = new app.activation.ComposeContentLambda(changed, 1);
       }
    }
 
@@ -934,13 +934,13 @@ public abstract class LazyItemProvider {
       } else {
          N2.D_2 navController = a.a_2.I(new N2.J[0], composer);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-         androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(z1.b_2.a);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(z1.b_2.a);
          composer.W(-1938862065);
          boolean navigateChanged = composer.h(context) | composer.h(navController);
          Object rememberedNavigate = composer.M();
          P.S_2 empty = P.l_2.a;
          if (navigateChanged || rememberedNavigate == empty) {
-            rememberedNavigate = new L4.a_2(context, navController, 1);
+            rememberedNavigate = new app.activation.PlayerLauncher(context, navController, 1);
             composer.g0(rememberedNavigate);
          }
          M3.f_2 openScreen = (M3.f_2) rememberedNavigate;
@@ -998,7 +998,7 @@ public abstract class LazyItemProvider {
          boolean liveChanged = composer.f(openScreen);
          Object rememberedLive = composer.M();
          if (liveChanged || rememberedLive == empty) {
-            rememberedLive = new L4.l_2(openScreen, 10);
+            rememberedLive = new app.activation.StreamActionHandler((app.function.ThreeArgFunction) openScreen, 10);
             composer.g0(rememberedLive);
          }
          M3.c_2 openLive = (M3.c_2) rememberedLive;
@@ -1007,7 +1007,7 @@ public abstract class LazyItemProvider {
          boolean moviesChanged = composer.f(openScreen);
          Object rememberedMovies = composer.M();
          if (moviesChanged || rememberedMovies == empty) {
-            rememberedMovies = new L4.l_2(openScreen, 11);
+            rememberedMovies = new app.activation.StreamActionHandler((app.function.ThreeArgFunction) openScreen, 11);
             composer.g0(rememberedMovies);
          }
          M3.c_2 openMovies = (M3.c_2) rememberedMovies;
@@ -1016,7 +1016,7 @@ public abstract class LazyItemProvider {
          boolean seriesChanged = composer.f(openScreen);
          Object rememberedSeries = composer.M();
          if (seriesChanged || rememberedSeries == empty) {
-            rememberedSeries = new L4.l_2(openScreen, 12);
+            rememberedSeries = new app.activation.StreamActionHandler((app.function.ThreeArgFunction) openScreen, 12);
             composer.g0(rememberedSeries);
          }
          M3.c_2 openSeries = (M3.c_2) rememberedSeries;
@@ -1036,7 +1036,7 @@ public abstract class LazyItemProvider {
       }
       m0_2 restartScope = composer.v();
       if (restartScope != null) {
-         restartScope.d = new L4.e_2(changed, 2);
+         restartScope.d = new app.activation.ComposeContentLambda(changed, 2);
       }
    }
 

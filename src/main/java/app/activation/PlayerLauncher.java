@@ -11,7 +11,7 @@ import vip.sevenmedia.player.App;
  * does it store the entry from buildReq and navigate in-app. Kind 0 goes to "player"; any other
  * kind goes to "m_player".
  */
-public final class PlayerLauncher implements M3.f_2 {
+public final class PlayerLauncher implements M3.f_2, app.function.ThreeArgFunction {
     public final int kind;
     public final Context context;
     public final D_2 navigator;
@@ -22,6 +22,12 @@ public final class PlayerLauncher implements M3.f_2 {
         this.kind = kind;
         this.context = context;
         this.navigator = navigator;
+    }
+
+    /** The same call as a ThreeArgFunction (the sink StreamActionHandler hands a stream's URL, title and entry to). */
+    @Override
+    public final Object combine3(Object obj, Object obj2, Object obj3) {
+        return h(obj, obj2, obj3);
     }
 
     @Override

@@ -26,13 +26,16 @@ public final class b_2 {
         activation.ActivationScreenKt.AccountInfo(viewModel, composer, changed);
     }
 
-    /** NavHost: the builder gets the real NavGraphBuilder; the defaults mask marks the nulls as defaults. */
+    /** NavHost: the builder gets the graph builder as app.navigation.NavGraphBuilder; the defaults mask marks the nulls as defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void l(N2.D_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, modifier == null ? null : b0.o_2.real(modifier), contentAlignment, route,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, runtime.Composer.real(composer), changed, changed1, defaults);
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, graph -> {
+                    builder.invoke(new app.navigation.NavGraphBuilder((androidx.navigation.NavGraphBuilder) graph));
+                    return kotlin.Unit.INSTANCE;
+                }, runtime.Composer.real(composer), changed, changed1, defaults);
     }
 }

@@ -1,0 +1,49 @@
+// Missing compiled lambda (Q4.c), written from its caller (LazyItemProvider.AppNavHost): the phone graph. Its routes
+// are the ones the app navigates to ("m_splash", "m_activation", "m_main", "m_player", "m_manage_categories",
+// "m_playlists"), each drawn by the first-commit route content made for it: MainNavContent kinds 6 to 9 and 2,
+// and ComposableScreen (the scaffold with the bottom bar) for "m_main".
+package Q4;
+
+import N2.D_2;
+import app.activation.MainNavContent;
+import app.function.OneArgFunction;
+import app.function.TwoArgFunction;
+import app.loaders.ComposableScreen;
+import app.navigation.NavGraphBuilder;
+import app.routes.NavComposables;
+import composable.ComposableLambda;
+
+public final class c_2 implements OneArgFunction {
+    private final D_2 navController;
+    private final M3.c_2 forwardAction;
+    private final M3.e_2 navigateHandler;
+    private final M3.c_2 openMovie;
+    private final M3.c_2 openEpisode;
+    private final M3.c_2 openContinue;
+    private final M3.c_2 resetAction;
+
+    public c_2(D_2 navController, M3.c_2 forwardAction, M3.e_2 navigateHandler, M3.c_2 openMovie, M3.c_2 openEpisode,
+            M3.c_2 openContinue, M3.c_2 resetAction) {
+        this.navController = navController;
+        this.forwardAction = forwardAction;
+        this.navigateHandler = navigateHandler;
+        this.openMovie = openMovie;
+        this.openEpisode = openEpisode;
+        this.openContinue = openContinue;
+        this.resetAction = resetAction;
+    }
+
+    @Override
+    public Object transform(Object arg) {
+        NavGraphBuilder NavHost = (NavGraphBuilder) arg;
+        D_2 nav = navController;
+        NavComposables.composable(NavHost, "m_splash", new ComposableLambda(-1110203585, new MainNavContent(nav, 6), true));
+        NavComposables.composable(NavHost, "m_activation", new ComposableLambda(1287390566, new MainNavContent(nav, 7), true));
+        NavComposables.composable(NavHost, "m_main", new ComposableLambda(-1572806491, new ComposableScreen((OneArgFunction) forwardAction,
+                (TwoArgFunction) navigateHandler, (OneArgFunction) openMovie, (OneArgFunction) openEpisode, (OneArgFunction) openContinue, nav), true));
+        NavComposables.composable(NavHost, "m_player", new ComposableLambda(-1409066652, new MainNavContent(nav, 2), true));
+        NavComposables.composable(NavHost, "m_manage_categories", new ComposableLambda(1025648355, new MainNavContent(nav, 8), true));
+        NavComposables.composable(NavHost, "m_playlists", new ComposableLambda(-1891536602, new MainNavContent(nav, 9), true));
+        return kotlin.Unit.INSTANCE;
+    }
+}
