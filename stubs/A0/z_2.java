@@ -2,7 +2,7 @@
 // FocusRequester in the current slot, m closes the group before, opens the next replace group and reads its slot, B
 // likewise tells whether a value changed, j is the outlined
 // data class hash step (h + s.hashCode()) * m, x ends three groups, k opens the application's SharedPreferences,
-// o is the outlined string concatenation of a number and its suffix (5, " s" gives "5 s").
+// o is the outlined string concatenation of a number and its suffix (5, " s" gives "5 s"), n that of two numbers.
 package A0;
 
 public final class z_2 {
@@ -47,5 +47,10 @@ public final class z_2 {
 
     public static int j(int h, int m, String s) {
         return (s.hashCode() + h) * m;
+    }
+
+    /** The outlined concatenation prefix + a + infix + b ("endIndex < beginIndex: 5 < 0"). */
+    public static String n(int a, int b, String prefix, String infix) {
+        return prefix + a + infix + b;
     }
 }

@@ -1,4 +1,4 @@
-// Facade: kotlin.comparisons.compareValues and the copyOfRange index check, and the Movies icon (C) under the obfuscated name the decompiled code uses.
+// Facade: kotlin.comparisons.compareValues and the copyOfRange index check, the Movies icon (C) and the back arrow (z) under the obfuscated name the decompiled code uses.
 package B3;
 
 public final class I {
@@ -8,4 +8,6 @@ public final class I {
     /** The Movies tile's icon (the same as collections.CategoryChip.moviesIcon). */
     public static vector.Icon2 C() { return collections.CategoryChip.moviesIcon(); }
     public static void q(int size, int fromIndex, int toIndex) { kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
+    /** Icons.AutoMirrored.Filled.ArrowBack (the back icon), as the screens' back buttons take it. */
+    public static o0.f_2 z() { return new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
 }

@@ -1,4 +1,4 @@
-// Facade: kotlin.collections list builders and checks (listOf, buildList, index overflow) and kotlin.math.roundToInt, and androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (r, MainActivity), under the obfuscated name the decompiled code uses.
+// Facade: kotlin.collections list builders and checks (listOf, buildList, index overflow) and kotlin.math.roundToInt, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (r, MainActivity) and the List icon (y), under the obfuscated name the decompiled code uses.
 package B3;
 
 import java.util.List;
@@ -15,4 +15,6 @@ public final class o_2 {
     public static void W() { CollectionsKt.throwIndexOverflow(); }
     public static int L(float value) { return kotlin.math.MathKt.roundToInt(value); }
     public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
+    /** Icons.AutoMirrored.Filled.List (the playlist row's icon). */
+    public static o0.f_2 y() { return new o0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
 }

@@ -1,6 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (P0.p): K updates a node's
 // composite key, A/B/z set a node's measure policy and locals and give the key setter, D opens a
-// replace group and reads its slot, M and G are outlined string concatenations;
+// replace group and reads its slot, M, G and J are outlined string concatenations;
 // u, o, s, r draw a path, a circle and lines on a k0.DrawScope.
 package P0;
 
@@ -60,4 +60,9 @@ public final class p_2 {
 
     /** R8-outlined string concatenation: the prefix followed by the number (E(500, "elegant_sora_") is "elegant_sora_500"). */
     public static String E(int number, String prefix) { return prefix + number; }
+
+    /** The outlined builder prefix + value + infix, left open for the caller to append to. */
+    public static StringBuilder J(int value, String prefix, String infix) {
+        return new StringBuilder(prefix).append(value).append(infix);
+    }
 }

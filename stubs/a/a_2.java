@@ -25,4 +25,17 @@ public final class a_2 {
             return controllers.computeIfAbsent(controller, N2.D_2::new);
         }
     }
+
+    /** The CheckCircle icon cached by the playlist row, built once (Icons.Filled.CheckCircle's backing field). */
+    public static o0.f_2 a;
+
+    /** MaterialTheme.typography, read for its side effect of consuming the theme. */
+    public static Object L(runtime.Composer composer) {
+        return composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+    }
+
+    /** FontWeight.Bold, the title weight. */
+    public static O0.z_2 s() {
+        return O0.z_2.n;
+    }
 }

@@ -1,4 +1,4 @@
-// Facade: R8-merged layout helpers under the obfuscated name p.o: x is RowScope.weight(modifier, weight, fill); o appends the last
+// Facade: R8-merged layout helpers under the obfuscated name p.o: x is RowScope.weight(modifier, weight, fill); r ends an inline Box; o appends the last
 // field and the closing text of a data class toString and returns the string.
 package p;
 
@@ -14,5 +14,12 @@ public final class o_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The outlined end of an inline Box: its content called with the box scope (the content's change bits moved to
+     *  the lambda's second slot), then the node closed when endNode is set. */
+    public static void r(int contentBits, Object content, runtime.Composer composer, boolean endNode) {
+        X.a_2.call(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, (contentBits << 3) | 6);
+        if (endNode) composer.s();
     }
 }

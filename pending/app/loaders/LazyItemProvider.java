@@ -1509,7 +1509,7 @@ public abstract class LazyItemProvider {
             boolean contextChanged = composer.h(context);
             Object rememberedSortClick = composer.M();
             if (contextChanged || rememberedSortClick == empty) {
-               rememberedSortClick = new SettingToggleAction(context, sortOrder, 24);
+               rememberedSortClick = new SettingToggleAction(context, (runtime.MutableState) sortOrder, 24);
                composer.g0(rememberedSortClick);
             }
             M3.a_2 onSortClick = (M3.a_2) rememberedSortClick;
