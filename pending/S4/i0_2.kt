@@ -1,0 +1,61 @@
+// Missing compiled lambda (S4.i0), written from its callers in LazyItemProvider.PlaylistsScreen: kind 3 switches to a
+// playlist (loading shown meanwhile, onDone once it is loaded); the list kind lays out one PlaylistItem per playlist,
+// the active one (the container's activePlaylistId) marked and focused.
+package S4
+
+import android.content.Context
+import android.widget.Toast
+import app.data.model.ItemSource
+import app.function.OneArgFunction
+import app.i18n.Strings
+import composable.ComposableLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import vip.sevenmedia.player.App
+
+class i0_2 private constructor(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?) :
+    OneArgFunction {
+
+    constructor(scope: CoroutineScope, loading: P.Y_2, onDone: M3.a_2, context: Context, kind: Int) : this(kind, scope, loading, onDone, context)
+
+    constructor(playlists: List<*>, focusRequester: g0.n_2, onSwitch: M3.c_2, loading: P.Y_2) : this(LIST, playlists, focusRequester, onSwitch, loading)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun transform(input: Any?): Any? {
+        when (kind) {
+            3 -> {
+                val entry = input as ItemSource
+                val loading = b as P.Y_2
+                if (loading.value == true) return Unit
+                loading.value = true
+                (a as CoroutineScope).launch {
+                    val loaded = runCatching { App.instance.getContainer().loadPlaylist(entry) }.getOrDefault(false)
+                    loading.value = false
+                    if (loaded) (c as M3.a_2).c()
+                    else Toast.makeText(d as Context, Strings.get("line_auth_failed"), Toast.LENGTH_LONG).show()
+                }
+            }
+            LIST -> {
+                val playlists = a as List<ItemSource>
+                (input as x.g_2).c0(playlists.size, null, null, ComposableLambda(-1367410380, Row(playlists, b as g0.n_2, c as M3.c_2), true))
+            }
+        }
+        return Unit
+    }
+
+    /** One row of the list: (item scope, index, composer, changed). */
+    private class Row(private val playlists: List<ItemSource>, private val focusRequester: g0.n_2, private val onSwitch: M3.c_2) :
+        app.function.FourArgFunction {
+        override fun merge4(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+            val playlist = playlists[(index as Number).toInt()]
+            val active = playlist.id == App.instance.getContainer().activePlaylistId
+            val modifier = if (active) focus.FocusRequesterModifierKt.focusRequester(b0.l_2.a, focusRequester) else b0.l_2.a
+            app.loaders.LazyItemProvider.PlaylistItem(playlist, active, false, modifier, M3.a_2 { onSwitch.a(playlist) }, composer as P.p_2, 0)
+            return Unit
+        }
+    }
+
+    private companion object {
+        const val LIST = -1
+    }
+}
