@@ -3,7 +3,7 @@
 // d isLenient, g coerceInputValues), which k4.p_2.of hands on to the real builder.
 package k4;
 
-public final class h_2 {
+public class h_2 {
     public boolean a;
     public boolean b = true;
     public boolean c;

@@ -30,7 +30,7 @@ public final class FlaggedContent implements e_2 {
       int updatedFlags = P.d_2.f0(this.changedFlags | 1);
       b0.o_2 modifier = this.modifier;
       int flags = this.flags;
-      SeasonHeader.i(this.enabled, this.onAction, modifier, composer, updatedFlags, flags);
+      SeasonHeader.showToggle(this.enabled, this.onAction, modifier, composer, updatedFlags, flags);
       return Unit.INSTANCE;
    }
 }

@@ -84,8 +84,8 @@ import mediautil.Assertions
 import decoder.MetadataInputBuffer
 import descriptors.ContextDescriptor
 import descriptors.Descriptor
-import details.SeasonComparator
-import details.YoutubeLinks
+import app.jalronia.NumericStringComparator as SeasonComparator
+import app.jalronia.VideoIdPatterns as YoutubeLinks
 import details.restoreEpisodeFocus
 import dialogs.SelectionDialogContent
 import edge.EdgeEffectApi21
@@ -183,7 +183,8 @@ abstract class SeasonHeader {
 
     companion object {
         @Volatile
-        var lastId = 0L
+        @JvmField
+        var offset = 0L
 
         // Maps the whole file read-only. Returns null when the resolver gives no descriptor, or
         // when opening or mapping throws IOException. The mapping stays valid after the channel
@@ -355,6 +356,7 @@ abstract class SeasonHeader {
         // sign-extending over x: packFloats(1f, -0f) is 0x3f800000_80000000, not
         // 0xffffffff_80000000. Raw bits keep NaN payloads as they are.
         @JvmStatic
+        @JvmName("offsetOf")
         fun packFloats(x: Float, y: Float): Long {
             val v1 = java.lang.Float.floatToRawIntBits(x).toLong()
             val v2 = java.lang.Float.floatToRawIntBits(y)
@@ -776,6 +778,7 @@ abstract class SeasonHeader {
         // Starts from every setting of JsonFormat.Default and lets builderAction change them. The
         // settings object is built from the builder afterward.
         @JvmStatic
+        @JvmName("buildJsonConfig")
         fun buildJson(builderAction: (JsonSettingsBuilder) -> Unit): JsonFormatImpl {
             val from = JsonFormat.Default
             val builder = JsonSettingsBuilder()
@@ -841,10 +844,10 @@ abstract class SeasonHeader {
         // Waits in the Final pass, after other handlers have seen each event, until no pointer is
         // pressed. It returns at once if none is pressed.
         @JvmStatic
-        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
-            var changes = scope.currentEvent.changes
+        suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+            var changes = currentEvent.changes
             while (changes.any { it.pressed }) {
-                changes = scope.awaitPointerEvent(PointerEventPass.Final).changes
+                changes = awaitPointerEvent(PointerEventPass.Final).changes
             }
         }
 
@@ -857,7 +860,7 @@ abstract class SeasonHeader {
             scope.awaitPointerEventScope {
                 while (currentContext.isActive) {
                     block()
-                    awaitAllPointersUp(this)
+                    awaitAllPointersUp()
                 }
             }
         }
@@ -1008,6 +1011,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("show")
         fun BackdropImage(imageUrl: String?, isBackdrop: Boolean) {
             val colors = MaterialTheme.colorScheme
             if (imageUrl != null) {
@@ -1074,6 +1078,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("headerSection")
         fun SelectionDialog(
             items: List<Pair<String, Any?>>,
             alese: Set<String>,
@@ -1098,6 +1103,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("EpisodeItem")
         fun EpisodeRow(episode: Episode, thumbnailUrl: String?, caption: String?, modifier: Modifier, onClick: () -> Unit) {
             val colors = MaterialTheme.colorScheme
             val (interactionSource, isFocused) = rememberFocusState()
@@ -1154,6 +1160,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("showToggle")
         fun FavoriteButton(isFavorite: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
             val colors = MaterialTheme.colorScheme
             val (interactionSource, isFocused) = rememberFocusState()
@@ -1187,6 +1194,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("show")
         fun InfoChip(text: String) {
             Box(
                 Modifier.clip(RoundedCornerShape(6.dp))
@@ -1199,6 +1207,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("m")
         fun VodDetails(
             stream: VodStream,
             info: VodInfo?,
@@ -1313,6 +1322,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("seasonHeader")
         fun SeasonTab(label: String, selected: Boolean, onFocusChange: (Boolean) -> Unit, onClick: () -> Unit) {
             val colors = MaterialTheme.colorScheme
             val (interactionSource, isFocused) = rememberFocusState()
@@ -1347,6 +1357,7 @@ abstract class SeasonHeader {
 
         @Composable
         @JvmStatic
+        @JvmName("q")
         fun SeriesDetails(
             item: SeriesItem,
             info: SeriesInfo?,
