@@ -3,4 +3,8 @@
 package runtime;
 
 public interface CacheState extends compose.MutableIntState {
+    /** setIntValue under the name ContainsEpisodeCheck's setter variant calls. */
+    default void evict(int value) {
+        setIntValue(value);
+    }
 }

@@ -4,8 +4,14 @@ package y
 
 import androidx.compose.foundation.lazy.grid.LazyGridState
 
-open class y_2(@JvmField val real: LazyGridState) : runtime.ComposerUtils.Real {
+open class y_2(@JvmField val real: LazyGridState) : runtime.ComposerUtils.Real, list.ChannelHolder {
     override fun real(): Any = real
+
+    /** layoutInfo under the name list.ChannelHolder gives it: the visible items by index. */
+    override fun getState() = list.ChannelHolder.LayoutInfo(real.layoutInfo.visibleItemsInfo.map { list.AppContext(it.index) })
+
+    /** scrollToItem under the name the movie grid's jobs (their app.stream.StreamQueue) call it. */
+    suspend fun switchTo(index: Int) = real.scrollToItem(index)
 
     fun g(): LayoutInfo = LayoutInfo(real.layoutInfo.visibleItemsInfo.map { r_2(it) })
 

@@ -1,7 +1,7 @@
 package app.jalronia
 
 import app.cache.CacheStore
-import app.stream.StreamQueue
+import y.y_2 as StreamQueue
 import kotlinx.coroutines.CoroutineScope
 
 class CloseQuietlyJob(

@@ -4,9 +4,9 @@ import vip.sevenmedia.player.App
 
 class CredentialSyncJob {
     suspend fun run(credential: String): Any? {
-        val repo = App.instance.fs
+        val repo = App.instance.container
         // Checks the credential against whichever series is currently selected on the shared
         // repository.
-        return repo.verifyPin(App.instance.fs.selectedSeriesId, credential)
+        return repo.verifyPin(App.instance.container.activePlaylistId, credential)
     }
 }

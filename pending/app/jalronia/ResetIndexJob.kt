@@ -1,7 +1,7 @@
 package app.jalronia
 
 import androidx.compose.runtime.MutableState
-import app.stream.StreamQueue
+import y.y_2 as StreamQueue
 
 class ResetIndexJob(
     private val indexFlow: MutableState<Int?>,

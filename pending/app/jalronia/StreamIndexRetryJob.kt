@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.cache.CacheStore
 import app.flow.FlowUtils
 import app.series.ContainsEpisodeCheck
-import app.stream.StreamQueue
+import y.y_2 as StreamQueue
 import app.util.ComposerUtils
 import kotlinx.coroutines.delay
 import vip.sevenmedia.player.data.model.VodStream

@@ -2,7 +2,7 @@ package app.series;
 
 import kotlin.Unit;
 
-import state.CacheState;
+import runtime.CacheState;
 
 import list.AppContext;
 import list.ChannelHolder;

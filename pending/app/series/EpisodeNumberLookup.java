@@ -12,7 +12,7 @@ import list.AppContext;
 import list.ChannelHolder;
 
 import runtime.MutableState;
-import state.ReadableState;
+import runtime.ReadableState;
 
 public final class EpisodeNumberLookup implements ZeroArgFunction {
     public final int variant;
