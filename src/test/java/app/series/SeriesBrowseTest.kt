@@ -75,6 +75,21 @@ class SeriesBrowseTest {
     }
 
     @Test
+    fun categoryChosenAfterPinUnlocksSeries() {
+        val vm = SeriesViewModel()
+        waitUntil { (vm.seriesList.value as List<*>).isNotEmpty() && vm.loadingSeries.value == false }
+        val counter = MutableState(mutableStateOf(0))
+        val selection = MutableState(mutableStateOf<Any?>("x"))
+        val pinDialog = MutableState(mutableStateOf(true))
+        val picker = MutableState(mutableStateOf(true))
+        CategorySelectAction(vm, Category("6", "Kids"), counter, selection, pinDialog, picker, 0).produce()
+        assertEquals(true, App.instance.getContainer().seriesUnlocked)
+        assertEquals(listOf(1, null, false, false), listOf(counter.value, selection.value, pinDialog.value, picker.value))
+        waitUntil { (vm.seriesList.value as List<*>).map { (it as SeriesItem).name } == listOf("Cartoon") }
+        assertEquals("6", vm.selectedCategoryId.value)
+    }
+
+    @Test
     fun queuedSeriesOpensOnce() {
         val vm = SeriesViewModel()
         val container = App.instance.getContainer()

@@ -11,8 +11,6 @@ import app.jalronia.VideoViewModel;
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.Category;
 
-import app.di.PlayerSupport;
-
 import app.function.ZeroArgFunction;
 
 /**
@@ -49,10 +47,10 @@ public final class CategorySelectAction implements ZeroArgFunction {
                     MutableState selectionState = this.selectionState;
                     MutableState firstToggle = this.firstToggle;
                     MutableState secondToggle = this.secondToggle;
-                    App app = App.INSTANCE;
+                    App app = App.instance;
                     // The loaded flag is set before the reset, so other readers see the section as
                     // loaded even if the selection below throws.
-                    PlayerSupport.getFileSystem().seriesLoaded = true;
+                    app.getContainer().setSeriesUnlocked(true);
                     // The counter only increases here; the unboxing assumes the state holds a
                     // non-null Number.
                     counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
@@ -73,8 +71,8 @@ public final class CategorySelectAction implements ZeroArgFunction {
                     MutableState selectionState = this.selectionState;
                     MutableState firstToggle = this.firstToggle;
                     MutableState secondToggle = this.secondToggle;
-                    App app = App.INSTANCE;
-                    PlayerSupport.getFileSystem().vodLoaded = true;
+                    App app = App.instance;
+                    app.getContainer().setVodUnlocked(true);
                     counterState.setValue(((Number) counterState.getValue()).intValue() + 1);
                     selectionState.setValue(null);
                     Boolean off = Boolean.FALSE;
