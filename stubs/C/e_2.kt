@@ -7,4 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+
+    /** RoundedCornerShape(topStart, topEnd) in dp, the bottom corners square (R8 left the two given sizes). */
+    @JvmStatic fun b(topStart: Float, topEnd: Float): d_2 = d_2(RoundedCornerShape(topStart.dp, topEnd.dp, 0.dp, 0.dp))
 }

@@ -7,4 +7,9 @@ public class J extends textstyle.TextStyle {
              Object shadow, int textAlign, long lineHeight, int defaults) {
         super(TextStyles.of(color, fontSize, fontWeight, fontFamily, featureSettings, letterSpacing, shadow, textAlign, lineHeight, defaults));
     }
+
+    /** TextStyle(brush, fontSize, fontFamily, letterSpacing, lineHeight). */
+    public J(i0.F_2 brush, long fontSize, Object fontFamily, long letterSpacing, long lineHeight) {
+        super(TextStyles.ofBrush(brush, fontSize, fontFamily, letterSpacing, lineHeight));
+    }
 }

@@ -26,4 +26,11 @@ object TextStyles {
         textAlign = if (defaults and 32768 != 0) TextAlign.Unspecified else TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified,
         lineHeight = if (defaults and 131072 != 0) TextUnit.Unspecified else lineHeight,
     )
+
+    /** A style painted with a brush (the series title's gradient): size, family, letter spacing and line height. */
+    @JvmStatic @JvmName("ofBrush")
+    fun ofBrush(brush: Any?, fontSize: TextUnit, fontFamily: Any?, letterSpacing: TextUnit, lineHeight: TextUnit): TextStyle = TextStyle(
+        brush = unwrap(brush) as androidx.compose.ui.graphics.Brush?, fontSize = fontSize, fontFamily = unwrap(fontFamily) as FontFamily?,
+        letterSpacing = letterSpacing, lineHeight = lineHeight,
+    )
 }

@@ -1,4 +1,5 @@
-// Facade: androidx.compose.ui.graphics.Brush.Companion's horizontalGradient under the obfuscated name R2.O (H),
+// Facade: androidx.compose.ui.graphics.Brush.Companion's gradients under the obfuscated name R2.O (H horizontalGradient,
+// L radialGradient(colours, centre, radius; defaults mask), N verticalGradient),
 // the colours as the i0.u boxes the code makes.
 package R2
 
@@ -7,4 +8,7 @@ import androidx.compose.ui.graphics.Color
 
 object O_2 {
     @JvmStatic fun H(colors: List<*>): i0.F_2 = i0.F_2(Brush.horizontalGradient(colors.map { Color((it as i0.u).a.toULong()) }))
+    @JvmStatic fun L(colors: List<*>, center: Long, radius: Float, defaults: Int): i0.F_2 =
+        i0.F_2(Brush.radialGradient(colors.map { Color((it as i0.u).a.toULong()) }, androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())), radius))
+    @JvmStatic fun N(colors: List<*>): i0.F_2 = i0.F_2(Brush.verticalGradient(colors.map { Color((it as i0.u).a.toULong()) }))
 }

@@ -19,6 +19,11 @@ public interface n_2 {
     static long z0(int value) { return V0.TextUnits.sp(value); }
     static long y0(double value) { return V0.TextUnits.sp(value); }
     static long D0(float value, long type) { return V0.TextUnits.pack(value, type); }
+    /** TextUnitKt.checkArithmetic: a TextUnit of unspecified type cannot take part in arithmetic. */
+    static void f0(long unit) {
+        if ((unit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
     static long d(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
     static ui.Modifier Y(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return b0.o_2.of(V0.Borders.border(b0.o_2.real(modifier), width, color, shape));

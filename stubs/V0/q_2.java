@@ -8,4 +8,15 @@ public final class q_2 {
     public static androidx.compose.animation.ContentTransform z0(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    public static void H(androidx.compose.ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(b0.o_2.real(modifier), scope -> {
+            X.a_2.call(onDraw, scope);
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, changed);
+    }
+
+    public static String A0(String text) {
+        return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.focus.FocusRequester;
 
 public class n_2 implements runtime.ComposerUtils.Real, focus.CacheStore {
     public static final n_2 c = new n_2(FocusRequester.Companion.getCancel());
+    /** FocusRequester.Default. */
+    public static final n_2 b = new n_2(FocusRequester.Companion.getDefault());
 
     public final FocusRequester real;
 

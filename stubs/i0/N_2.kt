@@ -13,4 +13,6 @@ object N_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun J(color: Long): Int = Color(color.toULong()).toArgb()
+    /** Color.Transparent (the end of the accent fades). */
+    @JvmStatic fun w(): Long = Color.Transparent.value.toLong()
 }

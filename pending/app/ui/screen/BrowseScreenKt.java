@@ -66,14 +66,14 @@ import app.data.SettingsSupplier;
 import actions.ContentAction;
 import filters.FilterToggle;
 import app.function.TwoArgFunction;
-import grid.GridCells;
+import layout.PaddingValuesHolder;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.kind.PlaybackState;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.Spacers;
 import kotlin.jvm.functions.Function2;
-import modifiers.ModifierOps;
+import app.screens.HomeTab;
 import node.ComposeHelpers;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -90,10 +90,10 @@ import ui.VerticalAlignment;
 import widgets.Saveables;
 import M.n1_2;
 import common.CaptionLambda;
-import app.core.AppContext;
+import vip.sevenmedia.player.App;
 import app.data.model.ItemClickLambda;
 import app.data.model.ItemSource;
-import app.ui.common.FocusInteractions;
+import composable.ComposableLambda;
 import app.ui.items.NavTextItemUpdate;
 import app.activation.NavLambda;
 import app.ui.retry.RetryBlock;
@@ -103,10 +103,6 @@ import activation.ActionDispatchLambda;
 import layout.HorizontalArrangement;
 import runtime.ScopeUpdate;
 import app.navigation.ComposeNodeFactory;
-import app.theme.ThemeMode;
-import app.tuple.SharedValue;
-import app.ui.list.ListItemKt;
-import app.util.BitmapUtils;
 import app.common.ToggleLambda;
 import app.data.Session;
 import app.data.XtreamRepository;
@@ -115,7 +111,6 @@ import app.data.model.Persoana;
 import app.di.PlayerSupport;
 import app.pin.ClickAction;
 import app.pin.SectionContent;
-import app.util.ChannelNames;
 import app.util.ReleaseDateFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -933,7 +928,7 @@ public abstract class BrowseScreenKt {
             ZeroArgFunction secondAction = (ZeroArgFunction) rememberedSecond;
             composer.end(false);
             showDrawerContent(section, subtitle, true, drawerStore, null, routeCallback, firstAction, secondAction, false,
-                    composer, 3462, 272);
+                    (P.p_2) composer, 3462, 272);
             // This padding value is reused as the top offset of the empty-state text further down.
             float contentPadding = 30;
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, contentPadding, 20,
@@ -1073,9 +1068,9 @@ public abstract class BrowseScreenKt {
             // that follows is a sibling inside the content column.
             composer.end(true);
             composer.end(true);
-            Modifier boxModifier = ModifierOps.withFraction(
+            Modifier boxModifier = androidx.compose.foundation.layout.c_2.b(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 1.0F);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -1103,8 +1098,8 @@ public abstract class BrowseScreenKt {
                 composer.end(false);
             } else if (loadedItems.isEmpty()) {
                 composer.startReplaceGroup(1688167180);
-                List allStrings = Strings.all;
-                String emptyText = Strings.translate(((Boolean) seriesSelected.getValue()).booleanValue() ? "no_series"
+                List allStrings = Strings.supportedLanguages;
+                String emptyText = Strings.get(((Boolean) seriesSelected.getValue()).booleanValue() ? "no_series"
                         : "no_movies");
                 long mutedColor = ColorPalette.textMuted;
                 long emptySize = DimenKt.sp(13);
@@ -1114,7 +1109,7 @@ public abstract class BrowseScreenKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1688359380);
-                GridCells columns = new GridCells(4);
+                y.b_2 columns = new y.b_2(4);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(mediumGap);
                 SpacedArrangement verticalSpacing = new SpacedArrangement(wideGap);
                 float edge = 2;
@@ -1134,7 +1129,7 @@ public abstract class BrowseScreenKt {
                     composer.updateRememberedValue(lazyGridBuilder);
                     rememberedGrid = lazyGridBuilder;
                 }
-                OneArgFunction gridContent = (OneArgFunction) rememberedGrid;
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
                 composer.end(false);
                 LazyItemProvider.verticalGrid(columns, null, null, gridPadding, false, verticalSpacing, horizontalSpacing,
                         null, false, gridContent, composer, 1769472, 406);
@@ -1390,7 +1385,7 @@ public abstract class BrowseScreenKt {
 			float corner = 3;
 			b0.o_2 clipped = V4.t_2.v(focusModifier, C.e_2.b(corner, corner));
 			long backgroundColor = highlighted ? i0.u.c(0.14F, ColorPalette.accent) : i0.u.f;
-			R2.O_2 rectangle = i0.N_2.a;
+			androidx.compose.ui.graphics.Shape rectangle = i0.N_2.a;
 			b0.o_2 padded = androidx.compose.foundation.layout.a_2.j(Theme.themedBox(androidx.compose.foundation.a_2.b(clipped, backgroundColor,
 					rectangle), interactionSource, onClick, null, composer, dirty >> 3 & 0x380, 4), highlighted ? (float) 7 : 1, 0.0F, 2);
 			w.v_2 columnPolicy = w.t_2.a(w.i_2.c, b0.b_2.y, composer, 0);
@@ -1425,7 +1420,7 @@ public abstract class BrowseScreenKt {
 		}
 		P.m0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new PlayerActionContent(text, selected, modifier, onClick, changed, 1);
+			scope.d = new PlayerActionContent(text, selected, (Modifier) modifier, onClick, changed, 1);
 		}
 	}
     // Composable pieces of the browse screen: reload effect, drawer menu and navigation items.
@@ -1532,7 +1527,7 @@ public abstract class BrowseScreenKt {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            kotlin.Pair clickType = FocusInteractions.rememberFocus(composer);
+            kotlin.Pair clickType = Theme.rememberFocus(composer);
             v.k_2 interactionSource = (v.k_2) clickType.getFirst();
             boolean booleanValue = (Boolean) clickType.getSecond();
             composer.W(293762594);
@@ -1568,7 +1563,7 @@ public abstract class BrowseScreenKt {
             float radius = 4;
             // dirty << 3 & 0x380 moves onClick's change bits (0x30) into the slot the clickable
             // helper expects for its click argument.
-            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(FocusInteractions.focusClickable(V0.n_2.Y(androidx.compose.foundation.a_2.b(V4.t_2.v(focusModifier,
+            b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(Theme.focusClickable(V0.n_2.Y(androidx.compose.foundation.a_2.b(V4.t_2.v(focusModifier,
                     C.e_2.a(radius)), highlighted != 0 ? i0.u.c(0.16F, ColorPalette.accent) : i0.u.f, i0.N_2.a), (float) 0.5,
                     highlighted != 0 ? ColorPalette.accent : i0.u.f, C.e_2.a(radius)), interactionSource, onClick, null, composer,
                     dirty << 3 & 0x380, 4), 9, 5);
@@ -1691,21 +1686,21 @@ public abstract class BrowseScreenKt {
             }
             composer.q();
             java.util.List entries = B3.o_2.o();
-            entries.add(new kotlin.Triple(ContentType.ACASA, "home", LocalizedTextFormatter.get("el_home")));
-            entries.add(new kotlin.Triple(ContentType.LIVE, "live", LocalizedTextFormatter.get("tile_live")));
+            entries.add(new kotlin.Triple(ContentType.ACASA, "home", LocalizedTextFormatter.getLocalizedText("el_home")));
+            entries.add(new kotlin.Triple(ContentType.LIVE, "live", LocalizedTextFormatter.getLocalizedText("tile_live")));
             // Movies, series and collections appear only for IPTV sources. Home, live, my list and
             // settings are always present, in this order.
             if (isIptv) {
-                entries.add(new kotlin.Triple(ContentType.FILME, "movie", LocalizedTextFormatter.get("tile_movies")));
+                entries.add(new kotlin.Triple(ContentType.FILME, "movie", LocalizedTextFormatter.getLocalizedText("tile_movies")));
             }
             if (isIptv) {
-                entries.add(new kotlin.Triple(ContentType.SERIALE, "series", LocalizedTextFormatter.get("tile_series")));
+                entries.add(new kotlin.Triple(ContentType.SERIALE, "series", LocalizedTextFormatter.getLocalizedText("tile_series")));
             }
             if (isIptv) {
-                entries.add(new kotlin.Triple(ContentType.COLECTII, "category", LocalizedTextFormatter.get("el_collections")));
+                entries.add(new kotlin.Triple(ContentType.COLECTII, "category", LocalizedTextFormatter.getLocalizedText("el_collections")));
             }
-            entries.add(new kotlin.Triple(ContentType.LISTA, "fav", LocalizedTextFormatter.get("el_my_list")));
-            entries.add(new kotlin.Triple(ContentType.SETARI, "settings", LocalizedTextFormatter.get("tile_settings")));
+            entries.add(new kotlin.Triple(ContentType.LISTA, "fav", LocalizedTextFormatter.getLocalizedText("el_my_list")));
+            entries.add(new kotlin.Triple(ContentType.SETARI, "settings", LocalizedTextFormatter.getLocalizedText("tile_settings")));
             // The entries list is built fresh on every composition and then wrapped by the helper
             // before it is iterated.
             java.util.List items = B3.o_2.h(entries);
@@ -1726,7 +1721,7 @@ public abstract class BrowseScreenKt {
             b0.o_2 drawerSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 170),
                     1.0F);
             long drawerColor = ColorPalette.surface;
-            R2.O_2 rectangle = i0.N_2.a;
+            androidx.compose.ui.graphics.Shape rectangle = i0.N_2.a;
             b0.o_2 drawerBackground = androidx.compose.foundation.a_2.b(drawerSize, drawerColor, rectangle);
             float horizontalPadding = 11;
             b0.o_2 drawerModifier = androidx.compose.foundation.layout.a_2.k(drawerBackground, horizontalPadding, 23,
@@ -1796,7 +1791,7 @@ public abstract class BrowseScreenKt {
             int index = 0;
             Object found;
             while (true) {
-                A0.r_2 itemIterator = (A0.r_2) iterator;
+                ListIterator itemIterator = iterator;
                 boolean hasNext = itemIterator.hasNext();
                 found = null;
                 if (!hasNext) {
@@ -1849,11 +1844,11 @@ public abstract class BrowseScreenKt {
                 }
                 M3.a_2 onItemClick = (M3.a_2) clickRemembered;
                 composer.p(false);
-                showNavItem(icon, title, itemRole, entryModifier, onItemClick, composer, 0);
+                labeledTextItem(icon, title, itemRole, entryModifier, onItemClick, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
-            String addLabel = LocalizedTextFormatter.get("menu_add_list");
+            String addLabel = LocalizedTextFormatter.getLocalizedText("menu_add_list");
             b0.o_2 addModifier = itemModifier.c(searchFocused ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusActiv) : modifierCompanion);
             composer.W(-1797194460);
             // The add action is rebuilt only when searchFocused is marked changed (bit value
@@ -1873,9 +1868,9 @@ public abstract class BrowseScreenKt {
             // Shifting by 18 moves searchFocused's bits (from 0x6000000) into the 0x380 slot of
             // showNavItem and onSearch's bits into 0x70 of showSearchButton.
             int shifted = dirty >> 18;
-            showNavItem("playlistAdd", addLabel, addSelected, addModifier, onAdd, composer, shifted & 0x380 | 6);
+            labeledTextItem("playlistAdd", addLabel, addSelected, addModifier, onAdd, composer, shifted & 0x380 | 6);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            String reloadLabel = LocalizedTextFormatter.get("tile_reload");
+            String reloadLabel = LocalizedTextFormatter.getLocalizedText("tile_reload");
             composer.W(-1797184900);
             boolean invalidContext = composer.h(context);
             Object reloadRemembered = composer.M();
@@ -1885,15 +1880,15 @@ public abstract class BrowseScreenKt {
             }
             M3.a_2 onReload = (M3.a_2) reloadRemembered;
             composer.p(false);
-            showNavItem("refresh", reloadLabel, false, itemModifier, onReload, composer, 390);
+            labeledTextItem("refresh", reloadLabel, false, itemModifier, onReload, composer, 390);
             composer.p(true);
             // The active playlist is the first one whose id equals the store's active id. If none
             // matches, found stays null from the loop initialisation.
-            Iterator playlists = AppContext.store().getPlaylists().iterator();
+            Iterator playlists = App.instance.getContainer().getPlaylists().iterator();
             while (playlists.hasNext()) {
                 Object candidate = playlists.next();
                 int id = ((ItemSource) candidate).id;
-                if (id == AppContext.store().activePlaylistId) {
+                if (id == App.instance.getContainer().getActivePlaylistId()) {
                     found = candidate;
                     break;
                 }
@@ -1905,16 +1900,16 @@ public abstract class BrowseScreenKt {
             // the list is empty.
             if (active == null || (name = active.name) == null) {
                 // Fall back to the first playlist, then to the default label
-                ItemSource first = (ItemSource) B3.n_2.m0(AppContext.store().getPlaylists());
+                ItemSource first = (ItemSource) B3.n_2.m0(App.instance.getContainer().getPlaylists());
                 if (first != null) {
                     name = first.name;
                 } else {
-                    name = LocalizedTextFormatter.get("my_playlist");
+                    name = LocalizedTextFormatter.getLocalizedText("my_playlist");
                 }
             }
             // This passes the bits for selectedPlaylist (0x70) as is, and moves the bits for
             // onAccount from 0x180000 down to 0x1c00.
-            showAccountCard(name, selectedPlaylist, itemModifier, onAccount, composer, dirty & 0x70 | dirty >> 9 & 0x1c00);
+            accountTile(name, selectedPlaylist, (Modifier) itemModifier, (ZeroArgFunction) onAccount, composer, dirty & 0x70 | dirty >> 9 & 0x1c00);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 9));
             composer.W(739084471);
             Object searchRemembered = composer.M();
@@ -1924,7 +1919,7 @@ public abstract class BrowseScreenKt {
             }
             M3.c_2 searchFocusProperties = (M3.c_2) searchRemembered;
             composer.p(false);
-            showSearchButton(androidx.compose.ui.focus.a_2.a(itemModifier, searchFocusProperties), onSearch, composer, shifted & 0x70);
+            searchTile(androidx.compose.ui.focus.a_2.a(itemModifier, searchFocusProperties), (ZeroArgFunction) onSearch, composer, shifted & 0x70);
             composer.p(true);
             w.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                     (float) 0.5), 1.0F), ColorPalette.surfaceBorder, rectangle), composer, 6);
@@ -1958,7 +1953,7 @@ public abstract class BrowseScreenKt {
         if ((dirtyClick & 0x93) == 146 && composer.D()) {
             composer.Q();
         } else {
-            kotlin.Pair clickType = FocusInteractions.rememberFocus(composer);
+            kotlin.Pair clickType = Theme.rememberFocus(composer);
             v.k_2 interactionSource = (v.k_2) clickType.getFirst();
             boolean booleanValue = (Boolean) clickType.getSecond();
             composer.W(-556844716);
@@ -1994,7 +1989,7 @@ public abstract class BrowseScreenKt {
             // The border color is chosen in order of priority: highlighted uses the primary color,
             // then a marked item uses the accent color, otherwise a faint outline is used.
             n1_2.b(label,
-                    androidx.compose.foundation.layout.a_2.i(FocusInteractions.focusClickable(V0.n_2.Y(androidx.compose.foundation.a_2.b(V4.t_2.v(modifier,
+                    androidx.compose.foundation.layout.a_2.i(Theme.focusClickable(V0.n_2.Y(androidx.compose.foundation.a_2.b(V4.t_2.v(modifier,
                     C.e_2.a(radius)), highlighted != 0 ? i0.u.c(0.18F, ColorPalette.accent) : i0.u.f, i0.N_2.a), (float) 0.5,
                     highlighted != 0 ? ColorPalette.textPrimary : needs ? ColorPalette.accent : i0.u.c(0.3F, ColorPalette.textMuted),
                     C.e_2.a(radius)), interactionSource, onClick, null, composer, dirtyClick & 0x380, 4),
@@ -2031,7 +2026,7 @@ public abstract class BrowseScreenKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 4, 7);
             HorizontalArrangement thisObject = Arrangement.Default;
             RowMeasurePolicy measurePolicy = RowLayout.measureRow(thisObject, Alignment.Center, composer, 0);
@@ -2062,7 +2057,7 @@ public abstract class BrowseScreenKt {
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             long textColor = ColorPalette.accent;
             long letterSpacing = DimenKt.toDp(10.5d);
-            SharedValue shared = ResourceText.shared;
+            kotlin.Lazy shared = IconsKt.fontFamily;
             long subtleAlpha = DimenKt.withAlpha(0.22f, 8589934592L);
             Text.render(upper, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 2, 8, 0.0f, 9), textColor, letterSpacing, null, null, null, subtleAlpha, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130928);
             Modifier modifier3 = null;
@@ -2107,13 +2102,13 @@ public abstract class BrowseScreenKt {
         // Runs the body unless all four parameters are reported unchanged (mask 0x493 equals 1170)
         // and the composer allows skipping.
         if ((dirty & 0x493) != 1170 || !composer.isSkipping()) {
-            Pair<ThemeMode, Boolean> themeResult = Theme.observeAsState(composer);
-            ThemeMode themeMode = themeResult.getFirst();
+            Pair<v.k_2, Boolean> themeResult = Theme.observeAsState(composer);
+            v.k_2 themeMode = themeResult.getFirst();
             boolean isDark = themeResult.getSecond().booleanValue();
             // remembered focus flag, updated on focus changes
             composer.startReplaceableGroup(543348498);
             Object it = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.Default;
+            EmptySlot emptySlot = ComposerEmpty.EMPTY;
             // The focus state is created once per slot and kept across recompositions; the
             // EmptySlot sentinel marks a first composition.
             if (it == emptySlot) {
@@ -2125,7 +2120,7 @@ public abstract class BrowseScreenKt {
             // The row is drawn highlighted when the theme flag is true or when it currently holds
             // focus; either one alone is enough.
             boolean expanded = isDark || ((Boolean) expanded$delegate.getValue()).booleanValue();
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             composer.startReplaceableGroup(543351589);
             Object it2 = composer.rememberedValue();
             // The focus setter is remembered too so the focus modifier receives the same lambda
@@ -2138,11 +2133,11 @@ public abstract class BrowseScreenKt {
             composer.endGroup(false);
             Modifier focusChanged = androidx.compose.ui.focus.a_2.c(modifier, block);
             float cornerRadius = 4;
-            Modifier boxModifier = ListItemKt.withTint(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(focusChanged, 450), 32), Shape.rounded(cornerRadius));
+            Modifier boxModifier = LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(focusChanged, 450), 32), Shape.rounded(cornerRadius));
             // Highlighted rows get a 14% accent fill and a full accent 0.5 stroke; otherwise both
             // fill and stroke are transparent, keeping layout size the same.
             long baseColor = expanded ? ColorUtils.withAlpha(0.14f, ColorPalette.accent) : ColorUtils.Transparent;
-            ColorRef pressedColor = ColorDefaults.Default;
+            androidx.compose.ui.graphics.Shape pressedColor = ColorDefaults.Default;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(boxModifier, baseColor, pressedColor);
             float strokeWidth = (float) 0.5;
             Modifier border = DimenKt.withBorder(backgroundModifier, strokeWidth, expanded ? ColorPalette.accent : ColorUtils.Transparent, Shape.rounded(cornerRadius));
@@ -2173,10 +2168,10 @@ public abstract class BrowseScreenKt {
                 StringUtils.reinsertNode(startRestartGroup, composer, startRestartGroup, applier);
             }
             ComposerUtils.set(ComposeNode.SetModifier, composer, materialized);
-            RowScope rowScope = RowScope.Default;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long primaryTextColor = ColorPalette.accent;
             long valueFontSize = DimenKt.toSpSize(11);
-            SharedValue shared = ResourceText.shared;
+            kotlin.Lazy shared = IconsKt.fontFamily;
             long mutedColor = DimenKt.withAlpha(0.24f, 8589934592L);
             Modifier modifier3 = null;
             Text.render(label, modifier3, primaryTextColor, valueFontSize, null, null, null, mutedColor, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty & 14) | 3456, 0, 130930);
@@ -2187,7 +2182,7 @@ public abstract class BrowseScreenKt {
                 composer.startReplaceableGroup(-1049135533);
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.l(modifier, 12);
                 long trackColor = primaryTextColor;
-                ProgressIndicator.draw(modifier4, trackColor, (float) 1.5, 0L, 0, composer, 438, 24);
+                M.K0_2.a(modifier4, trackColor, (float) 1.5, 0L, 0, composer, 438, 24);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(797444427);
@@ -2195,7 +2190,7 @@ public abstract class BrowseScreenKt {
                 long mutedColor2 = DimenKt.withAlpha(0.24f, 8589934592L);
                 Modifier modifier5 = null;
                 // shiftedDirty & 14 is detail's state moved into the first-parameter slot of Text.
-                Text.render(detail, modifier5, spacing, DimenKt.toSpSize(11), null, null, null, mutedColor2, null, null, 0L, 0, false, 0, 0, null, ResourceText.defaultFontFamily(), composer, (shiftedDirty & 14) | 3456, 0, 65394);
+                Text.render(detail, modifier5, spacing, DimenKt.toSpSize(11), null, null, null, mutedColor2, null, null, 0L, 0, false, 0, 0, null, IconsKt.lnumStyle(), composer, (shiftedDirty & 14) | 3456, 0, 65394);
                 composer.endGroup(false);
             }
             Spacer.emit(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
@@ -2208,7 +2203,7 @@ public abstract class BrowseScreenKt {
             }
             OneArgFunction onDraw = (OneArgFunction) it3;
             composer.endGroup(false);
-            BitmapUtils.drawChevron(modifier6, onDraw, composer, 54);
+            V0.q_2.H(modifier6, onDraw, composer, 54);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2243,9 +2238,9 @@ public abstract class BrowseScreenKt {
             Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             long textColor = ColorPalette.accent;
             long fontSize = DimenKt.toSpSize(11);
-            SharedValue shared = ResourceText.shared;
+            kotlin.Lazy shared = IconsKt.fontFamily;
             long mutedColor = DimenKt.withAlpha(0.24f, 8589934592L);
-            ModifierCompanion modifier = ModifierCompanion.Default;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float dp = 8;
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, dp, 0.0f, dp, 5);
             Text.render(upper, modifier2, textColor, fontSize, null, null, null, mutedColor, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130928);
@@ -2355,7 +2350,7 @@ public abstract class BrowseScreenKt {
             M3.a_2 onBack = (M3.a_2) rememberedValue2;
             composer.t();
             V0.n_2.a(0, 1, onBack, composer, false);
-            XtreamRepository repository = PlayerSupport.getFileSystem().getRepository();
+            XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
             Session session = repository != null ? repository.getSession() : null;
             composer.W(1825847212);
             boolean seasonsChanged = composer.f(seasons);
@@ -2363,7 +2358,7 @@ public abstract class BrowseScreenKt {
             if (seasonsChanged || rememberedValue3 == emptySlot) {
                 // Season keys are sorted once per seasons map; the first sorted key becomes the
                 // initial selection.
-                rememberedValue3 = B3.n_2.C0((Iterable) seasons.keySet(), new SortOrder(2));
+                rememberedValue3 = B3.n_2.C0((Iterable) seasons.keySet(), new ContinueItemComparator(2));
                 composer.g0(rememberedValue3);
             }
             List seasonKeys = (List) rememberedValue3;
@@ -2379,7 +2374,7 @@ public abstract class BrowseScreenKt {
             }
             P.Y_2 selectedSeason = (P.Y_2) rememberedValue4;
             composer.t();
-            String selectedKey = unwrapString(selectedSeason);
+            String selectedKey = ContentComponents.readString((MutableState) selectedSeason);
             // The selected season's episode list; an absent or unknown key yields the shared empty
             // list, so later size and index reads never see null.
             List episodes;
@@ -2398,7 +2393,7 @@ public abstract class BrowseScreenKt {
             for (List seasonEpisodes : (Collection<List>) seasons.values()) {
                 totalEpisodes = seasonEpisodes.size() + totalEpisodes;
             }
-            P.R0_2 continueState = P.d_2.x(PlayerSupport.getFileSystem().settings.channelFlow, emptyList, null,
+            P.R0_2 continueState = P.d_2.x(PlayerSupport.getFileSystem().getSettings().getContinueItems(), emptyList, null,
                     composer, 48, 2);
             List continueItems = (List) continueState.getValue();
             int seriesId2 = item.getSeriesId();
@@ -2423,7 +2418,7 @@ public abstract class BrowseScreenKt {
                         matching.add(element);
                     }
                 }
-                rememberedValue5 = B3.n_2.C0(matching, new SortOrder(1));
+                rememberedValue5 = B3.n_2.C0(matching, new ContinueItemComparator(1));
                 composer.g0(rememberedValue5);
             }
             List seriesProgress = (List) rememberedValue5;
@@ -2510,7 +2505,7 @@ public abstract class BrowseScreenKt {
                 }
                 // Falls back to the details cover only when the session is missing or resolves the
                 // series cover to null; a blank details cover counts as no cover.
-                if (movieDetails == null || (coverUrl = movieDetails.getCover()) == null || T3.l_2.C0(coverUrl)) {
+                if (movieDetails == null || (coverUrl = movieDetails.getPosterUrl()) == null || T3.l_2.C0(coverUrl)) {
                     coverUrl = null;
                 }
             }
@@ -2537,7 +2532,7 @@ public abstract class BrowseScreenKt {
                 // the first two sources.
                 if (rating == null) {
                     if (movieDetails != null) {
-                        rating = movieDetails.getRating();
+                        rating = movieDetails.ratingLabel();
                     } else {
                         rating = null;
                     }
@@ -2555,10 +2550,10 @@ public abstract class BrowseScreenKt {
                 ratingText = null;
             }
             String releaseText = ReleaseDateFormatter.pickReleaseDate(info != null ? info.getReleaseDate() : null,
-                    item.getReleaseDate(), movieDetails != null ? movieDetails.releaseDate : null);
+                    item.getReleaseDate(), movieDetails != null ? movieDetails.year : null);
             String detailsPlot;
             String plotText;
-            if (movieDetails != null && (detailsPlot = movieDetails.getPlot()) != null) {
+            if (movieDetails != null && (detailsPlot = movieDetails.getOverview()) != null) {
                 plotText = T3.l_2.a1(detailsPlot).toString();
             } else {
                 plotText = null;
@@ -2568,7 +2563,7 @@ public abstract class BrowseScreenKt {
             }
             // In English, or when the details plot is empty, the series plot replaces it; a blank
             // series plot keeps whatever details plot was there.
-            if (Intrinsics.areEqual(Strings.languageCode(), "en") || plotText.length() <= 0) {
+            if (Intrinsics.areEqual(Strings.currentLanguage(), "en") || plotText.length() <= 0) {
                 String plot;
                 if (info != null) {
                     plot = info.getPlot();
@@ -2887,7 +2882,7 @@ public abstract class BrowseScreenKt {
                 Iterator metaIterator = metaList.iterator();
                 int metaIndex = 0;
                 while (true) {
-                    A0.r_2 metaCursor = (A0.r_2) metaIterator;
+                    Iterator metaCursor = metaIterator;
                     if (!metaCursor.hasNext()) {
                         break;
                     }
@@ -2897,7 +2892,7 @@ public abstract class BrowseScreenKt {
                         B3.o_2.W();
                         throw null;
                     }
-                    M3.e_2 metaContent = (M3.e_2) next;
+                    Function2 metaContent = (Function2) next;
                     composer.W(-337037062);
                     // A thin divider goes between meta items, never before the first one.
                     if (metaIndex > 0) {
@@ -2907,13 +2902,13 @@ public abstract class BrowseScreenKt {
                                 i0.u.c(0.3F, ColorPalette.textPrimary)), composer, 6);
                     }
                     composer.t();
-                    metaContent.i(composer, 0);
+                    metaContent.invoke(composer, 0);
                     metaIndex = nextMetaIndex;
                 }
                 composer.t();
                 composer.s();
                 composer.W(-129324780);
-                if (!unwrapBoolean(detailsExpanded) && !T3.l_2.C0(description)) {
+                if (!ContentComponents.readBoolean((MutableState) detailsExpanded) && !T3.l_2.C0(description)) {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, ruleBottom));
                     J0.J descriptionStyle = IconsKt.lnumStyleWith(V0.n_2.y0(15.5), i0.N_2.d(4291808454L), 0L, null,
                             composer, 12);
@@ -2941,7 +2936,7 @@ public abstract class BrowseScreenKt {
                 composer.W(-337018011);
                 if (!T3.l_2.C0(genre)) {
                     SectionHeader(LocalizedTextFormatter.getLocalizedText("el_genre"), genre,
-                            unwrapBoolean(detailsExpanded), composer, 0);
+                            ContentComponents.readBoolean((MutableState) detailsExpanded), composer, 0);
                 }
                 composer.t();
                 composer.W(-337015044);
@@ -2953,13 +2948,13 @@ public abstract class BrowseScreenKt {
                         directorLabel = null;
                     }
                     SectionHeader(directorLabel == null ? "Director" : directorLabel, director,
-                            unwrapBoolean(detailsExpanded), composer, 0);
+                            ContentComponents.readBoolean((MutableState) detailsExpanded), composer, 0);
                 }
                 composer.t();
                 composer.W(-337010423);
                 if (cast != null) {
                     SectionHeader(LocalizedTextFormatter.getLocalizedText("el_starring"), cast,
-                            unwrapBoolean(detailsExpanded), composer, 0);
+                            ContentComponents.readBoolean((MutableState) detailsExpanded), composer, 0);
                 }
                 composer.t();
                 composer.s();
@@ -2980,10 +2975,10 @@ public abstract class BrowseScreenKt {
                     P0.p_2.K(buttonsKey, composer, buttonsKey, buttonsHash);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, buttonsMaterialized);
-                ActionButton(resumeTarget != null ? LocalizedTextFormatter.getLocalizedText("el_continue")
+                ContentComponents.ActionButton(resumeTarget != null ? LocalizedTextFormatter.getLocalizedText("el_continue")
                         : LocalizedTextFormatter.getLocalizedText("el_watch_now"), false, true,
                         androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester), LambdaHolderPair.playIcon,
-                        onResume, composer, 25008);
+                        (ZeroArgFunction) onResume, composer, 25008);
                 composer.W(-336993209);
                 if (onToggleList != null) {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
@@ -3004,12 +2999,12 @@ public abstract class BrowseScreenKt {
                     }
                     M3.a_2 onListClick = (M3.a_2) rememberedValue11;
                     composer.t();
-                    ActionButton(listLabel, false, inList, modifierCompanion, listIcon, onListClick, composer,
+                    ContentComponents.ActionButton(listLabel, false, inList, (Modifier) modifierCompanion, (ComposableLambda) listIcon, (ZeroArgFunction) onListClick, composer,
                             dirty >> 18 & 0x380 | 0x6c30);
                 }
                 composer.t();
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 14));
-                boolean expanded = unwrapBoolean(detailsExpanded);
+                boolean expanded = ContentComponents.readBoolean((MutableState) detailsExpanded);
                 composer.W(-336965001);
                 boolean expandedChanged = composer.f(detailsExpanded);
                 Object rememberedValue12 = composer.M();
@@ -3097,7 +3092,7 @@ public abstract class BrowseScreenKt {
                 }
                 int initialIndex = ((Number) rememberedValue9).intValue();
                 composer.t();
-                String seasonKey = unwrapString(selectedSeason);
+                String seasonKey = ContentComponents.readString((MutableState) selectedSeason);
                 composer.W(992521866);
                 boolean seasonChanged = composer.f(seasonKey);
                 Object rememberedValue10 = composer.M();
@@ -3106,7 +3101,7 @@ public abstract class BrowseScreenKt {
                 g0.n_2 focusRequester = (g0.n_2) (seasonChanged || rememberedValue10 == emptySlot
                         ? A0.z_2.l(composer) : rememberedValue10);
                 composer.t();
-                String effectKey = unwrapString(selectedSeason);
+                String effectKey = ContentComponents.readString((MutableState) selectedSeason);
                 Integer episodeCount = episodes.size();
                 composer.W(992524673);
                 boolean scrollChanged = composer.h(episodes) | composer.f(gridState) | composer.d(initialIndex)
@@ -3205,7 +3200,7 @@ public abstract class BrowseScreenKt {
                 float mediumGap = 12;
                 w.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(separatorWidth,
                         mediumGap), i0.u.c(0.4F, ColorPalette.textPrimary)), composer, 6);
-                String selected = unwrapString(selectedSeason);
+                String selected = ContentComponents.readString((MutableState) selectedSeason);
                 String seasonLabel = Strings.get("season", A3.a_2.g("n", selected == null ? "" : selected))
                         .toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(seasonLabel, "toUpperCase(...)");
@@ -3240,7 +3235,7 @@ public abstract class BrowseScreenKt {
                     // An unknown selected season falls back to index 0 so the tab window and
                     // arrows still have a valid anchor.
                     int selectedIndex = android.support.v4.media.session.b_2.H(
-                            B3.n_2.p0(seasonKeys, unwrapString(selectedSeason)), 0);
+                            B3.n_2.p0(seasonKeys, ContentComponents.readString((MutableState) selectedSeason)), 0);
                     // Up to three season tabs around the selected one
                     int firstVisible = Math.max(0, Math.min(selectedIndex - 1, seasonKeys.size() - 3));
                     b0.o_2 tabsModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, topPadding,
@@ -3293,7 +3288,7 @@ public abstract class BrowseScreenKt {
                         composer.t();
                         String tabLabel = Strings.get("season", A3.a_2.g("n", tabSeason)).toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(tabLabel, "toUpperCase(...)");
-                        boolean isSelected = Intrinsics.areEqual(tabSeason, unwrapString(selectedSeason));
+                        boolean isSelected = Intrinsics.areEqual(tabSeason, ContentComponents.readString((MutableState) selectedSeason));
                         composer.W(2087031535);
                         boolean tabChanged = composer.f(selectedSeason) | composer.f(tabSeason);
                         Object rememberedValue13 = composer.M();
@@ -3303,7 +3298,7 @@ public abstract class BrowseScreenKt {
                         }
                         M3.a_2 onSelectSeason = (M3.a_2) rememberedValue13;
                         composer.t();
-                        SideNavItem(tabLabel, isSelected, onSelectSeason, composer, 0);
+                        captionText(tabLabel, isSelected, onSelectSeason, composer, 0);
                         tabIndex = nextTabIndex;
                     }
                     composer.t();
@@ -3373,7 +3368,7 @@ public abstract class BrowseScreenKt {
                                 onPlayEpisode, session, seriesProgress);
                         composer.g0(rememberedValue15);
                     }
-                    M3.c_2 gridContent = (M3.c_2) rememberedValue15;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedValue15;
                     composer.t();
                     V4.t_2.c(columns, null, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null,
                             false, gridContent, composer, 1769472, 402);

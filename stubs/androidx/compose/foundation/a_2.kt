@@ -18,4 +18,6 @@ object a_2 {
         val click = onClick as? () -> Unit ?: { X.a_2.call(onClick); Unit }
         return M.of(M.real(modifier).clickable(if (defaults and 1 != 0) true else enabled, if (defaults and 2 != 0) null else onClickLabel, null as Role?, click))
     }
+    /** background(brush) with the code's brush facade. */
+    @JvmStatic fun a(modifier: M, brush: i0.F_2): Out = M.of(M.real(modifier).background(brush.real))
 }

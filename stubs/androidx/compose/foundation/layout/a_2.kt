@@ -22,4 +22,11 @@ object a_2 {
         M.of(M.real(modifier).padding(
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+    /** padding(start, top, end, bottom) in dp. */
+    @JvmStatic fun k(modifier: M, start: Float, top: Float, end: Float, bottom: Float): Out =
+        M.of(M.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** width(IntrinsicSize.Max) (IntrinsicKt; a label and the underline below it as wide as the widest). */
+    @JvmStatic fun m(modifier: M): Out = M.of(M.real(modifier).width(IntrinsicSize.Max))
 }

@@ -8,6 +8,7 @@ public final class b_2 {
     /** The Live tile's icon (Icons.Filled.PlayArrow of material-icons-core; the extended set is not in the build). */
     public static vector.Icon2 T() { return new vector.Icon2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     public static long I(long value) { return RangesKt.coerceAtLeast(value, 0L); }
+    public static int H(int value, int min) { return RangesKt.coerceAtLeast(value, min); }
     public static float L(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static float J(float value, float max) { return RangesKt.coerceAtMost(value, max); }
     public static int M(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }

@@ -1,0 +1,8 @@
+// Facade: androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom in dp) under the name the
+// collections screen uses; is a w.Z_2 (the PaddingValues facade).
+package layout
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+class PaddingValuesHolder(start: Float, top: Float, end: Float, bottom: Float) : w.Z_2(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
