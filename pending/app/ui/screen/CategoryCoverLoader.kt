@@ -20,7 +20,7 @@ suspend fun categoryCoverLoader(
 ) {
     dispatcher.withLock {
         // A failed fetch counts as empty, leaving earlier results and liveOutput unchanged.
-        val seriesList = repository.fetchByKey(category.categoryId)
+        val seriesList = repository.getSeries(category.categoryId)
             .getOrNull()
             ?: emptyList()
         if (seriesList.isNotEmpty()) {

@@ -2,9 +2,9 @@ package app.ui.screen
 
 import app.SessionHolder
 import app.data.AppSettings
-import app.data.ImageUrlResolver
+import app.data.Session as ImageUrlResolver
 import app.data.SecureStorage
-import app.data.Session
+import app.account.PlaylistRepository as Session
 import app.data.XtreamRepository
 import androidx.compose.runtime.MutableState
 import android.content.Context
@@ -12,6 +12,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import vip.sevenmedia.player.data.model.Category
+import vip.sevenmedia.player.data.model.SeriesItem
+import vip.sevenmedia.player.data.model.VodStream
 import java.util.concurrent.ConcurrentHashMap
 
 private suspend fun loadCategories(
@@ -23,26 +25,26 @@ private suspend fun loadCategories(
     countCategories: Boolean
 ): List<Triple<Category, Int, String?>> {
     val result = if (countCategories) {
-        repository.fetchCategories()
+        repository.getSeriesCategories()
     } else {
-        repository.fetchSummary()
+        repository.getVodCategories()
     }
     // A failed category request yields an empty list rather than an error.
     val categories = result.getOrNull() ?: return emptyList()
     val kickoffSeries = if (countCategories) {
-        SecureStorage.getLockedSeriesIds(categories)
+        SecureStorage.getLockedIds(categories) as Set<String>
     } else {
-        SecureStorage.getLockedVodIds(categories)
+        SecureStorage.getAdultLockedIds(categories) as Set<String>
     }
     val contentType = if (countCategories) "series" else "vod"
-    val kickoff = AppSettings.getHiddenCategories(context, contentType)
+    val kickoff = AppSettings.getHiddenCategories(context, contentType) as Set<String>
     // Only series without a cached list take the per-category path; VOD and cached series count
     // from one full listing.
-    if (countCategories && session.seriesCache == null) {
+    if (countCategories && session.cachedSeries == null) {
         // No cached series list: fetch per category in parallel, memoized by session, repository and filters
-        val signature = "${session.id}|${System.identityHashCode(repository)}|" +
+        val signature = "${session.activePlaylistId}|${System.identityHashCode(repository)}|" +
             "${kickoffSeries.sorted().joinToString(",")}|${kickoff.sorted().joinToString(",")}"
-        val kickoffCountVal = CacheHolder.cache[signature]
+        val kickoffCountVal = CacheHolder.cache[signature] as List<Triple<Category, Int, String?>>?
         // A memo hit returns at once and never updates userInput with partial results.
         if (kickoffCountVal != null) return kickoffCountVal
         val remaining = categories.filterTo(ArrayList()) { cat ->
@@ -66,12 +68,12 @@ private suspend fun loadCategories(
     val kickoffSeriesList: List<Pair<String, String>> = if (countCategories) {
         // The full list is cached in the session only when non-empty, so an empty or failed fetch
         // is retried next time.
-        val series = session.seriesCache ?: (repository.fetchSeries(null).getOrNull() ?: emptyList()).also {
-            if (it.isNotEmpty()) session.seriesCache = it
+        val series = (session.cachedSeries as List<SeriesItem>?) ?: (repository.getSeries(null).getOrNull() ?: emptyList()).also {
+            if (it.isNotEmpty()) session.cachedSeries = it
         }
         series.map { it.categoryId to it.cover }
     } else {
-        val streams = session.fetchVodStreams().getOrNull() ?: emptyList()
+        val streams = (session.vodStreams().getOrNull() as List<VodStream>?) ?: emptyList()
         streams.map { it.categoryId to it.streamIcon }
     }
     val fetched = HashMap<String, Int>()
@@ -105,11 +107,11 @@ suspend fun CoroutineScope.categoryLoader(
 ) {
     // Null marks loading; emptyList marks that no repository is available.
     userInput.value = null
-    val repo = SessionHolder.current().repository ?: run {
+    val repo = SessionHolder.current().session ?: run {
         userInput.value = emptyList()
         return
     }
-    val imageUrlResolver = repo.imageUrlResolver
+    val imageUrlResolver = repo.imageSource
     val session = SessionHolder.current()
     val categories = loadCategories(
         repo,
