@@ -1,4 +1,5 @@
-// Facade: androidx.compose.ui.graphics.Brush.Companion's horizontalGradient (H) and verticalGradient with stops (O) under the obfuscated name R2.O,
+// Facade: androidx.compose.ui.graphics.Brush.Companion's gradients under the obfuscated name R2.O (H horizontalGradient,
+// L radialGradient(colours, centre, radius; defaults mask), N verticalGradient, O verticalGradient with stops),
 // the colours as the i0.u boxes the code makes.
 package R2
 
@@ -11,4 +12,7 @@ object O_2 {
         i0.F_2(Brush.verticalGradient(*stops.map { (it.first as Float) to Color((it.second as i0.u).a.toULong()) }.toTypedArray()))
 
     @JvmStatic fun H(colors: List<*>): i0.F_2 = i0.F_2(Brush.horizontalGradient(colors.map { Color((it as i0.u).a.toULong()) }))
+    @JvmStatic fun L(colors: List<*>, center: Long, radius: Float, defaults: Int): i0.F_2 =
+        i0.F_2(Brush.radialGradient(colors.map { Color((it as i0.u).a.toULong()) }, androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())), radius))
+    @JvmStatic fun N(colors: List<*>): i0.F_2 = i0.F_2(Brush.verticalGradient(colors.map { Color((it as i0.u).a.toULong()) }))
 }
