@@ -11,6 +11,7 @@ public class FontWeight implements runtime.ComposerUtils.Real {
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight SemiBold = new FontWeight(W.getSemiBold());
     public static final FontWeight SEMI = SemiBold;
+    public static final FontWeight SEMI_BOLD = SemiBold;
     public static final FontWeight Bold = new FontWeight(W.getBold());
     public static final FontWeight BOLD = Bold;
     public static final FontWeight bold = Bold;

@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (the colour as its packed Long),
-// with RectangleShape (RECTANGLE, DEFAULT).
+// with RectangleShape (RECTANGLE, DEFAULT) and the primary text colour.
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.Shape
 
 object ColorDefaults {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
-    @JvmField val RECTANGLE: Shape = RectangleShape
+    /** RectangleShape as the app.brush.Shape the live TV screen declares it. */
+    @JvmField val RECTANGLE: app.brush.Shape = object : app.brush.Shape, Shape by RectangleShape {}
+    /** The primary text colour (app.ui.screen.ColorPalette.textPrimary). */
+    @JvmStatic fun primaryTextColor(): Long = app.ui.screen.ColorPalette.textPrimary
     @JvmField val DEFAULT: Shape = RectangleShape
 }

@@ -25,6 +25,9 @@ class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         @JvmField val black: Long = Color.Black.value.toLong()
+        @JvmField val BLACK: Long = black
+        /** Color.Unspecified's packed bits (0x10), as the live TV screen reads them. */
+        @JvmField val UNSPECIFIED_BITS: Int = Color.Unspecified.value.toLong().toInt()
 
         /** The app's muted text colour (app.ui.screen.ColorPalette.textMuted). */
         @JvmField val muted: Long = app.ui.screen.ColorPalette.textMuted

@@ -18,7 +18,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public static ContentLambda spacedBy(float space) {
-        return new ContentLambda(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
     }
 }

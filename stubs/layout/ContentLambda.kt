@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-open class ContentLambda(@JvmField val real: Any) : Real.HorizontalOrVertical, ArrangementKt, HorizontalArrangement, HorizontalOrVertical, w.b_2 {
+open class ContentLambda(@JvmField val real: Any) : Real.HorizontalOrVertical, app.layout.BasicArrangement, ArrangementKt, HorizontalArrangement, HorizontalOrVertical, w.b_2 {
     constructor(space: Int) : this(Real.spacedBy(space.dp))
     constructor(space: Float) : this(Real.spacedBy(space.dp))
 

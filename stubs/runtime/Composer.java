@@ -80,11 +80,12 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
     @Override public LocalsMap getCurrentCompositionLocalMap() { return localsMap(); }
-    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors). */
+    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors, app.focus.FocusManager). */
     @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
         Object value = real.consume(key);
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof app.focus.FocusManager)) return (T) new app.focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
         return (T) value;
     }
     /** A local named by the compose.CompositionLocalKey facade. */

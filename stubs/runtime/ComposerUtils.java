@@ -55,6 +55,21 @@ public final class ComposerUtils {
     }
 
     public static MutableState wrap(Object value, Object policy) { return mutableStateOf(value, policy); }
+    public static MutableState mutableStateOf(Object value) { return mutableStateOf(value, null); }
+
+    /** produceState(initial, key, producer): the producer (the code's suspend block) gets the real ProduceStateScope. */
+    public static MutableState produceState(Object initial, Object key, Object producer, Composer composer) {
+        return MutableState.of(SnapshotStateKt.produceState(initial, key, suspendBlock(producer), composer.real, 0));
+    }
+
+    public static MutableState produceStateWithoutKeys(Object producer, Composer composer, Object initial) {
+        return MutableState.of(SnapshotStateKt.produceState(initial, suspendBlock(producer), composer.real, 0));
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope keeps. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+    }
 
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return MutableState.of(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Alignment as Real
 
-open class Alignment(@JvmField val real: Any) : Real, Real.Horizontal, Real.Vertical, Alignment2, Alignment3, HorizontalAlignment, VerticalAlignment, b0.e_2, b0.f_2, b0.g_2 {
+open class Alignment(@JvmField val real: Any) : Real, app.ui.BoxAlignment, Real.Horizontal, Real.Vertical, Alignment2, Alignment3, HorizontalAlignment, VerticalAlignment, b0.e_2, b0.f_2, b0.g_2 {
     override fun real(): Any = real
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = (real as Real).align(size, space, layoutDirection)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = (real as Real.Horizontal).align(size, space, layoutDirection)

@@ -1,5 +1,5 @@
 // Facade: Compose unit and key helpers under the name the PIN screens use: sp (TextUnit as a packed Long),
-// toKeyCode (Key from a native key code) and backHandler (androidx.activity.compose.BackHandler).
+// toKeyCode (Key from a native key code), backHandler (androidx.activity.compose.BackHandler), spDouble and lazyColumn (LazyColumn).
 // handleAction stands in for app.vod.DimenKt.cycleAspectMode until that file builds.
 package units;
 
@@ -9,6 +9,16 @@ public final class DimenKt {
 
     public static long sp(int value) {
         return V0.n_2.z0(value);
+    }
+
+    public static long spDouble(double value) {
+        return V0.n_2.y0(value);
+    }
+
+    /** LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, scroll enabled, content, Composer, masks). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                                  Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        V0.n_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
     public static long toKeyCode(int nativeKeyCode) {

@@ -3,13 +3,13 @@ package app.livetv;
 import android.content.Context;
 import android.support.v4.media.session.SharedHelpers;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.input.key.KeyInputModifierKt;
+import foundation.BackgroundKt;
+import foundation.FocusableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import draw.DrawModifierKt;
+import graphics.GraphicsLayerModifierKt;
+import ui.KeyInputModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.pin.ActionLambda;
@@ -46,14 +46,14 @@ import app.font.FontFamilies;
 import app.font.FontFamily;
 import font.FontWeight;
 import app.function.OneArgFunction;
-import app.function.Pair;
+import kotlin.Pair;
 import app.function.Tuples;
 import app.function.TwoArgFunction;
 import kotlin.Unit;
 import app.function.ZeroArgFunction;
-import app.graphics.ColorDefaults;
+import graphics.ColorDefaults;
 import graphics.ColorUtils;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.home.MenuActionHandler;
 import app.i18n.Strings;
 import app.image.RemoteImage;
@@ -67,19 +67,19 @@ import app.layout.Columns;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.Rows;
-import app.layout.SpacedArrangement;
-import app.layout.Spacers;
+import layout.SpacedArrangement;
+import layout.Spacers;
 import app.lazy.LazyListState;
 import app.lazy.LazyListStates;
 import app.lists.GroupListContent;
 import app.lists.LiveTvScreenLambda;
 import app.measure.ContentScales;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.navigation.ComposeNode;
-import app.navigation.ComposeNodeFactory;
+import app.navigation.NodeFactory;
 import app.navigation.FocusRequesterFactory;
 import app.navigation.NodeApplier;
-import app.navigation.UiNode;
+import node.UiNode;
 import app.pin.GroupDialogContent;
 import app.pin.MenuContent;
 import app.pin.PinConfirmAction;
@@ -89,17 +89,17 @@ import app.pin.ScreenBackground;
 import app.pin.Theme;
 import app.platform.PlatformLocals;
 import app.regex.StringUtils;
-import app.shape.RoundedCornerShape;
+import shape.RoundedCornerShape;
 import app.shape.RoundedCorners;
 import app.transition.Transitions;
 import app.typography.TypographyHelpers;
 import ui.Alignment;
 import app.ui.BoxAlignment;
 import ui.BoxLayout;
-import app.ui.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.ui.screen.KeyHandler;
 import app.ui.screen.LiveTvScreenLambdaOuter;
 import app.ui.screen.RetryAction;
@@ -109,7 +109,7 @@ import app.ui.text.IconComposables;
 import app.ui.text.Text;
 import app.ui.text.ThemeColors;
 import app.ui.text.ThemeLocals;
-import app.unit.DimenKt;
+import units.DimenKt;
 import app.unit.Dp;
 import app.vector.VectorIcon;
 import app.widget.Clips;
@@ -158,7 +158,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = BoxLayout.materialize(composer, trackModifier);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -255,8 +255,8 @@ public abstract class LiveTvComposablesKt {
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Pair focusState = Theme.rememberFocusState(composer);
-            InteractionSource interactionSource = (InteractionSource) focusState.first;
-            Boolean focusedValue = (Boolean) focusState.second;
+            InteractionSource interactionSource = (InteractionSource) focusState.getFirst();
+            Boolean focusedValue = (Boolean) focusState.getSecond();
             boolean focused = focusedValue;
             composer.startReplaceGroup(-494255488);
             // The focus callback effect is rebuilt when the focus flag changes or when onFocused
@@ -328,7 +328,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap rowLocals = composer.getCurrentLocals();
             Modifier rowMaterialized = BoxLayout.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -493,8 +493,8 @@ public abstract class LiveTvComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Pair focusState = Theme.rememberFocusState(composer);
-            InteractionSource interactionSource = (InteractionSource) focusState.first;
-            boolean focused = (Boolean) focusState.second;
+            InteractionSource interactionSource = (InteractionSource) focusState.getFirst();
+            boolean focused = (Boolean) focusState.getSecond();
             // Background priority is focused (full accent), then selected (accent at 14 percent),
             // then transparent.
             State background = ColorAnimations.animateColor(focused ? colors.accent : selected
@@ -518,7 +518,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = BoxLayout.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -604,7 +604,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap columnLocals = composer.getCurrentLocals();
             Modifier columnMaterialized = BoxLayout.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -739,8 +739,8 @@ public abstract class LiveTvComposablesKt {
             // percent of the width.
             if (timeRange != null) {
                 Spacers.spacer(composer, SizeKt.height(companion, 10));
-                String timeText = ComposeHelpers.concat(formatEpochTime(((Number) timeRange.first).longValue()), " \u2013 ",
-                        formatEpochTime(((Number) timeRange.second).longValue()));
+                String timeText = ComposeHelpers.concat(formatEpochTime(((Number) timeRange.getFirst()).longValue()), " \u2013 ",
+                        formatEpochTime(((Number) timeRange.getSecond()).longValue()));
                 long timeSize = DimenKt.sp(12);
                 Text.render(timeText, null, colors.muted, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
@@ -779,7 +779,7 @@ public abstract class LiveTvComposablesKt {
                     CompositionLocalMap listingLocals = composer.getCurrentLocals();
                     Modifier listingMaterialized = BoxLayout.materialize(composer, listingModifier);
                     UiNode.COMPANION.getClass();
-                    ComposeNodeFactory listingFactory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory listingFactory = ComposeNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(listingFactory);
@@ -1151,7 +1151,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap screenLocals = composer.getLocalMap();
             Modifier screenMaterialized = BoxLayout.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory screenFactory = ComposeNode.constructor();
+            NodeFactory screenFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(screenFactory);
@@ -1173,7 +1173,7 @@ public abstract class LiveTvComposablesKt {
             int contentKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.getLocalMap();
             Modifier contentMaterialized = BoxLayout.materialize(composer, contentPadding);
-            ComposeNodeFactory contentFactory = ComposeNode.constructor();
+            NodeFactory contentFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(contentFactory);
@@ -1194,7 +1194,7 @@ public abstract class LiveTvComposablesKt {
             int sidebarKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap sidebarLocals = composer.getLocalMap();
             Modifier sidebarMaterialized = BoxLayout.materialize(composer, sidebarModifier);
-            ComposeNodeFactory sidebarFactory = ComposeNode.constructor();
+            NodeFactory sidebarFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sidebarFactory);
@@ -1211,7 +1211,7 @@ public abstract class LiveTvComposablesKt {
             int headerKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getLocalMap();
             Modifier headerMaterialized = BoxLayout.materialize(composer, companion);
-            ComposeNodeFactory headerFactory = ComposeNode.constructor();
+            NodeFactory headerFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerFactory);
@@ -1262,7 +1262,7 @@ public abstract class LiveTvComposablesKt {
             int listColumnKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap listColumnLocals = composer.getLocalMap();
             Modifier listColumnMaterialized = BoxLayout.materialize(composer, listColumnModifier);
-            ComposeNodeFactory listColumnFactory = ComposeNode.constructor();
+            NodeFactory listColumnFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(listColumnFactory);
@@ -1304,7 +1304,7 @@ public abstract class LiveTvComposablesKt {
                 int errorKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap errorLocals = composer.getLocalMap();
                 Modifier errorMaterialized = BoxLayout.materialize(composer, errorModifier);
-                ComposeNodeFactory errorFactory = ComposeNode.constructor();
+                NodeFactory errorFactory = ComposeNode.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(errorFactory);
@@ -1346,7 +1346,7 @@ public abstract class LiveTvComposablesKt {
                 int retryKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap retryLocals = composer.getLocalMap();
                 Modifier retryMaterialized = BoxLayout.materialize(composer, retryModifier);
-                ComposeNodeFactory retryFactory = ComposeNode.constructor();
+                NodeFactory retryFactory = ComposeNode.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(retryFactory);
@@ -1408,7 +1408,7 @@ public abstract class LiveTvComposablesKt {
                 int heroKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap heroLocals = composer.getLocalMap();
                 Modifier heroMaterialized = BoxLayout.materialize(composer, heroModifier);
-                ComposeNodeFactory heroFactory = ComposeNode.constructor();
+                NodeFactory heroFactory = ComposeNode.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(heroFactory);
@@ -1706,8 +1706,8 @@ public abstract class LiveTvComposablesKt {
 
     // Fraction of the range [first, second] elapsed at nowSeconds, clamped to 0..1.
     public static final float formatOrNothing(Pair range, long nowSeconds) {
-        long start = ((Number) range.first).longValue();
-        long end = ((Number) range.second).longValue();
+        long start = ((Number) range.getFirst()).longValue();
+        long end = ((Number) range.getSecond()).longValue();
         if (end > start && nowSeconds > 0L) {
             // The cast to float happens before the division, so the result is fractional rather
             // than whole-number. The clamp covers a clock that is before start or after end.

@@ -5,6 +5,8 @@ public final class ListOps {
     private ListOps() {}
     public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static java.util.List listOfSingle(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-    public static java.util.List createListBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
-    public static java.util.List build(java.util.List builder) { return kotlin.collections.CollectionsKt.build(builder); }
+    public static app.collections.builders.BuiltList createListBuilder() { return new app.collections.builders.BuiltList(kotlin.collections.CollectionsKt.createListBuilder()); }
+    public static app.collections.builders.BuiltList build(java.util.List builder) {
+        return new app.collections.builders.BuiltList(kotlin.collections.CollectionsKt.build(builder instanceof app.collections.builders.BuiltList ? ((app.collections.builders.BuiltList) builder).real : builder));
+    }
 }

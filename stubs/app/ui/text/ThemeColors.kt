@@ -28,6 +28,11 @@ open class ThemeColors(@JvmField val real: ColorScheme) : runtime.ComposerUtils.
     @JvmField val mutedTextColor = onSurfaceVariant
     @JvmField val cardBackground = surfaceVariant
     @JvmField val errorColor = error
+    /** The live TV screen's names: highlight = primary, panel = surfaceVariant, primaryText = onBackground, secondaryText = onSurfaceVariant. */
+    fun getHighlight(): Long = primary
+    fun getPanel(): Long = surfaceVariant
+    fun getPrimaryText(): Long = onBackground
+    fun getSecondaryText(): Long = onSurfaceVariant
     /** NavigationBarItemDefaults' colours cached on the scheme (ColorScheme.defaultNavigationBarItemColorsCached). */
     @JvmField var navigationBarItemColorsCache: NavItemColors? = null
 }
