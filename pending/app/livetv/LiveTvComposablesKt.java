@@ -33,10 +33,10 @@ import app.compose.ScopeCanceller;
 import runtime.State;
 import app.data.AppSettings;
 import app.data.ChannelOrderStore;
-import app.data.Profile;
+import app.data.XtreamRepository;
 import app.data.ScreenConfig;
 import app.data.Session;
-import app.data.SharedLists;
+import app.data.AppConstants;
 import app.data.ThemedDrawLambda;
 import app.extensions.ColorAnimations;
 import app.extensions.RowScopeWeights;
@@ -45,12 +45,12 @@ import app.focus.FocusRequester;
 import app.font.FontFamilies;
 import app.font.FontFamily;
 import font.FontWeight;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import app.function.Tuples;
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.function.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
@@ -104,7 +104,7 @@ import app.ui.screen.KeyHandler;
 import app.ui.screen.LiveTvScreenLambdaOuter;
 import app.ui.screen.RetryAction;
 import app.ui.screen.StreamSlotContent;
-import app.ui.screen.ToggleFavoriteAction;
+import app.ui.screen.SizedModifierContent;
 import app.ui.text.IconComposables;
 import app.ui.text.Text;
 import app.ui.text.ThemeColors;
@@ -181,14 +181,14 @@ public abstract class LiveTvComposablesKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts the divider with the same inputs on recomposition.
-            scope.block = new ToggleFavoriteAction(fraction, modifier, changed, 1);
+            scope.block = new SizedModifierContent(fraction, modifier, changed, 1);
         }
     }
 
     public static final void ChannelCard(LiveStream stream, String nowTitle, String logoUrl, boolean isFavorite,
-            ZeroArgFunction onFocused, ZeroArgFunction onClick, ZeroArgFunction onLongClick, Pair timeRange,
-            long nowSeconds, String name, String subtitle, ZeroArgFunction onKeyLeft, int badgeCount,
-            ZeroArgFunction onKeyRight, Modifier modifier, Composer composer, int changed, int changed1) {
+            Function0 onFocused, Function0 onClick, Function0 onLongClick, Pair timeRange,
+            long nowSeconds, String name, String subtitle, Function0 onKeyLeft, int badgeCount,
+            Function0 onKeyRight, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1053112556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -269,7 +269,7 @@ public abstract class LiveTvComposablesKt {
                 focusEffectValue = new ChannelCardCoroutine(focused, onFocused, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            TwoArgFunction focusEffect = (TwoArgFunction) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             composer.end(false);
             ComposerUtils.launchedEffect(focusEffect, composer, focusedValue);
             // Focus enlarges the card by 2.5 percent over 220 ms. The animation reads from a State
@@ -300,7 +300,7 @@ public abstract class LiveTvComposablesKt {
                 scaleLayerValue = new ScaleLayerLambda(scale, 6);
                 composer.updateRememberedValue(scaleLayerValue);
             }
-            OneArgFunction scaleLayer = (OneArgFunction) scaleLayerValue;
+            Function1 scaleLayer = (Function1) scaleLayerValue;
             composer.end(false);
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(sized, scaleLayer);
             float largeGap = 14;
@@ -316,7 +316,7 @@ public abstract class LiveTvComposablesKt {
                 keyHandlerValue = new KeyHandler(onKeyLeft, 1, onKeyRight);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            OneArgFunction keyHandler = (OneArgFunction) keyHandlerValue;
+            Function1 keyHandler = (Function1) keyHandlerValue;
             composer.end(false);
             Modifier clickable = Theme.clickable(KeyInputModifierKt.onKeyEvent(withBackground, keyHandler),
                     interactionSource, onClick, onLongClick, composer, dirtyFull >> 9 & 0x1f80, 0);
@@ -413,7 +413,7 @@ public abstract class LiveTvComposablesKt {
             }
             composer.end(false);
             composer.startReplaceGroup(1464823203);
-            ArrayList sharedEntries = SharedLists.ENTRIES;
+            ArrayList sharedEntries = AppConstants.ITEMS;
             // A progress divider is shown only when a time range is known. It spans 55 percent of
             // the text column.
             if (timeRange != null) {
@@ -463,13 +463,13 @@ public abstract class LiveTvComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelCardRestart(stream, nowTitle, logoUrl, isFavorite, onFocused, onClick, onLongClick,
+            scope.block = new StreamActionLauncher(stream, nowTitle, logoUrl, isFavorite, onFocused, onClick, onLongClick,
                     timeRange, nowSeconds, name, subtitle, onKeyLeft, badgeCount, onKeyRight, modifier, changed, changed1);
         }
     }
 
     public static final void SelectableChannelNumber(String name, int count, boolean selected, Modifier modifier,
-            ZeroArgFunction onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(633550564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -563,7 +563,7 @@ public abstract class LiveTvComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableChannelLambda(name, count, selected, modifier, onClick, changed, 0);
+            scope.block = new ComposeUpdateCallback(name, count, selected, modifier, onClick, changed, 0);
         }
     }
 
@@ -593,7 +593,7 @@ public abstract class LiveTvComposablesKt {
             composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            ArrayList sharedEntries = SharedLists.ENTRIES;
+            ArrayList sharedEntries = AppConstants.ITEMS;
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -719,7 +719,7 @@ public abstract class LiveTvComposablesKt {
             Boxes.box(BackgroundKt.background(Clips.clip(SizeKt.size(companion, dotSize), circle),
                     ColorDefaults.fromArgb(4293870660L), ColorDefaults.RECTANGLE), composer, 0);
             Spacers.spacer(composer, SizeKt.width(companion, dotSize));
-            List stringKeys = Strings.KEYS;
+            List stringKeys = Strings.supportedLanguages;
             String liveLabel = Strings.get("tile_live").toUpperCase(Locale.ROOT);
             Text.render(liveLabel, null, ColorDefaults.fromArgb(4293870660L), DimenKt.sp(11), null, bold, null,
                     DimenKt.spDouble(1.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
@@ -763,7 +763,7 @@ public abstract class LiveTvComposablesKt {
             // The "up next" header is shown only if at least one listing survives the filtering.
             if (!upcoming.isEmpty()) {
                 Spacers.spacer(composer, SizeKt.height(companion, 16));
-                List upNextKeys = Strings.KEYS;
+                List upNextKeys = Strings.supportedLanguages;
                 String upNextLabel = Strings.get("epg_up_next").toUpperCase(Locale.ROOT);
                 long labelSize = DimenKt.sp(11);
                 FontWeight labelWeight = FontWeight.BOLD;
@@ -817,11 +817,11 @@ public abstract class LiveTvComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NowPlayingLambda(stream, logoUrl, description, timeRange, upcomingList, nowSeconds, changed);
+            scope.block = new ChannelRowRecomposer(stream, logoUrl, description, timeRange, upcomingList, nowSeconds, changed);
         }
     }
 
-    public static final void LiveTvScreen(OneArgFunction onPlay, ZeroArgFunction onBack, XtreamRepository repository,
+    public static final void LiveTvScreen(Function1 onPlay, Function0 onBack, LiveTvViewModel repository,
             boolean autoPlay, String search, Composer composer, int changed) {
         composer.startRestartGroup(1932341231);
         int dirty;
@@ -849,9 +849,9 @@ public abstract class LiveTvComposablesKt {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            App appCompanion = App.COMPANION;
-            Session session = AppSettings.get().getSession();
-            Profile profile = session != null ? session.getProfile() : null;
+            App appCompanion = App.instance;
+            XtreamRepository session = App.instance.getContainer().getSession();
+            Session profile = session != null ? session.getSession() : null;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2048574905);
             // The repository's change bits are isolated here. A value above 256 means the caller
@@ -863,10 +863,10 @@ public abstract class LiveTvComposablesKt {
             Object loadEffectValue = composer.rememberedValue();
             EmptySentinel empty = RememberMarker.EMPTY;
             if (loadChanged != 0 || loadEffectValue == empty) {
-                loadEffectValue = new LiveTvScreenCoroutine(repository, null);
+                loadEffectValue = new EmptyCheckCoroutine(repository, null);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            TwoArgFunction loadEffect = (TwoArgFunction) loadEffectValue;
+            Function2 loadEffect = (Function2) loadEffectValue;
             composer.endReplaceGroup();
             // Keyed on Unit, so the load runs once per entry into the composition and not on every
             // recomposition.
@@ -880,7 +880,7 @@ public abstract class LiveTvComposablesKt {
                 contextEffectValue = new LiveTvScreenLambda(context, repositoryState, 3);
                 composer.updateRememberedValue(contextEffectValue);
             }
-            OneArgFunction contextEffect = (OneArgFunction) contextEffectValue;
+            Function1 contextEffect = (Function1) contextEffectValue;
             composer.endReplaceGroup();
             // The disposable effect holds the latest repository through rememberUpdatedState. A
             // new repository instance therefore reaches it without re-registering the effect.
@@ -892,10 +892,10 @@ public abstract class LiveTvComposablesKt {
                     | searchChanged;
             Object syncEffectValue = composer.rememberedValue();
             if (syncChanged != 0 || syncEffectValue == empty) {
-                syncEffectValue = new LiveTvScreenSync(search, repository, null);
+                syncEffectValue = new StreamSelectionSync(search, repository, null);
                 composer.updateRememberedValue(syncEffectValue);
             }
-            TwoArgFunction syncEffect = (TwoArgFunction) syncEffectValue;
+            Function2 syncEffect = (Function2) syncEffectValue;
             composer.endReplaceGroup();
             // The sync effect restarts when the search text or the repository's readiness changes.
             ComposerUtils.launchedEffectTwoKeys(search, ready, syncEffect, composer);
@@ -911,7 +911,7 @@ public abstract class LiveTvComposablesKt {
             composer.endReplaceGroup();
             Boolean autoPlayKey = autoPlay;
             Boolean readyKey = repository.isReady();
-            Integer streamCount = repository.getStreams().size();
+            Integer streamCount = repository.getFilteredStreams().size();
             composer.startReplaceGroup(2048643966);
             int autoPlayChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             int repositoryChanged;
@@ -924,20 +924,20 @@ public abstract class LiveTvComposablesKt {
             int switchChanged = repositoryChanged | autoPlayChanged | (onPlayBits == 4 ? 1 : 0);
             Object switchEffectValue = composer.rememberedValue();
             if (switchChanged != 0 || switchEffectValue == empty) {
-                ChannelSwitchCoroutine switchCoroutine = new ChannelSwitchCoroutine(autoPlay, repository, autoPlayHandled,
+                StreamAutoSelect switchCoroutine = new StreamAutoSelect(autoPlay, repository, autoPlayHandled,
                         onPlay, null);
                 composer.updateRememberedValue(switchCoroutine);
                 switchEffectValue = switchCoroutine;
             }
-            TwoArgFunction switchEffect = (TwoArgFunction) switchEffectValue;
+            Function2 switchEffect = (Function2) switchEffectValue;
             composer.endReplaceGroup();
             // Keyed on autoPlay, readiness and stream count, so the effect reruns once streams
             // arrive, not only on first composition.
             ComposerUtils.launchedEffectThreeKeys(autoPlayKey, readyKey, streamCount, switchEffect, composer);
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER);
             Context listContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List categories = repository.getCategories();
-            List streams = repository.getStreams();
+            List categories = repository.getFilteredRows();
+            List streams = repository.getFilteredStreams();
             composer.startReplaceGroup(2048672240);
             Object focusedStreamValue = composer.rememberedValue();
             if (focusedStreamValue == empty) {
@@ -950,7 +950,7 @@ public abstract class LiveTvComposablesKt {
             // With nothing focused yet, the hero panel shows the first stream, and nothing at all
             // when there are no streams.
             LiveStream heroStream = focusedStream == null ? (LiveStream) CollectionOps.firstOrNull(streams) : focusedStream;
-            ArrayList sharedEntries = SharedLists.ENTRIES;
+            ArrayList sharedEntries = AppConstants.ITEMS;
             // A cached grouping is reused when available. Otherwise catalogues of up to 1500
             // streams are grouped synchronously, and larger ones fall back to one group per stream
             // so the first frame is not blocked. For example, 2000 streams give 2000 single-stream
@@ -975,7 +975,7 @@ public abstract class LiveTvComposablesKt {
                 producerValue = new GroupingProducer(streams, null);
                 composer.updateRememberedValue(producerValue);
             }
-            TwoArgFunction groupingProducer = (TwoArgFunction) producerValue;
+            Function2 groupingProducer = (Function2) producerValue;
             composer.endReplaceGroup();
             // The groups start from initialGroups and are replaced by the producer. The producer
             // restarts whenever the streams list instance changes.
@@ -1013,7 +1013,7 @@ public abstract class LiveTvComposablesKt {
                 scrollEffectValue = new ScrollRestoreCoroutine(repository, scrollIndexState, channelListState, null);
                 composer.updateRememberedValue(scrollEffectValue);
             }
-            TwoArgFunction scrollEffect = (TwoArgFunction) scrollEffectValue;
+            Function2 scrollEffect = (Function2) scrollEffectValue;
             composer.endReplaceGroup();
             ComposerUtils.launchedEffect(scrollEffect, composer, groupsForScroll);
             composer.startReplaceGroup(2048758617);
@@ -1041,10 +1041,10 @@ public abstract class LiveTvComposablesKt {
             boolean groupsChanged = composer.changed(groupsState);
             Object hoverEffectValue = composer.rememberedValue();
             if (groupsChanged || hoverEffectValue == empty) {
-                hoverEffectValue = new LiveTvHoverCoroutine(groupFocusedState, groupsState, focusIndexState, null);
+                hoverEffectValue = new SelectedStreamSync(groupFocusedState, groupsState, focusIndexState, null);
                 composer.updateRememberedValue(hoverEffectValue);
             }
-            TwoArgFunction hoverEffect = (TwoArgFunction) hoverEffectValue;
+            Function2 hoverEffect = (Function2) hoverEffectValue;
             composer.endReplaceGroup();
             ComposerUtils.launchedEffect(hoverEffect, composer, groupsForHover);
             composer.startReplaceGroup(2048779551);
@@ -1060,7 +1060,7 @@ public abstract class LiveTvComposablesKt {
                 selectEffectValue = new LiveTvSelectCoroutine(focusIndexState, channelFocusRequester, null);
                 composer.updateRememberedValue(selectEffectValue);
             }
-            TwoArgFunction selectEffect = (TwoArgFunction) selectEffectValue;
+            Function2 selectEffect = (Function2) selectEffectValue;
             composer.endReplaceGroup();
             // Moves focus whenever the requested index or the group list changes. The effect is
             // remembered without keys because it only reads the states it was given.
@@ -1074,7 +1074,7 @@ public abstract class LiveTvComposablesKt {
                 tickerValue = new TimestampTickerCoroutine();
                 composer.updateRememberedValue(tickerValue);
             }
-            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
+            Function2 ticker = (Function2) tickerValue;
             composer.endReplaceGroup();
             MutableState nowState = ComposerUtils.produceStateWithoutKeys(ticker, composer, nowSeconds);
             Integer heroStreamId = heroStream != null ? Integer.valueOf(heroStream.getStreamId()) : null;
@@ -1092,7 +1092,7 @@ public abstract class LiveTvComposablesKt {
                 prefetchEffectValue = new DelayedPrefetchCoroutine(repository, heroStream);
                 composer.updateRememberedValue(prefetchEffectValue);
             }
-            kotlin.jvm.functions.Function2 prefetchEffect = (kotlin.jvm.functions.Function2) prefetchEffectValue;
+            Function2 prefetchEffect = (Function2) prefetchEffectValue;
             composer.endReplaceGroup();
             // The prefetch is keyed on the hero's stream id, so moving focus between streams
             // restarts it. A null hero still runs it with a null key.
@@ -1115,7 +1115,7 @@ public abstract class LiveTvComposablesKt {
                 backActionValue = new ActionLambda(onBack, 13);
                 composer.updateRememberedValue(backActionValue);
             }
-            ZeroArgFunction backAction = (ZeroArgFunction) backActionValue;
+            Function0 backAction = (Function0) backActionValue;
             composer.endReplaceGroup();
             // Back is routed through onBack. The wrapper is rebuilt only when onBack changes.
             DimenKt.backHandler(0, 1, backAction, composer, false);
@@ -1128,7 +1128,7 @@ public abstract class LiveTvComposablesKt {
                 focusEffectValue = new ComposeRuntimeCoroutine(groupFocusRequester, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            TwoArgFunction focusEffect = (TwoArgFunction) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             composer.endReplaceGroup();
             // Keyed on Unit, so the group-list focus request happens once, when the screen enters
             // the composition.
@@ -1142,7 +1142,7 @@ public abstract class LiveTvComposablesKt {
                 drawValue = new ThemedDrawLambda(5, colors);
                 composer.updateRememberedValue(drawValue);
             }
-            OneArgFunction drawBackground = (OneArgFunction) drawValue;
+            Function1 drawBackground = (Function1) drawValue;
             composer.endReplaceGroup();
             Modifier screenModifier = DrawModifierKt.drawBehind(screenBackground, drawBackground);
             BoxAlignment topStart = Alignment.TOP_START;
@@ -1228,7 +1228,7 @@ public abstract class LiveTvComposablesKt {
             IconComposables.icon(tvIcon, null, SizeKt.size(companion, 19), iconTint, composer, 432, 0);
             float headerGap = 9;
             Spacers.spacer(composer, SizeKt.width(companion, headerGap));
-            List stringKeys = Strings.KEYS;
+            List stringKeys = Strings.supportedLanguages;
             String liveTitle = Strings.get("tile_live");
             int unspecifiedBits = ColorUtils.UNSPECIFIED_BITS;
             long titleColor = ColorDefaults.primaryTextColor();
@@ -1252,7 +1252,7 @@ public abstract class LiveTvComposablesKt {
                 composer.updateRememberedValue(groupListContent);
                 groupContentValue = groupListContent;
             }
-            OneArgFunction groupContent = (OneArgFunction) groupContentValue;
+            Function1 groupContent = (Function1) groupContentValue;
             composer.endReplaceGroup();
             DimenKt.lazyColumn(null, groupListState, null, false, groupSpacing, null, null, false, groupContent, composer, 24576,
                     237);
@@ -1276,7 +1276,7 @@ public abstract class LiveTvComposablesKt {
             }
             ComposerUtils.set(ComposeNode.setModifier(), composer, listColumnMaterialized);
             composer.startReplaceGroup(-393731822);
-            ArrayList listSharedEntries = SharedLists.ENTRIES;
+            ArrayList listSharedEntries = AppConstants.ITEMS;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-393689932);
             composer.endReplaceGroup();
@@ -1293,7 +1293,7 @@ public abstract class LiveTvComposablesKt {
             Text.render(countLabel, PaddingKt.paddingStartTopEndBottom(companion, 8, 0.0F, 0.0F, countPadding, 6),
                     countColor, countSize, null, null, numericFont, countSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 12586032, 0, 130864);
-            String errorMessage = (String) repository.errorMessage.getValue();
+            String errorMessage = (String) repository.getErrorMessage().getValue();
             composer.startReplaceGroup(-393674087);
             // When the repository reports an error, a message and a retry button are shown above
             // the list. The list is still composed below them.
@@ -1338,7 +1338,7 @@ public abstract class LiveTvComposablesKt {
                     retryValue = new RetryAction(repository, 1);
                     composer.updateRememberedValue(retryValue);
                 }
-                ZeroArgFunction retryAction = (ZeroArgFunction) retryValue;
+                Function0 retryAction = (Function0) retryValue;
                 composer.endReplaceGroup();
                 Modifier retryModifier = PaddingKt.paddingHorizontalVertical(Theme.clickable(retryBackground,
                         retryInteraction, retryAction, null, composer, 0, 4), 22, headerGap);
@@ -1371,7 +1371,7 @@ public abstract class LiveTvComposablesKt {
                 listKeyValue = new RetryingAction(0, groupFocusRequester);
                 composer.updateRememberedValue(listKeyValue);
             }
-            OneArgFunction listKeyHandler = (OneArgFunction) listKeyValue;
+            Function1 listKeyHandler = (Function1) listKeyValue;
             composer.endReplaceGroup();
             Modifier listModifier = KeyInputModifierKt.onKeyEvent(focusableList, listKeyHandler);
             SpacedArrangement channelSpacing = Arrangement.spacedBy(7);
@@ -1394,7 +1394,7 @@ public abstract class LiveTvComposablesKt {
                 composer.updateRememberedValue(channelContentHandler);
                 channelContentValue = channelContentHandler;
             }
-            OneArgFunction channelContent = (OneArgFunction) channelContentValue;
+            Function1 channelContent = (Function1) channelContentValue;
             composer.endReplaceGroup();
             DimenKt.lazyColumn(listModifier, channelListState, null, false, channelSpacing, null, null, false, channelContent,
                     composer, 24576, 236);
@@ -1451,7 +1451,7 @@ public abstract class LiveTvComposablesKt {
                 composer.startReplaceGroup(2049165209);
                 // Move up is offered only when the group is not already first.
                 if (menuIndex > 0) {
-                    List moveUpKeys = Strings.KEYS;
+                    List moveUpKeys = Strings.supportedLanguages;
                     String moveUpLabel = Strings.get("ch_move_up");
                     composer.startReplaceGroup(570672172);
                     boolean moveUpInputsChanged = composer.changed(menuIndex) | composer.changed(groupsState);
@@ -1464,10 +1464,10 @@ public abstract class LiveTvComposablesKt {
                     boolean moveUpChanged = moveUpInputsChanged | repositoryChangedUp;
                     Object moveUpValue = composer.rememberedValue();
                     if (moveUpChanged || moveUpValue == empty) {
-                        moveUpValue = new MoveChannelAction(menuIndex, repository, groupsState, 0);
+                        moveUpValue = new PageStepAction(menuIndex, repository, groupsState, 0);
                         composer.updateRememberedValue(moveUpValue);
                     }
-                    ZeroArgFunction moveUp = (ZeroArgFunction) moveUpValue;
+                    Function0 moveUp = (Function0) moveUpValue;
                     composer.endReplaceGroup();
                     menuItems.add(Tuples.pairOf(moveUpLabel, moveUp));
                 }
@@ -1476,22 +1476,22 @@ public abstract class LiveTvComposablesKt {
                 // Move down is offered only when a later group exists. With 5 groups, index 4 gets
                 // no move-down entry, and -1 (not found) gets neither move entry.
                 if (menuIndex >= 0 && menuIndex < getGroups(groupsState).size() - 1) {
-                    List moveDownKeys = Strings.KEYS;
+                    List moveDownKeys = Strings.supportedLanguages;
                     String moveDownLabel = Strings.get("ch_move_down");
                     composer.startReplaceGroup(570675179);
                     boolean moveDownChanged = composer.changed(menuIndex) | composer.changed(groupsState)
                             | (repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256);
                     Object moveDownValue = composer.rememberedValue();
                     if (moveDownChanged || moveDownValue == empty) {
-                        moveDownValue = new MoveChannelAction(menuIndex, repository, groupsState, 1);
+                        moveDownValue = new PageStepAction(menuIndex, repository, groupsState, 1);
                         composer.updateRememberedValue(moveDownValue);
                     }
-                    ZeroArgFunction moveDown = (ZeroArgFunction) moveDownValue;
+                    Function0 moveDown = (Function0) moveDownValue;
                     composer.endReplaceGroup();
                     menuItems.add(Tuples.pairOf(moveDownLabel, moveDown));
                 }
                 composer.endReplaceGroup();
-                List hideKeys = Strings.KEYS;
+                List hideKeys = Strings.supportedLanguages;
                 String hideLabel = Strings.get("ch_hide");
                 composer.startReplaceGroup(570677008);
                 // Hide is always offered. Its action is rebuilt whenever the index, the group
@@ -1502,19 +1502,19 @@ public abstract class LiveTvComposablesKt {
                         | composer.changedInstance(menuGroup);
                 Object hideValue = composer.rememberedValue();
                 if (hideChanged || hideValue == empty) {
-                    HideChannelAction hideAction = new HideChannelAction(menuIndex, repository, menuGroup, groupsState,
+                    ChannelSelectAction hideAction = new ChannelSelectAction(menuIndex, repository, menuGroup, groupsState,
                             focusIndexState, menuGroupState);
                     composer.updateRememberedValue(hideAction);
                     hideValue = hideAction;
                 }
-                ZeroArgFunction hideChannel = (ZeroArgFunction) hideValue;
+                Function0 hideChannel = (Function0) hideValue;
                 composer.endReplaceGroup();
                 menuItems.add(Tuples.pairOf(hideLabel, hideChannel));
                 composer.startReplaceGroup(2049181069);
                 MutableState menuState;
                 // Unhide all appears only while at least one channel is hidden. Reset order is
                 // always listed after it.
-                if (XtreamRepository.hiddenCount() > 0) {
+                if (repository.countLiveStreams() > 0) {
                     String unhideLabel = Strings.get("ch_unhide_all");
                     composer.startReplaceGroup(570688683);
                     int unhideChanged = repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256 ? 1 : 0;
@@ -1524,10 +1524,10 @@ public abstract class LiveTvComposablesKt {
                     } else {
                         // menuState is assigned in both branches because the reset action and the
                         // dismiss action below both close this same menu state.
-                        unhideValue = new ResetOrderAction(repository, menuState = menuGroupState, 0);
+                        unhideValue = new CacheResetAction(repository, menuState = menuGroupState, 0);
                         composer.updateRememberedValue(unhideValue);
                     }
-                    ZeroArgFunction unhideAll = (ZeroArgFunction) unhideValue;
+                    Function0 unhideAll = (Function0) unhideValue;
                     composer.endReplaceGroup();
                     menuItems.add(Tuples.pairOf(unhideLabel, unhideAll));
                 } else {
@@ -1539,10 +1539,10 @@ public abstract class LiveTvComposablesKt {
                 int resetChanged = repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256 ? 1 : 0;
                 Object resetValue = composer.rememberedValue();
                 if (resetChanged != 0 || resetValue == empty) {
-                    resetValue = new ResetOrderAction(repository, menuState, 1);
+                    resetValue = new CacheResetAction(repository, menuState, 1);
                     composer.updateRememberedValue(resetValue);
                 }
-                ZeroArgFunction resetOrder = (ZeroArgFunction) resetValue;
+                Function0 resetOrder = (Function0) resetValue;
                 composer.endReplaceGroup();
                 menuItems.add(Tuples.pairOf(resetLabel, resetOrder));
                 // Menu order is fixed: move up, move down, hide, unhide all, then reset order.
@@ -1554,7 +1554,7 @@ public abstract class LiveTvComposablesKt {
                     dismissMenuValue = new DismissAction(0, menuState);
                     composer.updateRememberedValue(dismissMenuValue);
                 }
-                ZeroArgFunction dismissMenu = (ZeroArgFunction) dismissMenuValue;
+                Function0 dismissMenu = (Function0) dismissMenuValue;
                 composer.endReplaceGroup();
                 Dialogs.show(dismissMenu, null, ComposableLambdas.remember(169761775, new MenuContent(menuGroup, 1, builtItems),
                         composer), composer, 390, 2);
@@ -1574,7 +1574,7 @@ public abstract class LiveTvComposablesKt {
                 } else {
                     dialogState = dialogGroupState;
                 }
-                ZeroArgFunction dismissDialog = (ZeroArgFunction) dismissDialogValue;
+                Function0 dismissDialog = (Function0) dismissDialogValue;
                 composer.endReplaceGroup();
                 Dialogs.show(dismissDialog, null, ComposableLambdas.remember(-733172890,
                         new GroupDialogContent(dialogGroup, onPlay, dialogState), composer), composer, 390, 2);
@@ -1584,7 +1584,7 @@ public abstract class LiveTvComposablesKt {
             // The PIN dialog appears only while a request is pending. Confirm is rebuilt per
             // request, so it always acts on the current request.
             if (pinRequest != null) {
-                List pinKeys = Strings.KEYS;
+                List pinKeys = Strings.supportedLanguages;
                 String pinMessage = Strings.get("pin_adult_msg");
                 composer.startReplaceGroup(2049315185);
                 Object pinValidatorValue = composer.rememberedValue();
@@ -1592,7 +1592,7 @@ public abstract class LiveTvComposablesKt {
                     pinValidatorValue = new PinDismissLambda();
                     composer.updateRememberedValue(pinValidatorValue);
                 }
-                TwoArgFunction pinValidator = (TwoArgFunction) pinValidatorValue;
+                Function2 pinValidator = (Function2) pinValidatorValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2049318712);
                 boolean repositoryChangedPin = repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256;
@@ -1605,15 +1605,15 @@ public abstract class LiveTvComposablesKt {
                     confirmValue = new PinConfirmAction(6, pinState = pinRequestState, repository, pinRequest);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ZeroArgFunction confirmPin = (ZeroArgFunction) confirmValue;
+                Function0 confirmPin = (Function0) confirmValue;
                 Object dismissPinValue = ComposeHelpers.nextRememberedValue(2049326262, composer);
                 if (dismissPinValue == empty) {
                     dismissPinValue = new DismissAction(2, pinState);
                     composer.updateRememberedValue(dismissPinValue);
                 }
-                ZeroArgFunction dismissPin = (ZeroArgFunction) dismissPinValue;
+                Function0 dismissPin = (Function0) dismissPinValue;
                 composer.endReplaceGroup();
-                PinPadKt.pinDialog(pinMessage, pinValidator, confirmPin, dismissPin, composer, 3072);
+                PinPadKt.PinDialog(pinMessage, (M3.e_2) pinValidator, (M3.a_2) confirmPin, (M3.a_2) dismissPin, (P.p_2) composer, 3072);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1660,7 +1660,7 @@ public abstract class LiveTvComposablesKt {
     }
 
     // Moves the group at index by offset, then stores the resulting stream order and reloads.
-    public static final void moveChannel(int index, XtreamRepository repository, MutableState groupsState, int offset) {
+    public static final void moveChannel(int index, LiveTvViewModel repository, MutableState groupsState, int offset) {
         int target = offset + index;
         // Does nothing when either index is out of range. For example, offset -1 at index 0 gives
         // target -1, and offset +1 at the last index gives target equal to size; both leave the
@@ -1682,9 +1682,9 @@ public abstract class LiveTvComposablesKt {
                 MutableCollectionOps.addAll(streamIds, groupIds);
             }
             List orderKeys = ChannelOrderStore.ORDER_KEYS;
-            App appCompanion = App.COMPANION;
-            App app = AppSettings.getApp();
-            String categoryKey = repository.getCategoryKey();
+            App appCompanion = App.instance;
+            App app = App.instance;
+            String categoryKey = repository.buildCacheKey();
             ArrayList idStrings = new ArrayList<>(IterableOps.collectionSizeOrDefault(streamIds, 10));
             for (Number id : (ArrayList<Number>) streamIds) {
                 idStrings.add(String.valueOf(id.intValue()));
@@ -1694,7 +1694,7 @@ public abstract class LiveTvComposablesKt {
             ChannelOrderStore.saveOrder(app, categoryKey, idStrings);
             // Reloads after saving so that the reordered streams reach groupsState through the
             // repository rather than through the local copy.
-            repository.reload();
+            repository.refreshFilteredStreams();
         }
     }
 

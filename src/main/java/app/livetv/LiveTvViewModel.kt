@@ -173,6 +173,12 @@ class LiveTvViewModel : ViewModel() {
 
     fun getLoading(): Boolean = loading.value
 
+    /** The live TV screen's readiness key: the channels have loaded. */
+    fun isReady(): Boolean = !loading.value
+
+    /** Where the channel list starts: the selected stream's position (0 when none). */
+    fun getInitialIndex(): Int = filteredStreams.value.indexOf(selectedStream.value).coerceAtLeast(0)
+
     fun shouldHideCategories(): Boolean =
         App.instance.container.parentalEnabled && !App.instance.container.liveUnlocked
 
