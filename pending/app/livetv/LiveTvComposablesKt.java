@@ -32,7 +32,6 @@ import app.compose.RememberMarker;
 import app.compose.ScopeCanceller;
 import runtime.State;
 import app.data.AppSettings;
-import app.data.ChannelOrderStore;
 import app.data.XtreamRepository;
 import app.data.ScreenConfig;
 import app.data.Session;
@@ -82,7 +81,7 @@ import app.navigation.NodeApplier;
 import node.UiNode;
 import app.pin.GroupDialogContent;
 import app.pin.MenuContent;
-import app.pin.PinConfirmAction;
+import actions.ContentAction;
 import app.pin.PinPadKt;
 import app.pin.ScaleLayerLambda;
 import app.pin.ScreenBackground;
@@ -102,7 +101,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import app.ui.screen.KeyHandler;
 import app.ui.screen.LiveTvScreenLambdaOuter;
-import app.ui.screen.RetryAction;
+import app.ui.screen.ToggleFavoriteAction;
 import app.ui.screen.StreamSlotContent;
 import app.ui.screen.SizedModifierContent;
 import app.ui.text.IconComposables;
@@ -266,7 +265,7 @@ public abstract class LiveTvComposablesKt {
             Object focusEffectValue = composer.rememberedValue();
             EmptySentinel empty = RememberMarker.EMPTY;
             if (focusEffectChanged || focusEffectValue == empty) {
-                focusEffectValue = new ChannelCardCoroutine(focused, onFocused, null);
+                focusEffectValue = new ConditionalInvokeCoroutine(focused, onFocused, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
@@ -972,7 +971,7 @@ public abstract class LiveTvComposablesKt {
             boolean streamsChanged = composer.changedInstance(streams);
             Object producerValue = composer.rememberedValue();
             if (streamsChanged || producerValue == empty) {
-                producerValue = new GroupingProducer(streams, null);
+                producerValue = new LoadStreamListCoroutine(streams);
                 composer.updateRememberedValue(producerValue);
             }
             Function2 groupingProducer = (Function2) producerValue;
@@ -1057,7 +1056,7 @@ public abstract class LiveTvComposablesKt {
             composer.startReplaceGroup(2048781991);
             Object selectEffectValue = composer.rememberedValue();
             if (selectEffectValue == empty) {
-                selectEffectValue = new LiveTvSelectCoroutine(focusIndexState, channelFocusRequester, null);
+                selectEffectValue = new RetryWithDelayCoroutine(focusIndexState, channelFocusRequester);
                 composer.updateRememberedValue(selectEffectValue);
             }
             Function2 selectEffect = (Function2) selectEffectValue;
@@ -1112,7 +1111,7 @@ public abstract class LiveTvComposablesKt {
             int onBackChanged = (dirtyFull & 0x70) == 32 ? 1 : 0;
             Object backActionValue = composer.rememberedValue();
             if (onBackChanged != 0 || backActionValue == empty) {
-                backActionValue = new ActionLambda(onBack, 13);
+                backActionValue = new ContentAction(onBack, 13);
                 composer.updateRememberedValue(backActionValue);
             }
             Function0 backAction = (Function0) backActionValue;
@@ -1125,7 +1124,7 @@ public abstract class LiveTvComposablesKt {
                     ? FocusRequesterFactory.create(composer) : groupFocusValue);
             Object focusEffectValue = ComposeHelpers.nextRememberedValue(2048840930, composer);
             if (focusEffectValue == empty) {
-                focusEffectValue = new ComposeRuntimeCoroutine(groupFocusRequester, null);
+                focusEffectValue = new RetryingAction(groupFocusRequester);
                 composer.updateRememberedValue(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
@@ -1335,7 +1334,7 @@ public abstract class LiveTvComposablesKt {
                 }
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged != 0 || retryValue == empty) {
-                    retryValue = new RetryAction(repository, 1);
+                    retryValue = new ToggleFavoriteAction(repository, 1);
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 retryAction = (Function0) retryValue;
@@ -1368,7 +1367,7 @@ public abstract class LiveTvComposablesKt {
             composer.startReplaceGroup(-393643556);
             Object listKeyValue = composer.rememberedValue();
             if (listKeyValue == empty) {
-                listKeyValue = new RetryingAction(0, groupFocusRequester);
+                listKeyValue = new KeyEventHandler(0, groupFocusRequester);
                 composer.updateRememberedValue(listKeyValue);
             }
             Function1 listKeyHandler = (Function1) listKeyValue;
@@ -1551,7 +1550,7 @@ public abstract class LiveTvComposablesKt {
                 composer.startReplaceGroup(1198056852);
                 Object dismissMenuValue = composer.rememberedValue();
                 if (dismissMenuValue == empty) {
-                    dismissMenuValue = new DismissAction(0, menuState);
+                    dismissMenuValue = new SetValueAction(0, menuState);
                     composer.updateRememberedValue(dismissMenuValue);
                 }
                 Function0 dismissMenu = (Function0) dismissMenuValue;
@@ -1569,7 +1568,7 @@ public abstract class LiveTvComposablesKt {
                 Object dismissDialogValue = composer.rememberedValue();
                 MutableState dialogState;
                 if (dismissDialogValue == empty) {
-                    dismissDialogValue = new DismissAction(1, dialogState = dialogGroupState);
+                    dismissDialogValue = new SetValueAction(1, dialogState = dialogGroupState);
                     composer.updateRememberedValue(dismissDialogValue);
                 } else {
                     dialogState = dialogGroupState;
@@ -1580,7 +1579,7 @@ public abstract class LiveTvComposablesKt {
                         new GroupDialogContent(dialogGroup, onPlay, dialogState), composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
-            PinState pinRequest = getPinRequest(pinRequestState);
+            Category2 pinRequest = getPinRequest(pinRequestState);
             // The PIN dialog appears only while a request is pending. Confirm is rebuilt per
             // request, so it always acts on the current request.
             if (pinRequest != null) {
@@ -1602,18 +1601,18 @@ public abstract class LiveTvComposablesKt {
                 if (!confirmChanged && confirmValue != empty) {
                     pinState = pinRequestState;
                 } else {
-                    confirmValue = new PinConfirmAction(6, pinState = pinRequestState, repository, pinRequest);
+                    confirmValue = new ActionLambda(6, pinState = pinRequestState, repository, pinRequest);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 confirmPin = (Function0) confirmValue;
                 Object dismissPinValue = ComposeHelpers.nextRememberedValue(2049326262, composer);
                 if (dismissPinValue == empty) {
-                    dismissPinValue = new DismissAction(2, pinState);
+                    dismissPinValue = new SetValueAction(2, pinState);
                     composer.updateRememberedValue(dismissPinValue);
                 }
                 Function0 dismissPin = (Function0) dismissPinValue;
                 composer.endReplaceGroup();
-                PinPadKt.PinDialog(pinMessage, (M3.e_2) pinValidator, (M3.a_2) confirmPin, (M3.a_2) dismissPin, (P.p_2) composer, 3072);
+                PinPadKt.PinDialog(pinMessage, pinValidator::invoke, confirmPin::invoke, dismissPin::invoke, (P.p_2) composer, 3072);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1655,8 +1654,8 @@ public abstract class LiveTvComposablesKt {
     /**
      * Reads the pending PIN request, which is null when no dialog is shown.
      */
-    public static final PinState getPinRequest(MutableState state) {
-        return (PinState) state.getValue();
+    public static final Category2 getPinRequest(MutableState state) {
+        return (Category2) state.getValue();
     }
 
     // Moves the group at index by offset, then stores the resulting stream order and reloads.
@@ -1681,7 +1680,7 @@ public abstract class LiveTvComposablesKt {
                 }
                 MutableCollectionOps.addAll(streamIds, groupIds);
             }
-            List orderKeys = ChannelOrderStore.ORDER_KEYS;
+            List orderKeys = AppSettings.HOME_STYLES;
             App appCompanion = App.instance;
             App app = App.instance;
             String categoryKey = repository.buildCacheKey();
@@ -1691,7 +1690,7 @@ public abstract class LiveTvComposablesKt {
             }
             // The order is stored under the repository's category key, so each category keeps its
             // own ordering.
-            ChannelOrderStore.saveOrder(app, categoryKey, idStrings);
+            AppSettings.saveOrder(app, categoryKey, idStrings);
             // Reloads after saving so that the reordered streams reach groupsState through the
             // repository rather than through the local copy.
             repository.refreshFilteredStreams();

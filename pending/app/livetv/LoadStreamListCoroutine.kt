@@ -9,18 +9,18 @@ import vip.sevenmedia.player.data.model.LiveStream
 
 class LoadStreamListCoroutine(
     val streams: List<LiveStream>
-) {
-    suspend operator fun invoke(outputHolder: ProduceStateScope<List<ChannelGroup>>) {
+) : suspend (ProduceStateScope<List<StreamGroup>>) -> Unit {
+    override suspend fun invoke(outputHolder: ProduceStateScope<List<StreamGroup>>) {
         AppConstants.tiers
-        StreamCatalog.cache
+        StreamCatalog.groupCache
         val cachedGroups = StreamCatalog.getCachedGroups(streams)
         // without a cached result, show one group per stream until the full grouping is ready
         if (cachedGroups == null) {
             outputHolder.value = streams.map { stream ->
-                ChannelGroup(
-                    name = stream.name,
-                    primaryStream = stream,
-                    streams = listOf(stream)
+                StreamGroup(
+                    stream.name,
+                    stream,
+                    listOf(stream)
                 )
             }
         }
@@ -28,8 +28,9 @@ class LoadStreamListCoroutine(
         AppConstants.tiers
         // Grouping runs on Dispatchers.Default to keep the main thread free; a cached result skips
         // it.
-        var buildResult = cachedGroups ?: withContext(Dispatchers.Default) { GroupStreamsCoroutine(streams).invoke() }
+        var buildResult = cachedGroups ?: withContext(Dispatchers.Default) { StreamCatalog.groupByName(streams) }
 
-        outputHolder.value = buildResult
+        @Suppress("UNCHECKED_CAST")
+        outputHolder.value = buildResult as List<StreamGroup>
     }
 }

@@ -3,13 +3,14 @@ package app.livetv
 import androidx.compose.runtime.withFrameNanos
 
 import app.cache.CacheStore
+import kotlinx.coroutines.CoroutineScope
 
 class RetryWithDelayCoroutine(
     val stateHolder: androidx.compose.runtime.MutableState<Int?>,
     val task: CacheStore
-) {
-    suspend operator fun invoke() {
-        timeFormat
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        LiveTvComposablesKt.timeFormat
         // Null means no retry is pending.
         if (stateHolder.value == null) return
 
@@ -18,13 +19,13 @@ class RetryWithDelayCoroutine(
             withFrameNanos { }
             val retryResult = runCatching { task.request() }
             if (retryResult.isSuccess) {
-                timeFormat
+                LiveTvComposablesKt.timeFormat
                 stateHolder.value = null
                 return
             }
         }
 
-        timeFormat
+        LiveTvComposablesKt.timeFormat
         // Pending state is cleared even when all ten attempts fail, so retries do not repeat
         // forever.
         stateHolder.value = null

@@ -1,17 +1,17 @@
 package app.livetv
 
 import app.cache.CacheStore
-import app.ui.frameClockOf
-import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
+import kotlinx.coroutines.CoroutineScope
 
-private class RetryingAction(
+class RetryingAction(
     private val action: CacheStore
-) {
+) : suspend (CoroutineScope) -> Unit {
     private val maxAttempts = 10
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits for the next frame before each attempt; stops at the first success.
         for (attempt in 0 until maxAttempts) {
-            frameClockOf(coroutineContext).awaitFrame { }
+            withFrameNanos { }
             // A thrown exception counts as a failed attempt. After ten failures the method returns
             // without signalling an error.
             if (runCatching { action.request() }.isSuccess) return

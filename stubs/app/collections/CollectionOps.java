@@ -14,7 +14,7 @@ public final class CollectionOps {
     public static List drop(int n, Iterable items) { return CollectionsKt.drop(items, n); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
-    public static List toMutableList(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static java.util.ArrayList toMutableList(Collection items) { return new java.util.ArrayList(items); }
     public static Set toSet(Iterable items) { return CollectionsKt.toSet(items); }
     public static Object selectPart(List list) { return CollectionsKt.last(list); }
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

@@ -1,7 +1,7 @@
-// Facade: androidx.compose.ui.focus.FocusRequester under the name the live TV screen uses; a g0.n_2.
+// Facade: androidx.compose.ui.focus.FocusRequester under the name the live TV screen uses; an app.cache.CacheStore (a g0.n_2).
 package app.focus;
 
-public class FocusRequester extends g0.n_2 {
+public class FocusRequester extends app.cache.CacheStore {
     public FocusRequester() {
         super();
     }
