@@ -9,7 +9,6 @@ import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.LiveStream
 import app.data.AppSettings
 import app.data.AppConstants
-import app.activation.ActivationManager
 
 class DelayedPrefetchCoroutine(
     val viewModel: LiveTvViewModel,
@@ -24,12 +23,12 @@ class DelayedPrefetchCoroutine(
         AppConstants.tiers
         AppSettings.BLANK_ITEMS
         App.instance
-        if (!AppSettings.isFlagEnabled(ActivationManager.getInstance())) return
+        if (!AppSettings.isFlagEnabled(App.instance)) return
 
         val selectedId = streamId
         // Skips id 0, cached ids and ids already pending; add returning false also blocks
         // duplicate concurrent fetches.
-        if (selectedId == 0 || viewModel.epgCache.containsKey(selectedId) || !viewModel.pendingEpgs.add(selectedId)) return
+        if (selectedId == 0 || viewModel.epgCache.containsKey(selectedId) || !viewModel.requestedEpgIds.add(selectedId)) return
         // Launched in viewModelScope so the fetch outlives this coroutine.
         viewModel.viewModelScope.launch { EpgFetchCoroutine(selectedId, viewModel).invoke() }
     }

@@ -103,6 +103,12 @@ class LiveTvViewModel : ViewModel() {
         selectCategory(newCat)
     }
 
+    /** Keeps a stream's now-playing listing and its time window. */
+    fun cacheEpgListing(streamId: Int, listing: EpgListing?) {
+        epgCache[streamId] = listing
+        setEpgWindow(streamId, listing)
+    }
+
     private fun setEpgWindow(streamId: Int, listing: EpgListing?) {
         // Sets a window only when the listing has both epochs and ends after it starts. A
         // zero-length or inverted interval leaves any earlier entry for this stream as it was.
