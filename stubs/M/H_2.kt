@@ -1,12 +1,12 @@
 // Facade: androidx.compose.material3.ColorScheme under its obfuscated name (M.H); its colours are fields
 // named by the scheme's declaration order (a primary, b onPrimary ... o onBackground, p surface,
 // q onSurface, r surfaceVariant, s onSurfaceVariant, w error). The facade Composer gives the consumed
-// scheme as this class, which is also an app.ui.text.ThemeColors.
+// scheme as this class, which is also an app.ui.text.ThemeColors (through material.ColorScheme).
 package M
 
 import androidx.compose.material3.ColorScheme
 
-class H_2(real: ColorScheme) : app.ui.text.ThemeColors(real) {
+class H_2(real: ColorScheme) : material.ColorScheme(real) {
     @JvmField val a = real.primary.value.toLong()
     @JvmField val b = real.onPrimary.value.toLong()
     @JvmField val c = real.primaryContainer.value.toLong()

@@ -2,7 +2,7 @@
 // name (P.m0); the restart block goes to field d. The facade Composer's scopes are of this class.
 package P;
 
-public class m0_2 extends runtime.RecomposeScope {
+public class m0_2 extends runtime.RecomposeScopeImpl {
     public m0_2(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }

@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class EmptySlot implements SnapshotMutationPolicy<Object> {
+public class EmptySlot implements SnapshotMutationPolicy<Object>, ComposeMarker {
     public static final EmptySlot policy = new P.S_2();
     public static final EmptySlot POLICY = policy;
     public static final EmptySlot structural = policy;

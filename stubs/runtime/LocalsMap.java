@@ -4,7 +4,7 @@ package runtime;
 
 
 
-public class LocalsMap implements androidx.compose.runtime.CompositionLocalMap, P.i0_2, CompositionLocal, CompositionLocalMap, CompositionLocals {
+public class LocalsMap implements androidx.compose.runtime.CompositionLocalMap, PersistentCompositionLocalMap, P.i0_2, CompositionLocal, CompositionLocalMap, CompositionLocals {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     protected LocalsMap(androidx.compose.runtime.CompositionLocalMap real) {

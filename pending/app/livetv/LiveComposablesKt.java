@@ -1,16 +1,16 @@
 package app.livetv;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.input.key.KeyInputModifierKt;
+import foundation.BackgroundKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import ui.KeyInputModifierKt;
 
 import app.common.SharedLambda;
 import app.di.PlayerSupport;
 import app.data.Session;
 import app.data.XtreamRepository;
 import app.i18n.Strings;
-import app.screens.ChannelPickerRestart;
+import app.ui.screen.LiveStreamContent;
 import app.ui.screen.ContentUiLambda;
 import app.pin.ClickAction;
 import app.pin.Theme;
@@ -22,13 +22,13 @@ import corners.RoundedCornerShapeKt;
 
 import focus.PinState;
 
-import foundation.Arrangement;
+import layout.Arrangement;
 import foundation.BoxKt;
 import foundation.ColumnKt;
-import foundation.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import foundation.RowKt;
-import foundation.RowMeasurePolicy;
-import foundation.RowScopeInstance;
+import layout.RowMeasurePolicy;
+import layout.RowScopeInstance;
 import foundation.SpacerKt;
 
 import graphics.Color;
@@ -331,7 +331,7 @@ public abstract class LiveComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GroupTileRestart(title, count, selected, modifier, onClick, changed, 1);
+            scope.block = new ComposeUpdateCallback(title, count, selected, modifier, onClick, changed, 1);
         }
     }
 
@@ -372,8 +372,8 @@ public abstract class LiveComposablesKt {
         } else {
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
             App app = App.instance;
-            XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().repository;
-            Session session = xtreamRepository != null ? xtreamRepository.session : null;
+            XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().getSession();
+            Session session = xtreamRepository != null ? xtreamRepository.getSession() : null;
             composer.startReplaceGroup(1729126309);
             Object rememberedTab = composer.rememberedValue();
             ComposeMarker empty = Composer.Empty;
@@ -414,7 +414,7 @@ public abstract class LiveComposablesKt {
             boolean closeStateChanged = composer.changed(currentOnClose);
             Object rememberedEffect = composer.rememberedValue();
             if (closeStateChanged || rememberedEffect == empty) {
-                rememberedEffect = new CloseTimerEffect(currentOnClose, null);
+                rememberedEffect = new DelayedCallbackCoroutine(currentOnClose);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -429,7 +429,7 @@ public abstract class LiveComposablesKt {
             boolean keyOptionChanged = (flags & 0xe000000) == 67108864;
             Object rememberedKeys = composer.rememberedValue();
             if (keyOptionChanged || rememberedKeys == empty) {
-                rememberedKeys = new PickerKeyHandler(false, focusIndex, tab);
+                rememberedKeys = new KeyToggleHandler(false, focusIndex, tab);
                 composer.updateRememberedValue(rememberedKeys);
             }
             Function1 onKey = (Function1) rememberedKeys;
@@ -553,7 +553,7 @@ public abstract class LiveComposablesKt {
             // The content is keyed by the tab string. Switching tabs animates between the channel
             // list and the group list.
             Transitions.AnimatedContent(currentTab, null, transitionSpec, null, "bar", null,
-                    ComposableLambdaKt.rememberComposableLambda(883925107, new PickerContent(channels, groups, session, currentIndex, onPickChannel, curCatId, onPickGroup, tab), composer), composer, 1597824);
+                    ComposableLambdaKt.rememberComposableLambda(883925107, new ListSwitchContent(channels, groups, session, currentIndex, onPickChannel, curCatId, onPickGroup, tab), composer), composer, 1597824);
             composer.end(true);
             composer.end(true);
             // Both options are cleared before the restart lambda captures them, so recompositions
@@ -563,7 +563,7 @@ public abstract class LiveComposablesKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelPickerRestart(channels, groups, curCatId, currentIndex, onPickChannel, onPickGroup, onClose, keyOption, extraOption, changed);
+            scope.block = new LiveStreamContent(channels, groups, curCatId, currentIndex, onPickChannel, onPickGroup, onClose, keyOption, extraOption, changed);
         }
     }
 }

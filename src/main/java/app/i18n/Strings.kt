@@ -27,6 +27,10 @@ object Strings {
     @JvmStatic
     fun currentLocale(): Locale = Locale.forLanguageTag(currentLanguage.value)
 
+    /** "count noun" in the given locale (the channel picker's "12 grupe"). */
+    @JvmStatic
+    fun countLabel(count: Int, locale: Locale, noun: String): String = String.format(locale, "%d %s", count, noun)
+
     /** Switches the language and stores the choice; unknown codes are ignored. */
     @JvmStatic
     fun setLanguage(code: String) {

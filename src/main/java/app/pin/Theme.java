@@ -28,6 +28,7 @@ public final class Theme {
     public static Pair focusInteraction(Object composer) { return focusState(composer); }
     public static Pair rememberFocus(Object composer) { return focusState(composer); }
     public static Pair rememberColors(Object composer) { return focusState(composer); }
+    public static Pair rememberPinState(Object composer) { return focusState(composer); }
 
     /** Modifier.tvClickable(interaction, onClick, onLongClick); changed and defaults as the caller packed them. */
     public static ui.Modifier tvClickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
@@ -37,6 +38,9 @@ public final class Theme {
     }
     public static ui.Modifier focusClickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
         return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier pinButton(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return clickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
     }
     public static ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
         return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
