@@ -391,7 +391,7 @@ public abstract class LiveComposablesKt {
             boolean closeChanged = (0x380000 & flags) == 1048576;
             Object rememberedBack = composer.rememberedValue();
             if (closeChanged || rememberedBack == empty) {
-                rememberedBack = new ClickAction(onClose, tab, 7);
+                rememberedBack = new ClickAction(onClose::invoke, tab, 7);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -553,7 +553,7 @@ public abstract class LiveComposablesKt {
             // The content is keyed by the tab string. Switching tabs animates between the channel
             // list and the group list.
             Transitions.AnimatedContent(currentTab, null, transitionSpec, null, "bar", null,
-                    ComposableLambdaKt.rememberComposableLambda(883925107, new ListSwitchContent(channels, groups, session, currentIndex, onPickChannel, curCatId, onPickGroup, tab), composer), composer, 1597824);
+                    ComposableLambdaKt.rememberComposableLambda(883925107, new ListSwitchContent(channels, groups, session, currentIndex, onPickChannel::invoke, curCatId, onPickGroup::invoke, tab), composer), composer, 1597824);
             composer.end(true);
             composer.end(true);
             // Both options are cleared before the restart lambda captures them, so recompositions
