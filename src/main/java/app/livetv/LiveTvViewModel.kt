@@ -103,6 +103,12 @@ class LiveTvViewModel : ViewModel() {
         selectCategory(newCat)
     }
 
+    /** Keeps a stream's now-playing listing and its time window. */
+    fun cacheEpgListing(streamId: Int, listing: EpgListing?) {
+        epgCache[streamId] = listing
+        setEpgWindow(streamId, listing)
+    }
+
     private fun setEpgWindow(streamId: Int, listing: EpgListing?) {
         // Sets a window only when the listing has both epochs and ends after it starts. A
         // zero-length or inverted interval leaves any earlier entry for this stream as it was.
@@ -172,6 +178,12 @@ class LiveTvViewModel : ViewModel() {
 
 
     fun getLoading(): Boolean = loading.value
+
+    /** The live TV screen's readiness key: the channels have loaded. */
+    fun isReady(): Boolean = !loading.value
+
+    /** Where the channel list starts: the selected stream's position (0 when none). */
+    fun getInitialIndex(): Int = filteredStreams.value.indexOf(selectedStream.value).coerceAtLeast(0)
 
     fun shouldHideCategories(): Boolean =
         App.instance.container.parentalEnabled && !App.instance.container.liveUnlocked
