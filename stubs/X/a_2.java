@@ -82,6 +82,8 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     /** A runtime argument as the decompiled code casts it: the Composer as the facade Composer. */
     public static Object wrap(Object arg) {
         if (arg instanceof androidx.compose.runtime.Composer) return runtime.Composer.of(arg);
+        if (arg instanceof androidx.compose.animation.AnimatedContentScope) return new p.i_2((androidx.compose.animation.AnimatedContentScope) arg);
+        if (arg instanceof androidx.navigation.NavBackStackEntry) return new N2.h_2((androidx.navigation.NavBackStackEntry) arg);
         if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return new x.c_2((androidx.compose.foundation.lazy.LazyItemScope) arg);
         if (arg instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new y.l_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) arg);
         if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) return new layout.BoxWithConstraintsScope((androidx.compose.foundation.layout.BoxWithConstraintsScope) arg);

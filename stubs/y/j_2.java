@@ -19,4 +19,9 @@ public class j_2 implements runtime.ComposerUtils.Real {
         Function1<Integer, Object> types = contentType == null ? index -> null : contentType instanceof Function1 ? (Function1<Integer, Object>) contentType : index -> X.a_2.call(contentType, index);
         real.items(count, keys, null, types, runtime.ComposerUtils.lambda(itemContent));
     }
+
+    /** items(count, key, contentType, itemContent) under its real name. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        c0(count, key, contentType, itemContent);
+    }
 }

@@ -14,7 +14,6 @@ import P.p_2;
 
 import app.data.ActionHandler;
 
-import app.di.PlayerSupport;
 
 import app.function.FourArgFunction;
 
@@ -24,7 +23,7 @@ import app.function.ThreeArgFunction;
 
 import app.function.ZeroArgFunction;
 
-import app.layout.DimenKt;
+import app.vod.DimenKt;
 
 import app.settings.SettingsComponents;
 
@@ -74,7 +73,7 @@ public final class DetailNavContent implements FourArgFunction {
                 // The list must hold at least four entries, each a String. A shorter list throws
                 // IndexOutOfBoundsException, and any other element type throws ClassCastException,
                 // before the controller is touched.
-                List values = PlayerSupport.getFileSystem().values;
+                List values = app.getContainer().getTabTitles();
                 String str = (String) values.get(0);
                 String str2 = (String) values.get(1);
                 String str3 = (String) values.get(2);
@@ -87,7 +86,7 @@ public final class DetailNavContent implements FourArgFunction {
                 Object header = controller.M();
                 S_2 empty = l_2.a;
                 if (changed || header == empty) {
-                    header = new NavProducer(navController, 5);
+                    header = new MenuNavigator(navController, 5);
                     controller.g0(header);
                 }
                 controller.p(false);
@@ -95,7 +94,7 @@ public final class DetailNavContent implements FourArgFunction {
                 boolean changed2 = controller.h(navController);
                 Object header2 = controller.M();
                 if (changed2 || header2 == empty) {
-                    header2 = new NavProducer(navController, 6);
+                    header2 = new MenuNavigator(navController, 6);
                     controller.g0(header2);
                 }
                 controller.p(false);
@@ -103,7 +102,7 @@ public final class DetailNavContent implements FourArgFunction {
                 boolean changed3 = controller.h(navController);
                 Object header3 = controller.M();
                 if (changed3 || header3 == empty) {
-                    header3 = new NavProducer(navController, 7);
+                    header3 = new MenuNavigator(navController, 7);
                     controller.g0(header3);
                 }
                 controller.p(false);
@@ -111,7 +110,7 @@ public final class DetailNavContent implements FourArgFunction {
                 boolean changed4 = controller.h(navController);
                 Object header4 = controller.M();
                 if (changed4 || header4 == empty) {
-                    header4 = new NavProducer(navController, 8);
+                    header4 = new MenuNavigator(navController, 8);
                     controller.g0(header4);
                 }
                 controller.p(false);
@@ -141,7 +140,7 @@ public final class DetailNavContent implements FourArgFunction {
                 boolean l = ComposeHelpers.nextGroupChanged(controller2, false, -79979485, navController2);
                 Object header6 = controller2.M();
                 if (l || header6 == empty2) {
-                    header6 = new NavProducer(navController2, 13);
+                    header6 = new MenuNavigator(navController2, 13);
                     controller2.g0(header6);
                 }
                 controller2.p(false);
@@ -158,11 +157,11 @@ public final class DetailNavContent implements FourArgFunction {
                 Object header7 = controller3.M();
                 S_2 empty3 = l_2.a;
                 if (changed6 || header7 == empty3) {
-                    header7 = new NavProducer(navController3, 18);
+                    header7 = new MenuNavigator(navController3, 18);
                     controller3.g0(header7);
                 }
                 controller3.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header7, controller3, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header7, controller3, false);
                 controller3.W(-79953525);
                 boolean changed7 = controller3.h(navController3);
                 Object header8 = controller3.M();
@@ -175,7 +174,7 @@ public final class DetailNavContent implements FourArgFunction {
                 boolean l2 = ComposeHelpers.nextGroupChanged(controller3, false, -79956637, navController3);
                 Object header9 = controller3.M();
                 if (l2 || header9 == empty3) {
-                    header9 = new NavProducer(navController3, 19);
+                    header9 = new MenuNavigator(navController3, 19);
                     controller3.g0(header9);
                 }
                 controller3.p(false);

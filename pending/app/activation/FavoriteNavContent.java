@@ -18,9 +18,9 @@ import app.function.FourArgFunction;
 
 import app.function.ZeroArgFunction;
 
-import app.layout.DimenKt;
+import app.vod.DimenKt;
 
-import app.livetv.LiveTvRow;
+import app.livetv.LiveScreenKt;
 
 import app.ui.screen.LiveTvScreenKt;
 
@@ -70,11 +70,11 @@ public final class FavoriteNavContent implements FourArgFunction {
                 Object header = controller.M();
                 S_2 empty = l_2.a;
                 if (changed || header == empty) {
-                    header = new NavProducer(navController, 9);
+                    header = new MenuNavigator(navController, 9);
                     controller.g0(header);
                 }
                 controller.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header, controller, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header, controller, false);
                 controller.W(-80066613);
                 ArrayList items = AppConstants.items;
                 // The ArrayList read just above is never used. This call alone sets the change
@@ -82,14 +82,14 @@ public final class FavoriteNavContent implements FourArgFunction {
                 boolean l = ComposeHelpers.nextGroupChanged(controller, false, -80069693, navController);
                 Object header2 = controller.M();
                 if (l || header2 == empty) {
-                    header2 = new NavProducer(navController, 10);
+                    header2 = new MenuNavigator(navController, 10);
                     controller.g0(header2);
                 }
                 controller.p(false);
                 // Only the second callback is stored on the controller. The click handlers are
                 // passed directly, so a new handler instance takes effect without any rebuild
                 // check.
-                LiveTvRow.render(this.$onItemClick, (ZeroArgFunction) header2, null, false, this.$onItemLongClick, null, null, controller, 0, 76);
+                LiveScreenKt.LiveChannelScreen(this.$onItemClick, (ZeroArgFunction) header2, null, false, this.$onItemLongClick, null, null, controller, 0, 76);
                 return unit;
             case 1:
                 i_2 surface2 = (i_2) obj;
@@ -102,7 +102,7 @@ public final class FavoriteNavContent implements FourArgFunction {
                 Object header3 = controller2.M();
                 S_2 empty2 = l_2.a;
                 if (changed2 || header3 == empty2) {
-                    header3 = new NavProducer(navController2, 14);
+                    header3 = new MenuNavigator(navController2, 14);
                     controller2.g0(header3);
                 }
                 controller2.p(false);
@@ -119,22 +119,22 @@ public final class FavoriteNavContent implements FourArgFunction {
                 Object header4 = controller3.M();
                 S_2 empty3 = l_2.a;
                 if (changed3 || header4 == empty3) {
-                    header4 = new NavProducer(navController3, 16);
+                    header4 = new MenuNavigator(navController3, 16);
                     controller3.g0(header4);
                 }
                 controller3.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header4, controller3, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header4, controller3, false);
                 controller3.W(-79964317);
                 boolean changed4 = controller3.h(navController3);
                 Object header5 = controller3.M();
                 if (changed4 || header5 == empty3) {
-                    header5 = new NavProducer(navController3, 17);
+                    header5 = new MenuNavigator(navController3, 17);
                     controller3.g0(header5);
                 }
                 controller3.p(false);
                 // This call differs from route 0 by the "fav" argument and its trailing int
                 // values. Keep them together when editing either call.
-                LiveTvRow.render(this.$onItemClick, (ZeroArgFunction) header5, "fav", false, this.$onItemLongClick, null, null, controller3, 384, 104);
+                LiveScreenKt.LiveChannelScreen(this.$onItemClick, (ZeroArgFunction) header5, "fav", false, this.$onItemLongClick, null, null, controller3, 384, 104);
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import P.l_2;
 
 import P.p_2;
 
-import app.actions.ContentAction;
+import actions.ContentAction;
 
 import app.category.CategoryChip;
 
@@ -26,7 +26,7 @@ import app.function.OneArgFunction;
 
 import app.function.ZeroArgFunction;
 
-import app.layout.DimenKt;
+import app.vod.DimenKt;
 
 import app.loaders.LazyItemProvider;
 
@@ -88,11 +88,11 @@ public final class MainNavContent implements FourArgFunction {
                 // Otherwise the earlier instance is passed on, so the callee sees the same
                 // callback object.
                 if (changed || header == empty) {
-                    header = new NavProducer(navController, 3);
+                    header = new MenuNavigator(navController, 3);
                     controller.g0(header);
                 }
                 controller.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header, controller, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header, controller, false);
                 ArrayList items = AppConstants.items;
                 // Two W calls open here and are closed by the two p(false) calls at the end of the
                 // branch, inner first. Removing either one unbalances them.
@@ -101,7 +101,7 @@ public final class MainNavContent implements FourArgFunction {
                 boolean changed2 = controller.h(navController);
                 Object header2 = controller.M();
                 if (changed2 || header2 == empty) {
-                    header2 = new NavProducer(navController, 4);
+                    header2 = new MenuNavigator(navController, 4);
                     controller.g0(header2);
                 }
                 controller.p(false);
@@ -117,11 +117,11 @@ public final class MainNavContent implements FourArgFunction {
                 boolean changed3 = controller2.h(navController);
                 Object header3 = controller2.M();
                 if (changed3 || header3 == empty) {
-                    header3 = new NavProducer(navController, 20);
+                    header3 = new MenuNavigator(navController, 20);
                     controller2.g0(header3);
                 }
                 controller2.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header3, controller2, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header3, controller2, false);
                 ArrayList items2 = AppConstants.items;
                 // This second stored callback and the one after it both depend only on
                 // navController. They are passed together to PlaylistsScreen.
@@ -129,7 +129,7 @@ public final class MainNavContent implements FourArgFunction {
                 boolean changed4 = controller2.h(navController);
                 Object header4 = controller2.M();
                 if (changed4 || header4 == empty) {
-                    header4 = new NavProducer(navController, 21);
+                    header4 = new MenuNavigator(navController, 21);
                     controller2.g0(header4);
                 }
                 // This takes the place of a separate W call before the third stored value is read.
@@ -137,7 +137,7 @@ public final class MainNavContent implements FourArgFunction {
                 boolean l = ComposeHelpers.nextGroupChanged(controller2, false, -79941309, navController);
                 Object header5 = controller2.M();
                 if (l || header5 == empty) {
-                    header5 = new NavProducer(navController, 22);
+                    header5 = new MenuNavigator(navController, 22);
                     controller2.g0(header5);
                 }
                 controller2.p(false);
@@ -166,7 +166,7 @@ public final class MainNavContent implements FourArgFunction {
                     controller3.g0(header7);
                 }
                 controller3.p(false);
-                DimenKt.ScrollContainer((ZeroArgFunction) header6, false, null, (OneArgFunction) header7, controller3, 0, 6);
+                DimenKt.PlayerContent((ZeroArgFunction) header6, false, null, (OneArgFunction) header7, controller3, 0, 6);
                 return unit;
             case 3:
                 i_2 line4 = (i_2) obj;
@@ -177,13 +177,13 @@ public final class MainNavContent implements FourArgFunction {
                 boolean changed6 = controller4.h(navController);
                 Object header8 = controller4.M();
                 if (changed6 || header8 == empty) {
-                    header8 = new NavProducer(navController, 23);
+                    header8 = new MenuNavigator(navController, 23);
                     controller4.g0(header8);
                 }
                 boolean l3 = ComposeHelpers.nextGroupChanged(controller4, false, -80346751, navController);
                 Object header9 = controller4.M();
                 if (l3 || header9 == empty) {
-                    header9 = new NavProducer(navController, 24);
+                    header9 = new MenuNavigator(navController, 24);
                     controller4.g0(header9);
                 }
                 controller4.p(false);
@@ -219,7 +219,7 @@ public final class MainNavContent implements FourArgFunction {
                     controller6.g0(header11);
                 }
                 controller6.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header11, controller6, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header11, controller6, false);
                 controller6.W(-80218653);
                 boolean changed9 = controller6.h(navController);
                 Object header12 = controller6.M();
@@ -285,7 +285,7 @@ public final class MainNavContent implements FourArgFunction {
                     controller9.g0(header17);
                 }
                 controller9.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header17, controller9, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header17, controller9, false);
                 ArrayList items3 = AppConstants.items;
                 // This branch nests two W calls. Both are closed by the p(false) calls that
                 // follow, inner first.
@@ -314,7 +314,7 @@ public final class MainNavContent implements FourArgFunction {
                     controller10.g0(header19);
                 }
                 controller10.p(false);
-                DimenKt.ContainerBox(0, 1, (ZeroArgFunction) header19, controller10, false);
+                DimenKt.ComposeBackHandler(0, 1, (ZeroArgFunction) header19, controller10, false);
                 controller10.W(1195714578);
                 boolean changed15 = controller10.h(navController);
                 Object header20 = controller10.M();

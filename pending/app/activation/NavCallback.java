@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import N2.NavController;
+import N2.D_2;
 
 import N3.Intrinsics;
 
 import app.account.ListEntry;
 
-import app.core.AppServices;
+import vip.sevenmedia.player.App;
 
 import app.data.ActionHandler;
 
@@ -31,7 +31,7 @@ public final class NavCallback implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                NavController navController = (NavController) this.target;
+                D_2 navController = (D_2) this.target;
                 String playerLink = (String) first;
                 String playerTitle = (String) second;
                 Long epgStart = (Long) third;
@@ -40,8 +40,8 @@ public final class NavCallback implements Function3 {
                 Intrinsics.checkNotNullParameter(playerTitle, "title");
                 // Stores the entry before navigating so the player route finds it on arrival; a
                 // null start time passes through unchanged.
-                AppServices.getFileSystem().pendingEntry = new ListEntry(playerLink, playerTitle, false, 0, null, null, null, null, epgStart, 248);
-                NavController.m(navController, "player", null, 6);
+                App.instance.getContainer().setCurrentTarget(new ListEntry(playerLink, playerTitle, false, 0, null, null, null, null, epgStart, 248));
+                D_2.m(navController, "player", null, 6);
                 return Unit.INSTANCE;
             }
             case 1:

@@ -4,10 +4,9 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.catalog.DispatchLambda;
 import app.checks.ParamChecks;
 import app.core.UnitValue;
-import app.data.XtreamSession;
+import app.data.Session;
 import app.data.kind.CategoriesScreen;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
@@ -16,20 +15,17 @@ import app.live.DelegatingFunction;
 import app.live.KeySelector;
 import app.live.StreamItemContent;
 import app.loaders.RouteBuilderLambda;
-import app.media.bridge.ScrollEffect;
 import N2.D_2;
 import app.navigation.NavGraphBuilder;
 import app.pin.StateSetterLambda;
-import app.player.ExoPlayerImpl;
-import app.player.MessageBuilder;
 import app.player.events.PlayerListener;
 import app.routes.NavComposables;
 import app.series.SeriesViewModel;
-import app.ui.compose.ItemState;
-import app.ui.compose.grid.GridScope;
+import app.ui.text.ThemeColors;
+import y.j_2;
 import composable.ComposableLambda;
-import app.ui.compose.list.ListScope;
-import app.ui.compose.runtime.DisposableEffectScope;
+import x.g_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 import app.ui.content.ContentTypeLambda;
 import app.ui.player.PlayerLifecycleObserver;
@@ -122,24 +118,24 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 NavComposables.composable(NavHost, "player", new ComposableLambda(-117501775, new MainNavContent(nav, 2), true));
                 return UnitValue.INSTANCE;
             case 1:
-                GridScope LazyVerticalGrid = (GridScope) arg;
+                j_2 LazyVerticalGrid = (j_2) arg;
                 ParamChecks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 NavLambda onBackClick = new NavLambda(1);
                 List items = (List) this.navigator;
                 // Items are addressed by index into the list captured at construction, so the list
                 // must not change size while the grid is composing.
-                LazyVerticalGrid.items(items.size(), new ScrollEffect(onBackClick, 24, items), new ContentTypeLambda(0, items), new ComposableLambda(699646206, new PlayerListItemLambda(items, (Context) this.context, (ItemState) this.state, 1), true));
+                LazyVerticalGrid.items(items.size(), new DelegatingFunction(onBackClick, 0, items), new ContentTypeLambda(0, items), new ComposableLambda(699646206, new PlayerListItemLambda(items, (Context) this.context, (ThemeColors) this.state, 1), true));
                 return UnitValue.INSTANCE;
             case 2:
-                ListScope RandLista = (ListScope) arg;
+                g_2 RandLista = (g_2) arg;
                 ParamChecks.checkNotNullParameter(RandLista, "$this$RandLista");
                 // The list is read from the state when this branch runs, so a later change to the
                 // state takes effect only when the branch runs again.
                 List list = (List) ((MutableState) this.navigator).getValue();
-                RandLista.items(list.size(), new DelegatingFunction(new KeySelector(6), 8, list), new ContentTypeLambda(6, list), new ComposableLambda(-1091073711, new PlayerListItemLambda(list, (XtreamSession) this.context, (ZeroArgFunction) this.state, 5), true));
+                RandLista.items(list.size(), new DelegatingFunction(new KeySelector(6), 8, list), new ContentTypeLambda(6, list), new ComposableLambda(-1091073711, new PlayerListItemLambda(list, (Session) this.context, (ZeroArgFunction) this.state, 5), true));
                 return UnitValue.INSTANCE;
             case 3:
-                GridScope LazyVerticalGrid2 = (GridScope) arg;
+                j_2 LazyVerticalGrid2 = (j_2) arg;
                 ParamChecks.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List StreamingGrid = (List) this.navigator;
                 // A null key function is passed when no key selector was supplied, which leaves
@@ -147,16 +143,16 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 LazyVerticalGrid2.items(StreamingGrid.size(), (OneArgFunction) this.context != null ? new DelegatingFunction((OneArgFunction) this.context, 17, StreamingGrid) : null, new ContentTypeLambda(15, StreamingGrid), new ComposableLambda(699646206, new StreamItemContent(StreamingGrid, (ComposableLambda) this.state, 2), true));
                 return UnitValue.INSTANCE;
             case 4:
-                ListScope LazyRow = (ListScope) arg;
+                g_2 LazyRow = (g_2) arg;
                 ParamChecks.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list2 = (List) this.navigator;
                 LazyRow.items(list2.size(), new DelegatingFunction(new RouteBuilderLambda(22), 18, list2), new ContentTypeLambda(16, list2), new ComposableLambda(-632812321, new PlayerListItemLambda(list2, (String) this.context, (MutableState) this.state, 7), true));
                 return UnitValue.INSTANCE;
             case 5:
-                ListScope LazyColumn = (ListScope) arg;
+                g_2 LazyColumn = (g_2) arg;
                 ParamChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List CategoryList = (List) this.navigator;
-                LazyColumn.items(CategoryList.size(), new DelegatingFunction(new KeySelector(12), 19, CategoryList), new ContentTypeLambda(17, CategoryList), new ComposableLambda(-1091073711, new PlayerListItemLambda(CategoryList, (OneArgFunction) this.context, (ItemState) this.state, 8), true));
+                LazyColumn.items(CategoryList.size(), new DelegatingFunction(new KeySelector(12), 19, CategoryList), new ContentTypeLambda(17, CategoryList), new ComposableLambda(-1091073711, new PlayerListItemLambda(CategoryList, (OneArgFunction) this.context, (ThemeColors) this.state, 8), true));
                 return UnitValue.INSTANCE;
             case 6:
                 // Order matters: the episode is handed on first, then the flag is cleared and the
@@ -165,31 +161,24 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 ParamChecks.checkNotNullParameter(ep, "ep");
                 ((OneArgFunction) this.navigator).transform(ep);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                ((SeriesViewModel) this.context).reset();
+                ((SeriesViewModel) this.context).clearSeriesInfo();
                 return UnitValue.INSTANCE;
             case 7:
                 // Runs once per DisposableEffect; the returned observer gets the same player and
                 // listener so it can undo this registration on dispose.
                 ParamChecks.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 PlayerListener playerListener = new PlayerListener(new StateSetterLambda(25, (MutableState) this.state));
-                ExoPlayerImpl player = (ExoPlayerImpl) ((ExoPlayer) this.navigator);
-                // Store the listener on the player and hand it over through a message of type 7.
-                player.verifyApplicationThread();
-                player.videoFrameMetadataListener = playerListener;
-                MessageBuilder message = player.createMessage(player.frameMetadataListener);
-                // The message delivers the listener to the frame metadata target; type 7 and
-                // payload must both be set before send.
-                message.setType(7);
-                message.setPayload(playerListener);
-                message.send();
+                ExoPlayer player = (ExoPlayer) this.navigator;
+                // Store the listener on the player (ExoPlayerImpl hands it to the video renderer).
+                player.setVideoFrameMetadataListener(playerListener);
                 return new PlayerLifecycleObserver(player, playerListener, (Context) this.context, 1);
             // Any kind other than 0 to 7 takes this branch and expects a series list plus two
             // MutableStates.
             default:
-                ListScope LazyRow2 = (ListScope) arg;
+                g_2 LazyRow2 = (g_2) arg;
                 ParamChecks.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List SeriesRow = (List) this.navigator;
-                LazyRow2.items(SeriesRow.size(), new DispatchLambda(new KeySelector(27), 2, SeriesRow), new ContentTypeLambda(28, SeriesRow), new ComposableLambda(-1091073711, new PlayerListItemLambda((Object) SeriesRow, (Object) (MutableState) this.context, (Object) (MutableState) this.state, 10), true));
+                LazyRow2.items(SeriesRow.size(), new DelegatingFunction(new KeySelector(27), 1, SeriesRow), new ContentTypeLambda(28, SeriesRow), new ComposableLambda(-1091073711, new PlayerListItemLambda((Object) SeriesRow, (Object) (MutableState) this.context, (Object) (MutableState) this.state, 10), true));
                 return UnitValue.INSTANCE;
         }
     }

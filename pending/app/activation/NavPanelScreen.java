@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function4;
 
-import N2.NavBackStackEntry;
+import N2.h_2;
 
-import N2.NavController;
+import N2.D_2;
 
 import P.S_2;
 
-import app.navigation.ComposeRuntime;
+import app.util.ComposeHelpers;
 
-import app.ui.cards.ImageCard;
+import app.media.ui.ImageCard;
 
-import p.AnimatedContentScope;
+import p.i_2;
 
 /**
  * Panel destination that wires a click callback and two navigation actions into an image card.
@@ -29,10 +29,10 @@ public final class NavPanelScreen implements Function4 {
 
         public final NavigationActionHandler header;
         public final Function3 onClick;
-        public final NavController navigator;
+        public final D_2 navigator;
         public final NavigationActionHandler footer;
 
-        public NavPanelScreen(NavigationActionHandler navigationActionHandler, Function3 threeArgFunction, NavController navController, NavigationActionHandler navigationActionHandler2) {
+        public NavPanelScreen(NavigationActionHandler navigationActionHandler, Function3 threeArgFunction, D_2 navController, NavigationActionHandler navigationActionHandler2) {
                 this.header = navigationActionHandler;
                 this.onClick = threeArgFunction;
                 this.navigator = navController;
@@ -41,10 +41,10 @@ public final class NavPanelScreen implements Function4 {
 
         @Override
         public final Object invoke(Object scope, Object entry, Object composer, Object changedFlags) {
-                AnimatedContentScope composable = (AnimatedContentScope) scope;
-                NavBackStackEntry it = (NavBackStackEntry) entry;
+                i_2 composable = (i_2) scope;
+                h_2 it = (h_2) entry;
                 P.p_2 $composer = (P.p_2) composer;
-                ComposeRuntime.bindScope((Number) changedFlags, composable, "$this$composable", it, "it");
+                ComposeHelpers.bindScope((Number) changedFlags, composable, "$this$composable", it, "it");
                 $composer.W(-79922692);
                 Function3 onClickFn = this.onClick;
 
@@ -63,18 +63,18 @@ public final class NavPanelScreen implements Function4 {
                 // A second group; its nested check below closes and reopens a group, and the final
                 // p(false) closes the last one.
                 $composer.W(-79931133);
-                NavController navController = this.navigator;
+                D_2 navController = this.navigator;
 
                 boolean changed = $composer.h(navController);
                 Object nextSlot = $composer.M();
                 if (changed || nextSlot == empty) {
-                        nextSlot = new NavActionLambda(navController, 25);
+                        nextSlot = new MenuNavigator(navController, 25);
                         $composer.g0(nextSlot);
                 }
                 Function0 navAction = (Function0) nextSlot;
 
                 // Rebuilds the action handler only when the controller instance changed.
-                boolean invalid$iv4 = ComposeRuntime.nextGroupChanged($composer, false, -79927979, navController);
+                boolean invalid$iv4 = ComposeHelpers.nextGroupChanged($composer, false, -79927979, navController);
                 Object value$iv4 = $composer.M();
                 if (invalid$iv4 || value$iv4 == empty) {
                         value$iv4 = new NavigationActionHandler(navController, 2);
@@ -83,7 +83,7 @@ public final class NavPanelScreen implements Function4 {
                 Function1 onAction = (Function1) value$iv4;
                 $composer.p(false);
 
-                ImageCard.render(this.header, onNavigate, navAction, onAction, this.footer, null, $composer, 0);
+                ImageCard.SearchScreen(this.header, onNavigate, navAction, onAction, this.footer, null, $composer, 0);
                 return Unit.INSTANCE;
         }
 }

@@ -7,26 +7,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import N2.NavBackStackEntry;
-import N2.NavController;
+import N2.h_2;
+import N2.D_2;
 
 import P.S_2;
 
 import android.content.Context;
 
-import app.core.AppServices;
+import vip.sevenmedia.player.App;
 import app.data.AppConstants;
 import app.data.model.ItemClickLambda;
 import app.home.HomeScreenKt;
 import app.livetv.CategoryList;
 import app.loaders.LoaderEffect;
-import app.navigation.ComposeRuntime;
+import app.util.ComposeHelpers;
 import app.settings.SwitchRow;
 import app.ui.DimenKt;
 
 import java.util.ArrayList;
 
-import p.AnimatedContentScope;
+import p.i_2;
 
 /**
  * Compose destination body for several routes, picked by routeId; payload has a different type per
@@ -36,12 +36,12 @@ public final class NavRouteScreens implements Function4 {
 
     public final int routeId;
     public final Object payload;
-    public final NavController navigator;
+    public final D_2 navigator;
 
     /**
      * Builds route 0, whose payload must be a NavigationActionHandler.
      */
-    public NavRouteScreens(NavigationActionHandler navigationActionHandler, NavController navController) {
+    public NavRouteScreens(NavigationActionHandler navigationActionHandler, D_2 navController) {
         this.routeId = 0;
         this.payload = navigationActionHandler;
         this.navigator = navController;
@@ -51,12 +51,12 @@ public final class NavRouteScreens implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changedFlags) {
         // Sentinel the composer returns for a slot that was never written.
         S_2 empty = P.l_2.a;
-        NavController navController = this.navigator;
-        AnimatedContentScope composable = (AnimatedContentScope) scope;
-        NavBackStackEntry it = (NavBackStackEntry) entry;
+        D_2 navController = this.navigator;
+        i_2 composable = (i_2) scope;
+        h_2 it = (h_2) entry;
         P.p_2 $composer = (P.p_2) composer;
         // The scope and back stack entry are bound but not otherwise used by any route here.
-        ComposeRuntime.bindScope((Number) changedFlags, composable, "$this$composable", it, "it");
+        ComposeHelpers.bindScope((Number) changedFlags, composable, "$this$composable", it, "it");
         switch (this.routeId) {
             case 0: {
                 // Each W call opens a replaceable group that must be closed by p(false) before the
@@ -67,7 +67,7 @@ public final class NavRouteScreens implements Function4 {
                 // The cached lambda is rebuilt only when the controller changed or the slot was
                 // never filled, so recomposition keeps the same instance and children skip.
                 if (invalid$iv || value$iv == empty) {
-                    value$iv = new NavActionLambda(navController, 15);
+                    value$iv = new MenuNavigator(navController, 15);
                     $composer.g0(value$iv);
                 }
                 Function0 navigateToProfiles = (Function0) value$iv;
@@ -92,10 +92,10 @@ public final class NavRouteScreens implements Function4 {
 
                 // Closes the previous group and opens the next one while checking the controller
                 // in a single step.
-                boolean invalid$iv2 = ComposeRuntime.nextGroupChanged($composer, false, -80358528, navController);
+                boolean invalid$iv2 = ComposeHelpers.nextGroupChanged($composer, false, -80358528, navController);
                 Object value$iv2 = $composer.M();
                 if (invalid$iv2 || value$iv2 == empty) {
-                    value$iv2 = new NavActionLambda(navController, 2);
+                    value$iv2 = new MenuNavigator(navController, 2);
                     $composer.g0(value$iv2);
                 }
                 Function0 navigateToLanguage = (Function0) value$iv2;
@@ -107,7 +107,7 @@ public final class NavRouteScreens implements Function4 {
             case 2: {
                 // Keys this subtree on the file system state value, so a change in it discards and
                 // rebuilds the whole home content and its cached lambdas.
-                $composer.U(-80320020, ((Number) AppServices.getFileSystem().state.getValue()).intValue());
+                $composer.U(-80320020, ((Number) App.instance.getContainer().getSelectedTab().getValue()).intValue());
 
                 $composer.W(-80309307);
                 boolean invalid$iv = $composer.h(navController);
@@ -118,7 +118,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openLive = (Function0) value$iv;
 
-                boolean invalid$iv2 = ComposeRuntime.nextGroupChanged($composer, false, -80306457, navController);
+                boolean invalid$iv2 = ComposeHelpers.nextGroupChanged($composer, false, -80306457, navController);
                 Object value$iv2 = $composer.M();
                 if (invalid$iv2 || value$iv2 == empty) {
                     value$iv2 = new NavAction(navController, 3);
@@ -126,7 +126,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openMovies = (Function0) value$iv2;
 
-                boolean invalid$iv3 = ComposeRuntime.nextGroupChanged($composer, false, -80303545, navController);
+                boolean invalid$iv3 = ComposeHelpers.nextGroupChanged($composer, false, -80303545, navController);
                 Object value$iv3 = $composer.M();
                 if (invalid$iv3 || value$iv3 == empty) {
                     value$iv3 = new NavAction(navController, 4);
@@ -134,7 +134,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openSeries = (Function0) value$iv3;
 
-                boolean invalid$iv4 = ComposeRuntime.nextGroupChanged($composer, false, -80300534, navController);
+                boolean invalid$iv4 = ComposeHelpers.nextGroupChanged($composer, false, -80300534, navController);
                 Object value$iv4 = $composer.M();
                 if (invalid$iv4 || value$iv4 == empty) {
                     value$iv4 = new NavAction(navController, 5);
@@ -142,7 +142,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openFavorites = (Function0) value$iv4;
 
-                boolean invalid$iv5 = ComposeRuntime.nextGroupChanged($composer, false, -80297529, navController);
+                boolean invalid$iv5 = ComposeHelpers.nextGroupChanged($composer, false, -80297529, navController);
                 Object value$iv5 = $composer.M();
                 if (invalid$iv5 || value$iv5 == empty) {
                     value$iv5 = new NavAction(navController, 6);
@@ -150,7 +150,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openSearch = (Function0) value$iv5;
 
-                boolean invalid$iv6 = ComposeRuntime.nextGroupChanged($composer, false, -80294584, navController);
+                boolean invalid$iv6 = ComposeHelpers.nextGroupChanged($composer, false, -80294584, navController);
                 Object value$iv6 = $composer.M();
                 if (invalid$iv6 || value$iv6 == empty) {
                     value$iv6 = new NavAction(navController, 7);
@@ -158,7 +158,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openCatchup = (Function0) value$iv6;
 
-                boolean invalid$iv7 = ComposeRuntime.nextGroupChanged($composer, false, -80291542, navController);
+                boolean invalid$iv7 = ComposeHelpers.nextGroupChanged($composer, false, -80291542, navController);
                 Object value$iv7 = $composer.M();
                 if (invalid$iv7 || value$iv7 == empty) {
                     value$iv7 = new NavAction(navController, 8);
@@ -166,7 +166,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openPlaylists = (Function0) value$iv7;
 
-                boolean invalid$iv8 = ComposeRuntime.nextGroupChanged($composer, false, -80288361, navController);
+                boolean invalid$iv8 = ComposeHelpers.nextGroupChanged($composer, false, -80288361, navController);
                 Object value$iv8 = $composer.M();
                 if (invalid$iv8 || value$iv8 == empty) {
                     value$iv8 = new NavAction(navController, 9);
@@ -174,7 +174,7 @@ public final class NavRouteScreens implements Function4 {
                 }
                 Function0 openManageCategories = (Function0) value$iv8;
 
-                boolean invalid$iv9 = ComposeRuntime.nextGroupChanged($composer, false, -80285839, navController);
+                boolean invalid$iv9 = ComposeHelpers.nextGroupChanged($composer, false, -80285839, navController);
                 Object value$iv9 = $composer.M();
                 if (invalid$iv9 || value$iv9 == empty) {
                     // Index 2 navigates to system_apps, the same action as openSystemApps expects.
@@ -238,7 +238,7 @@ public final class NavRouteScreens implements Function4 {
     /**
      * Payload type must match routeId: Context for 1, Function3 for 2, Function1 for any other.
      */
-    public NavRouteScreens(NavController navController, Object payload, int routeId) {
+    public NavRouteScreens(D_2 navController, Object payload, int routeId) {
         this.routeId = routeId;
         this.navigator = navController;
         this.payload = payload;

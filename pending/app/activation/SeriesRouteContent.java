@@ -1,6 +1,6 @@
 package app.activation;
 
-import app.animation.NavBackStackScope;
+import p.i_2;
 import runtime.ComposerEmpty;
 import runtime.EmptySlot;
 import app.compose.SlotComposer;
@@ -11,11 +11,11 @@ import app.function.OneArgFunction;
 import app.function.FourArgFunction;
 import app.loaders.ContinueRow;
 import app.loaders.LazyItemProvider;
-import app.navigation.ComposeRuntime;
-import app.routing.Channel;
-import app.routing.RouteController;
-import app.ui.common.DimenKt;
-import app.ui.screen.BrowseScreenKt;
+import app.util.ComposeHelpers;
+import N2.h_2;
+import N2.D_2;
+import app.vod.DimenKt;
+import screen.ContentComponents;
 
 /**
  * Composable content for three routes, chosen by mode: 0 is the home list, 1 is the movie row, and
@@ -24,14 +24,14 @@ import app.ui.screen.BrowseScreenKt;
 public final class SeriesRouteContent implements FourArgFunction {
     public final int mode;
     public final NavigationActionHandler route;
-    public final RouteController state;
+    public final D_2 state;
     public final ThreeArgFunction callbacks;
 
     /**
      * This constructor always uses mode 0. The other constructor takes the mode last and its other
      * arguments in a different order.
      */
-    public SeriesRouteContent(NavigationActionHandler route, RouteController state, ThreeArgFunction callbacks) {
+    public SeriesRouteContent(NavigationActionHandler route, D_2 state, ThreeArgFunction callbacks) {
         this.mode = 0;
         this.route = route;
         this.state = state;
@@ -46,15 +46,15 @@ public final class SeriesRouteContent implements FourArgFunction {
     public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.mode) {
             case 0:
-                NavBackStackScope navBackStackScope = (NavBackStackScope) obj;
-                Channel channel = (Channel) obj2;
-                SlotComposer composer = (SlotComposer) obj3;
-                ComposeRuntime.checkComposableArgs((Number) obj4, navBackStackScope, "$this$composable", channel, "it");
+                i_2 navBackStackScope = (i_2) obj;
+                h_2 channel = (h_2) obj2;
+                P.p_2 composer = (P.p_2) obj3;
+                ComposeHelpers.checkComposableArgs((Number) obj4, navBackStackScope, "$this$composable", channel, "it");
                 // Each remembered value sits in its own replaceable group with a fixed key.
                 // Changing the keys or their order invalidates values remembered by earlier
                 // compositions.
                 composer.startReplaceableGroup(-80058109);
-                RouteController navController = this.state;
+                D_2 navController = this.state;
                 // The navigation callback is rebuilt when the controller changes, compared with
                 // changed. The handlers below compare the callbacks by identity with
                 // changedInstance.
@@ -65,7 +65,7 @@ public final class SeriesRouteContent implements FourArgFunction {
                 // and stored. Otherwise the stored one is reused, and its listeners keep the same
                 // identity.
                 if (zChanged || objRememberedValue == emptySlot) {
-                    objRememberedValue = new NavigationCallback(navController, 11);
+                    objRememberedValue = new MenuNavigator(navController, 11);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ZeroArgFunction navigationCallback = (ZeroArgFunction) objRememberedValue;
@@ -102,37 +102,37 @@ public final class SeriesRouteContent implements FourArgFunction {
                 // The group opened with key -80018202 is not ended before this call. Only one
                 // endReplaceableGroup follows, so the group balance here relies on what
                 // rememberValue does.
-                boolean zRememberValue = ComposeRuntime.rememberValue(composer, false, -80004561, navController);
+                boolean zRememberValue = ComposeHelpers.rememberValue(composer, false, -80004561, navController);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zRememberValue || objRememberedValue5 == emptySlot) {
-                    objRememberedValue5 = new NavigationCallback(navController, 12);
+                    objRememberedValue5 = new MenuNavigator(navController, 12);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 ZeroArgFunction navigationCallback2 = (ZeroArgFunction) objRememberedValue5;
                 composer.endReplaceableGroup(false);
                 // The last argument passes no change flags, so HomeList compares its arguments
                 // itself.
-                BrowseScreenKt.HomeList(this.route, navigationCallback, movieAction, episodeAction, continueAction, navigationCallback2, composer, 0);
+                ContentComponents.HomeList(this.route, navigationCallback, movieAction, episodeAction, continueAction, navigationCallback2, composer, 0);
                 break;
             case 1:
-                NavBackStackScope navBackStackScope2 = (NavBackStackScope) obj;
-                Channel channel2 = (Channel) obj2;
-                SlotComposer composer2 = (SlotComposer) obj3;
-                ComposeRuntime.checkComposableArgs((Number) obj4, navBackStackScope2, "$this$composable", channel2, "it");
+                i_2 navBackStackScope2 = (i_2) obj;
+                h_2 channel2 = (h_2) obj2;
+                P.p_2 composer2 = (P.p_2) obj3;
+                ComposeHelpers.checkComposableArgs((Number) obj4, navBackStackScope2, "$this$composable", channel2, "it");
                 composer2.startReplaceableGroup(-79895645);
-                RouteController navController2 = this.state;
+                D_2 navController2 = this.state;
                 boolean zChanged5 = composer2.changed(navController2);
                 Object objRememberedValue6 = composer2.rememberedValue();
                 EmptySlot emptySlot2 = ComposerEmpty.empty;
                 if (zChanged5 || objRememberedValue6 == emptySlot2) {
-                    objRememberedValue6 = new NavigationCallback(navController2, 26);
+                    objRememberedValue6 = new MenuNavigator(navController2, 26);
                     composer2.updateRememberedValue(objRememberedValue6);
                 }
                 ZeroArgFunction navigationCallback3 = (ZeroArgFunction) objRememberedValue6;
                 composer2.endReplaceableGroup(false);
                 // The spacer gets the back callback for this route, which differs from the
                 // callback remembered after the handlers.
-                DimenKt.addSpacer(0, 1, navigationCallback3, composer2, false);
+                DimenKt.ComposeBackHandler(0, 1, navigationCallback3, composer2, false);
                 composer2.startReplaceableGroup(-79864194);
                 ThreeArgFunction threeArgFunction2 = this.callbacks;
                 boolean zChanged6 = composer2.changedInstance(threeArgFunction2);
@@ -153,33 +153,33 @@ public final class SeriesRouteContent implements FourArgFunction {
                     composer2.updateRememberedValue(objRememberedValue8);
                 }
                 OneArgFunction continueAction2 = (OneArgFunction) objRememberedValue8;
-                boolean zRememberValue2 = ComposeRuntime.rememberValue(composer2, false, -79893277, navController2);
+                boolean zRememberValue2 = ComposeHelpers.rememberValue(composer2, false, -79893277, navController2);
                 Object objRememberedValue9 = composer2.rememberedValue();
                 if (zRememberValue2 || objRememberedValue9 == emptySlot2) {
-                    objRememberedValue9 = new NavigationCallback(navController2, 27);
+                    objRememberedValue9 = new MenuNavigator(navController2, 27);
                     composer2.updateRememberedValue(objRememberedValue9);
                 }
                 ZeroArgFunction navigationCallback4 = (ZeroArgFunction) objRememberedValue9;
                 composer2.endReplaceableGroup(false);
-                LazyItemProvider.content(movieAction2, continueAction2, navigationCallback4, this.route, null, composer2, 0);
+                LazyItemProvider.VodScreen(movieAction2, continueAction2, navigationCallback4, this.route, null, composer2, 0);
                 break;
             default:
-                NavBackStackScope navBackStackScope3 = (NavBackStackScope) obj;
-                Channel channel3 = (Channel) obj2;
-                SlotComposer composer3 = (SlotComposer) obj3;
-                ComposeRuntime.checkComposableArgs((Number) obj4, navBackStackScope3, "$this$composable", channel3, "it");
+                i_2 navBackStackScope3 = (i_2) obj;
+                h_2 channel3 = (h_2) obj2;
+                P.p_2 composer3 = (P.p_2) obj3;
+                ComposeHelpers.checkComposableArgs((Number) obj4, navBackStackScope3, "$this$composable", channel3, "it");
                 composer3.startReplaceableGroup(-79842045);
-                RouteController navController3 = this.state;
+                D_2 navController3 = this.state;
                 boolean zChanged8 = composer3.changed(navController3);
                 Object objRememberedValue10 = composer3.rememberedValue();
                 EmptySlot emptySlot3 = ComposerEmpty.empty;
                 if (zChanged8 || objRememberedValue10 == emptySlot3) {
-                    objRememberedValue10 = new NavigationCallback(navController3, 28);
+                    objRememberedValue10 = new MenuNavigator(navController3, 28);
                     composer3.updateRememberedValue(objRememberedValue10);
                 }
                 ZeroArgFunction navigationCallback5 = (ZeroArgFunction) objRememberedValue10;
                 composer3.endReplaceableGroup(false);
-                DimenKt.addSpacer(0, 1, navigationCallback5, composer3, false);
+                DimenKt.ComposeBackHandler(0, 1, navigationCallback5, composer3, false);
                 composer3.startReplaceableGroup(-79813322);
                 ThreeArgFunction threeArgFunction3 = this.callbacks;
                 boolean zChanged9 = composer3.changedInstance(threeArgFunction3);
@@ -200,10 +200,10 @@ public final class SeriesRouteContent implements FourArgFunction {
                     composer3.updateRememberedValue(objRememberedValue12);
                 }
                 OneArgFunction continueAction3 = (OneArgFunction) objRememberedValue12;
-                boolean zRememberValue3 = ComposeRuntime.rememberValue(composer3, false, -79839677, navController3);
+                boolean zRememberValue3 = ComposeHelpers.rememberValue(composer3, false, -79839677, navController3);
                 Object objRememberedValue13 = composer3.rememberedValue();
                 if (zRememberValue3 || objRememberedValue13 == emptySlot3) {
-                    objRememberedValue13 = new NavigationCallback(navController3, 29);
+                    objRememberedValue13 = new MenuNavigator(navController3, 29);
                     composer3.updateRememberedValue(objRememberedValue13);
                 }
                 ZeroArgFunction navigationCallback6 = (ZeroArgFunction) objRememberedValue13;
@@ -214,7 +214,7 @@ public final class SeriesRouteContent implements FourArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public SeriesRouteContent(RouteController state, ThreeArgFunction callbacks, NavigationActionHandler route, int i) {
+    public SeriesRouteContent(D_2 state, ThreeArgFunction callbacks, NavigationActionHandler route, int i) {
         this.mode = i;
         this.state = state;
         this.callbacks = callbacks;

@@ -6,7 +6,7 @@ import app.data.kind.PlaybackState;
  * Maps a click kind to a PlaybackState passed to the handler's transform. Kinds 0 and 1 both give
  * ADD_LIST, and kinds 5 and 6 both give SETTINGS.
  */
-public final class ClickLambda implements M3.a_2 {
+public final class ClickLambda implements M3.a_2, app.function.ZeroArgFunction {
     public final int kind;
     public final NavigationActionHandler listener;
 
@@ -15,6 +15,12 @@ public final class ClickLambda implements M3.a_2 {
     public ClickLambda(NavigationActionHandler activityComponentBuilder, int kind) {
         this.kind = kind;
         this.listener = activityComponentBuilder;
+    }
+
+    /** The same action as the app's ZeroArgFunction, which the route screens and CategoriesScreen.NoOpAction take. */
+    @Override
+    public final Object produce() {
+        return c();
     }
 
     @Override

@@ -9,13 +9,19 @@ import vip.sevenmedia.player.App;
  * rest open a named route. Any kind outside 0 to 28, including a negative one, takes the default
  * branch and also calls n().
  */
-public final class MenuNavigator implements M3.a_2 {
+public final class MenuNavigator implements M3.a_2, app.function.ZeroArgFunction {
     public final int kind;
     public final D_2 navigator;
 
     public MenuNavigator(D_2 navController, int kind) {
         this.kind = kind;
      this.navigator = navController;
+    }
+
+    /** The same action as the app's ZeroArgFunction, which the route screens cast it to. */
+    @Override
+    public final Object produce() {
+        return c();
     }
 
     @Override
@@ -101,9 +107,9 @@ public final class MenuNavigator implements M3.a_2 {
                 return kotlinUnit;
             case 24:
                 App app = App.instance;
-                // Clears the shared file-system state first and then navigates to home. Kind 23
-                // goes home without clearing.
-                app.getContainer().reset();
+                // "Try demo" on the activation screen: loads the demo playlist first and then
+                // navigates to home. Kind 23 goes home without it.
+                app.getContainer().loadDemo();
                 D_2.m(navController, "home", null, 6);
                 return kotlinUnit;
             case 25:

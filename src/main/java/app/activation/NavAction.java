@@ -17,7 +17,7 @@ import app.loaders.RouteBuilderLambda;
 /**
  * Zero-argument navigation action selected by index; many indices simply pop the back stack.
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements Function0, app.function.ZeroArgFunction {
 
     public final int index;
     public final D_2 navigator;
@@ -25,6 +25,12 @@ public final class NavAction implements Function0 {
     public NavAction(D_2 navController, int index) {
         this.index = index;
         this.navigator = navController;
+    }
+
+    /** The same action as the app's ZeroArgFunction, which the route screens cast it to. */
+    @Override
+    public final Object produce() {
+        return invoke();
     }
 
     @Override
