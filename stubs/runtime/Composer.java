@@ -133,6 +133,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** Ends a node (true) or a group (false), as ComposerImpl.end(isNode). */
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void end(boolean isNode) { endGroup(isNode); }
+    public void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
     public Object currentKey() { return rememberedValue(); }
     /** ComposerImpl.nextSlot/updateValue (the body of changed(Char) inlined): the next slot and its update. */
     public Object nextSlot() { return rememberedValue(); }

@@ -168,7 +168,7 @@ public final class DetailNavContent implements FourArgFunction {
                 if (changed7 || header8 == empty3) {
                     // This is the only callback here that is not a NavProducer. It is used as a
                     // ThreeArgFunction, with the code passed first.
-                    header8 = new AppContext(0, navController3);
+                    header8 = new NavCallback(0, navController3);
                     controller3.g0(header8);
                 }
                 boolean l2 = ComposeHelpers.nextGroupChanged(controller3, false, -79956637, navController3);

@@ -14,7 +14,7 @@ import P.p_2;
 
 import actions.ContentAction;
 
-import app.category.CategoryChip;
+import app.widgets.CategoryChip;
 
 import app.content.ContentHost;
 

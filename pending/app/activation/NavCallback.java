@@ -17,7 +17,7 @@ import app.data.ActionHandler;
 /**
  * Three-argument callback whose target type depends on kind.
  */
-public final class NavCallback implements Function3 {
+public final class NavCallback implements app.function.ThreeArgFunction {
 
     public final int kind;
     public final Object target;
@@ -25,6 +25,12 @@ public final class NavCallback implements Function3 {
     public NavCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The play callback of the catch-up screen, which takes it as the app's ThreeArgFunction. */
+    @Override
+    public final Object combine3(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override
@@ -45,10 +51,10 @@ public final class NavCallback implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((ActionHandler) this.target).transform((Throwable) first);
+                ((ActionHandler) this.target).invoke((Throwable) first);
                 return Unit.INSTANCE;
             default:
-                ((e4.h_2) this.target).c();
+                ((M3.a_2) this.target).c();
                 return Unit.INSTANCE;
         }
     }

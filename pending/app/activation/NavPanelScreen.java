@@ -54,7 +54,7 @@ public final class NavPanelScreen implements Function4 {
                 S_2 empty = P.l_2.a;
 
                 if (invalid$iv || value$iv == empty) {
-                        value$iv = new ContinueV1(onClickFn, 3);
+                        value$iv = new StreamActionHandler((app.function.ThreeArgFunction) onClickFn, 3);
                         $composer.g0(value$iv);
                 }
                 Function1 onNavigate = (Function1) value$iv;

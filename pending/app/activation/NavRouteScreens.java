@@ -18,11 +18,11 @@ import vip.sevenmedia.player.App;
 import app.data.AppConstants;
 import app.data.model.ItemClickLambda;
 import app.home.HomeScreenKt;
-import app.livetv.CategoryList;
-import app.loaders.LoaderEffect;
+import app.livetv.LiveScreenKt;
+import app.loaders.LazyItemProvider;
 import app.util.ComposeHelpers;
-import app.settings.SwitchRow;
-import app.ui.DimenKt;
+import app.content.ContentHost;
+import app.vod.DimenKt;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public final class NavRouteScreens implements Function4 {
                 Function0 navigateToProfiles = (Function0) value$iv;
                 $composer.p(false);
 
-                CategoryList.render((NavigationActionHandler) this.payload, navigateToProfiles, null, true, null, null, null, $composer, 3072, 116);
+                LiveScreenKt.LiveChannelScreen((NavigationActionHandler) this.payload, navigateToProfiles, null, true, null, null, null, $composer, 3072, 116);
                 break;
             }
             case 1: {
@@ -101,7 +101,7 @@ public final class NavRouteScreens implements Function4 {
                 Function0 navigateToLanguage = (Function0) value$iv2;
                 $composer.p(false);
 
-                SwitchRow.render(launchRemoteApp, navigateToLanguage, $composer, 0);
+                ContentHost.showBoth(launchRemoteApp, navigateToLanguage, $composer, 0);
                 break;
             }
             case 2: {
@@ -193,7 +193,7 @@ public final class NavRouteScreens implements Function4 {
                 boolean invalid$iv10 = $composer.f(payloadAction);
                 Object value$iv10 = $composer.M();
                 if (invalid$iv10 || value$iv10 == empty) {
-                    value$iv10 = new ContinueV1(payloadAction, 8);
+                    value$iv10 = new StreamActionHandler((app.function.ThreeArgFunction) payloadAction, 8);
                     $composer.g0(value$iv10);
                 }
                 Function1 date = (Function1) value$iv10;
@@ -203,7 +203,7 @@ public final class NavRouteScreens implements Function4 {
                 boolean invalid$iv11 = $composer.f(payloadAction);
                 Object value$iv11 = $composer.M();
                 if (invalid$iv11 || value$iv11 == empty) {
-                    value$iv11 = new ContinueV1(payloadAction, 9);
+                    value$iv11 = new StreamActionHandler((app.function.ThreeArgFunction) payloadAction, 9);
                     $composer.g0(value$iv11);
                 }
                 Function1 retry = (Function1) value$iv11;
@@ -216,7 +216,7 @@ public final class NavRouteScreens implements Function4 {
             }
             default: {
                 // Runs before the group so its slots sit outside the cached lambda group.
-                LoaderEffect.render(0, $composer);
+                LazyItemProvider.ThemedContainer(0, $composer);
                 $composer.W(1195739707);
                 boolean invalid$iv = $composer.h(navController);
                 Object value$iv = $composer.M();
@@ -227,7 +227,7 @@ public final class NavRouteScreens implements Function4 {
                 Function0 navigateBack = (Function0) value$iv;
                 $composer.p(false);
                 // The payload must be a Function1 for every routeId other than 0, 1 and 2.
-                DimenKt.render(navigateBack, true, (Function1) this.payload, null, $composer, 432, 8);
+                DimenKt.PlayerContent((M3.a_2) navigateBack, true, (M3.c_2) this.payload, null, $composer, 432, 8);
                 break;
             }
         }

@@ -11,7 +11,7 @@ import vip.sevenmedia.player.App;
  * does it store the entry from buildReq and navigate in-app. Kind 0 goes to "player"; any other
  * kind goes to "m_player".
  */
-public final class PlayerLauncher implements M3.f_2 {
+public final class PlayerLauncher implements app.function.ThreeArgFunction {
     public final int kind;
     public final Context context;
     public final D_2 navigator;
@@ -24,7 +24,12 @@ public final class PlayerLauncher implements M3.f_2 {
         this.navigator = navigator;
     }
 
+    /** The TV graph hands it to the route screens as the app's ThreeArgFunction (StreamActionHandler's sink). */
     @Override
+    public final Object combine3(Object obj, Object obj2, Object obj3) {
+        return h(obj, obj2, obj3);
+    }
+
     public final Object h(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Context ctx = this.context;
