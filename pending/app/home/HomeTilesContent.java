@@ -24,7 +24,7 @@ import app.navigation.NodeFactory;
 import app.pin.StateSetterLambda;
 import app.ui.screen.FocusPropertiesLambda;
 
-import base.NumericSortEntry;
+import kotlin.Triple;
 import kotlin.Unit;
 import checks.Intrinsics;
 import collections.CategoryChip;
@@ -35,16 +35,16 @@ import android.content.Context;
 
 import layout.FillElement;
 
-import modifier.Alignment;
-import modifier.Alignment2;
-import modifier.Alignment3;
-import modifier.BoxLayout;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.Alignment3;
+import ui.BoxLayout;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import focus.CacheStore;
 
-import graphics.Icon2;
+import vector.Icon2;
 
 import sizing.SizeModifierKt;
 
@@ -53,12 +53,12 @@ import layout.ArrangementKt;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.Dp;
+import layout.SpacedArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowScope;
 
-import icons.ChannelRow;
+import widgets.ChannelRow;
 import icons.MiscIcons;
 
 import glyphs.SeriesIcons;
@@ -134,22 +134,22 @@ public final class HomeTilesContent implements ThreeArgFunction {
                     List keys = Strings.supportedLanguages;
                     String string = Strings.get("tile_live");
                     Icon2 liveIcon = android.support.v4.media.session.b_2.T();
-                    NumericSortEntry numericSortEntry = new NumericSortEntry(string, liveIcon, this.onLiveClick);
+                    Triple numericSortEntry = new Triple(string, liveIcon, this.onLiveClick);
                     String string2 = Strings.get("tile_movies");
                     Icon2 moviesIcon = CategoryChip.moviesIcon();
-                    NumericSortEntry numericSortEntry2 = new NumericSortEntry(string2, moviesIcon, this.onMoviesClick);
+                    Triple numericSortEntry2 = new Triple(string2, moviesIcon, this.onMoviesClick);
                     String string3 = Strings.get("tile_series");
                     Icon2 seriesIcon = SeriesIcons.seriesIcon();
-                    NumericSortEntry numericSortEntry3 = new NumericSortEntry(string3, seriesIcon, this.onSeriesClick);
+                    Triple numericSortEntry3 = new Triple(string3, seriesIcon, this.onSeriesClick);
                     String string4 = Strings.get("tile_catchup");
                     Icon2 catchupIcon = SeriesIcons.catchupIcon();
-                    NumericSortEntry numericSortEntry4 = new NumericSortEntry(string4, catchupIcon, this.onCatchupClick);
+                    Triple numericSortEntry4 = new Triple(string4, catchupIcon, this.onCatchupClick);
                     String string5 = Strings.get("tile_playlists");
                     Icon2 playlistsIcon = CollectionsKt.playlistsIcon();
-                    NumericSortEntry numericSortEntry5 = new NumericSortEntry(string5, playlistsIcon, this.onPlaylistsClick);
+                    Triple numericSortEntry5 = new Triple(string5, playlistsIcon, this.onPlaylistsClick);
                     String string6 = Strings.get("tile_favorites");
                     Icon2 favoritesIcon = ChannelRow.favoritesIcon();
-                    NumericSortEntry numericSortEntry6 = new NumericSortEntry(string6, favoritesIcon, this.onFavoritesClick);
+                    Triple numericSortEntry6 = new Triple(string6, favoritesIcon, this.onFavoritesClick);
                     String string7 = Strings.get("tile_account");
                     Icon2 accountIcon = ChannelRow.accountIcon();
                     // Each remembered handler sits in its own replace group with a fixed key, so
@@ -167,7 +167,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                     }
                     ZeroArgFunction zeroArgFunction7 = (ZeroArgFunction) rememberedValue;
                     composer.endGroup(false);
-                    NumericSortEntry numericSortEntry7 = new NumericSortEntry(string7, accountIcon, zeroArgFunction7);
+                    Triple numericSortEntry7 = new Triple(string7, accountIcon, zeroArgFunction7);
                     String string8 = Strings.get("tile_settings");
                     Icon2 settingsIcon = MiscIcons.settingsIcon();
                     composer.startReplaceGroup(1432078299);
@@ -178,10 +178,10 @@ public final class HomeTilesContent implements ThreeArgFunction {
                     }
                     ZeroArgFunction zeroArgFunction8 = (ZeroArgFunction) rememberedValue2;
                     composer.endGroup(false);
-                    NumericSortEntry numericSortEntry8 = new NumericSortEntry(string8, settingsIcon, zeroArgFunction8);
+                    Triple numericSortEntry8 = new Triple(string8, settingsIcon, zeroArgFunction8);
                     String string9 = Strings.get("tile_search");
                     Icon2 searchIcon = CategoryChip.searchIcon();
-                    NumericSortEntry numericSortEntry9 = new NumericSortEntry(string9, searchIcon, this.onSearchClick);
+                    Triple numericSortEntry9 = new Triple(string9, searchIcon, this.onSearchClick);
                     String string10 = Strings.get("tile_contact");
                     Icon2 contactIcon = MiscIcons.contactIcon();
                     composer.startReplaceGroup(1432084890);
@@ -195,12 +195,12 @@ public final class HomeTilesContent implements ThreeArgFunction {
                     // Order here is the order the grid shows, filled two per row: ten entries give
                     // five rows, with live and movies on the first row and search and contact on
                     // the last.
-                    List listOf = CollectionsKt.listOf(new NumericSortEntry[]{numericSortEntry, numericSortEntry2, numericSortEntry3, numericSortEntry4, numericSortEntry5, numericSortEntry6, numericSortEntry7, numericSortEntry8, numericSortEntry9, new NumericSortEntry(string10, contactIcon, zeroArgFunction10)});
+                    List listOf = CollectionsKt.listOf(new Triple[]{numericSortEntry, numericSortEntry2, numericSortEntry3, numericSortEntry4, numericSortEntry5, numericSortEntry6, numericSortEntry7, numericSortEntry8, numericSortEntry9, new Triple(string10, contactIcon, zeroArgFunction10)});
                     FixedCells fixedCells = new FixedCells(2);
                     ArrangementKt arrangementKt = Arrangement.INSTANCE;
                     float f = 12;
-                    Dp dp = new Dp(f);
-                    Dp dp2 = new Dp(f);
+                    SpacedArrangement dp = new SpacedArrangement(f);
+                    SpacedArrangement dp2 = new SpacedArrangement(f);
                     composer.startReplaceGroup(1432095039);
                     // The list is rebuilt on every pass, so this comparison decides whether the
                     // grid content is recreated; if the list type compares by contents, equal
@@ -250,7 +250,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         // The cards grid receives the seven external handlers plus three locally
                         // remembered ones; their position in this call decides which tile each one
                         // drives.
-                        HomeScreen.HomeGrid(this.onLiveClick, this.onMoviesClick, this.onSeriesClick, this.onFavoritesClick, this.onSearchClick, this.onPlaylistsClick, this.onCatchupClick, zeroArgFunction18, zeroArgFunction21, zeroArgFunction24, composer, 918552576);
+                        HomeScreen.homeMenu(this.onLiveClick, this.onMoviesClick, this.onSeriesClick, this.onFavoritesClick, this.onSearchClick, this.onPlaylistsClick, this.onCatchupClick, zeroArgFunction18, zeroArgFunction21, zeroArgFunction24, composer, 918552576);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1446516382);
@@ -258,7 +258,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         ArrangementKt arrangementKt2 = Arrangement.INSTANCE;
                         float f2 = 16;
-                        Dp dp3 = new Dp(f2);
+                        SpacedArrangement dp3 = new SpacedArrangement(f2);
                         Alignment3 alignment3 = Alignment.centerVertically;
                         // Each node below follows the same fixed order: start node, create it on
                         // first insert or reuse it later, then set measure policy, locals, key
@@ -302,7 +302,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         OneArgFunction stateSetterLambda11 = (OneArgFunction) rememberedValue6;
                         composer.endGroup(false);
                         Modifier focusProperties = androidx.compose.ui.focus.a_2.c(menuModifier, stateSetterLambda11);
-                        Dp dp4 = new Dp(f2);
+                        SpacedArrangement dp4 = new SpacedArrangement(f2);
                         Alignment2 alignment2 = Alignment.centerHorizontally;
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(dp4, alignment2, composer, 6);
                         int hashCode2 = composer.compoundKeyHash;
@@ -346,7 +346,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         composer.endGroup(false);
                         ComposerUtils.launchedEffect(pollingLoop, composer, value);
                         Modifier sizeOf = SizeModifierKt.sizeOf(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 1.0f);
-                        RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new Dp(f2), alignment3, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(f2), alignment3, composer, 6);
                         int hashCode3 = composer.compoundKeyHash;
                         CompositionLocal currentCompositionLocals3 = composer.currentCompositionLocals();
                         Modifier materialize3 = BoxLayout.materialize(composer, sizeOf);
@@ -390,7 +390,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         // opened with startNode.
                         composer.endGroup(true);
                         Modifier sizeOf2 = SizeModifierKt.sizeOf(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 1.0f);
-                        RowMeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new Dp(f2), alignment3, composer, 6);
+                        RowMeasurePolicy rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(new SpacedArrangement(f2), alignment3, composer, 6);
                         int hashCode4 = composer.compoundKeyHash;
                         CompositionLocal currentCompositionLocals4 = composer.currentCompositionLocals();
                         Modifier materialize4 = BoxLayout.materialize(composer, sizeOf2);
@@ -432,7 +432,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         OneArgFunction focusPropertiesLambda = (OneArgFunction) rememberedValue10;
                         composer.endGroup(false);
                         Modifier sideModifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.a(sideColumnModifier, focusPropertiesLambda));
-                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new Dp(f2), alignment2, composer, 6);
+                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(f2), alignment2, composer, 6);
                         int hashCode5 = composer.compoundKeyHash;
                         CompositionLocal currentCompositionLocals5 = composer.currentCompositionLocals();
                         Modifier materialize5 = BoxLayout.materialize(composer, sideModifier);
