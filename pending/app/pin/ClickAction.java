@@ -19,7 +19,7 @@ public final class ClickAction implements M3.a_2 {
         switch (kind) {
             case 0:
                 // Kind 0 ignores clicks while the pad state is active.
-                if (!PinPadKt.isActive(state)) {
+                if (!PinPadKt.isFilled(state)) {
                     onClick.c();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class ParamsLambda implements M3.e_2 {
         // The low bit is forced on in the changed flags before they are passed on, so the repeated
         // call gets an updated changed mask instead of the stored one.
         int updatedChanged = P.d_2.f0(this.$$changed | 1);
-        PinPadKt.PinKey(this.$text, this.$enabled, this.$modifier, this.$verticalPadding, this.$onClick, composer, updatedChanged, this.$$changed1);
+        PinPadKt.keyButton(this.$text, this.$enabled, this.$modifier, this.$verticalPadding, this.$onClick, composer, updatedChanged, this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class StateSetAction implements M3.a_2 {
         // Kind 0 deletes the last digit; any other kind types the digit '0'.
         switch (kind) {
             case 0:
-                PinPadKt.onBackspace(first, second, third);
+                PinPadKt.deleteDigit(first, second, third);
                 return kotlin.Unit.INSTANCE;
             default:
-                PinPadKt.onDigit('0', first, second, third);
+                PinPadKt.appendDigit('0', first, second, third);
                 return kotlin.Unit.INSTANCE;
         }
     }

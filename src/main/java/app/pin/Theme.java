@@ -45,6 +45,12 @@ public final class Theme {
         return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
     }
 
+    /** animatedBorder(content), Theme.kt's one root composable, under the name DialogContent calls it. */
+    @SuppressWarnings("unchecked")
+    public static void AppTheme(Object content, Object composer, int changed) {
+        ThemeKt.animatedBorder(new X.a_2.Block(content), runtime.Composer.real(composer), changed);
+    }
+
     /** repeatWithDelay(action, times, delayMs). */
     public static Object requestRepeatedly(g0.n_2 action, int times, long delayMs, Continuation continuation) {
         return ThemeKt.repeatWithDelay(action, times, delayMs, continuation);
