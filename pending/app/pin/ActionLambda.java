@@ -42,13 +42,13 @@ import app.settings.SettingsCategory;
 import app.settings.SettingsComponents;
 import app.settings.SettingsPageContent;
 import app.settings.SpeedTestJob;
-import player.PlayerHolder;
+import app.player.PlayerHolder;
 
 /**
  * One Function0 shared by many call sites; kind picks the branch and fixes how captured, second
  * and state must be typed, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements M3.a_2 {
     public final int kind;
     public final Object captured;
     public final Object second;
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function0 {
                 MutableState mutableState2 = (MutableState) this.second;
                 // Incrementing the counter acts as a refresh trigger; the absolute value carries
                 // no meaning.
-                mutableState2.setValue(BrowseScreenKt.stateInt(mutableState2) + 1);
+                mutableState2.setValue(BrowseScreenKt.stateInt((P.Y_2) mutableState2) + 1);
                 return Unit.INSTANCE;
             case 2:
                 VodStream vodStream = (VodStream) this.second;
@@ -95,9 +95,9 @@ public final class ActionLambda implements Function0 {
             case 3:
                 MutableState mutableState4 = (MutableState) this.state;
                 mutableState4.setValue(null);
-                ((SeriesViewModel) this.captured).reset();
+                ((SeriesViewModel) this.captured).clearSeriesInfo();
                 MutableState mutableState5 = (MutableState) this.second;
-                mutableState5.setValue(BrowseScreenKt.stateInt(mutableState5) + 1);
+                mutableState5.setValue(BrowseScreenKt.stateInt((P.Y_2) mutableState5) + 1);
                 return Unit.INSTANCE;
             case 4:
                 SeriesItem seriesItem = (SeriesItem) this.second;
@@ -117,10 +117,10 @@ public final class ActionLambda implements Function0 {
                 App app = App.instance;
                 // The ready flag is set before rows are rebuilt so buildRows and
                 // refreshFilteredStreams see the filesystem as usable.
-                PlayerSupport.getFileSystem().ready = true;
+                PlayerSupport.getFileSystem().setLiveUnlocked(true);
                 liveTvViewModel.buildRows();
                 liveTvViewModel.refreshFilteredStreams();
-                String str = category2.categoryId;
+                String str = category2.id;
                 // The dialog state is cleared before selectCategory so the selection runs with the
                 // picker already closed.
                 mutableState8.setValue(null);
@@ -160,15 +160,9 @@ public final class ActionLambda implements Function0 {
                 exoPlayerImpl.o0();
                 // The player field is checked and set so the message is posted only once per
                 // player.
-                if (!exoPlayerImpl.N) {
-                    exoPlayerImpl.N = true;
-                    // posts message 23 with argument 1 to the playback thread
-                    G1.A_2 handler = exoPlayerImpl.k.u;
-                    handler.getClass();
-                    G1.z_2 message = G1.A_2.b();
-                    message.a = handler.a.obtainMessage(23, 1, 0);
-                    message.b();
-                }
+                // (ExoPlayerImpl.setPauseAtEndOfMediaItems(true), inlined: posts message 23 with
+                // argument 1 to the playback thread)
+                exoPlayerImpl.setPauseAtEndOfMediaItems(true);
                 return Unit.INSTANCE;
             case 11:
                 PlayerHolder playerHolder = (PlayerHolder) this.captured;
@@ -185,8 +179,8 @@ public final class ActionLambda implements Function0 {
                         ResultKt.createFailure(th);
                     }
                 }
-                f0_2 cachedVolume = VolumeUtils.cachedVolume;
-                playerHolder.setVolume(VolumeUtils.getVolumePercent((Context) this.second));
+                Object cachedVolume = VolumeUtils.INSTANCE.getCachedVolume();
+                playerHolder.setVolume(VolumeUtils.INSTANCE.getVolumePercent((Context) this.second));
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
@@ -205,7 +199,7 @@ public final class ActionLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                SettingsPageContent.saveEpgShift((Context) this.captured, (String) this.second, (MutableState) this.state, 0);
+                SettingsPageContent.setEpgShift((Context) this.captured, (String) this.second, (P.Y_2) this.state, 0);
                 return Unit.INSTANCE;
             case 15:
                 int defaultIndex = SettingsComponents.DEFAULT_INDEX;

@@ -1,4 +1,4 @@
-// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceAtMost, coerceIn, until) and the Live icon (T) under the obfuscated name the decompiled code uses; the Compose and navigation members of this class are not here yet.
+// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceAtMost, coerceIn, until), the Live icon (T) and s (a Boolean state's value) under the obfuscated name the decompiled code uses; the Compose and navigation members of this class are not here yet.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -7,6 +7,8 @@ public final class b_2 {
     private b_2() {}
     /** The Live tile's icon (Icons.Filled.PlayArrow of material-icons-core; the extended set is not in the build). */
     public static vector.Icon2 T() { return new vector.Icon2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** A Boolean state's value (the inlined read of a `by` state). */
+    public static boolean s(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
     public static long I(long value) { return RangesKt.coerceAtLeast(value, 0L); }
     public static float L(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
     public static float J(float value, float max) { return RangesKt.coerceAtMost(value, max); }
