@@ -1,6 +1,6 @@
 // Facade: R8-outlined Compose compiler sequences under their obfuscated name (P0.p): K updates a node's
 // composite key, A/B/z set a node's measure policy and locals and give the key setter, D opens a
-// replace group and reads its slot, M and G are outlined string concatenations;
+// replace group and reads its slot, M, F and G are outlined string concatenations;
 // u, o, s, r draw a path, a circle and lines on a k0.DrawScope.
 package P0;
 
@@ -50,6 +50,10 @@ public final class p_2 {
     }
 
     public static String M(String prefix, String value) {
+        return prefix + value;
+    }
+
+    public static String F(String prefix, String value) {
         return prefix + value;
     }
 

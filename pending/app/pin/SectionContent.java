@@ -2,7 +2,7 @@ package app.pin;
 
 import app.collections.CollectionsKt;
 import app.data.AppUpdate;
-import app.focus.CacheStore;
+import app.cache.CacheStore;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
@@ -32,7 +32,7 @@ import app.ui.screen.ColorPalette;
 import app.ui.screen.LocalizedTextFormatter;
 import app.ui.screen.TextStyles;
 import app.ui.text.Text;
-import app.unit.DimenKt;
+import app.util.DimenKt;
 import app.util.StringUtils;
 
 import java.util.Iterator;
@@ -63,10 +63,10 @@ public final class SectionContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List list = Strings.catalog;
+                    List list = Strings.supportedLanguages;
                     AppUpdate appUpdate = (AppUpdate) obj3;
                     // The version fills the "v" placeholder of the localized title.
-                    Text.render(Strings.format("update_title", new Pair("v", appUpdate.version)), null, 0L, 0L, null, null, null, 0L,
+                    Text.render(Strings.format("update_title", new Pair("v", appUpdate.versionName)), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class SectionContent implements TwoArgFunction {
                     }
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String upperText = text.toUpperCase(Locale.ROOT);
-                    long color = ColorPalette.labelColor;
+                    long color = ColorPalette.accent;
                     long fontSize = DimenKt.sp(12.5);
                     Lazy styles = TextStyles.styles;
                     // The 0.08F value is packed as letter spacing; flag 3456 marks the color, size
@@ -155,7 +155,7 @@ public final class SectionContent implements TwoArgFunction {
                         Pair pair = (Pair) element;
                         String code = (String) pair.getFirst();
                         String label = (String) pair.getSecond();
-                        List list = Strings.catalog;
+                        List list = Strings.supportedLanguages;
                         // The check mark goes only on the language whose code matches the current
                         // one; every other row gets a null mark.
                         if (Intrinsics.areEqual(code, Strings.currentLanguage())) {
@@ -191,7 +191,7 @@ public final class SectionContent implements TwoArgFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ContentWrapper.wrap((ComposableLambda) obj3, composer3, 0);
+                    Theme.AppTheme((ComposableLambda) obj3, composer3, 0);
                 }
                 return unit;
             }

@@ -160,7 +160,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     // Only "mx" and "vlc" get fixed names; any other id shows the internal player
                     // label.
                     String playerLabel = N3.k_2.a(value, "mx") ? "MX Player" : N3.k_2.a(value, "vlc") ? "VLC" : Strings.get("player_internal");
-                    List players = PlayerLauncher.players;
+                    List players = PlayerLauncher.MX_PACKAGES;
                     // A player that is not installed gets a needs-install suffix, but it is still
                     // shown and can still be chosen.
                     String playerName = P0.p_2.F(playerLabel, PlayerLauncher.isInstalled(context, (String) playerLocal.getValue()) ? "" : " · ".concat(Strings.get("needs_install")));
@@ -169,7 +169,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     boolean playerChanged = composer.h(context);
                     Object playerAction = composer.M();
                     if (playerChanged || playerAction == emptySlot) {
-                        playerAction = new SettingToggleAction(context, playerLocal, 14);
+                        playerAction = new SettingToggleAction(context, (runtime.MutableState) playerLocal, 14);
                         composer.g0(playerAction);
                     }
                     M3.a_2 onPlayerClick = (M3.a_2) playerAction;
@@ -186,7 +186,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     boolean resumeChanged = composer.h(context);
                     Object resumeAction = composer.M();
                     if (resumeChanged || resumeAction == emptySlot) {
-                        resumeAction = new SettingToggleAction(context, resumeLastLocal, 15);
+                        resumeAction = new SettingToggleAction(context, (runtime.MutableState) resumeLastLocal, 15);
                         composer.g0(resumeAction);
                     }
                     M3.a_2 onResumeClick = (M3.a_2) resumeAction;
@@ -198,7 +198,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     boolean audioPcmChanged = composer.h(context);
                     Object audioPcmAction = composer.M();
                     if (audioPcmChanged || audioPcmAction == emptySlot) {
-                        audioPcmAction = new SettingToggleAction(context, this.audioPcm, 16);
+                        audioPcmAction = new SettingToggleAction(context, (runtime.MutableState) this.audioPcm, 16);
                         composer.g0(audioPcmAction);
                     }
                     M3.a_2 onAudioPcmClick = (M3.a_2) audioPcmAction;
@@ -214,7 +214,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     boolean subLangChanged = composer.h(context);
                     Object subLangAction = composer.M();
                     if (subLangChanged || subLangAction == emptySlot) {
-                        subLangAction = new SettingToggleAction(context, this.subLang, 17);
+                        subLangAction = new SettingToggleAction(context, (runtime.MutableState) this.subLang, 17);
                         composer.g0(subLangAction);
                     }
                     M3.a_2 onSubLangClick = (M3.a_2) subLangAction;
@@ -226,7 +226,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     boolean audioLangChanged = composer.h(context);
                     Object audioLangAction = composer.M();
                     if (audioLangChanged || audioLangAction == emptySlot) {
-                        audioLangAction = new SettingToggleAction(context, this.audioLang, 18);
+                        audioLangAction = new SettingToggleAction(context, (runtime.MutableState) this.audioLang, 18);
                         composer.g0(audioLangAction);
                     }
                     M3.a_2 onAudioLangClick = (M3.a_2) audioLangAction;
@@ -242,7 +242,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     boolean epgKeyChanged = composer.h(context) | composer.f((String) valueLocal);
                     Object keyHandler = composer.M();
                     if (epgKeyChanged || keyHandler == emptySlot) {
-                        keyHandler = new PinKeyHandler(1, (Y_2) epgShiftLocal, context, (String) valueLocal);
+                        keyHandler = new PinKeyHandler(1, (runtime.MutableState) epgShiftLocal, context, (String) valueLocal);
                         composer.g0(keyHandler);
                     }
                     M3.c_2 onKey = (M3.c_2) keyHandler;
@@ -289,7 +289,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     P.d_2.b0(A0.k_2.d, composer2, modifierLocal2);
                     List strings2 = Strings.supportedLanguages;
                     String dnsTitle = Strings.get("secure_dns");
-                    List dnsOptions = DohSettings.options;
+                    List dnsOptions = DohSettings.PROVIDERS;
                     String dnsValue = DohSettings.label(((Number) engineLocal.getValue()).intValue());
                     b0.o_2 focusModifier2 = androidx.compose.ui.focus.a_2.b(modifierCompanion, cacheStore);
                     composer2.W(-1464000447);
@@ -297,7 +297,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     boolean dnsChanged = composer2.h(context2);
                     Object dnsAction = composer2.M();
                     if (dnsChanged || dnsAction == emptySlot) {
-                        dnsAction = new SettingToggleAction(context2, engineLocal, 22);
+                        dnsAction = new SettingToggleAction(context2, (runtime.MutableState) engineLocal, 22);
                         composer2.g0(dnsAction);
                     }
                     M3.a_2 onDnsClick = (M3.a_2) dnsAction;

@@ -120,6 +120,15 @@ public final class LocalizedTextFormatter {
         return ComposeRuntime.concatIntString(n, " days");
     }
 
+    /** getLocalizedText under the names part of the decompiled code calls it by. */
+    public static String get(final String key, final Pair... params) {
+        return getLocalizedText(key, params);
+    }
+
+    public static String format(final String key, final Pair... params) {
+        return getLocalizedText(key, params);
+    }
+
     /**
      * Looks the key up in the current language, then in "en"; if both miss, the key itself is
      * formatted with the params.
