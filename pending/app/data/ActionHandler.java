@@ -35,7 +35,6 @@ import app.loaders.LazyItemProvider;
 import app.media.bridge.EffectCleanup;
 import app.media.bridge.EffectDisposer;
 import app.pin.ConnectivityWatcher;
-import app.ui.category.CategoryKey;
 import app.ui.content.ContentTypeLambda;
 import app.ui.player.PlayerListItemLambda;
 
@@ -54,7 +53,7 @@ public final class ActionHandler implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        androidx.lifecycle.C_2 controller = null;
+        androidx.core.view.WindowInsetsControllerCompat controller = null;
         Unit unit = Unit.INSTANCE;
         ConnectivityManager connectivityManager = null;
         Object value = null;
@@ -97,7 +96,7 @@ public final class ActionHandler implements Function1 {
                 lazyListScope.c0(streams.size(), new DelegatingFunction(new KeySelector(0), 1, streams), new ContentTypeLambda(2, streams), new X.a_2(-1091073711, new PlayerListItemLambda(streams, liveTvViewModel, (M3.f_2) extra, 2), true));
                 return unit;
             case 3:
-                P.F_2 disposableEffectScope = (P.F_2) argument;
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) argument;
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The cast is guarded because getSystemService may return null or another type;
                 // value stays null in that case and every later use of the manager is skipped.
@@ -159,7 +158,7 @@ public final class ActionHandler implements Function1 {
                         }
                     }
                 }
-                lazyListScope2.c0(arrayList.size(), new DelegatingFunction(new KeySelector(1), 3, arrayList), new CategoryKey(2, arrayList), new X.a_2(-1091073711, new PlayerListItemLambda(arrayList, liveTvViewModel2, (g0.n_2) extra, 4), true));
+                lazyListScope2.c0(arrayList.size(), new DelegatingFunction(new KeySelector(1), 3, arrayList), new ContentTypeLambda(2, arrayList), new X.a_2(-1091073711, new PlayerListItemLambda(arrayList, liveTvViewModel2, (g0.n_2) extra, 4), true));
                 return unit;
             case 6:
                 VodStream vodStream = (VodStream) argument;
@@ -208,18 +207,18 @@ public final class ActionHandler implements Function1 {
                 ((X3.d_2) target).o.removeCallbacks((E4.y_2) extra);
                 return unit;
             case 10:
-                Intrinsics.checkNotNullParameter((P.F_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) argument, "$this$DisposableEffect");
                 Context context = (Context) target;
                 Window window = context instanceof Activity ? ((Activity) context).getWindow() : null;
                 if (window != null) {
-                    controller = new androidx.lifecycle.C_2(window, (View) extra);
+                    controller = new androidx.core.view.WindowInsetsControllerCompat(window, (View) extra);
                     value = controller;
                 }
                 // Nothing is configured outside an Activity, and the cleanup then gets null.
                 if (value != null) {
-                    V0.n_2 impl = (V0.n_2) controller.n_3;
-                    impl.M0();
-                    impl.A0();
+                    // (the controller's impl, inlined: hide the system bars, show them transiently on a swipe)
+                    controller.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+                    controller.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
                 return new EffectCleanup(4, value);
             default:

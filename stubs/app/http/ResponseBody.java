@@ -19,6 +19,11 @@ public final class ResponseBody {
         return real.contentLength();
     }
 
+    /** The body's source, read line by line. */
+    public app.io.LineSource source() {
+        return new app.io.LineSource(real.source());
+    }
+
     public void close() {
         real.close();
     }

@@ -5,18 +5,16 @@ import app.checks.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.collections.CollectionFactory;
 import app.collections.EmptyMap;
-import app.collections.TagItem;
 import kotlin.Unit;
-import app.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.descriptors.SerialKinds;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
 import app.io.LineSource;
 import app.json.Json;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.jsonnames.JsonNamesMap;
-import app.navigation.NavController;
 import app.player.support.PrefsHelper;
 import kotlin.text.Regex;
 import app.regex.StringUtils;
@@ -73,24 +71,24 @@ public final class ItemClickLambda implements ZeroArgFunction {
                         long length = totalLength.element + ((long) line.length()) + 1;
                         totalLength.element = length;
                         if (length > 52428800*3) {
-                            throw new UrlDecoder(totalLength.element);
+                            throw new app.remote.ListTooLargeException(totalLength.element);
                         }
                     }
                     // Null marks end of input and is returned without counting.
                     return line;
                 }
                 case 1: {
-                    NavController navController = (NavController) this.first;
+                    N2.D_2 navController = (N2.D_2) this.first;
                     Context context = (Context) this.second;
                     DispatchLambda dispatchLambda = new DispatchLambda(18);
-                    NavController.navigate(navController, "home", PrefsHelper.buildOptions(dispatchLambda), 4);
+                    N2.D_2.m(navController, "home", PrefsHelper.buildOptions(dispatchLambda), 4);
                     // A pending "adauga_lista" route is cleared before navigating, so it is used
                     // once. It takes precedence over the live resume route.
-                    if (Intrinsics.areEqual(TagItem.pendingRoute, "adauga_lista")) {
-                        TagItem.pendingRoute = null;
-                        NavController.navigate(navController, "adauga_lista", null, 6);
-                    } else if (AppSettings.hasLiveResume(context)) {
-                        NavController.navigate(navController, "live_resume", null, 6);
+                    if (Intrinsics.areEqual(B3.CategoryChip.deepLink, "adauga_lista")) {
+                        B3.CategoryChip.deepLink = null;
+                        N2.D_2.m(navController, "adauga_lista", null, 6);
+                    } else if (AppSettings.isResumeLastChannel(context)) {
+                        N2.D_2.m(navController, "live_resume", null, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +99,7 @@ public final class ItemClickLambda implements ZeroArgFunction {
                     if (StringUtils.isBlank(link)) {
                         link = licentaStart.url;
                     }
-                    TagItem.openLink((Context) this.first, link);
+                    app.util.OpenUrlKt.openUrl((Context) this.first, link);
                     return Unit.INSTANCE;
                 }
                 case 3:

@@ -66,6 +66,9 @@ class PlaylistRepository(app: App) {
 
     val lastSearch = mutableStateOf("")
 
+    /** The name of the last section opened from the home menu (ActionHandler kind 1). */
+    @Volatile @JvmField var lastSection: String? = null
+
     val playbackPositionState = mutableStateOf(0L)
     val playbackPosition: Long
         get() = playbackPositionState.value

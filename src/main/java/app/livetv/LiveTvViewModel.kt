@@ -289,6 +289,12 @@ class LiveTvViewModel : ViewModel() {
         refreshFilteredStreams()
     }
 
+    /** Selects the listed stream with [streamId] and loads its guide (ItemClickLambda kind 4). */
+    fun selectStream(streamId: Int) {
+        filteredStreams.value.firstOrNull { it.streamId == streamId }?.let { selectedStream.value = it }
+        loadStreamEpg(streamId)
+    }
+
     fun loadStreamEpg(streamId: Int) {
         viewModelScope.launch {
             val repo = App.instance.container.session ?: return@launch
