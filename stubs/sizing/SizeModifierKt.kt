@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.aspectRatio under the name the decompiled code uses.
+// Facade: androidx.compose.foundation.layout.aspectRatio under the names the decompiled code uses (aspectRatio, sizeOf).
 package sizing
 
 import androidx.compose.foundation.layout.aspectRatio
@@ -7,4 +7,5 @@ import b0.o_2 as M
 
 object SizeModifierKt {
     @JvmStatic fun aspectRatio(modifier: M, ratio: Float): Out = M.of(M.real(modifier).aspectRatio(ratio))
+    @JvmStatic fun sizeOf(modifier: M, ratio: Float): Out = aspectRatio(modifier, ratio)
 }

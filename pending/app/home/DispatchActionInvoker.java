@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchActionInvoker implements Function2 {
     public final int mode;
     public final String text;
-    public final o0.f_2 icon;
+    public final vector.Icon2 icon;
     public final Function0 onClick;
     public final int flags;
 
@@ -21,7 +21,7 @@ public final class DispatchActionInvoker implements Function2 {
      * This constructor always selects mode 1, HomeMenuEntry. Note that the order of text and icon
      * differs from the other constructor.
      */
-    public DispatchActionInvoker(String text, o0.f_2 icon, Function0 onClick, int flags) {
+    public DispatchActionInvoker(String text, vector.Icon2 icon, Function0 onClick, int flags) {
         this.mode = 1;
         this.text = text;
         this.icon = icon;
@@ -39,7 +39,7 @@ public final class DispatchActionInvoker implements Function2 {
                 // Each branch sets bit 0 of the flags before recomposing, and passes onClick, text
                 // and icon in the callee's own argument order.
                 int updatedFlags = P.d_2.f0(this.flags | 1);
-                o0.f_2 icon = this.icon;
+                vector.Icon2 icon = this.icon;
                 String text = this.text;
                 HomeScreenKt.HomeActionButton(updatedFlags, this.onClick, composer, text, icon);
                 return Unit.INSTANCE;
@@ -47,21 +47,21 @@ public final class DispatchActionInvoker implements Function2 {
             case 1: {
                 int updatedFlags = P.d_2.f0(this.flags | 1);
                 String text = this.text;
-                o0.f_2 icon = this.icon;
+                vector.Icon2 icon = this.icon;
                 HomeScreenKt.HomeMenuEntry(updatedFlags, this.onClick, composer, text, icon);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = P.d_2.f0(this.flags | 1);
-                o0.f_2 icon = this.icon;
+                vector.Icon2 icon = this.icon;
                 String text = this.text;
-                CategoriesScreen.MenuButton(updatedFlags, this.onClick, composer, text, icon);
+                CategoriesScreen.ClickableLabel(updatedFlags, (app.function.ZeroArgFunction) this.onClick, composer, text, icon);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public DispatchActionInvoker(o0.f_2 icon, String text, Function0 onClick, int flags, int mode) {
+    public DispatchActionInvoker(vector.Icon2 icon, String text, Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.icon = icon;
         this.text = text;

@@ -56,7 +56,7 @@ import layout.ColumnMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
-import layout.RowScope;
+import layout.RowScopeInstance;
 
 import widgets.ChannelRow;
 import icons.MiscIcons;
@@ -216,7 +216,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                     // The grid uses 12 dp for both spacings; 1769472 and 414 are the packed change
                     // flags and default-argument mask for this call and must match its parameter
                     // list if arguments are added or reordered.
-                    LazyItemProvider.SliderBar(fixedCells, null, null, null, false, dp2, dp, null, false, gridContent, composer, 1769472, 414);
+                    LazyItemProvider.VerticalGrid(fixedCells, null, null, null, false, dp2, dp, null, false, gridContent, (P.p_2) composer, 1769472, 414);
                     composer.endGroup(false);
                 } else {
                     List homeStyles = AppSettings.HOME_STYLES;
@@ -234,13 +234,13 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         // rememberCached opens the next keyed group before reading its slot, so
                         // the three handlers share one enclosing group that endGroup closes after
                         // the third.
-                        Object rememberedValue6 = ComposeRuntime.rememberCached(1432126587, composer, false);
+                        Object rememberedValue6 = A0.z_2.m(1432126587, composer, false);
                         if (rememberedValue6 == obj4) {
                             rememberedValue6 = new ClickHandler(27, this.screenState);
                             composer.updateRememberedValue(rememberedValue6);
                         }
                         ZeroArgFunction zeroArgFunction21 = (ZeroArgFunction) rememberedValue6;
-                        Object rememberedValue7 = ComposeRuntime.rememberCached(1432128698, composer, false);
+                        Object rememberedValue7 = A0.z_2.m(1432128698, composer, false);
                         if (rememberedValue7 == obj4) {
                             rememberedValue7 = new ClickHandler(28, this.screenState);
                             composer.updateRememberedValue(rememberedValue7);
@@ -288,7 +288,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         }
                         NodeApplier nodeApplier4 = ComposeNode.SET_MODIFIER;
                         ComposerUtils.set(nodeApplier4, composer, materialize);
-                        RowScope rowScope = RowScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The menu column takes weight 3 against 1.1 for the side column, so it
                         // gets about 73% of the row width (3 / 4.1).
                         Modifier menuModifier = androidx.compose.foundation.d_2.a(rowScope.weight(modifierCompanion, 3.0f, true));
@@ -325,7 +325,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         // The focus requester is remembered, so the same instance is passed to the
                         // polling effect and attached to the live tile; creating a new one each
                         // pass would leave the effect pointing at a detached requester.
-                        CacheStore cacheStore = (CacheStore) (rememberedValue7 == obj4 ? ComposeRuntime.rememberRequester(composer) : rememberedValue7);
+                        CacheStore cacheStore = (CacheStore) (rememberedValue7 == obj4 ? A0.z_2.l(composer) : rememberedValue7);
                         composer.endGroup(false);
                         MutableState focusRequestPending = this.focusRequestPending;
                         Boolean value = (Boolean) focusRequestPending.getValue();
@@ -339,7 +339,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                             // The loop is built once with the two states and the requester;
                             // because it is remembered without keys, later changes to these fields
                             // do not reach it.
-                            rememberedValue8 = new PollingLoop(focusRequestPending, menuFocusState, cacheStore);
+                            rememberedValue8 = new PollingLoop(focusRequestPending, menuFocusState, (g0.n_2) cacheStore);
                             composer.updateRememberedValue(rememberedValue8);
                         }
                         kotlin.jvm.functions.Function2 pollingLoop = (kotlin.jvm.functions.Function2) rememberedValue8;
@@ -426,7 +426,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                             // The side column's focus properties use sideMenuFocus, the same
                             // requester later attached to the account button, linking focus
                             // movement from the menu into the side column.
-                            rememberedValue10 = new FocusPropertiesLambda(cacheStore2, 1);
+                            rememberedValue10 = new FocusPropertiesLambda(((g0.n_2) cacheStore2).real, 1);
                             composer.updateRememberedValue(rememberedValue10);
                         }
                         OneArgFunction focusPropertiesLambda = (OneArgFunction) rememberedValue10;
@@ -487,7 +487,7 @@ public final class HomeTilesContent implements ThreeArgFunction {
                         HomeScreenKt.TextButtonRow(string20, contactIcon2, sizeOf4, zeroArgFunction31, composer, 3072);
                         // Closes the side column and the outer row nodes, then the replace group
                         // of this branch; the counts must match the nodes opened above.
-                        ComposeRuntime.endGroups(composer, true, true, false);
+                        A0.z_2.x(composer, true, true, false);
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import P.Y_2;
 
-import app.content.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
 import app.live.ChannelItemContent;

@@ -130,7 +130,7 @@ public final class SettingRow implements TwoArgFunction {
                     } else {
                         List entries = Strings.supportedLanguages;
                         String title = Strings.get("secure_dns");
-                        List dohEntries = DohSettings.ENTRIES;
+                        List dohEntries = DohSettings.PROVIDERS;
                         // The numeric state is handed to DohSettings.label rather than looked up
                         // as a string key, so its range is whatever that method accepts.
                         Text.text(StringUtils.join(title, ": ", DohSettings.label(((Number) state.getValue()).intValue())),
@@ -206,7 +206,7 @@ public final class SettingRow implements TwoArgFunction {
                         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
                         composer.end(false);
                         Buttons.textButton(onClick, null, false, null, null, null, null, null, null,
-                                SecondaryMenuItems.CONTENT, composer, 805306374, 510);
+                                SecondaryMenuItems.exitMessageItem, composer, 805306374, 510);
                     }
                     return unit;
                 }
