@@ -24,13 +24,12 @@ public final class PlayerLauncher implements M3.f_2, app.function.ThreeArgFuncti
         this.navigator = navigator;
     }
 
-    /** The same call as a ThreeArgFunction (the sink StreamActionHandler hands a stream's URL, title and entry to). */
+    /** The same call as a ThreeArgFunction: the TV graph hands it to the route screens as StreamActionHandler's sink (a stream's URL, title and entry). */
     @Override
     public final Object combine3(Object obj, Object obj2, Object obj3) {
         return h(obj, obj2, obj3);
     }
 
-    @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Context ctx = this.context;
