@@ -1,6 +1,7 @@
 // Facade: androidx.compose.ui.focus.FocusProperties (the receiver of focusProperties { }) under the name the
 // decompiled code uses; wraps the real one. setCanFocus as named; b sets next and f sets left (R8's letters in the
-// interface's order canFocus, next, previous, up, down, left: a guess from that order), given a g0.n_2 requester.
+// interface's order canFocus, next, previous, up, down, left: a guess from that order), given a g0.n_2 requester;
+// c sets enter (the only function-valued property the code sets).
 package g0
 
 import androidx.compose.ui.focus.FocusProperties as Real
@@ -10,4 +11,7 @@ class FocusProperties(@JvmField val real: Real) : runtime.ComposerUtils.Real {
     fun setCanFocus(value: Boolean) { real.canFocus = value }
     fun b(requester: n_2) { real.next = requester.real }
     fun f(requester: n_2) { real.left = requester.real }
+    /** enter: the code's block gets the direction as a g0.b_2 and gives the requester to focus (a g0.n_2). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun c(block: Any) { real.enter = { direction -> (X.a_2.call(block, b_2(direction)) as n_2).real } }
 }

@@ -25,7 +25,7 @@ public final class FocusRequesterFactory implements M3.c_2 {
       Y_2 $selectedCategory = this.$selectedCategory;
       switch ($i) {
          case 0:
-            g0.i_2 scope = (g0.i_2) p1;
+            g0.FocusProperties scope = (g0.FocusProperties) p1;
 
             // Hands the scope a mode-1 instance, so the target is looked up at each focus move
             // rather than fixed now.
