@@ -14,9 +14,16 @@ public interface n_2 {
 
     void X(Window window);
 
+    /** Guava's Strings.lenientFormat (C0: each %s takes the next argument), as LazyItemProvider.intFromBytes formats its message. */
+    static String C0(String template, Object... args) { return String.format(java.util.Locale.ROOT, template, args); }
     static long z0(int value) { return V0.TextUnits.sp(value); }
     static long y0(double value) { return V0.TextUnits.sp(value); }
     static long D0(float value, long type) { return V0.TextUnits.pack(value, type); }
+    /** TextUnitKt.checkArithmetic: a TextUnit of unspecified type cannot take part in arithmetic. */
+    static void f0(long unit) {
+        if ((unit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
     static long d(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
     static ui.Modifier Y(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return b0.o_2.of(V0.Borders.border(b0.o_2.real(modifier), width, color, shape));

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.draw.ShadowKt under its obfuscated name (V4.A): R is shadow(elevation in dp, shape)
+// Facade: androidx.compose.ui.draw.ShadowKt under its obfuscated name (V4.A), with R8-merged helpers g (a MutableInteractionSource) and C (the renderers factory): R is shadow(elevation in dp, shape)
 // with the ambient and spot colours unless the defaults mask (bits 3, 4) leaves them; clip when elevated.
 package V4
 
@@ -15,4 +15,10 @@ object A_2 {
         M.of(M.real(modifier).shadow(elevation.dp, shape, elevation > 0f,
             if (defaults and 8 != 0) DefaultShadowColor else Color(ambient.toULong()),
             if (defaults and 16 != 0) DefaultShadowColor else Color(spot.toULong())))
+
+    /** MutableInteractionSource() (interaction, merged here), as the facade v.k_2. */
+    @JvmStatic fun g(): v.k_2 = v.k_2(androidx.compose.foundation.interaction.MutableInteractionSource())
+
+    /** The player's renderers factory (DefaultRenderersFactory, the facade X4.c_2) for a context. */
+    @JvmStatic fun C(context: android.content.Context): X4.c_2 = X4.c_2(context)
 }

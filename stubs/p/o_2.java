@@ -1,4 +1,4 @@
-// Facade: R8-merged layout helpers under the obfuscated name p.o: x is RowScope.weight(modifier, weight, fill); o appends the last
+// Facade: R8-merged layout helpers under the obfuscated name p.o: x is RowScope.weight(modifier, weight, fill); r ends an inline Box; o appends the last
 // field and the closing text of a data class toString and returns the string; p starts a builder with text, a number, text,
 // a number and text (StringBuilder appends).
 package p;
@@ -19,5 +19,17 @@ public final class o_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** ColumnScope.weight(modifier, weight, fill) (R8 dropped the ColumnScopeInstance receiver). */
+    public static ui.Modifier w(androidx.compose.ui.Modifier modifier, float weight) {
+        return b0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(b0.o_2.real(modifier), weight, true));
+    }
+
+    /** The outlined end of an inline Box: its content called with the box scope (the content's change bits moved to
+     *  the lambda's second slot), then the node closed when endNode is set. */
+    public static void r(int contentBits, Object content, runtime.Composer composer, boolean endNode) {
+        X.a_2.call(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, (contentBits << 3) | 6);
+        if (endNode) composer.s();
     }
 }

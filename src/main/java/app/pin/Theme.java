@@ -29,6 +29,7 @@ public final class Theme {
     public static Pair rememberFocus(Object composer) { return focusState(composer); }
     public static Pair rememberColors(Object composer) { return focusState(composer); }
     public static Pair rememberThemeState(Object composer) { return focusState(composer); }
+    public static Pair rememberPinState(Object composer) { return focusState(composer); }
 
     /** Modifier.tvClickable(interaction, onClick, onLongClick); changed and defaults as the caller packed them. */
     public static ui.Modifier tvClickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
@@ -38,6 +39,9 @@ public final class Theme {
     }
     public static ui.Modifier focusClickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
         return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier pinButton(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return clickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
     }
     public static ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
         return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
@@ -56,6 +60,12 @@ public final class Theme {
                 runtime.Composer.real(composer), changed, defaults));
     }
 
+    /** animatedBorder(content), Theme.kt's one root composable, under the name DialogContent calls it. */
+    @SuppressWarnings("unchecked")
+    public static void AppTheme(Object content, Object composer, int changed) {
+        ThemeKt.animatedBorder(new X.a_2.Block(content), runtime.Composer.real(composer), changed);
+    }
+
     /** repeatWithDelay(action, times, delayMs). */
     public static Object requestRepeatedly(g0.n_2 action, int times, long delayMs, Continuation continuation) {
         return ThemeKt.repeatWithDelay(action, times, delayMs, continuation);
@@ -68,5 +78,18 @@ public final class Theme {
             X.a_2.call(block);
             return Unit.INSTANCE;
         };
+    }
+
+    /** The browse tiles' names: current/observeAsState are focusState, themed/themedBox/themedContainer tvClickable. */
+    public static Pair current(Object composer) { return focusState(composer); }
+    public static Pair observeAsState(Object composer) { return focusState(composer); }
+    public static ui.Modifier themed(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier themedBox(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
+    }
+    public static ui.Modifier themedContainer(androidx.compose.ui.Modifier modifier, Object interaction, Object onClick, Object onLongClick, Object composer, int changed, int defaults) {
+        return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
     }
 }
