@@ -4,8 +4,8 @@ package components
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
-import vector.Icon2
+import vector.IconImage
 
 object AppIcons {
-    @JvmStatic fun episodeIcon(): Icon2 = Icon2(Icons.Filled.PlayArrow)
+    @JvmStatic fun episodeIcon(): IconImage = IconImage(Icons.Filled.PlayArrow)
 }

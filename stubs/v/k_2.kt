@@ -4,7 +4,7 @@ package v
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class k_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real, j_2, app.interaction.InteractionSource, focus.PinState, runtime.ComposerUtils.Real {
+class k_2(@JvmField val real: MutableInteractionSource) : MutableInteractionSource by real, j_2, app.interaction.InteractionSource, focus.PinState, interaction.ThemeState, runtime.ComposerUtils.Real {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is k_2 && other.real == real
     override fun hashCode() = real.hashCode()

@@ -3,6 +3,6 @@ package y
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
-open class l_2(@JvmField val real: LazyGridItemScope) : runtime.ComposerUtils.Real {
+open class l_2(@JvmField val real: LazyGridItemScope) : runtime.ComposerUtils.Real, grid.Item {
     override fun real(): Any = real
 }

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import app.account.PlaylistRepository;
+import access.Locks;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -8,13 +8,13 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import channels.ChannelList;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import components.AppIcons;
 import components.CategoryChip;
 
 import convert.BitmapUtils;
-import app.util.DimenKt;
+import convert.DimenKt;
 
 import focus.CacheStore;
 
@@ -26,7 +26,8 @@ import app.function.ZeroArgFunction;
 import graphics.ColorDefaults;
 import graphics.ImageBitmap;
 
-import guide.GuideViewModel;
+import grid.Item;
+
 import app.live.StreamActionLambda;
 
 import handlers.ItemClickHandler;
@@ -36,6 +37,8 @@ import helpers.StringUtils;
 import app.i18n.Strings;
 
 import image.ImageCard;
+
+import interaction.ThemeState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,12 +77,16 @@ import app.ui.text.ThemeColors;
 
 import names.ChannelNames;
 
-import navigation.NavBackStackScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.navigation.ComposeNode;
 import app.navigation.ComposeNodeFactory;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
+
+import ui.recycler.ColorRef;
+
+import parental.ParentalLock;
 
 import rows.ChannelRow;
 
@@ -114,7 +121,7 @@ import style.LayoutLambda;
 import kotlin.text.Regex;
 import text.StringChecks;
 
-import tv.Channel;
+import androidx.navigation.NavBackStackEntry;
 
 import ui.Alignments;
 import ui.BoxLayout;
@@ -122,6 +129,8 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+
+import vector.IconImage;
 
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.Category;
@@ -169,8 +178,8 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
         switch (this.index) {
             case 0:
                 {
-                    NavBackStackScope navBackStackScope = (NavBackStackScope) arg0;
-                    Channel channel = (Channel) arg1;
+                    AnimatedContentScope navBackStackScope = (AnimatedContentScope) arg0;
+                    NavBackStackEntry channel = (NavBackStackEntry) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     // When captured1 is false, the row is drawn only for a channel that is still
@@ -183,24 +192,24 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         Object match = null;
                         while (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Intrinsics.areEqual(channel, (Channel) previous)) {
+                            if (Intrinsics.areEqual(channel, (NavBackStackEntry) previous)) {
                                 match = previous;
                                 break;
                             }
                         }
-                        channel = (Channel) match;
+                        channel = (NavBackStackEntry) match;
                     }
                     // Null here only when the lookup above found no equal channel.
                     if (channel != null) {
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1263531443,
                                 new ClickHandler(channel, 8, navBackStackScope), composer);
-                        ChannelRow.channelRow(channel, (ChannelList) this.captured0, composableLambda, composer, 384);
+                        ChannelRow.channelRow(channel, (SaveableStateHolder) this.captured0, composableLambda, composer, 384);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    y.l_2 item = (y.l_2) arg0;
+                    Item item = (Item) arg0;
                     int position = ((Number) arg1).intValue();
                     Composer composer = (Composer) arg2;
                     int changedFlags = ((Number) arg3).intValue();
@@ -264,7 +273,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         // The second value of the pair decides the accent styling of both the
                         // frame and the label.
                         Pair rememberThemeState = app.ui.player.PlayerListItemLambda.rememberThemeState(composer);
-                        v.k_2 themeState = (v.k_2) rememberThemeState.getFirst();
+                        ThemeState themeState = (ThemeState) rememberThemeState.getFirst();
                         boolean booleanValue = (Boolean) rememberThemeState.getSecond();
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ThemeColors themeColors = (ThemeColors) this.captured2;
@@ -328,7 +337,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 8));
                         // The text is limited to two lines. It takes the accent colour while the
                         // theme state reports true and the normal surface colour otherwise.
-                        Text.text(str, null, booleanValue ? themeColors.accent : themeColors.onSurface, DimenKt.sp(13), null, null, null, 0L, null,
+                        Text.text(str, null, booleanValue ? themeColors.accent : themeColors.onSurface, DimenKt.toSp(13), null, null, null, 0L, null,
                                 new LayoutLambda(3), 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120306);
                         // Closes the node group opened by startReusableNode. The next call closes
                         // the item's replaceable group, so the order must stay.
@@ -360,7 +369,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         EpgListing epgListing = (EpgListing) ((List) this.captured0).get(position);
                         composer.startReplaceableGroup(27830365);
                         composer.startReplaceableGroup(416540710);
-                        GuideViewModel guideViewModel = (GuideViewModel) this.captured1;
+                        app.live.LiveTvViewModel guideViewModel = (app.live.LiveTvViewModel) this.captured1;
                         // The action is rebuilt when the view model instance, the listing or the
                         // callback changes.
                         boolean changedInstance = composer.changedInstance(guideViewModel) | composer.changed(epgListing);
@@ -445,11 +454,11 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         // captured2, so focus can move back to it.
                         boolean areEqual = Intrinsics.areEqual(categoryId, liveTvViewModel.getSelectedCategoryId());
                         App app = App.instance;
-                        PlaylistRepository parentalLock = app.getContainer();
+                        ParentalLock parentalLock = Locks.parentalLock();
                         String categoryName = liveCategory.name;
                         // Categories the parental lock reports as locked get a padlock prefix
                         // before their name.
-                        String prefix = parentalLock.hideAdultLive(categoryName) ? "\ud83d\udd12 " : "";
+                        String prefix = parentalLock.isLocked(categoryName) ? "\ud83d\udd12 " : "";
                         int mode = TextSanitizer.NONE;
                         // The pseudo-category with id "all" shows a translated label instead of
                         // its own name.
@@ -545,7 +554,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         VideoViewModel videoViewModel = (VideoViewModel) this.captured2;
                         // No category is shown as selected while captured1 holds true. Otherwise
                         // the one whose id matches the view model's category id is selected.
-                        boolean selected = !booleanValue && Intrinsics.areEqual(videoViewModel.getCategoryId(), category.getCategoryId());
+                        boolean selected = !booleanValue && Intrinsics.areEqual(videoViewModel.getQuery(), category.getCategoryId());
                         composer.startReplaceableGroup(554881566);
                         // The mutable state is not part of the key. Only a new view model instance
                         // or a different category rebuilds the action.
@@ -665,7 +674,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                             StringUtils.updateNodeIfNeeded(keyHash, composer, keyHash, nodeApplier);
                         }
                         ComposerUtils.set(ComposeNode.SET_MODIFIER, composer, d);
-                        vector.Icon2 icon = AppIcons.episodeIcon();
+                        IconImage icon = AppIcons.episodeIcon();
                         ThemeColors themeColors = (ThemeColors) this.captured2;
                         IconComposables.icon(icon, null, androidx.compose.foundation.layout.c_2.l(companion, 22), themeColors.accent, composer, 432, 0);
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(companion, spacing));
@@ -679,7 +688,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         }
                         // For example, episode 3 with the title "Pilot" gives "3. Pilot".
                         String label = episodeNum + ". " + title;
-                        long fontSize = DimenKt.sp(14);
+                        long fontSize = DimenKt.toSp(14);
                         // The label is limited to one line.
                         Text.text(label, null, themeColors.onSurface, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                                 3072, 3120, 120818);
