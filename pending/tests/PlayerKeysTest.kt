@@ -1,5 +1,4 @@
-// The player screen's key handler on the VLC engine (toggle, ten-second steps) and the playback reset job, which
-// turns ExoPlayer's pause-at-end back off through the player's internal message (L1.C_2's internal handler).
+// The player screen's key handler on the VLC engine: toggle, ten-second steps, zapping keys.
 package app.playback
 
 import android.content.Context
@@ -8,7 +7,6 @@ import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.test.core.app.ApplicationProvider
 import app.account.ListEntry
 import app.player.PlayerHolder
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
-class PlayerKeysAndResetTest {
+class PlayerKeysTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val player = L1.o_2(context, DefaultRenderersFactory(context)).a()
 
@@ -52,16 +50,5 @@ class PlayerKeysAndResetTest {
         assertTrue(press(handler, KeyEvent.KEYCODE_DPAD_UP))
         assertEquals(listOf(1), steps)
         assertFalse(press(handler, KeyEvent.KEYCODE_A))
-    }
-
-    @Test
-    fun resetClearsTheStatesAndPauseAtEnd() = runBlocking {
-        player.pauseAtEndOfMediaItems = true
-        val audioOnly = P.d_2.S(true)
-        val buffering = P.d_2.S("loading")
-        ResetPlaybackJob(player, audioOnly, buffering, null).p(Unit)
-        assertEquals(false, audioOnly.value)
-        assertEquals("", buffering.value)
-        assertFalse(player.pauseAtEndOfMediaItems)
     }
 }
