@@ -28,6 +28,10 @@ public final class b_2 {
     public static void f(int changed, app.function.ZeroArgFunction onActivated, app.function.ZeroArgFunction onDemo, activation.ActivationViewModel viewModel, runtime.Composer composer) {
         activation.ActivationScreenKt.Actions(onActivated, onDemo, viewModel, composer, changed);
     }
+    /** The catch-up list's programme row (app.ui.player.CatchupRow). */
+    public static void n(vip.sevenmedia.player.data.model.EpgListing listing, app.function.ZeroArgFunction onClick, runtime.Composer composer, int changed) {
+        app.ui.player.CatchupRowKt.CatchupRow(listing, onClick, runtime.Composer.real(composer), changed);
+    }
     public static void h(String mac, String key, runtime.Composer composer, int changed) {
         activation.ActivationScreenKt.Credentials(mac, key, composer, changed);
     }
