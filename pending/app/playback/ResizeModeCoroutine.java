@@ -12,7 +12,7 @@ import app.lang.ResultKt;
 
 import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.vod.DimenKt;
 
