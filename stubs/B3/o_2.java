@@ -17,4 +17,14 @@ public final class o_2 {
     public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
     /** Icons.AutoMirrored.Filled.List (the playlist row's icon). */
     public static o0.f_2 y() { return new o0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
+
+    /** The player's quality button icon (Icons.Filled.Settings of material-icons-core). */
+    public static o0.f_2 t() {
+        return new o0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The player's aspect button icon (Icons.Filled.Menu of material-icons-core; the extended set with AspectRatio is not in the build). */
+    public static o0.f_2 s() {
+        return new o0.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

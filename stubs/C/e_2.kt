@@ -1,5 +1,5 @@
 // Facade: androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name (C.e): a is
-// RoundedCornerShape with one radius in dp.
+// RoundedCornerShape with one radius in dp, c CircleShape.
 package C
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -7,4 +7,6 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmStatic fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
+    /** CircleShape (RoundedCornerShape(50 %)). */
+    @JvmStatic fun c(): d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
 }

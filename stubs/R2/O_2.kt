@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 
 object O_2 {
     /** verticalGradient(vararg colorStops): each pair is (stop, i0.u colour). */
-    @JvmStatic fun O(stops: Array<kotlin.Pair<*, *>>): i0.F_2 =
-        i0.F_2(Brush.verticalGradient(*stops.map { (it.first as Float) to Color((it.second as i0.u).a.toULong()) }.toTypedArray()))
+    @JvmStatic fun O(stops: Array<kotlin.Pair<*, *>>): Brush =
+        Brush.verticalGradient(*stops.map { (it.first as Float) to Color((it.second as i0.u).a.toULong()) }.toTypedArray())
 
     @JvmStatic fun H(colors: List<*>): i0.F_2 = i0.F_2(Brush.horizontalGradient(colors.map { Color((it as i0.u).a.toULong()) }))
 }

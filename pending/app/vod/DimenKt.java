@@ -1963,7 +1963,7 @@ public abstract class DimenKt {
                     }
                     OneArgFunction itemKey = (OneArgFunction) remembered12;
                     $composer.end(false);
-                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, selectedStream, 2), $composer), $composer, 432);
+                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 2), $composer), $composer, 432);
                     $composer.end(false);
                 }
                 $composer.end(false);
@@ -2037,7 +2037,7 @@ public abstract class DimenKt {
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, selectedStream, 1), $composer), $composer, 432);
+                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 1), $composer), $composer, 432);
                 $composer.end(false);
             }
             // This closes the column node, so the details dialog is composed outside the column.
@@ -2066,7 +2066,7 @@ public abstract class DimenKt {
                 boolean dismissChanged = $composer.changedInstance(vm2);
                 Object remembered14 = $composer.rememberedValue();
                 if (dismissChanged || remembered14 == empty) {
-                    remembered14 = new CategorySelectAction(vm2, selectedStream, 0);
+                    remembered14 = new CategorySelectAction(vm2, (runtime.MutableState) selectedStream, 0);
                     $composer.updateRememberedValue(remembered14);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered14;
@@ -5129,7 +5129,7 @@ public abstract class DimenKt {
         int stable = LiveScreenKt.stable;
         N3.k_2.f(c, "cur");
         aspectMode.setValue((c.equals("fit")) ? "fill" : (c.equals("fill")) ? "zoom" : "fit");
-        List settingsEntries = AppSettings.entries;
+        List settingsEntries = AppSettings.HOME_STYLES;
         String mode = (String) aspectMode.getValue();
         // apply() writes asynchronously, and the new mode is read again from the state so the
         // saved value matches it.
