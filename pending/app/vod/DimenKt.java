@@ -1963,7 +1963,7 @@ public abstract class DimenKt {
                     }
                     OneArgFunction itemKey = (OneArgFunction) remembered12;
                     $composer.end(false);
-                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 2), $composer), $composer, 432);
+                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 2), $composer), (P.p_2) $composer, 432);
                     $composer.end(false);
                 }
                 $composer.end(false);
@@ -1977,7 +1977,7 @@ public abstract class DimenKt {
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemSlot(0, onPlayContinue), $composer), $composer, 432);
+                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemSlot(0, onPlayContinue), $composer), (P.p_2) $composer, 432);
                 $composer.end(false);
             } else if (((Boolean) vm2.checkingState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-871582423);
@@ -2037,7 +2037,7 @@ public abstract class DimenKt {
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 1), $composer), $composer, 432);
+                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 1), $composer), (P.p_2) $composer, 432);
                 $composer.end(false);
             }
             // This closes the column node, so the details dialog is composed outside the column.
@@ -2071,7 +2071,7 @@ public abstract class DimenKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered14;
                 $composer.end(false);
-                VodDetailsDialog(vodStream, vodInfo, movieDetails, onPlayClick, onDismiss, $composer, 0);
+                vod.ContinueFailure.VodDetailCard(vodStream, vodInfo, movieDetails, onPlayClick::invoke, onDismiss::invoke, $composer, 0);
             }
             vm4 = vm2;
         }
