@@ -15,4 +15,5 @@ object ColorDefaults {
     @JvmField val defaultRef: Shape = RectangleShape
     @JvmField val rectangleShape: Shape = RectangleShape
     @JvmField val Default: Shape = RectangleShape
+    @JvmField val defaultShape: Shape = RectangleShape
 }

@@ -20,6 +20,8 @@ class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
         @JvmField val FOREGROUND: Long = WHITE
         @JvmField val HIGHLIGHT: Long = Color.White.copy(alpha = 0.12f).value.toLong()
         @JvmField val FADE: Long = TRANSPARENT
+        /** The categories screen's text (white, as CONTENT). */
+        @JvmField val textColor: Long = WHITE
 
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)

@@ -3,6 +3,8 @@ package layout;
 
 public final class Arrangements {
     public static final ContentLambda VERTICAL = Arrangement.top;
+    public static final ContentLambda columnVertical = Arrangement.top;
+    public static final ContentLambda rowHorizontal = Arrangement.start;
 
     private Arrangements() {
     }

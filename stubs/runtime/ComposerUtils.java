@@ -69,6 +69,9 @@ public final class ComposerUtils {
         return effect instanceof Function1 ? (Function1) effect : scope -> X.a_2.call(effect, scope);
     }
 
+    /** The context rememberCoroutineScope gives the composition's scope by default (EmptyCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext effectContext(Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, suspendBlock(block), composer.real, 0);
     }

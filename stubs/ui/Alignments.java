@@ -6,6 +6,9 @@ public final class Alignments {
     public static final Alignment HORIZONTAL = Alignment.centerHorizontally;
     public static final Alignment boxCenter = Alignment.center;
     public static final Alignment topStart = Alignment.topStart;
+    public static final Alignment titleBarVertical = Alignment.centerVertically;
+    public static final Alignment tabRowVertical = Alignment.centerVertically;
+    public static final Alignment columnHorizontal = Alignment.start;
 
     private Alignments() {
     }

@@ -23,7 +23,7 @@ import app.ui.text.Text;
 
 import fonts.FontWeights;
 
-import runtime.ChannelListState;
+import runtime.LocalsMap;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
@@ -36,7 +36,7 @@ import support.StringUtils;
 
 import app.pin.ActionLambda;
 
-import app.ui.screen.ActionLambda2;
+import kotlin.jvm.functions.Function2;
 
 import app.livetv.SetValueAction;
 
@@ -59,7 +59,7 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
-import icons.IconImage;
+import vector.Icon2;
 
 import internal.Intrinsics;
 
@@ -73,10 +73,10 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import modifier.Alignments;
-import modifier.BoxLayout;
-import modifier.ModifierCompanion;
-import modifier.Modifier;
+import ui.Alignments;
+import ui.BoxLayout;
+import ui.ModifierCompanion;
+import ui.Modifier;
 
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
@@ -89,7 +89,7 @@ import java.util.Set;
 import vip.sevenmedia.player.data.model.Category;
 
 import layout.Arrangements;
-import layout.BoxPolicies;
+import layout.BoxLayoutKt;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.CornerShape;
@@ -102,7 +102,7 @@ import layout.Spacers;
 import measure.MeasurePolicy;
 
 public abstract class CategoriesScreen {
-    public static ZeroArgFunction NoOpAction =
+    public static M3.a_2 NoOpAction =
             new SettingsSupplier(2);
 
     public static final void ScreenTitle(String title, ZeroArgFunction onBack,
@@ -126,7 +126,7 @@ public abstract class CategoriesScreen {
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(
                     Arrangements.rowHorizontal, Alignments.titleBarVertical, composer, 48);
             int hash = composer.compoundKeyHash;
-            ChannelListState cl = composer.currentLocals();
+            LocalsMap cl = composer.currentLocals();
             Modifier modFinal = BoxLayout.materialize(composer, padded);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nf = ComposeNode.factory;
@@ -139,7 +139,7 @@ public abstract class CategoriesScreen {
                 StringUtils.updateKeyHash(hash, composer, hash, sh);
             ComposerUtils.set(ComposeNode.setModifier, composer, modFinal);
 
-            IconImage backIcon = CategoryChip.backIcon();
+            Icon2 backIcon = CategoryChip.backIcon();
             List<String> strings = Strings.supportedLanguages;
             String backDesc = Strings.get("back");
             // The shift moves onBack's bits from slot 1 (0x30) to slot 2 (0x180), which is
@@ -159,12 +159,12 @@ public abstract class CategoriesScreen {
         ScopeUpdate x = composer.endRestartGroup();
         // The restart block captures the original changed flags, not dirty, so a recomposition
         // recomputes which inputs changed.
-        if (x != null) x.block = new ActionLambda2(title, onBack, changed, 1);
+        if (x != null) x.block = new app.ui.screen.ActionLambda(title, onBack, changed, 1);
     }
 
     public static final void ClickableLabel(int changed, ZeroArgFunction onClick,
                                       Composer composer, String label,
-                                      IconImage icon) {
+                                      Icon2 icon) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1873504652);
         int dirty = changed;
@@ -184,9 +184,9 @@ public abstract class CategoriesScreen {
                                     .c_2.l(mod, 44),
                             Shapes.circle),
                     false, null, onClick, 7);
-            MeasurePolicy center = BoxPolicies.boxPolicy(Alignments.boxCenter, false);
+            MeasurePolicy center = BoxLayoutKt.boxPolicy(Alignments.boxCenter, false);
             int hash = composer.compoundKeyHash;
-            ChannelListState cl = composer.currentLocals();
+            LocalsMap cl = composer.currentLocals();
             Modifier modFinal = BoxLayout.materialize(composer, clickable);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nf = ComposeNode.factory;
@@ -235,7 +235,7 @@ public abstract class CategoriesScreen {
             DimenKt.backHandler(0, 1, onBackSafe, composer, false);
 
             android.content.Context context = (android.content.Context)
-                    composer.consume(AndroidCompositionLocals_androidKt.b);
+                    composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(-1906267343);
             Object v3 = composer.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class CategoriesScreen {
             // The selected tab survives configuration changes and process recreation because it is
             // saved, not just remembered; its first value comes from initialTab.
             MutableState selectedTab = (MutableState)
-                    ContinueRow.rememberSaved(new Object[0], null, initialTab, composer, 3072, 6);
+                    widgets.Saveables.rememberSaveable(new Object[0], null, initialTab, composer, 3072, 6);
 
             composer.startReplaceGroup(-1906265930);
             Object v4 = composer.rememberedValue();
@@ -264,11 +264,11 @@ public abstract class CategoriesScreen {
             Object v5 = ComposerGroups.nextGroupValue(-1906263145, composer, false);
             if (v5 == ComposerEmpty.EMPTY) {
                 Pair p1 = new Pair("live",
-                        AppSettings.hiddenIds(context, "live"));
+                        AppSettings.getHiddenCategories(context, "live"));
                 Pair p2 = new Pair("vod",
-                        AppSettings.hiddenIds(context, "vod"));
+                        AppSettings.getHiddenCategories(context, "vod"));
                 Pair p3 = new Pair("series",
-                        AppSettings.hiddenIds(context, "series"));
+                        AppSettings.getHiddenCategories(context, "series"));
                 v5 = ComposerUtils.mutableStateOf(
                         MapBuilder.mapOf(p1, p2, p3),
                         EmptySlot.structural);
@@ -286,7 +286,7 @@ public abstract class CategoriesScreen {
                 v6 = new CategoryLoader(categories, null);
                 composer.updateRememberedValue(v6);
             }
-            TwoArgFunction snapshotFlowE = (TwoArgFunction) v6;
+            Function2 snapshotFlowE = (Function2) v6;
             composer.end(false);
             ComposerUtils.launchedEffect(snapshotFlowE, composer, unit);
 
@@ -302,7 +302,7 @@ public abstract class CategoriesScreen {
                             Arrangements.columnVertical, Alignments.columnHorizontal,
                             composer, 0);
             int hash = composer.compoundKeyHash;
-            ChannelListState cl = composer.currentLocals();
+            LocalsMap cl = composer.currentLocals();
             Modifier modFinal = BoxLayout.materialize(composer, bg);
             ComposeNodeCompanion.INSTANCE.getClass();
             NodeFactory nf = ComposeNode.factory;
@@ -329,7 +329,7 @@ public abstract class CategoriesScreen {
                             new SpacedArrangement(8),
                             Alignments.tabRowVertical, composer, 6);
             int rhash = composer.compoundKeyHash;
-            ChannelListState rcl = composer.currentLocals();
+            LocalsMap rcl = composer.currentLocals();
             Modifier tabModFinal = BoxLayout.materialize(composer, tabMod);
             composer.startNode();
             if (composer.inserting) composer.createNode(nf); else composer.useNode();
@@ -404,9 +404,9 @@ public abstract class CategoriesScreen {
             // The loading branch closes its node and groups in one call, while the loaded branch
             // closes its group at the start; both keep the group starts and ends balanced.
             if (cats == null) {
-                MeasurePolicy cc = BoxPolicies.boxPolicy(Alignments.boxCenter, false);
+                MeasurePolicy cc = BoxLayoutKt.boxPolicy(Alignments.boxCenter, false);
                 int chash = composer.compoundKeyHash;
-                ChannelListState ccl = composer.currentLocals();
+                LocalsMap ccl = composer.currentLocals();
                 Modifier ccModFinal = BoxLayout.materialize(composer, androidx.compose.foundation.layout.c_2.c);
                 composer.startNode();
                 if (composer.inserting) composer.createNode(nf); else composer.useNode();

@@ -20,7 +20,7 @@ class ContentUiLambda(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, flags: Any?) {
         if (first is LiveStream) {
-            app.livetv.LiveComposablesKt.streamItem(first, second, selected, modifier as ui.Modifier, onClick as kotlin.jvm.functions.Function0<*>,
+            app.livetv.LiveComposablesKt.streamItem(first, second, selected, modifier as ui.Modifier, onClick as () -> Any?,
                 composer as runtime.ComposerImpl, P.d_2.f0(changed or 1))
         } else {
             BrowseScreenKt.labeledTextItem(first as String, second, selected, modifier as b0.o_2, onClick as M3.a_2, composer as P.p_2, P.d_2.f0(changed or 1))

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): b PaddingValues, h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
+// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): b PaddingValues, c the same as layout.PaddingValuesHolder, k padding per side, m width(IntrinsicSize.Max), h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -29,4 +29,7 @@ object a_2 {
 
     /** width(IntrinsicSize.Max) (IntrinsicKt; a label and the underline below it as wide as the widest). */
     @JvmStatic fun m(modifier: M): Out = M.of(M.real(modifier).width(IntrinsicSize.Max))
+
+    /** PaddingValues(start, top, end, bottom) in dp, as the categories list's layout.PaddingValuesHolder. */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float): layout.PaddingValuesHolder = layout.PaddingValuesHolder(start, top, end, bottom)
 }
