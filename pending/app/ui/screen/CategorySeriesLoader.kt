@@ -1,7 +1,7 @@
 package app.ui.screen
 
 import app.di.PlayerSupport
-import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.sync.withPermit
 
 suspend fun categorySeriesLoader(
     cache: MutableMap<Int, List<Any>>,
@@ -9,9 +9,9 @@ suspend fun categorySeriesLoader(
 ) {
     // The lock serialises fetches; a failed or absent repository caches an empty list, so failures
     // are not retried.
-    spacing.withLock {
-        val list = PlayerSupport.getFileSystem().xtreamRepository
-            ?.fetchRange(categoryId, 30)
+    LiveTvScreenKt.spacing.withPermit {
+        val list = PlayerSupport.getFileSystem().session
+            ?.getShortEpg(categoryId, 30)
             ?.getOrNull()
         cache[categoryId] = list ?: emptyList()
     }
