@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): a PaddingValues(horizontal), d aspectRatio, b PaddingValues, h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
+// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): a PaddingValues(horizontal), d aspectRatio, b PaddingValues, c the same as layout.PaddingValuesHolder, k padding per side, m width(IntrinsicSize.Max), h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -28,4 +28,14 @@ object a_2 {
         M.of(M.real(modifier).padding(
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
+
+    /** padding(start, top, end, bottom) in dp. */
+    @JvmStatic fun k(modifier: M, start: Float, top: Float, end: Float, bottom: Float): Out =
+        M.of(M.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** width(IntrinsicSize.Max) (IntrinsicKt; a label and the underline below it as wide as the widest). */
+    @JvmStatic fun m(modifier: M): Out = M.of(M.real(modifier).width(IntrinsicSize.Max))
+
+    /** PaddingValues(start, top, end, bottom) in dp, as the categories list's layout.PaddingValuesHolder. */
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float): layout.PaddingValuesHolder = layout.PaddingValuesHolder(start, top, end, bottom)
 }
