@@ -16,7 +16,6 @@ import app.jalronia.DispatchLambda;
 import app.jalronia.VideoViewModel;
 import app.compose.ComposableBlock;
 import app.coroutines.BuildersHelper;
-import app.data.model.CategoryKey;
 import app.data.model2.EpgItemContent;
 import app.data.model2.HomeContent;
 import app.data.model2.SectionHeaderContent;
@@ -34,7 +33,7 @@ import app.livetv.LiveTvViewModel;
 import app.loaders.ChannelRowLambda;
 import app.loaders.RouteBuilderLambda;
 import app.series.SeriesViewModel;
-import app.ui.lists.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 import app.ui.text.ThemeColors;
 import app.util.ListKeyProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -71,7 +70,7 @@ public final Object valueC; public final Object valueB;
                 // content types and the item count, so all three always agree on size.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$RandLista");
                 DelegatingFunction keyFunction = new DelegatingFunction(new KeySelector(4), 6, (ArrayList) this.valueA);
-                            CategoryKey contentType = new CategoryKey(3, (List) this.valueA);
+                            ContentTypeLambda contentType = new ContentTypeLambda(3, (List) this.valueA);
                             final MutableState mutableState = (MutableState) this.valueB;
                             final ArrayList arrayList = (ArrayList) this.valueA;
                             final OneArgFunction function = (OneArgFunction) this.valueC;
@@ -118,7 +117,7 @@ public final Object valueC; public final Object valueB;
 
                         // channels is passed twice, once for each of the two positions the row
                         // builder takes.
-                        ChannelRowLambda channelRow = new ChannelRowLambda(channels, (LiveTvViewModel) this.valueC, (ThemeColors) this.valueD, (TwoArgFunction) this.valueB, channels);
+                        ChannelRowLambda channelRow = new ChannelRowLambda(channels, (LiveTvViewModel) this.valueC, (M.H_2) this.valueD, (TwoArgFunction) this.valueB, channels);
                         int size = channels.size();
                         channelScope.items(size, channelKeys, channelTypes, new ComposableBlock(-632812321, channelRow, true));
             return unit;
@@ -148,7 +147,7 @@ public final Object valueC; public final Object valueB;
                 MutableState mutableState = (MutableState) valueB;
                 List list = (List) valueA;
                 // list fills both list positions of the row builder, as in kind 2.
-                ChannelRowLambda channelRowLambda = new ChannelRowLambda(list,list, (FocusRequester) valueD, (OneArgFunction) valueC, mutableState, 1);
+                ChannelRowLambda channelRowLambda = new ChannelRowLambda(list,list, (g0.n_2) valueD, (OneArgFunction) valueC, mutableState, 1);
                 lazyListScope.items(list.size(), delegatingFunction, contentTypeLambda, new ComposableBlock(-632812321, channelRowLambda, true));
                 return unit;}
             case 5:
@@ -288,10 +287,10 @@ public final Object valueC; public final Object valueB;
                         // check passes, or is selected on the view model.
                         App app = App.instance;
                         // A category that passes the check is handed to the state holder instead of being selected.
-                        if (PlayerSupport.getFileSystem().checkSeriesCategory(jalroNia.name)) {
+                        if (PlayerSupport.getFileSystem().hideAdultSeries(jalroNia.name)) {
                             // This is a linear search for the first element whose id equals
                             // jalroNia.id. Every element must be a Category, or the cast throws.
-                            final Iterator iterator = ((SeriesViewModel) this.valueA).getSeriesList().iterator();
+                            final Iterator iterator = ((SeriesViewModel) this.valueA).getCategories().iterator();
 
                             Object obj = null;
                             while (true) {
@@ -357,7 +356,7 @@ public final Object valueC; public final Object valueB;
                 } else {
                     App app = App.instance;
                     // A category that passes the check is handed to the state holder instead of being loaded.
-                    if (PlayerSupport.getFileSystem().checkVideoCategory(jalroNia.name)) {
+                    if (PlayerSupport.getFileSystem().hideAdultVod(jalroNia.name)) {
                         // This is a first-match search over getItems(). No match leaves obj null,
                         // and null is stored in valueD.
                         Iterator iterator = ((VideoViewModel) valueA).getItems().iterator();
