@@ -1,4 +1,5 @@
-// Missing compiled lambda (S4.i0), written from its callers in LazyItemProvider.PlaylistsScreen: kind 3 switches to a
+// Missing compiled lambda (S4.i0), written from its callers in LazyItemProvider.PlaylistsScreen (ImageCard's search list
+// is kind 5, not written here): kind 3 (scope, loading flag, onDone, context) switches to a
 // playlist (loading shown meanwhile, onDone once it is loaded); the list kind lays out one PlaylistItem per playlist,
 // the active one (the container's activePlaylistId) marked and focused.
 package S4
@@ -13,19 +14,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import vip.sevenmedia.player.App
 
-class i0_2 private constructor(private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?) :
-    OneArgFunction {
+class i0_2(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, private val kind: Int) : OneArgFunction {
 
-    constructor(scope: CoroutineScope, loading: P.Y_2, onDone: M3.a_2, context: Context, kind: Int) : this(kind, scope, loading, onDone, context)
-
-    constructor(playlists: List<*>, focusRequester: g0.n_2, onSwitch: M3.c_2, loading: P.Y_2) : this(LIST, playlists, focusRequester, onSwitch, loading)
+    /** The list kind: (playlists, focus requester, switch action, loading flag). */
+    constructor(playlists: List<*>, focusRequester: g0.n_2, onSwitch: M3.c_2, loading: P.Y_2) : this(playlists, focusRequester, onSwitch, loading, LIST)
 
     @Suppress("UNCHECKED_CAST")
     override fun transform(input: Any?): Any? {
         when (kind) {
             3 -> {
                 val entry = input as ItemSource
-                val loading = b as P.Y_2
+                val loading = b as androidx.compose.runtime.MutableState<Any?>
                 if (loading.value == true) return Unit
                 loading.value = true
                 (a as CoroutineScope).launch {
@@ -39,6 +38,7 @@ class i0_2 private constructor(private val kind: Int, private val a: Any?, priva
                 val playlists = a as List<ItemSource>
                 (input as x.g_2).c0(playlists.size, null, null, ComposableLambda(-1367410380, Row(playlists, b as g0.n_2, c as M3.c_2), true))
             }
+            else -> throw IllegalStateException("S4.i0_2 kind $kind")
         }
         return Unit
     }
