@@ -14,6 +14,7 @@ public final class o_2 {
     public static void V() { CollectionsKt.throwCountOverflow(); }
     public static void W() { CollectionsKt.throwIndexOverflow(); }
     public static int L(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static int L(double value) { return kotlin.math.MathKt.roundToInt(value); }
     public static androidx.savedstate.SavedStateRegistryOwner r(android.view.View view) { return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view); }
     /** Icons.AutoMirrored.Filled.List (the playlist row's icon). */
     public static o0.f_2 y() { return new o0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }

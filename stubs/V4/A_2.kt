@@ -21,4 +21,8 @@ object A_2 {
 
     /** The player's renderers factory (DefaultRenderersFactory, the facade X4.c_2) for a context. */
     @JvmStatic fun C(context: android.content.Context): X4.c_2 = X4.c_2(context)
+
+    /** Size(width, height) packed as Compose packs it (width's bits high, height's low). */
+    @JvmStatic fun b(width: Float, height: Float): Long =
+        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
 }

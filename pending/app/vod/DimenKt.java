@@ -72,7 +72,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import graphics.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import backhandler.BackCallback;
 import backhandler.BackHandlerRestart;
@@ -1337,7 +1337,7 @@ public abstract class DimenKt {
         Intrinsics.checkNotNullParameter(view, "<this>");
         SequenceIterator views = SequenceBuilders.iterator(new DescendantViews(view, null));
         while (views.hasNext()) {
-            ArrayList listeners = getViewState((View) views.next()).listeners;
+            ArrayList listeners = getListenerHolder((View) views.next()).listeners;
             // Walks from the last index down, so removing the current listener during disposal
             // cannot skip an entry still to come.
             for (int i = ListUtil.lastIndex(listeners); -1 < i; i--) {
@@ -4690,7 +4690,7 @@ public abstract class DimenKt {
                     aspect1 = aspect;
                 } else {
                     aspect1 = aspect;
-                    aspectCycleSlot = new V4.k_2(context4, aspect1, 6);
+                    aspectCycleSlot = new app.loaders.SettingToggleAction(context4, (runtime.MutableState) aspect1, 6);
                     composer.g0(aspectCycleSlot);
                 }
                 M3.a_2 cycleAspect = (M3.a_2) aspectCycleSlot;
@@ -5036,7 +5036,7 @@ public abstract class DimenKt {
                 boolean aspectMenuChanged = composer.h(context7);
                 Object aspectMenuSlot = composer.M();
                 if (aspectMenuChanged || aspectMenuSlot == empty16) {
-                    aspectMenuSlot = new V4.k_2(context7, aspect3, 7);
+                    aspectMenuSlot = new app.loaders.SettingToggleAction(context7, (runtime.MutableState) aspect3, 7);
                     composer.g0(aspectMenuSlot);
                 }
                 M3.a_2 cycleAspect = (M3.a_2) aspectMenuSlot;
@@ -5141,7 +5141,7 @@ public abstract class DimenKt {
     }
 
     // Returns the drawable's own bitmap when its config and scale already fit, else draws it into a new bitmap.
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, i3.h_2 size, i3.g_2 scale,
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, i3.h_2 size, Scale scale,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -5521,7 +5521,7 @@ public abstract class DimenKt {
         return new n4.n_2(tlsVersion, suite, localCertificateList, new DeferredValue(7, certificateList));
     }
 
-    public abstract void applyWindowLayout(d.J firstStyle, d.J secondStyle, Window window, View view, boolean firstFlag, boolean secondFlag);
+    public abstract void applyWindowLayout(d.SystemBarStyle firstStyle, d.SystemBarStyle secondStyle, Window window, View view, boolean firstFlag, boolean secondFlag);
 
     public abstract Object readInputValue(z0.h_2 event);
 
