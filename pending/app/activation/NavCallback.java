@@ -4,20 +4,20 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import N2.NavController;
+import N2.D_2;
 
 import N3.Intrinsics;
 
 import app.account.ListEntry;
 
-import app.core.AppServices;
+import vip.sevenmedia.player.App;
 
 import app.data.ActionHandler;
 
 /**
  * Three-argument callback whose target type depends on kind.
  */
-public final class NavCallback implements Function3 {
+public final class NavCallback implements app.function.ThreeArgFunction {
 
     public final int kind;
     public final Object target;
@@ -27,11 +27,17 @@ public final class NavCallback implements Function3 {
         this.target = target;
     }
 
+    /** The play callback of the catch-up screen, which takes it as the app's ThreeArgFunction. */
+    @Override
+    public final Object combine3(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                NavController navController = (NavController) this.target;
+                D_2 navController = (D_2) this.target;
                 String playerLink = (String) first;
                 String playerTitle = (String) second;
                 Long epgStart = (Long) third;
@@ -40,15 +46,15 @@ public final class NavCallback implements Function3 {
                 Intrinsics.checkNotNullParameter(playerTitle, "title");
                 // Stores the entry before navigating so the player route finds it on arrival; a
                 // null start time passes through unchanged.
-                AppServices.getFileSystem().pendingEntry = new ListEntry(playerLink, playerTitle, false, 0, null, null, null, null, epgStart, 248);
-                NavController.m(navController, "player", null, 6);
+                App.instance.getContainer().setCurrentTarget(new ListEntry(playerLink, playerTitle, false, 0, null, null, null, null, epgStart, 248));
+                D_2.m(navController, "player", null, 6);
                 return Unit.INSTANCE;
             }
             case 1:
-                ((ActionHandler) this.target).transform((Throwable) first);
+                ((ActionHandler) this.target).invoke((Throwable) first);
                 return Unit.INSTANCE;
             default:
-                ((e4.h_2) this.target).c();
+                ((M3.a_2) this.target).c();
                 return Unit.INSTANCE;
         }
     }

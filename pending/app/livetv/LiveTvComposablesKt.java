@@ -3,13 +3,13 @@ package app.livetv;
 import android.content.Context;
 import android.support.v4.media.session.SharedHelpers;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.FocusableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.input.key.KeyInputModifierKt;
+import foundation.BackgroundKt;
+import foundation.FocusableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import draw.DrawModifierKt;
+import graphics.GraphicsLayerModifierKt;
+import ui.KeyInputModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.pin.ActionLambda;
@@ -32,11 +32,10 @@ import app.compose.RememberMarker;
 import app.compose.ScopeCanceller;
 import runtime.State;
 import app.data.AppSettings;
-import app.data.ChannelOrderStore;
-import app.data.Profile;
+import app.data.XtreamRepository;
 import app.data.ScreenConfig;
 import app.data.Session;
-import app.data.SharedLists;
+import app.data.AppConstants;
 import app.data.ThemedDrawLambda;
 import app.extensions.ColorAnimations;
 import app.extensions.RowScopeWeights;
@@ -45,15 +44,15 @@ import app.focus.FocusRequester;
 import app.font.FontFamilies;
 import app.font.FontFamily;
 import font.FontWeight;
-import app.function.OneArgFunction;
-import app.function.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 import app.function.Tuples;
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.function.ZeroArgFunction;
-import app.graphics.ColorDefaults;
+import kotlin.jvm.functions.Function0;
+import graphics.ColorDefaults;
 import graphics.ColorUtils;
-import app.helpers.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.home.MenuActionHandler;
 import app.i18n.Strings;
 import app.image.RemoteImage;
@@ -67,49 +66,49 @@ import app.layout.Columns;
 import layout.RowMeasurePolicy;
 import app.layout.RowScopeImpl;
 import app.layout.Rows;
-import app.layout.SpacedArrangement;
-import app.layout.Spacers;
+import layout.SpacedArrangement;
+import layout.Spacers;
 import app.lazy.LazyListState;
 import app.lazy.LazyListStates;
 import app.lists.GroupListContent;
 import app.lists.LiveTvScreenLambda;
 import app.measure.ContentScales;
-import app.measure.MeasurePolicy;
+import measure.MeasurePolicy;
 import app.navigation.ComposeNode;
-import app.navigation.ComposeNodeFactory;
+import app.navigation.NodeFactory;
 import app.navigation.FocusRequesterFactory;
 import app.navigation.NodeApplier;
-import app.navigation.UiNode;
+import node.UiNode;
 import app.pin.GroupDialogContent;
 import app.pin.MenuContent;
-import app.pin.PinConfirmAction;
+import actions.ContentAction;
 import app.pin.PinPadKt;
 import app.pin.ScaleLayerLambda;
 import app.pin.ScreenBackground;
 import app.pin.Theme;
 import app.platform.PlatformLocals;
 import app.regex.StringUtils;
-import app.shape.RoundedCornerShape;
+import shape.RoundedCornerShape;
 import app.shape.RoundedCorners;
 import app.transition.Transitions;
 import app.typography.TypographyHelpers;
 import ui.Alignment;
 import app.ui.BoxAlignment;
 import ui.BoxLayout;
-import app.ui.HorizontalAlignment;
+import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.ui.screen.KeyHandler;
 import app.ui.screen.LiveTvScreenLambdaOuter;
-import app.ui.screen.RetryAction;
-import app.ui.screen.StreamSlotContent;
 import app.ui.screen.ToggleFavoriteAction;
+import app.ui.screen.StreamSlotContent;
+import app.ui.screen.SizedModifierContent;
 import app.ui.text.IconComposables;
 import app.ui.text.Text;
 import app.ui.text.ThemeColors;
 import app.ui.text.ThemeLocals;
-import app.unit.DimenKt;
+import units.DimenKt;
 import app.unit.Dp;
 import app.vector.VectorIcon;
 import app.widget.Clips;
@@ -158,7 +157,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = BoxLayout.materialize(composer, trackModifier);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -181,14 +180,14 @@ public abstract class LiveTvComposablesKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts the divider with the same inputs on recomposition.
-            scope.block = new ToggleFavoriteAction(fraction, modifier, changed, 1);
+            scope.block = new SizedModifierContent(fraction, modifier, changed, 1);
         }
     }
 
     public static final void ChannelCard(LiveStream stream, String nowTitle, String logoUrl, boolean isFavorite,
-            ZeroArgFunction onFocused, ZeroArgFunction onClick, ZeroArgFunction onLongClick, Pair timeRange,
-            long nowSeconds, String name, String subtitle, ZeroArgFunction onKeyLeft, int badgeCount,
-            ZeroArgFunction onKeyRight, Modifier modifier, Composer composer, int changed, int changed1) {
+            Function0 onFocused, Function0 onClick, Function0 onLongClick, Pair timeRange,
+            long nowSeconds, String name, String subtitle, Function0 onKeyLeft, int badgeCount,
+            Function0 onKeyRight, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1053112556);
         int dirty;
         if ((changed & 6) == 0) {
@@ -255,8 +254,8 @@ public abstract class LiveTvComposablesKt {
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Pair focusState = Theme.rememberFocusState(composer);
-            InteractionSource interactionSource = (InteractionSource) focusState.first;
-            Boolean focusedValue = (Boolean) focusState.second;
+            InteractionSource interactionSource = (InteractionSource) focusState.getFirst();
+            Boolean focusedValue = (Boolean) focusState.getSecond();
             boolean focused = focusedValue;
             composer.startReplaceGroup(-494255488);
             // The focus callback effect is rebuilt when the focus flag changes or when onFocused
@@ -266,10 +265,10 @@ public abstract class LiveTvComposablesKt {
             Object focusEffectValue = composer.rememberedValue();
             EmptySentinel empty = RememberMarker.EMPTY;
             if (focusEffectChanged || focusEffectValue == empty) {
-                focusEffectValue = new ChannelCardCoroutine(focused, onFocused, null);
+                focusEffectValue = new ConditionalInvokeCoroutine(focused, onFocused, null);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            TwoArgFunction focusEffect = (TwoArgFunction) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             composer.end(false);
             ComposerUtils.launchedEffect(focusEffect, composer, focusedValue);
             // Focus enlarges the card by 2.5 percent over 220 ms. The animation reads from a State
@@ -300,7 +299,7 @@ public abstract class LiveTvComposablesKt {
                 scaleLayerValue = new ScaleLayerLambda(scale, 6);
                 composer.updateRememberedValue(scaleLayerValue);
             }
-            OneArgFunction scaleLayer = (OneArgFunction) scaleLayerValue;
+            Function1 scaleLayer = (Function1) scaleLayerValue;
             composer.end(false);
             Modifier scaled = GraphicsLayerModifierKt.graphicsLayer(sized, scaleLayer);
             float largeGap = 14;
@@ -316,7 +315,7 @@ public abstract class LiveTvComposablesKt {
                 keyHandlerValue = new KeyHandler(onKeyLeft, 1, onKeyRight);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            OneArgFunction keyHandler = (OneArgFunction) keyHandlerValue;
+            Function1 keyHandler = (Function1) keyHandlerValue;
             composer.end(false);
             Modifier clickable = Theme.clickable(KeyInputModifierKt.onKeyEvent(withBackground, keyHandler),
                     interactionSource, onClick, onLongClick, composer, dirtyFull >> 9 & 0x1f80, 0);
@@ -328,7 +327,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap rowLocals = composer.getCurrentLocals();
             Modifier rowMaterialized = BoxLayout.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -413,7 +412,7 @@ public abstract class LiveTvComposablesKt {
             }
             composer.end(false);
             composer.startReplaceGroup(1464823203);
-            ArrayList sharedEntries = SharedLists.ENTRIES;
+            ArrayList sharedEntries = AppConstants.ITEMS;
             // A progress divider is shown only when a time range is known. It spans 55 percent of
             // the text column.
             if (timeRange != null) {
@@ -463,13 +462,13 @@ public abstract class LiveTvComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChannelCardRestart(stream, nowTitle, logoUrl, isFavorite, onFocused, onClick, onLongClick,
+            scope.block = new StreamActionLauncher(stream, nowTitle, logoUrl, isFavorite, onFocused, onClick, onLongClick,
                     timeRange, nowSeconds, name, subtitle, onKeyLeft, badgeCount, onKeyRight, modifier, changed, changed1);
         }
     }
 
     public static final void SelectableChannelNumber(String name, int count, boolean selected, Modifier modifier,
-            ZeroArgFunction onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(633550564);
         int dirty;
         if ((changed & 6) == 0) {
@@ -493,8 +492,8 @@ public abstract class LiveTvComposablesKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
             Pair focusState = Theme.rememberFocusState(composer);
-            InteractionSource interactionSource = (InteractionSource) focusState.first;
-            boolean focused = (Boolean) focusState.second;
+            InteractionSource interactionSource = (InteractionSource) focusState.getFirst();
+            boolean focused = (Boolean) focusState.getSecond();
             // Background priority is focused (full accent), then selected (accent at 14 percent),
             // then transparent.
             State background = ColorAnimations.animateColor(focused ? colors.accent : selected
@@ -518,7 +517,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier materialized = BoxLayout.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -563,7 +562,7 @@ public abstract class LiveTvComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectableChannelLambda(name, count, selected, modifier, onClick, changed, 0);
+            scope.block = new ComposeUpdateCallback(name, count, selected, modifier, onClick, changed, 0);
         }
     }
 
@@ -593,7 +592,7 @@ public abstract class LiveTvComposablesKt {
             composer.skipToGroupEnd();
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            ArrayList sharedEntries = SharedLists.ENTRIES;
+            ArrayList sharedEntries = AppConstants.ITEMS;
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -604,7 +603,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap columnLocals = composer.getCurrentLocals();
             Modifier columnMaterialized = BoxLayout.materialize(composer, padded);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory factory = ComposeNode.CONSTRUCTOR;
+            NodeFactory factory = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -719,7 +718,7 @@ public abstract class LiveTvComposablesKt {
             Boxes.box(BackgroundKt.background(Clips.clip(SizeKt.size(companion, dotSize), circle),
                     ColorDefaults.fromArgb(4293870660L), ColorDefaults.RECTANGLE), composer, 0);
             Spacers.spacer(composer, SizeKt.width(companion, dotSize));
-            List stringKeys = Strings.KEYS;
+            List stringKeys = Strings.supportedLanguages;
             String liveLabel = Strings.get("tile_live").toUpperCase(Locale.ROOT);
             Text.render(liveLabel, null, ColorDefaults.fromArgb(4293870660L), DimenKt.sp(11), null, bold, null,
                     DimenKt.spDouble(1.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
@@ -739,8 +738,8 @@ public abstract class LiveTvComposablesKt {
             // percent of the width.
             if (timeRange != null) {
                 Spacers.spacer(composer, SizeKt.height(companion, 10));
-                String timeText = ComposeHelpers.concat(formatEpochTime(((Number) timeRange.first).longValue()), " \u2013 ",
-                        formatEpochTime(((Number) timeRange.second).longValue()));
+                String timeText = ComposeHelpers.concat(formatEpochTime(((Number) timeRange.getFirst()).longValue()), " \u2013 ",
+                        formatEpochTime(((Number) timeRange.getSecond()).longValue()));
                 long timeSize = DimenKt.sp(12);
                 Text.render(timeText, null, colors.muted, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
@@ -763,7 +762,7 @@ public abstract class LiveTvComposablesKt {
             // The "up next" header is shown only if at least one listing survives the filtering.
             if (!upcoming.isEmpty()) {
                 Spacers.spacer(composer, SizeKt.height(companion, 16));
-                List upNextKeys = Strings.KEYS;
+                List upNextKeys = Strings.supportedLanguages;
                 String upNextLabel = Strings.get("epg_up_next").toUpperCase(Locale.ROOT);
                 long labelSize = DimenKt.sp(11);
                 FontWeight labelWeight = FontWeight.BOLD;
@@ -779,7 +778,7 @@ public abstract class LiveTvComposablesKt {
                     CompositionLocalMap listingLocals = composer.getCurrentLocals();
                     Modifier listingMaterialized = BoxLayout.materialize(composer, listingModifier);
                     UiNode.COMPANION.getClass();
-                    ComposeNodeFactory listingFactory = ComposeNode.CONSTRUCTOR;
+                    NodeFactory listingFactory = ComposeNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(listingFactory);
@@ -817,11 +816,11 @@ public abstract class LiveTvComposablesKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NowPlayingLambda(stream, logoUrl, description, timeRange, upcomingList, nowSeconds, changed);
+            scope.block = new ChannelRowRecomposer(stream, logoUrl, description, timeRange, upcomingList, nowSeconds, changed);
         }
     }
 
-    public static final void LiveTvScreen(OneArgFunction onPlay, ZeroArgFunction onBack, XtreamRepository repository,
+    public static final void LiveTvScreen(Function1 onPlay, Function0 onBack, LiveTvViewModel repository,
             boolean autoPlay, String search, Composer composer, int changed) {
         composer.startRestartGroup(1932341231);
         int dirty;
@@ -849,9 +848,9 @@ public abstract class LiveTvComposablesKt {
             }
             composer.endDefaults();
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS);
-            App appCompanion = App.COMPANION;
-            Session session = AppSettings.get().getSession();
-            Profile profile = session != null ? session.getProfile() : null;
+            App appCompanion = App.instance;
+            XtreamRepository session = App.instance.getContainer().getSession();
+            Session profile = session != null ? session.getSession() : null;
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2048574905);
             // The repository's change bits are isolated here. A value above 256 means the caller
@@ -863,10 +862,10 @@ public abstract class LiveTvComposablesKt {
             Object loadEffectValue = composer.rememberedValue();
             EmptySentinel empty = RememberMarker.EMPTY;
             if (loadChanged != 0 || loadEffectValue == empty) {
-                loadEffectValue = new LiveTvScreenCoroutine(repository, null);
+                loadEffectValue = new EmptyCheckCoroutine(repository, null);
                 composer.updateRememberedValue(loadEffectValue);
             }
-            TwoArgFunction loadEffect = (TwoArgFunction) loadEffectValue;
+            Function2 loadEffect = (Function2) loadEffectValue;
             composer.endReplaceGroup();
             // Keyed on Unit, so the load runs once per entry into the composition and not on every
             // recomposition.
@@ -880,7 +879,7 @@ public abstract class LiveTvComposablesKt {
                 contextEffectValue = new LiveTvScreenLambda(context, repositoryState, 3);
                 composer.updateRememberedValue(contextEffectValue);
             }
-            OneArgFunction contextEffect = (OneArgFunction) contextEffectValue;
+            Function1 contextEffect = (Function1) contextEffectValue;
             composer.endReplaceGroup();
             // The disposable effect holds the latest repository through rememberUpdatedState. A
             // new repository instance therefore reaches it without re-registering the effect.
@@ -892,10 +891,10 @@ public abstract class LiveTvComposablesKt {
                     | searchChanged;
             Object syncEffectValue = composer.rememberedValue();
             if (syncChanged != 0 || syncEffectValue == empty) {
-                syncEffectValue = new LiveTvScreenSync(search, repository, null);
+                syncEffectValue = new StreamSelectionSync(search, repository, null);
                 composer.updateRememberedValue(syncEffectValue);
             }
-            TwoArgFunction syncEffect = (TwoArgFunction) syncEffectValue;
+            Function2 syncEffect = (Function2) syncEffectValue;
             composer.endReplaceGroup();
             // The sync effect restarts when the search text or the repository's readiness changes.
             ComposerUtils.launchedEffectTwoKeys(search, ready, syncEffect, composer);
@@ -911,7 +910,7 @@ public abstract class LiveTvComposablesKt {
             composer.endReplaceGroup();
             Boolean autoPlayKey = autoPlay;
             Boolean readyKey = repository.isReady();
-            Integer streamCount = repository.getStreams().size();
+            Integer streamCount = repository.getFilteredStreams().size();
             composer.startReplaceGroup(2048643966);
             int autoPlayChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             int repositoryChanged;
@@ -924,20 +923,20 @@ public abstract class LiveTvComposablesKt {
             int switchChanged = repositoryChanged | autoPlayChanged | (onPlayBits == 4 ? 1 : 0);
             Object switchEffectValue = composer.rememberedValue();
             if (switchChanged != 0 || switchEffectValue == empty) {
-                ChannelSwitchCoroutine switchCoroutine = new ChannelSwitchCoroutine(autoPlay, repository, autoPlayHandled,
+                StreamAutoSelect switchCoroutine = new StreamAutoSelect(autoPlay, repository, autoPlayHandled,
                         onPlay, null);
                 composer.updateRememberedValue(switchCoroutine);
                 switchEffectValue = switchCoroutine;
             }
-            TwoArgFunction switchEffect = (TwoArgFunction) switchEffectValue;
+            Function2 switchEffect = (Function2) switchEffectValue;
             composer.endReplaceGroup();
             // Keyed on autoPlay, readiness and stream count, so the effect reruns once streams
             // arrive, not only on first composition.
             ComposerUtils.launchedEffectThreeKeys(autoPlayKey, readyKey, streamCount, switchEffect, composer);
             FocusManager focusManager = (FocusManager) composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER);
             Context listContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            List categories = repository.getCategories();
-            List streams = repository.getStreams();
+            List categories = repository.getFilteredRows();
+            List streams = repository.getFilteredStreams();
             composer.startReplaceGroup(2048672240);
             Object focusedStreamValue = composer.rememberedValue();
             if (focusedStreamValue == empty) {
@@ -950,7 +949,7 @@ public abstract class LiveTvComposablesKt {
             // With nothing focused yet, the hero panel shows the first stream, and nothing at all
             // when there are no streams.
             LiveStream heroStream = focusedStream == null ? (LiveStream) CollectionOps.firstOrNull(streams) : focusedStream;
-            ArrayList sharedEntries = SharedLists.ENTRIES;
+            ArrayList sharedEntries = AppConstants.ITEMS;
             // A cached grouping is reused when available. Otherwise catalogues of up to 1500
             // streams are grouped synchronously, and larger ones fall back to one group per stream
             // so the first frame is not blocked. For example, 2000 streams give 2000 single-stream
@@ -972,10 +971,10 @@ public abstract class LiveTvComposablesKt {
             boolean streamsChanged = composer.changedInstance(streams);
             Object producerValue = composer.rememberedValue();
             if (streamsChanged || producerValue == empty) {
-                producerValue = new GroupingProducer(streams, null);
+                producerValue = new LoadStreamListCoroutine(streams);
                 composer.updateRememberedValue(producerValue);
             }
-            TwoArgFunction groupingProducer = (TwoArgFunction) producerValue;
+            Function2 groupingProducer = (Function2) producerValue;
             composer.endReplaceGroup();
             // The groups start from initialGroups and are replaced by the producer. The producer
             // restarts whenever the streams list instance changes.
@@ -1013,7 +1012,7 @@ public abstract class LiveTvComposablesKt {
                 scrollEffectValue = new ScrollRestoreCoroutine(repository, scrollIndexState, channelListState, null);
                 composer.updateRememberedValue(scrollEffectValue);
             }
-            TwoArgFunction scrollEffect = (TwoArgFunction) scrollEffectValue;
+            Function2 scrollEffect = (Function2) scrollEffectValue;
             composer.endReplaceGroup();
             ComposerUtils.launchedEffect(scrollEffect, composer, groupsForScroll);
             composer.startReplaceGroup(2048758617);
@@ -1041,10 +1040,10 @@ public abstract class LiveTvComposablesKt {
             boolean groupsChanged = composer.changed(groupsState);
             Object hoverEffectValue = composer.rememberedValue();
             if (groupsChanged || hoverEffectValue == empty) {
-                hoverEffectValue = new LiveTvHoverCoroutine(groupFocusedState, groupsState, focusIndexState, null);
+                hoverEffectValue = new SelectedStreamSync(groupFocusedState, groupsState, focusIndexState, null);
                 composer.updateRememberedValue(hoverEffectValue);
             }
-            TwoArgFunction hoverEffect = (TwoArgFunction) hoverEffectValue;
+            Function2 hoverEffect = (Function2) hoverEffectValue;
             composer.endReplaceGroup();
             ComposerUtils.launchedEffect(hoverEffect, composer, groupsForHover);
             composer.startReplaceGroup(2048779551);
@@ -1057,10 +1056,10 @@ public abstract class LiveTvComposablesKt {
             composer.startReplaceGroup(2048781991);
             Object selectEffectValue = composer.rememberedValue();
             if (selectEffectValue == empty) {
-                selectEffectValue = new LiveTvSelectCoroutine(focusIndexState, channelFocusRequester, null);
+                selectEffectValue = new RetryWithDelayCoroutine(focusIndexState, channelFocusRequester);
                 composer.updateRememberedValue(selectEffectValue);
             }
-            TwoArgFunction selectEffect = (TwoArgFunction) selectEffectValue;
+            Function2 selectEffect = (Function2) selectEffectValue;
             composer.endReplaceGroup();
             // Moves focus whenever the requested index or the group list changes. The effect is
             // remembered without keys because it only reads the states it was given.
@@ -1074,7 +1073,7 @@ public abstract class LiveTvComposablesKt {
                 tickerValue = new TimestampTickerCoroutine();
                 composer.updateRememberedValue(tickerValue);
             }
-            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerValue;
+            Function2 ticker = (Function2) tickerValue;
             composer.endReplaceGroup();
             MutableState nowState = ComposerUtils.produceStateWithoutKeys(ticker, composer, nowSeconds);
             Integer heroStreamId = heroStream != null ? Integer.valueOf(heroStream.getStreamId()) : null;
@@ -1092,7 +1091,7 @@ public abstract class LiveTvComposablesKt {
                 prefetchEffectValue = new DelayedPrefetchCoroutine(repository, heroStream);
                 composer.updateRememberedValue(prefetchEffectValue);
             }
-            kotlin.jvm.functions.Function2 prefetchEffect = (kotlin.jvm.functions.Function2) prefetchEffectValue;
+            Function2 prefetchEffect = (Function2) prefetchEffectValue;
             composer.endReplaceGroup();
             // The prefetch is keyed on the hero's stream id, so moving focus between streams
             // restarts it. A null hero still runs it with a null key.
@@ -1112,10 +1111,10 @@ public abstract class LiveTvComposablesKt {
             int onBackChanged = (dirtyFull & 0x70) == 32 ? 1 : 0;
             Object backActionValue = composer.rememberedValue();
             if (onBackChanged != 0 || backActionValue == empty) {
-                backActionValue = new ActionLambda(onBack, 13);
+                backActionValue = new ContentAction(onBack, 13);
                 composer.updateRememberedValue(backActionValue);
             }
-            ZeroArgFunction backAction = (ZeroArgFunction) backActionValue;
+            Function0 backAction = (Function0) backActionValue;
             composer.endReplaceGroup();
             // Back is routed through onBack. The wrapper is rebuilt only when onBack changes.
             DimenKt.backHandler(0, 1, backAction, composer, false);
@@ -1125,10 +1124,10 @@ public abstract class LiveTvComposablesKt {
                     ? FocusRequesterFactory.create(composer) : groupFocusValue);
             Object focusEffectValue = ComposeHelpers.nextRememberedValue(2048840930, composer);
             if (focusEffectValue == empty) {
-                focusEffectValue = new ComposeRuntimeCoroutine(groupFocusRequester, null);
+                focusEffectValue = new RetryingAction(groupFocusRequester);
                 composer.updateRememberedValue(focusEffectValue);
             }
-            TwoArgFunction focusEffect = (TwoArgFunction) focusEffectValue;
+            Function2 focusEffect = (Function2) focusEffectValue;
             composer.endReplaceGroup();
             // Keyed on Unit, so the group-list focus request happens once, when the screen enters
             // the composition.
@@ -1142,7 +1141,7 @@ public abstract class LiveTvComposablesKt {
                 drawValue = new ThemedDrawLambda(5, colors);
                 composer.updateRememberedValue(drawValue);
             }
-            OneArgFunction drawBackground = (OneArgFunction) drawValue;
+            Function1 drawBackground = (Function1) drawValue;
             composer.endReplaceGroup();
             Modifier screenModifier = DrawModifierKt.drawBehind(screenBackground, drawBackground);
             BoxAlignment topStart = Alignment.TOP_START;
@@ -1151,7 +1150,7 @@ public abstract class LiveTvComposablesKt {
             CompositionLocalMap screenLocals = composer.getLocalMap();
             Modifier screenMaterialized = BoxLayout.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            ComposeNodeFactory screenFactory = ComposeNode.constructor();
+            NodeFactory screenFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(screenFactory);
@@ -1173,7 +1172,7 @@ public abstract class LiveTvComposablesKt {
             int contentKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap contentLocals = composer.getLocalMap();
             Modifier contentMaterialized = BoxLayout.materialize(composer, contentPadding);
-            ComposeNodeFactory contentFactory = ComposeNode.constructor();
+            NodeFactory contentFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(contentFactory);
@@ -1194,7 +1193,7 @@ public abstract class LiveTvComposablesKt {
             int sidebarKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap sidebarLocals = composer.getLocalMap();
             Modifier sidebarMaterialized = BoxLayout.materialize(composer, sidebarModifier);
-            ComposeNodeFactory sidebarFactory = ComposeNode.constructor();
+            NodeFactory sidebarFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sidebarFactory);
@@ -1211,7 +1210,7 @@ public abstract class LiveTvComposablesKt {
             int headerKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap headerLocals = composer.getLocalMap();
             Modifier headerMaterialized = BoxLayout.materialize(composer, companion);
-            ComposeNodeFactory headerFactory = ComposeNode.constructor();
+            NodeFactory headerFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(headerFactory);
@@ -1228,7 +1227,7 @@ public abstract class LiveTvComposablesKt {
             IconComposables.icon(tvIcon, null, SizeKt.size(companion, 19), iconTint, composer, 432, 0);
             float headerGap = 9;
             Spacers.spacer(composer, SizeKt.width(companion, headerGap));
-            List stringKeys = Strings.KEYS;
+            List stringKeys = Strings.supportedLanguages;
             String liveTitle = Strings.get("tile_live");
             int unspecifiedBits = ColorUtils.UNSPECIFIED_BITS;
             long titleColor = ColorDefaults.primaryTextColor();
@@ -1252,7 +1251,7 @@ public abstract class LiveTvComposablesKt {
                 composer.updateRememberedValue(groupListContent);
                 groupContentValue = groupListContent;
             }
-            OneArgFunction groupContent = (OneArgFunction) groupContentValue;
+            Function1 groupContent = (Function1) groupContentValue;
             composer.endReplaceGroup();
             DimenKt.lazyColumn(null, groupListState, null, false, groupSpacing, null, null, false, groupContent, composer, 24576,
                     237);
@@ -1262,7 +1261,7 @@ public abstract class LiveTvComposablesKt {
             int listColumnKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap listColumnLocals = composer.getLocalMap();
             Modifier listColumnMaterialized = BoxLayout.materialize(composer, listColumnModifier);
-            ComposeNodeFactory listColumnFactory = ComposeNode.constructor();
+            NodeFactory listColumnFactory = ComposeNode.constructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(listColumnFactory);
@@ -1276,7 +1275,7 @@ public abstract class LiveTvComposablesKt {
             }
             ComposerUtils.set(ComposeNode.setModifier(), composer, listColumnMaterialized);
             composer.startReplaceGroup(-393731822);
-            ArrayList listSharedEntries = SharedLists.ENTRIES;
+            ArrayList listSharedEntries = AppConstants.ITEMS;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-393689932);
             composer.endReplaceGroup();
@@ -1293,7 +1292,7 @@ public abstract class LiveTvComposablesKt {
             Text.render(countLabel, PaddingKt.paddingStartTopEndBottom(companion, 8, 0.0F, 0.0F, countPadding, 6),
                     countColor, countSize, null, null, numericFont, countSpacing, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 12586032, 0, 130864);
-            String errorMessage = (String) repository.errorMessage.getValue();
+            String errorMessage = (String) repository.getErrorMessage().getValue();
             composer.startReplaceGroup(-393674087);
             // When the repository reports an error, a message and a retry button are shown above
             // the list. The list is still composed below them.
@@ -1304,7 +1303,7 @@ public abstract class LiveTvComposablesKt {
                 int errorKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap errorLocals = composer.getLocalMap();
                 Modifier errorMaterialized = BoxLayout.materialize(composer, errorModifier);
-                ComposeNodeFactory errorFactory = ComposeNode.constructor();
+                NodeFactory errorFactory = ComposeNode.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(errorFactory);
@@ -1335,10 +1334,10 @@ public abstract class LiveTvComposablesKt {
                 }
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged != 0 || retryValue == empty) {
-                    retryValue = new RetryAction(repository, 1);
+                    retryValue = new ToggleFavoriteAction(repository, 1);
                     composer.updateRememberedValue(retryValue);
                 }
-                ZeroArgFunction retryAction = (ZeroArgFunction) retryValue;
+                Function0 retryAction = (Function0) retryValue;
                 composer.endReplaceGroup();
                 Modifier retryModifier = PaddingKt.paddingHorizontalVertical(Theme.clickable(retryBackground,
                         retryInteraction, retryAction, null, composer, 0, 4), 22, headerGap);
@@ -1346,7 +1345,7 @@ public abstract class LiveTvComposablesKt {
                 int retryKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap retryLocals = composer.getLocalMap();
                 Modifier retryMaterialized = BoxLayout.materialize(composer, retryModifier);
-                ComposeNodeFactory retryFactory = ComposeNode.constructor();
+                NodeFactory retryFactory = ComposeNode.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(retryFactory);
@@ -1368,10 +1367,10 @@ public abstract class LiveTvComposablesKt {
             composer.startReplaceGroup(-393643556);
             Object listKeyValue = composer.rememberedValue();
             if (listKeyValue == empty) {
-                listKeyValue = new RetryingAction(0, groupFocusRequester);
+                listKeyValue = new KeyEventHandler(0, groupFocusRequester);
                 composer.updateRememberedValue(listKeyValue);
             }
-            OneArgFunction listKeyHandler = (OneArgFunction) listKeyValue;
+            Function1 listKeyHandler = (Function1) listKeyValue;
             composer.endReplaceGroup();
             Modifier listModifier = KeyInputModifierKt.onKeyEvent(focusableList, listKeyHandler);
             SpacedArrangement channelSpacing = Arrangement.spacedBy(7);
@@ -1394,7 +1393,7 @@ public abstract class LiveTvComposablesKt {
                 composer.updateRememberedValue(channelContentHandler);
                 channelContentValue = channelContentHandler;
             }
-            OneArgFunction channelContent = (OneArgFunction) channelContentValue;
+            Function1 channelContent = (Function1) channelContentValue;
             composer.endReplaceGroup();
             DimenKt.lazyColumn(listModifier, channelListState, null, false, channelSpacing, null, null, false, channelContent,
                     composer, 24576, 236);
@@ -1408,7 +1407,7 @@ public abstract class LiveTvComposablesKt {
                 int heroKeyHash = ComposerUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap heroLocals = composer.getLocalMap();
                 Modifier heroMaterialized = BoxLayout.materialize(composer, heroModifier);
-                ComposeNodeFactory heroFactory = ComposeNode.constructor();
+                NodeFactory heroFactory = ComposeNode.constructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(heroFactory);
@@ -1451,7 +1450,7 @@ public abstract class LiveTvComposablesKt {
                 composer.startReplaceGroup(2049165209);
                 // Move up is offered only when the group is not already first.
                 if (menuIndex > 0) {
-                    List moveUpKeys = Strings.KEYS;
+                    List moveUpKeys = Strings.supportedLanguages;
                     String moveUpLabel = Strings.get("ch_move_up");
                     composer.startReplaceGroup(570672172);
                     boolean moveUpInputsChanged = composer.changed(menuIndex) | composer.changed(groupsState);
@@ -1464,10 +1463,10 @@ public abstract class LiveTvComposablesKt {
                     boolean moveUpChanged = moveUpInputsChanged | repositoryChangedUp;
                     Object moveUpValue = composer.rememberedValue();
                     if (moveUpChanged || moveUpValue == empty) {
-                        moveUpValue = new MoveChannelAction(menuIndex, repository, groupsState, 0);
+                        moveUpValue = new PageStepAction(menuIndex, repository, groupsState, 0);
                         composer.updateRememberedValue(moveUpValue);
                     }
-                    ZeroArgFunction moveUp = (ZeroArgFunction) moveUpValue;
+                    Function0 moveUp = (Function0) moveUpValue;
                     composer.endReplaceGroup();
                     menuItems.add(Tuples.pairOf(moveUpLabel, moveUp));
                 }
@@ -1476,22 +1475,22 @@ public abstract class LiveTvComposablesKt {
                 // Move down is offered only when a later group exists. With 5 groups, index 4 gets
                 // no move-down entry, and -1 (not found) gets neither move entry.
                 if (menuIndex >= 0 && menuIndex < getGroups(groupsState).size() - 1) {
-                    List moveDownKeys = Strings.KEYS;
+                    List moveDownKeys = Strings.supportedLanguages;
                     String moveDownLabel = Strings.get("ch_move_down");
                     composer.startReplaceGroup(570675179);
                     boolean moveDownChanged = composer.changed(menuIndex) | composer.changed(groupsState)
                             | (repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256);
                     Object moveDownValue = composer.rememberedValue();
                     if (moveDownChanged || moveDownValue == empty) {
-                        moveDownValue = new MoveChannelAction(menuIndex, repository, groupsState, 1);
+                        moveDownValue = new PageStepAction(menuIndex, repository, groupsState, 1);
                         composer.updateRememberedValue(moveDownValue);
                     }
-                    ZeroArgFunction moveDown = (ZeroArgFunction) moveDownValue;
+                    Function0 moveDown = (Function0) moveDownValue;
                     composer.endReplaceGroup();
                     menuItems.add(Tuples.pairOf(moveDownLabel, moveDown));
                 }
                 composer.endReplaceGroup();
-                List hideKeys = Strings.KEYS;
+                List hideKeys = Strings.supportedLanguages;
                 String hideLabel = Strings.get("ch_hide");
                 composer.startReplaceGroup(570677008);
                 // Hide is always offered. Its action is rebuilt whenever the index, the group
@@ -1502,19 +1501,19 @@ public abstract class LiveTvComposablesKt {
                         | composer.changedInstance(menuGroup);
                 Object hideValue = composer.rememberedValue();
                 if (hideChanged || hideValue == empty) {
-                    HideChannelAction hideAction = new HideChannelAction(menuIndex, repository, menuGroup, groupsState,
+                    ChannelSelectAction hideAction = new ChannelSelectAction(menuIndex, repository, menuGroup, groupsState,
                             focusIndexState, menuGroupState);
                     composer.updateRememberedValue(hideAction);
                     hideValue = hideAction;
                 }
-                ZeroArgFunction hideChannel = (ZeroArgFunction) hideValue;
+                Function0 hideChannel = (Function0) hideValue;
                 composer.endReplaceGroup();
                 menuItems.add(Tuples.pairOf(hideLabel, hideChannel));
                 composer.startReplaceGroup(2049181069);
                 MutableState menuState;
                 // Unhide all appears only while at least one channel is hidden. Reset order is
                 // always listed after it.
-                if (XtreamRepository.hiddenCount() > 0) {
+                if (repository.countLiveStreams() > 0) {
                     String unhideLabel = Strings.get("ch_unhide_all");
                     composer.startReplaceGroup(570688683);
                     int unhideChanged = repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256 ? 1 : 0;
@@ -1524,10 +1523,10 @@ public abstract class LiveTvComposablesKt {
                     } else {
                         // menuState is assigned in both branches because the reset action and the
                         // dismiss action below both close this same menu state.
-                        unhideValue = new ResetOrderAction(repository, menuState = menuGroupState, 0);
+                        unhideValue = new CacheResetAction(repository, menuState = menuGroupState, 0);
                         composer.updateRememberedValue(unhideValue);
                     }
-                    ZeroArgFunction unhideAll = (ZeroArgFunction) unhideValue;
+                    Function0 unhideAll = (Function0) unhideValue;
                     composer.endReplaceGroup();
                     menuItems.add(Tuples.pairOf(unhideLabel, unhideAll));
                 } else {
@@ -1539,10 +1538,10 @@ public abstract class LiveTvComposablesKt {
                 int resetChanged = repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256 ? 1 : 0;
                 Object resetValue = composer.rememberedValue();
                 if (resetChanged != 0 || resetValue == empty) {
-                    resetValue = new ResetOrderAction(repository, menuState, 1);
+                    resetValue = new CacheResetAction(repository, menuState, 1);
                     composer.updateRememberedValue(resetValue);
                 }
-                ZeroArgFunction resetOrder = (ZeroArgFunction) resetValue;
+                Function0 resetOrder = (Function0) resetValue;
                 composer.endReplaceGroup();
                 menuItems.add(Tuples.pairOf(resetLabel, resetOrder));
                 // Menu order is fixed: move up, move down, hide, unhide all, then reset order.
@@ -1551,10 +1550,10 @@ public abstract class LiveTvComposablesKt {
                 composer.startReplaceGroup(1198056852);
                 Object dismissMenuValue = composer.rememberedValue();
                 if (dismissMenuValue == empty) {
-                    dismissMenuValue = new DismissAction(0, menuState);
+                    dismissMenuValue = new SetValueAction(0, menuState);
                     composer.updateRememberedValue(dismissMenuValue);
                 }
-                ZeroArgFunction dismissMenu = (ZeroArgFunction) dismissMenuValue;
+                Function0 dismissMenu = (Function0) dismissMenuValue;
                 composer.endReplaceGroup();
                 Dialogs.show(dismissMenu, null, ComposableLambdas.remember(169761775, new MenuContent(menuGroup, 1, builtItems),
                         composer), composer, 390, 2);
@@ -1569,22 +1568,22 @@ public abstract class LiveTvComposablesKt {
                 Object dismissDialogValue = composer.rememberedValue();
                 MutableState dialogState;
                 if (dismissDialogValue == empty) {
-                    dismissDialogValue = new DismissAction(1, dialogState = dialogGroupState);
+                    dismissDialogValue = new SetValueAction(1, dialogState = dialogGroupState);
                     composer.updateRememberedValue(dismissDialogValue);
                 } else {
                     dialogState = dialogGroupState;
                 }
-                ZeroArgFunction dismissDialog = (ZeroArgFunction) dismissDialogValue;
+                Function0 dismissDialog = (Function0) dismissDialogValue;
                 composer.endReplaceGroup();
                 Dialogs.show(dismissDialog, null, ComposableLambdas.remember(-733172890,
                         new GroupDialogContent(dialogGroup, onPlay, dialogState), composer), composer, 390, 2);
             }
             composer.endReplaceGroup();
-            PinState pinRequest = getPinRequest(pinRequestState);
+            Category2 pinRequest = getPinRequest(pinRequestState);
             // The PIN dialog appears only while a request is pending. Confirm is rebuilt per
             // request, so it always acts on the current request.
             if (pinRequest != null) {
-                List pinKeys = Strings.KEYS;
+                List pinKeys = Strings.supportedLanguages;
                 String pinMessage = Strings.get("pin_adult_msg");
                 composer.startReplaceGroup(2049315185);
                 Object pinValidatorValue = composer.rememberedValue();
@@ -1592,7 +1591,7 @@ public abstract class LiveTvComposablesKt {
                     pinValidatorValue = new PinDismissLambda();
                     composer.updateRememberedValue(pinValidatorValue);
                 }
-                TwoArgFunction pinValidator = (TwoArgFunction) pinValidatorValue;
+                Function2 pinValidator = (Function2) pinValidatorValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(2049318712);
                 boolean repositoryChangedPin = repositoryBits > 256 && composer.changedInstance(repository) || (dirtyFull & 0x180) == 256;
@@ -1602,18 +1601,18 @@ public abstract class LiveTvComposablesKt {
                 if (!confirmChanged && confirmValue != empty) {
                     pinState = pinRequestState;
                 } else {
-                    confirmValue = new PinConfirmAction(6, pinState = pinRequestState, repository, pinRequest);
+                    confirmValue = new ActionLambda(6, pinState = pinRequestState, repository, pinRequest);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ZeroArgFunction confirmPin = (ZeroArgFunction) confirmValue;
+                Function0 confirmPin = (Function0) confirmValue;
                 Object dismissPinValue = ComposeHelpers.nextRememberedValue(2049326262, composer);
                 if (dismissPinValue == empty) {
-                    dismissPinValue = new DismissAction(2, pinState);
+                    dismissPinValue = new SetValueAction(2, pinState);
                     composer.updateRememberedValue(dismissPinValue);
                 }
-                ZeroArgFunction dismissPin = (ZeroArgFunction) dismissPinValue;
+                Function0 dismissPin = (Function0) dismissPinValue;
                 composer.endReplaceGroup();
-                PinPadKt.pinDialog(pinMessage, pinValidator, confirmPin, dismissPin, composer, 3072);
+                PinPadKt.PinDialog(pinMessage, pinValidator::invoke, confirmPin::invoke, dismissPin::invoke, (P.p_2) composer, 3072);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1655,12 +1654,12 @@ public abstract class LiveTvComposablesKt {
     /**
      * Reads the pending PIN request, which is null when no dialog is shown.
      */
-    public static final PinState getPinRequest(MutableState state) {
-        return (PinState) state.getValue();
+    public static final Category2 getPinRequest(MutableState state) {
+        return (Category2) state.getValue();
     }
 
     // Moves the group at index by offset, then stores the resulting stream order and reloads.
-    public static final void moveChannel(int index, XtreamRepository repository, MutableState groupsState, int offset) {
+    public static final void moveChannel(int index, LiveTvViewModel repository, MutableState groupsState, int offset) {
         int target = offset + index;
         // Does nothing when either index is out of range. For example, offset -1 at index 0 gives
         // target -1, and offset +1 at the last index gives target equal to size; both leave the
@@ -1681,20 +1680,20 @@ public abstract class LiveTvComposablesKt {
                 }
                 MutableCollectionOps.addAll(streamIds, groupIds);
             }
-            List orderKeys = ChannelOrderStore.ORDER_KEYS;
-            App appCompanion = App.COMPANION;
-            App app = AppSettings.getApp();
-            String categoryKey = repository.getCategoryKey();
+            List orderKeys = AppSettings.HOME_STYLES;
+            App appCompanion = App.instance;
+            App app = App.instance;
+            String categoryKey = repository.buildCacheKey();
             ArrayList idStrings = new ArrayList<>(IterableOps.collectionSizeOrDefault(streamIds, 10));
             for (Number id : (ArrayList<Number>) streamIds) {
                 idStrings.add(String.valueOf(id.intValue()));
             }
             // The order is stored under the repository's category key, so each category keeps its
             // own ordering.
-            ChannelOrderStore.saveOrder(app, categoryKey, idStrings);
+            AppSettings.saveOrder(app, categoryKey, idStrings);
             // Reloads after saving so that the reordered streams reach groupsState through the
             // repository rather than through the local copy.
-            repository.reload();
+            repository.refreshFilteredStreams();
         }
     }
 
@@ -1706,8 +1705,8 @@ public abstract class LiveTvComposablesKt {
 
     // Fraction of the range [first, second] elapsed at nowSeconds, clamped to 0..1.
     public static final float formatOrNothing(Pair range, long nowSeconds) {
-        long start = ((Number) range.first).longValue();
-        long end = ((Number) range.second).longValue();
+        long start = ((Number) range.getFirst()).longValue();
+        long end = ((Number) range.getSecond()).longValue();
         if (end > start && nowSeconds > 0L) {
             // The cast to float happens before the division, so the result is fractional rather
             // than whole-number. The clamp covers a clock that is before start or after end.
