@@ -39,10 +39,4 @@ public final class DimenKt {
     public static void backHandler(int changed, int defaults, Object onBack, runtime.Composer composer, boolean enabled) {
         V0.n_2.a(changed, defaults, onBack, composer, enabled);
     }
-
-    /** LazyColumn (V0.n_2.e) under the name the categories screen uses. */
-    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
-                                  Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
-        V0.n_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
-    }
 }
