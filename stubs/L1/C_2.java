@@ -24,6 +24,11 @@ import androidx.media3.exoplayer.SimpleExoPlayer;
 
 @SuppressWarnings("deprecation")
 public class C_2 extends SimpleExoPlayer {
+    /** setVolume under the player's obfuscated name. */
+    public final void h0(float volume) {
+        setVolume(volume);
+    }
+
     public a0_2 l0;
     public int a0;
     public D1.r_2 Q;

@@ -17,4 +17,14 @@ object K0_2 {
         trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
         strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     ) = androidx.compose.material3.CircularProgressIndicator(b0.o_2.real(modifier ?: Modifier), color, strokeWidth, trackColor, strokeCap)
+
+    /** LinearProgressIndicator(progress, modifier, colour, track colour, stroke cap, gap in dp, stop indicator); progress is the code's lambda. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic @JvmName("b") @Composable
+    fun b(
+        progress: Any, modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.linearColor,
+        trackColor: Color = ProgressIndicatorDefaults.linearTrackColor, strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap,
+        gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize, drawStopIndicator: Any? = null,
+    ) = androidx.compose.material3.LinearProgressIndicator(
+        { (X.a_2.call(progress) as Number).toFloat() }, b0.o_2.real(modifier ?: Modifier), color, trackColor, strokeCap, gapSize)
 }

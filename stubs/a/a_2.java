@@ -38,4 +38,9 @@ public final class a_2 {
     public static O0.z_2 s() {
         return O0.z_2.n;
     }
+
+    /** FontWeight.SemiBold, the weight of the player's programme line. */
+    public static O0.z_2 z() {
+        return O0.z_2.t;
+    }
 }

@@ -3101,7 +3101,7 @@ public abstract class DimenKt {
             boolean levelChanged = composer.h(player) | composer.h(context);
             Object levelEffectSlot = composer.M();
             if (levelChanged || levelEffectSlot == empty3) {
-                levelEffectSlot = new L4.d_2(player, level, context);
+                levelEffectSlot = new NavGraphBuilderLambda(player, level, context);
                 composer.g0(levelEffectSlot);
             }
             M3.c_2 levelEffect = (M3.c_2) levelEffectSlot;

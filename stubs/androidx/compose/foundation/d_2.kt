@@ -6,4 +6,8 @@ import ui.Modifier as Out
 
 object d_2 {
     @JvmStatic fun a(modifier: M): Out = M.of(M.real(modifier).focusGroup())
+
+    /** Modifier.focusable(enabled, interactionSource) with the defaults mask the code passes (bit 1 interaction source). */
+    @JvmStatic fun c(modifier: M, enabled: Boolean, interactionSource: Any?, defaults: Int): Out =
+        M.of(M.real(modifier).focusable(enabled, runtime.ComposerUtils.unwrap(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?))
 }
