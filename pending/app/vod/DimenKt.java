@@ -3101,7 +3101,7 @@ public abstract class DimenKt {
             boolean levelChanged = composer.h(player) | composer.h(context);
             Object levelEffectSlot = composer.M();
             if (levelChanged || levelEffectSlot == empty3) {
-                levelEffectSlot = new NavGraphBuilderLambda(player, level, context);
+                levelEffectSlot = new L4.d_2(player, level, context);
                 composer.g0(levelEffectSlot);
             }
             M3.c_2 levelEffect = (M3.c_2) levelEffectSlot;
@@ -3868,7 +3868,7 @@ public abstract class DimenKt {
                     S_2 empty7 = empty6;
                     if (progressChanged || progressSlot == empty7) {
                         float capturedProgress = progress;
-                        progressSlot = (M3.a_2) () -> Float.valueOf(capturedProgress);
+                        progressSlot = (ZeroArgFunction) () -> Float.valueOf(capturedProgress);
                         composer.g0(progressSlot);
                     }
                     M3.a_2 progressValue = (M3.a_2) progressSlot;

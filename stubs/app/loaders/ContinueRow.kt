@@ -20,6 +20,10 @@ object ContinueRow {
     @JvmStatic
     fun typeEquals(type: Int, other: Int): Boolean = type == other
 
+    /** okhttp3.TlsVersion.forJavaName, as the handshake helper reads the session's protocol. */
+    @JvmStatic
+    fun parseTlsVersion(javaName: String): n4.F_2 = n4.F_2.forJavaName(javaName)
+
     @JvmStatic
     fun requiresRequestBody(method: String): Boolean = okhttp3.internal.http.HttpMethod.permitsRequestBody(method)
 
