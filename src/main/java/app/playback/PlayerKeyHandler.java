@@ -50,6 +50,12 @@ public final class PlayerKeyHandler implements OneArgFunction {
         this.toggleFlag = mutableState5;
     }
 
+    /** As the player screen (app.vod.DimenKt.PlayerContent) builds it: its states as P.Y_2 and the volume step as an M3.c_2. */
+    public PlayerKeyHandler(ExoPlayer exoPlayer, P.Y_2 playerView, boolean z, M3.c_2 step, PlaybackState playbackState, P.Y_2 seekCount, P.Y_2 locked, P.Y_2 handled, P.Y_2 toggle) {
+        this(exoPlayer, (MutableState) playerView, z, step instanceof OneArgFunction ? (OneArgFunction) step : step::a, playbackState, (MutableState) seekCount,
+                (MutableState) locked, (MutableState) handled, (MutableState) toggle);
+    }
+
     @Override // app.function.OneArgFunction
     public final Object transform(Object obj) {
         KeyEvent nativeKeyEvent = ((NativeKeyEvent) obj).nativeKeyEvent;
