@@ -180,4 +180,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Object k(CompositionLocal<?> local) { return consume(local); }
     public LocalsMap m() { return localsMap(); }
     public LocalsMap z() { return localsMap(); }
+
+    /** The same group and slot calls under the names of the R8 outlines in app.navigation.ComposeRuntime: writeBoolean
+     *  ends a group (node or not), writeInt starts a replace group, finish reads the slot, register fills it and verify
+     *  tells whether an instance changed. */
+    public void writeBoolean(boolean isNode) { endGroup(isNode); }
+    public void writeInt(int key) { startReplaceGroup(key); }
+    public Object finish() { return rememberedValue(); }
+    public void register(Object value) { updateRememberedValue(value); }
+    public boolean verify(Object value) { return changedInstance(value); }
 }

@@ -101,4 +101,9 @@ public final class ComposerUtils {
         Function0 block = effect instanceof Function0 ? (Function0) effect : () -> { X.a_2.call(effect); return kotlin.Unit.INSTANCE; };
         EffectsKt.SideEffect(block, composer.real, 0);
     }
+
+    /** composeRuntimeError: the runtime's internal-error exception with the message (ComposeRuntime.failWithMessage). */
+    public static void reportError(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }

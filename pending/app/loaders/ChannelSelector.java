@@ -8,7 +8,7 @@ import compose.MutableIntState;
 import runtime.MutableState;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
-import navigation.NavController;
+import N2.D_2;
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.LiveStream;
 
@@ -21,13 +21,13 @@ import java.util.List;
  */
 public final class ChannelSelector implements TwoArgFunction {
 
-    public final NavController navController;
+    public final D_2 navController;
 
     public final MutableState streamList;
 
     public final MutableIntState selectedIndex;
 
-    public ChannelSelector(NavController navController, MutableState mutableState, MutableIntState mutableIntState) {
+    public ChannelSelector(D_2 navController, MutableState mutableState, MutableIntState mutableIntState) {
         this.navController = navController;
         this.streamList = mutableState;
         this.selectedIndex = mutableIntState;
@@ -35,7 +35,7 @@ public final class ChannelSelector implements TwoArgFunction {
 
     @Override
     public final Object combine(Object obj, Object obj2) {
-        NavController navController = this.navController;
+        D_2 navController = this.navController;
         MutableState mutableState = this.streamList;
         MutableIntState mutableIntState = this.selectedIndex;
         LiveStream ch = (LiveStream) obj;
@@ -44,7 +44,7 @@ public final class ChannelSelector implements TwoArgFunction {
         // touched.
         Intrinsics.checkNotNullParameter(ch, "ch");
         Intrinsics.checkNotNullParameter(list, "list");
-        ListEntry channelItem = LazyItemProvider.toChannelItem(ch);
+        ListEntry channelItem = LazyItemProvider.toMediaItem(ch);
         // A channel that cannot be turned into a list entry is ignored without a sound: no state
         // changes and no navigation.
         if (channelItem != null) {
@@ -74,8 +74,8 @@ public final class ChannelSelector implements TwoArgFunction {
             App app = App.instance;
             // The player item must be set before navigating so the player screen reads the new
             // channel.
-            PlayerSupport.getInstance().selectedItem = channelItem;
-            NavController.navigateDefault(navController, "m_player", null, 6);
+            PlayerSupport.getInstance().getContainer().setCurrentTarget(channelItem);
+            D_2.m(navController, "m_player", null, 6);
         }
         return Unit.INSTANCE;
     }

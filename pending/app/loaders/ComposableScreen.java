@@ -1,6 +1,6 @@
 package app.loaders;
 
-import animation.NavBackStackScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.activation.NavAction;
 import app.data.AppConstants;
 import app.home.ContextWrapperComposable;
@@ -8,20 +8,19 @@ import app.home.SettingRow;
 import app.livetv.SetValueAction;
 import app.navigation.ComposeRuntime;
 import app.ui.text.AlertDialogs;
-import backhandler.BackHandlers;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerUtils;
 import runtime.MutableState;
-import compose.SlotMarker;
+import runtime.EmptySlot;
 import kotlin.Unit;
 import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import N2.D_2;
 
 import android.content.Context;
 
@@ -42,9 +41,9 @@ public final class ComposableScreen implements FourArgFunction {
     public final OneArgFunction secondaryCallback;
     public final OneArgFunction tertiaryCallback;
     public final OneArgFunction auxiliaryCallback;
-    public final NavController navController;
+    public final D_2 navController;
 
-    public ComposableScreen(OneArgFunction oneArgFunction, TwoArgFunction twoArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, NavController navController) {
+    public ComposableScreen(OneArgFunction oneArgFunction, TwoArgFunction twoArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, OneArgFunction oneArgFunction4, D_2 navController) {
         this.contentCallback = oneArgFunction;
         this.pairCallback = twoArgFunction;
         this.secondaryCallback = oneArgFunction2;
@@ -55,20 +54,20 @@ public final class ComposableScreen implements FourArgFunction {
 
     @Override
     public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
-        NavBackStackScope composable = (NavBackStackScope) obj;
+        AnimatedContentScope composable = (AnimatedContentScope) obj;
         NavBackStackEntry it = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        ComposeRuntime.checkComposableArgs((Number) obj4, composable, "$this$composable", it, "it");
+        ComposeRuntime.checkInputs((Number) obj4, composable, "$this$composable", it, "it");
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Group keys must stay constant and the start/end calls must pair up, or the composer
         // mixes up its remembered slots between recompositions.
         composer.startReplaceGroup(1195630599);
         Object rememberedState = composer.rememberedValue();
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        EmptySlot empty = ComposerEmpty.EMPTY;
         // EMPTY marks a slot on its first composition; the dialog flag is created only once and
         // starts out false.
         if (rememberedState == empty) {
-            rememberedState = ComposerUtils.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
+            rememberedState = ComposerUtils.mutableStateOf(Boolean.FALSE, P.S_2.r);
             composer.updateRememberedValue(rememberedState);
         }
         MutableState mutableState = (MutableState) rememberedState;
@@ -84,11 +83,11 @@ public final class ComposableScreen implements FourArgFunction {
         }
         ZeroArgFunction producer = (ZeroArgFunction) rememberedBack;
         composer.end(false);
-        BackHandlers.backHandler(48, 0, producer, composer, booleanValue);
+        V0.n_2.a(48, 0, producer, composer, booleanValue);
         ArrayList arrayList = AppConstants.tiers;
         composer.startReplaceGroup(1195653752);
         composer.startReplaceGroup(1195662096);
-        NavController navController = this.navController;
+        D_2 navController = this.navController;
         boolean changedNav = composer.changedInstance(navController);
         Object rememberedGoBack = composer.rememberedValue();
         // These actions are rebuilt when the NavController instance changes, so they never keep a
@@ -98,7 +97,7 @@ public final class ComposableScreen implements FourArgFunction {
             composer.updateRememberedValue(rememberedGoBack);
         }
         ZeroArgFunction goBack = (ZeroArgFunction) rememberedGoBack;
-        boolean changedNav2 = ComposeRuntime.restartGroupChanged(composer, false, 1195664680, navController);
+        boolean changedNav2 = ComposeRuntime.configureAndTest(composer, false, 1195664680, navController);
         Object rememberedRefresh = composer.rememberedValue();
         if (changedNav2 || rememberedRefresh == empty) {
             rememberedRefresh = new NavAction(navController, 18);
@@ -113,7 +112,7 @@ public final class ComposableScreen implements FourArgFunction {
         OneArgFunction oneArgFunction4 = this.tertiaryCallback;
         // The callbacks are passed in a different order from the fields: auxiliaryCallback goes
         // fifth, after secondary and tertiary.
-        LazyItemProvider.TopBarScaffold(oneArgFunction, twoArgFunction, oneArgFunction3, oneArgFunction4, oneArgFunction2, goBack, onRefresh, composer, 0);
+        LazyItemProvider.TopBarScaffold(oneArgFunction, twoArgFunction, oneArgFunction3, oneArgFunction4, oneArgFunction2, goBack, onRefresh, (P.p_2) composer, 0);
         composer.end(false);
         // The dialog is composed only while the flag is true; its dismiss action writes the flag
         // back through SetValueAction variant 4.
@@ -126,7 +125,7 @@ public final class ComposableScreen implements FourArgFunction {
             }
             ZeroArgFunction producer2 = (ZeroArgFunction) rememberedDismiss;
             composer.end(false);
-            AlertDialogs.alertDialog(producer2, ComposableLambdas.rememberLambda(-1779063046, new ContextWrapperComposable(context, 1), composer), null, ComposableLambdas.rememberLambda(-1230522824, new SettingRow(8, mutableState), composer), null, SecondaryMenuItems.titleContent, SecondaryMenuItems.textContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            AlertDialogs.alertDialog(producer2, ComposableLambdas.rememberLambda(-1779063046, new ContextWrapperComposable(context, 1), composer), null, ComposableLambdas.rememberLambda(-1230522824, new SettingRow(8, mutableState), composer), null, SecondaryMenuItems.searchItem, SecondaryMenuItems.emptyItem, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,21 +2,21 @@ package app.navigation;
 
 import app.media.bridge.MultiAdapter;
 
-import composer.Composer;
-import composer.ComposerUtils;
-import nav.Channel;
-import nav.NavController;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import androidx.navigation.NavBackStackEntry;
+import N2.D_2;
 import checks.Intrinsics;
 import util.BuildInfo;
 import util.Logger;
-import cache.CacheStore;
+import app.cache.CacheStore;
 import parser.ParseCallback;
 import parser.ParsedResult;
 import parser.ParserOptions;
 import parser.ProtoReader;
 import collect.ByteOutput;
 import collect.ByteStrings;
-import backstack.NavBackStackScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.player.support.ChannelRow;
 import layout.IntrinsicMeasurable;
 import layout.MeasureScope;
@@ -102,7 +102,7 @@ public abstract class ComposeRuntime {
         composer.writeBoolean(c);
     }
 
-    public static boolean configureAndTest(Composer composer, boolean flag, int value, NavController controller) {
+    public static boolean configureAndTest(Composer composer, boolean flag, int value, D_2 controller) {
         composer.writeBoolean(flag);
         composer.writeInt(value);
         return composer.verify(controller);
@@ -139,7 +139,7 @@ public abstract class ComposeRuntime {
      * intValue is called only so a null number throws a NullPointerException; its result is
      * discarded.
      */
-    public static void checkInputs(Number number, NavBackStackScope scope, String key, Channel aux, String aux2) {
+    public static void checkInputs(Number number, AnimatedContentScope scope, String key, NavBackStackEntry aux, String aux2) {
         number.intValue();
         Intrinsics.checkNotNullParameter(scope, key);
         Intrinsics.checkNotNullParameter(aux, aux2);

@@ -12,4 +12,17 @@ public abstract class ComposeRuntime {
     public static String concat3(String a, String val, String val1) {
         return new StringBuilder(a).append(val).append(val1).toString();
     }
+
+    /** The composable route's arguments checked (ComposableScreen's destination). */
+    public static void checkInputs(Number number, androidx.compose.animation.AnimatedContentScope scope, String key,
+            androidx.navigation.NavBackStackEntry aux, String aux2) {
+        number.intValue();
+        checks.Intrinsics.checkNotNullParameter(scope, key);
+        checks.Intrinsics.checkNotNullParameter(aux, aux2);
+    }
+
+    /** Ends a group, starts the replace group and tells whether the controller changed (A0.z_2.B). */
+    public static boolean configureAndTest(runtime.Composer composer, boolean flag, int value, N2.D_2 controller) {
+        return A0.z_2.B(composer, flag, value, controller);
+    }
 }
