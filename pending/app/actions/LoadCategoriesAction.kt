@@ -21,7 +21,8 @@ class LoadCategoriesAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val loaded = runCatching { App.instance.getContainer().loadPlaylist(source) }.getOrDefault(false)
-        loading.setValue(false)
+        @Suppress("UNCHECKED_CAST")
+        (loading as androidx.compose.runtime.MutableState<Any?>).value = false
         if (loaded) onDone.produce()
         else Toast.makeText(context, Strings.get("line_auth_failed"), Toast.LENGTH_LONG).show()
     }

@@ -1,7 +1,7 @@
 package app.loaders
 
 import androidx.compose.runtime.MutableState
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.i18n.Strings
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -15,10 +15,10 @@ class AccountInfoLoader(
     private val tokenState: MutableState<String>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val fs      = PlayerSupport.getFileSystem()
+        val fs      = App.instance.getContainer()
         val repo = fs.session
         if (repo != null) {
-            val accountInfoResult = repo.fetchAccountInfo()
+            val accountInfoResult = repo.getAccountInfo()
             // On failure the username and expiry keep their previous values.
             if (accountInfoResult.isSuccess) {
                 val info = accountInfoResult.getOrNull()
@@ -27,14 +27,14 @@ class AccountInfoLoader(
                 // example 1700000000 gives 1700000000000 ms.
                 expiryState.value = info?.userInfo?.expEpoch?.let { exp ->
                     SimpleDateFormat("dd.MM.yyyy", Strings.currentLocale()).format(Date(exp.toLong() * 1000L))
-                } ?: Strings.text("no_expiry")
+                } ?: Strings.get("no_expiry")
             }
         }
         val ss = fs.settings
         // Each value is fetched separately and falls back to an empty string if it throws, so one
         // failure does not block the others.
-        serverState.value = runCatching { ss.ensureMacAddress() }.getOrElse { "" }
-        portalState.value = runCatching { ss.ensureDeviceKey() }.getOrElse { "" }
-        tokenState.value = runCatching { ss.ensureDeviceId() }.getOrElse { "" }
+        serverState.value = runCatching { ss.getOrCreateMac() }.getOrElse { "" }
+        portalState.value = runCatching { ss.getOrCreateDeviceKey() }.getOrElse { "" }
+        tokenState.value = runCatching { ss.getOrCreateDeviceId() }.getOrElse { "" }
     }
 }

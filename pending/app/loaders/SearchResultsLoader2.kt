@@ -1,7 +1,7 @@
 package app.loaders
 
 import androidx.compose.runtime.MutableState
-import app.di.PlayerSupport
+import vip.sevenmedia.player.App
 import app.function.OneArgFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,13 +25,14 @@ class SearchResultsLoader2(
         } else {
             // The pause happens before any read of the file system or the session.
             delay(250)
-            val fs      = PlayerSupport.getFileSystem()
+            val fs      = App.instance.getContainer()
             // A failed fetch yields an empty list, so the filter still runs and the results end up
             // empty.
-            val allVod = fs.fetchVodItems().getOrNull() ?: emptyList()
+            val allVod = fs.vodStreams().getOrNull() ?: emptyList()
             val result = withContext(Dispatchers.Default) {
                 // Filtering runs on Dispatchers.Default, off the caller's thread.
-                SearchResultsLoader(forceRefresh, allVod, callback, queryState).invoke()
+                @Suppress("UNCHECKED_CAST")
+                (SearchResultsLoader(forceRefresh, allVod, callback, runtime.MutableState.of(queryState), null) as suspend (CoroutineScope) -> Any?)(this)
             }
             resultsState.value = result as List<Any>
         }
