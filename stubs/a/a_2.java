@@ -1,5 +1,5 @@
 // Facade: the Series tile's icon (Icons.Filled.DateRange of material-icons-core) under the obfuscated name the decompiled code uses (a.a, C);
-// k is kotlin.io.CloseableKt.closeFinally; I is rememberNavController (one N2.D_2 per controller, so the slots see the same instance).
+// k is kotlin.io.CloseableKt.closeFinally, s FontWeight.Bold; I is rememberNavController (one N2.D_2 per controller, so the slots see the same instance).
 package a;
 
 public final class a_2 {
