@@ -3,4 +3,6 @@
 package layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope, runtime.ComposerUtils.Real {
+    /** RowScopeInstance, as the inline rows reach it. */
+    RowScope INSTANCE = RowScopeInstance.INSTANCE;
 }

@@ -263,4 +263,9 @@ public final class LocalizedTextFormatter {
         }
         return replace2;
     }
+
+    /** get under the name the list rows use (a label without parameters). */
+    public static String text(final String key) {
+        return get(key);
+    }
 }
