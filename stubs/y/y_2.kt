@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 
 open class y_2(@JvmField val real: LazyGridState) : runtime.ComposerUtils.Real, list.ChannelHolder {
     override fun real(): Any = real
+    override fun equals(other: Any?) = other is y_2 && other.real == real
+    override fun hashCode() = real.hashCode()
 
     /** layoutInfo under the name list.ChannelHolder gives it: the visible items by index. */
     override fun getState() = list.ChannelHolder.LayoutInfo(real.layoutInfo.visibleItemsInfo.map { list.AppContext(it.index) })
