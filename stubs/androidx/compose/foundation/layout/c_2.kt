@@ -19,4 +19,6 @@ object c_2 {
     @JvmStatic fun g(modifier: M, height: Float): Out = M.of(M.real(modifier).height(height.dp))
     @JvmStatic fun o(modifier: M, width: Float): Out = M.of(M.real(modifier).width(width.dp))
     @JvmStatic fun l(modifier: M, size: Float): Out = M.of(M.real(modifier).size(size.dp))
+    /** wrapContentHeight(align, unbounded). */
+    @JvmStatic fun r(modifier: M, align: androidx.compose.ui.Alignment.Vertical, unbounded: Boolean): Out = M.of(M.real(modifier).wrapContentHeight(align, unbounded))
 }
