@@ -45,17 +45,17 @@ public final class Uuid implements Serializable {
         long j = this.leastSignificantBits;
         // Offsets fill the 36-byte buffer from the end: 12 hex chars at 24, then 4 at 19, 14 and
         // 9, and 8 at 0.
-        SeasonHeader.writeHexDigits(j, ds, 24, 6);
+        UuidKt.formatBytesInto(j, ds, 24, 6);
         // 45 is ASCII '-'; it is written at 8, 13, 18 and 23 between the groups.
         ds[23] = 45;
-        SeasonHeader.writeHexDigits(j >>> 48, ds, 19, 2);
+        UuidKt.formatBytesInto(j >>> 48, ds, 19, 2);
         ds[18] = 45;
         long j2 = this.mostSignificantBits;
-        SeasonHeader.writeHexDigits(j2, ds, 14, 2);
+        UuidKt.formatBytesInto(j2, ds, 14, 2);
         ds[13] = 45;
-        SeasonHeader.writeHexDigits(j2 >>> 16, ds, 9, 2);
+        UuidKt.formatBytesInto(j2 >>> 16, ds, 9, 2);
         ds[8] = 45;
-        SeasonHeader.writeHexDigits(j2 >>> 32, ds, 0, 4);
+        UuidKt.formatBytesInto(j2 >>> 32, ds, 0, 4);
         return new String(ds, Charsets.UTF_8);
     }
 }
