@@ -7,6 +7,7 @@ import collections.CategoryChip;
 import collections.CollectionBuilders;
 import collections.CollectionOps;
 import compose.ComposeHelpers;
+import static compose.ComposeHelpers.*;
 import content.IconContent;
 import app.data.Session;
 import app.data.XtreamRepository;

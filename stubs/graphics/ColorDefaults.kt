@@ -17,5 +17,7 @@ object ColorDefaults {
     @JvmStatic fun fromLong(argb: Long): Long = fromArgb(argb)
     @JvmField val defaultRef: Shape = RectangleShape
     @JvmField val rectangleShape: Shape = RectangleShape
+    /** RectangleShape as geometry.ShapeType, the name the VOD detail card keeps it by. */
+    @JvmField val rectangle: geometry.ShapeType = object : geometry.ShapeType, Shape by RectangleShape {}
     @JvmField val Default: Shape = RectangleShape
 }

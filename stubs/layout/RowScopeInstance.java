@@ -4,6 +4,7 @@ package layout;
 
 public class RowScopeInstance extends ButtonScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+    public static final RowScopeInstance instance = INSTANCE;
 
     private RowScopeInstance() {
         super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);

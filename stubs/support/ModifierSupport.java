@@ -1,0 +1,24 @@
+// Facade: Compose foundation's verticalScroll, rememberScrollState and the ui's clip under the names the VOD
+// detail card uses.
+package support;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
+        return b0.o_2.of(ScrollKt.verticalScroll(b0.o_2.real(modifier), state, true, null, false));
+    }
+
+    /** rememberScrollState(0) with the given composer. */
+    public static ScrollState rememberScroll(runtime.Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    public static ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return b0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(b0.o_2.real(modifier), shape));
+    }
+}
