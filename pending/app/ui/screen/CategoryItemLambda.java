@@ -7,14 +7,13 @@ import java.util.Map;
 import app.function.FourArgFunction;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
-import core.NumericSortEntry;
+import ui.ModifierCompanion;
 import kotlin.Pair;
 import kotlin.Unit;
-import focus.CacheStore;
+import app.cache.CacheStore;
 import intrinsics.Lambda;
-import lazy.Item;
-import modifier.BaseModifier;
-import modifier.UiModifier;
+import kotlin.Triple;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -43,7 +42,7 @@ public final class CategoryItemLambda extends Lambda implements FourArgFunction 
 
     @Override
     public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
-        Item item = (Item) obj;
+        Object item = obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
@@ -60,16 +59,16 @@ public final class CategoryItemLambda extends Lambda implements FourArgFunction 
         // 146 means both inputs are known unchanged; only then, while the composer is skipping,
         // can the whole body be skipped.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            NumericSortEntry entry = (NumericSortEntry) this.entries.get(index);
+            Triple entry = (Triple) this.entries.get(index);
             composer.startReplaceGroup(-2093162890);
-            Category category = (Category) entry.first;
-            int count = ((Number) entry.second).intValue();
-            String imageUrl = (String) entry.third;
-            int sanitizerMode = TextSanitizer.mode;
-            String title = TextSanitizer.sanitize(category.getCategoryName());
+            Category category = (Category) entry.getFirst();
+            int count = ((Number) entry.getSecond()).intValue();
+            String imageUrl = (String) entry.getThird();
+            int sanitizerMode = TextSanitizer.NONE;
+            String title = TextSanitizer.trimText(category.getCategoryName());
             Integer boxedCount = count;
             String localizedText = LocalizedTextFormatter.getLocalizedText("el_titles", new Pair("n", boxedCount));
-            UiModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = ModifierCompanion.INSTANCE;
             // Only the first tile gets the shared focus store, so focus can be moved to the top of
             // the list.
             if (index == 0) {
@@ -84,7 +83,7 @@ public final class CategoryItemLambda extends Lambda implements FourArgFunction 
                 store = new CacheStore();
                 stores.put(categoryId, store);
             }
-            UiModifier itemModifier = androidx.compose.ui.focus.a_2.b(modifier, (CacheStore) store);
+            Modifier itemModifier = androidx.compose.ui.focus.a_2.b(modifier, (CacheStore) store);
             composer.startReplaceGroup(625223058);
             boolean changed = composer.changed(this.selectedCategoryId) | composer.changed(category);
             boolean changed2 = changed | composer.changed(this.isSeries);
@@ -100,7 +99,7 @@ public final class CategoryItemLambda extends Lambda implements FourArgFunction 
             }
             ZeroArgFunction onClick = (ZeroArgFunction) remembered;
             composer.end(false);
-            BrowseScreenKt.categoryTile(title, localizedText, imageUrl, itemModifier, onClick, composer, 0);
+            BrowseScreenKt.progressTile(title, localizedText, imageUrl, null, false, false, itemModifier, onClick, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

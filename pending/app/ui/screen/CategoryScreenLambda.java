@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import kotlin.Unit;
-import modifier.UiModifier;
+import ui.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -18,11 +18,11 @@ public final class CategoryScreenLambda implements TwoArgFunction {
     public final Float progress;
     public final boolean showBadge;
     public final boolean enabled;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ZeroArgFunction onClick;
     public final int changedFlags;
 
-    public CategoryScreenLambda(String title, String subtitle, String imageUrl, Float progress, boolean showBadge, boolean enabled, UiModifier modifier, ZeroArgFunction onClick, int changedFlags) {
+    public CategoryScreenLambda(String title, String subtitle, String imageUrl, Float progress, boolean showBadge, boolean enabled, Modifier modifier, ZeroArgFunction onClick, int changedFlags) {
         this.title = title;
         this.subtitle = subtitle;
         this.imageUrl = imageUrl;
@@ -41,7 +41,7 @@ public final class CategoryScreenLambda implements TwoArgFunction {
         // Setting bit 1 forces the recomposed call to treat its parameters as changed;
         // updateChangedFlags then adjusts the captured flags for the rerun.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         ZeroArgFunction onClick = this.onClick;
         BrowseScreenKt.progressTile(this.title, this.subtitle, this.imageUrl, this.progress, this.showBadge, this.enabled, modifier, onClick, composer, updatedFlags);
         return Unit.INSTANCE;

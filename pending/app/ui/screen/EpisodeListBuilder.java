@@ -9,7 +9,7 @@ import N3.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
-import app.lists.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 import app.livetv.LiveTvViewModel;
 import app.activation.NavigationActionHandler;
 
@@ -48,7 +48,7 @@ public final class EpisodeListBuilder implements Function1 {
         LiveTvViewModel liveTvViewModel = this.viewModel;
         // The list is read once, and the size, key, content-type and item lambdas all share it, so
         // they stay consistent during this pass.
-        List seriesEpisodes = liveTvViewModel.getSeriesEpisodes();
+        List seriesEpisodes = liveTvViewModel.getFilteredStreams();
         KeySelector keySelector = new KeySelector(2);
         int size = seriesEpisodes.size();
         // Item keys come from the key selector, so each row's state follows its episode when the

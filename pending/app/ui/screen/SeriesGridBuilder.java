@@ -7,7 +7,7 @@ import vip.sevenmedia.player.data.model.SeriesItem;
 import app.data.Session;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
-import app.lists.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class SeriesGridBuilder implements Function1 {
         int size = seasonList.size();
         // true marks the item lambda as tracked for recomposition. The group key must stay stable
         // so the composer can match it across runs.
-        gridScope.c0(size, new DelegatingFunction(keySelector, 9, seasonList), new ContentTypeLambda(7, seasonList), new X.a_2(1229287273, new EpisodeGridItem(seasonList, this.series, this.title, this.index, this.cache, this.onSelect, this.state, this.episodes), true));
+        gridScope.c0(size, new DelegatingFunction(keySelector, 9, seasonList), new ContentTypeLambda(7, seasonList), new X.a_2(1229287273, new EpisodeItemContent(seasonList, this.series, this.title, this.index, this.cache, this.onSelect, this.state, this.episodes), true));
         return Unit.INSTANCE;
     }
 }

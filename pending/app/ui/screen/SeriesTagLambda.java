@@ -4,11 +4,11 @@ import java.util.Locale;
 
 import app.function.TwoArgFunction;
 import app.ui.text.Text;
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.Unit;
 import intrinsics.Intrinsics;
 import runtime.Composer;
-import units.TextUnits;
+import V0.TextUnits;
 
 /**
  * Static composable bodies: kind 0 draws an accent play badge, any other kind draws the series tag
@@ -45,9 +45,9 @@ public final class SeriesTagLambda implements TwoArgFunction {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long color = ColorPalette.accent;
                     long fontSize = TextUnits.sp(12.5);
-                    LazyValue icons = IconsKt.lazyIcons;
+                    Lazy icons = IconsKt.fontFamily;
                     // 8589934592L marks the letter spacing as an em unit
-                    Text.render(upperCase, null, color, fontSize, null, null, null, TextUnits.textUnit(0.08F, 8589934592L), null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130930);
+                    Text.render(upperCase, null, color, fontSize, null, null, null, TextUnits.pack(0.08F, 8589934592L), null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130930);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
