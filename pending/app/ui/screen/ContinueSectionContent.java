@@ -3,14 +3,14 @@ package app.ui.screen;
 import android.content.Context;
 
 import app.account.AccountAction;
-import app.compose.foundation.LazyItemScope;
+import x.c_2;
 import composable.ComposableLambda;
-import app.compose.layout.FlowRowScope;
+import layout.FlowRowScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import app.compose.runtime.SnapshotMutableState;
+import app.loaders.MainMenuItems;
 import kotlin.Function;
 import kotlin.Unit;
 import app.function.OneArgFunction;
@@ -46,7 +46,7 @@ public final class ContinueSectionContent implements ThreeArgFunction {
         switch (mode) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) p1;
+                    c_2 scope = (c_2) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -55,7 +55,7 @@ public final class ContinueSectionContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = LocalizedTextFormatter.text("el_continue");
+                        String title = LocalizedTextFormatter.getLocalizedText("el_continue");
                         composer.startReplaceableGroup(1111446013);
                         ArrayList items = (ArrayList) this.primary;
                         // Compared by instance, so a new list with the same contents still
@@ -74,7 +74,7 @@ public final class ContinueSectionContent implements ThreeArgFunction {
                         }
                         OneArgFunction content = (OneArgFunction) remembered;
                         composer.endGroup(false);
-                        BrowseScreenKt.section(title, content, composer, 0);
+                        BrowseScreenKt.showSectionWithContent(title, content, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -95,31 +95,31 @@ public final class ContinueSectionContent implements ThreeArgFunction {
                         // The first chip's action depends only on the context and is rebuilt when
                         // the context instance changes.
                         if (contextChanged || remembered == emptySlot) {
-                            remembered = new ActionCallback(context, 2);
+                            remembered = new CacheAction(context, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         ZeroArgFunction contextAction = (ZeroArgFunction) remembered;
                         composer.endGroup(false);
-                        Chips.chip(false, contextAction, MainMenuItems.firstChipLabel, null, false, null, null, null, null,
+                        Chips.chip(false, contextAction, MainMenuItems.clearCacheItem, null, false, null, null, null, null,
                                 null, null, null, composer, 390, 0, 4088);
                         composer.startReplaceableGroup(1110268559);
                         Object rememberedToggle = composer.rememberedValue();
                         // Created once per composition slot and never rebuilt, so it keeps the
                         // state it was first given.
                         if (rememberedToggle == emptySlot) {
-                            rememberedToggle = new AccountAction(1, (SnapshotMutableState) state);
+                            rememberedToggle = new AccountAction(1, state);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         ZeroArgFunction stateAction = (ZeroArgFunction) rememberedToggle;
                         composer.endGroup(false);
-                        Chips.chip(false, stateAction, MainMenuItems.secondChipLabel, null, false, null, null, null, null,
+                        Chips.chip(false, stateAction, MainMenuItems.checkUpdatesItem, null, false, null, null, null, null,
                                 null, null, null, composer, 438, 0, 4088);
-                        ComposableLambda thirdLabel = MainMenuItems.thirdChipLabel;
+                        ComposableLambda thirdLabel = MainMenuItems.manageCategoriesItem;
                         // The third and fourth chips use the passed callbacks directly without
                         // remembering them.
                         Chips.chip(false, (ZeroArgFunction) this.secondary, thirdLabel, null, false, null, null, null,
                                 null, null, null, null, composer, 390, 0, 4088);
-                        ComposableLambda fourthLabel = MainMenuItems.fourthChipLabel;
+                        ComposableLambda fourthLabel = MainMenuItems.tilePlaylistsItem;
                         Chips.chip(false, (ZeroArgFunction) this.action, fourthLabel, null, false, null, null, null,
                                 null, null, null, null, composer, 390, 0, 4088);
                     }

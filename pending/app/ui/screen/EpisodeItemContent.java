@@ -13,8 +13,8 @@ import N3.Lambda;
 import runtime.ComposerImpl;
 import app.data.Session;
 import app.i18n.Strings;
-import app.util.ChannelNames;
-import app.util.DurationFormat;
+import app.livetv.StreamCatalog;
+import app.util.ReleaseDateFormatter;
 import ui.Modifier;
 import vip.sevenmedia.player.data.model.Episode;
 import vip.sevenmedia.player.data.model.SeriesItem;
@@ -69,7 +69,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         Episode episode = (Episode) this.episodes.get(intValue);
         composer.W(-864111407);
         int i = intValue + 1;
-        kotlin.text.Regex namePattern = ChannelNames.pattern;
+        kotlin.text.Regex namePattern = StreamCatalog.tagPattern;
         String titlu = episode.getTitle();
         String nume = this.series.getName();
         Intrinsics.f(titlu, "titlu");
@@ -79,7 +79,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         if (cleaned.length() != 0) {
             // Both the trimmed and the normalized series name are tried; the first match that
             // leaves a non-empty remainder wins.
-            for (String str : (List<String>) B3.o_2.F(new String[]{T3.l_2.a1(nume).toString(), ChannelNames.normalize(nume)})) {
+            for (String str : (List<String>) B3.o_2.F(new String[]{T3.l_2.a1(nume).toString(), StreamCatalog.normalizeName(nume)})) {
                 if (str.length() > 0 && T3.s_2.l0(cleaned, str, true)) {
                     String substring = cleaned.substring(str.length());
                     Intrinsics.e(substring, "substring(...)");
@@ -103,7 +103,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         // A blank result falls back to a translated "episode n" using the 1-based index.
         if (T3.l_2.C0(label)) {
             List list = Strings.supportedLanguages;
-            label = Strings.translate("episode", new Pair("n", Integer.valueOf(i)));
+            label = Strings.get("episode", new Pair("n", Integer.valueOf(i)));
         }
         String imagine = episode.getImagine();
         // A blank image path is treated the same as a missing one.
@@ -114,7 +114,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         if (imagine != null) {
             Session session = this.session;
             if (session != null) {
-                imageUrl = session.resolveImageUrl(imagine);
+                imageUrl = session.resolveUrl(imagine);
             }
             // The fallback image is used when there is no session or the path cannot be resolved.
             if (imageUrl == null) {
@@ -123,8 +123,8 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
         } else {
             imageUrl = this.fallbackImage;
         }
-        String format = DurationFormat.format(episode.getDuration());
-        float progress = BrowseScreenKt.getWatchProgress(episode.getId(), this.watchHistory);
+        String format = ReleaseDateFormatter.formatDuration(episode.getDuration());
+        float progress = ContentComponents.getWatchProgress(episode.getId(), this.watchHistory);
         b0.l_2 companion = b0.l_2.a;
         // Only the focused row gets the focus requester attached, so focus can be moved to it.
         Modifier modifier = intValue == this.focusedIndex ? androidx.compose.ui.focus.a_2.b(companion, this.focusRequester) : companion;

@@ -1,5 +1,5 @@
-// Missing app class, written from its caller BrowseScreenKt.SeriesDetailContent: the release shown in the series
-// details' meta row and the remaining watch time under the episodes.
+// Missing app class, written from its callers BrowseScreenKt.SeriesDetailContent and EpisodeItemContent: the
+// release shown in the series details' meta row, the remaining watch time under the episodes and an episode's length.
 package app.util
 
 object ReleaseDateFormatter {
@@ -10,10 +10,19 @@ object ReleaseDateFormatter {
         return Regex("^(\\d{4})").find(date)?.groupValues?.get(1) ?: date
     }
 
-    /** A number of minutes as "1h 30m", "2h" or "45m"; null unless it is a positive number. */
+    /**
+     * A length as "1h 30m", "2h" or "45m": a number of minutes, or a provider's "h:mm:ss" / "mm:ss" text (seconds
+     * dropped); null unless it comes to at least a minute.
+     */
     @JvmStatic
-    fun formatDuration(minutes: String?): String? {
-        val total = minutes?.trim()?.toIntOrNull()?.takeIf { it > 0 } ?: return null
+    fun formatDuration(duration: String?): String? {
+        val parts = duration?.trim()?.split(':')?.map { it.trim().toIntOrNull() ?: return null } ?: return null
+        val total = when (parts.size) {
+            1 -> parts[0]
+            2 -> parts[0]
+            3 -> parts[0] * 60 + parts[1]
+            else -> return null
+        }.takeIf { it > 0 } ?: return null
         val hours = total / 60
         val rest = total % 60
         return when {

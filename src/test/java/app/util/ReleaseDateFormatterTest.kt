@@ -12,6 +12,7 @@ class ReleaseDateFormatterTest {
         assertEquals("Spring 2020", ReleaseDateFormatter.pickReleaseDate(null, "Spring 2020"))
         assertEquals("1h 30m", ReleaseDateFormatter.formatDuration("90"))
         assertEquals("45m", ReleaseDateFormatter.formatDuration("45"))
+        assertEquals("45m", ReleaseDateFormatter.formatDuration("00:45:10"))
         assertNull(ReleaseDateFormatter.formatDuration("n/a"))
     }
 }
