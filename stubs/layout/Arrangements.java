@@ -5,6 +5,9 @@ public final class Arrangements {
     public static final ContentLambda VERTICAL = Arrangement.top;
     public static final ContentLambda columnVertical = Arrangement.top;
     public static final ContentLambda rowHorizontal = Arrangement.start;
+    public static final ContentLambda TOP = Arrangement.top;
+    public static final ContentLambda top = Arrangement.top;
+    public static final ContentLambda start = Arrangement.start;
 
     private Arrangements() {
     }
