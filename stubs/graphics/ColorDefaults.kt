@@ -13,4 +13,9 @@ object ColorDefaults {
     /** The primary text colour (app.ui.screen.ColorPalette.textPrimary). */
     @JvmStatic fun primaryTextColor(): Long = app.ui.screen.ColorPalette.textPrimary
     @JvmField val DEFAULT: Shape = RectangleShape
+    @JvmStatic fun color(argb: Long): Long = fromArgb(argb)
+    @JvmStatic fun fromLong(argb: Long): Long = fromArgb(argb)
+    @JvmField val defaultRef: Shape = RectangleShape
+    @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val Default: Shape = RectangleShape
 }

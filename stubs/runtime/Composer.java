@@ -80,12 +80,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
     @Override public LocalsMap getCurrentCompositionLocalMap() { return localsMap(); }
-    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors, app.focus.FocusManager). */
+    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors, app.focus.FocusManager, V0.b_2 for the density). */
     @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
         Object value = real.consume(key);
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof app.focus.FocusManager)) return (T) new app.focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
+        if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof V0.b_2)) return (T) new V0.b_2((androidx.compose.ui.unit.Density) value);
         return (T) value;
     }
     /** A local named by the compose.CompositionLocalKey facade. */
@@ -151,6 +152,8 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     // Obfuscated letters, as the call sites use them.
     public Composer Y(int key) { startRestartGroup(key); return this; }
+    /** startRestartGroup under the name the browse rows use. */
+    public void startGroup(int key) { startRestartGroup(key); }
     public P.m0_2 v() { return endRestartGroup(); }
     public boolean D() { return real.getSkipping(); }
     public void Q() { skipToGroupEnd(); }
