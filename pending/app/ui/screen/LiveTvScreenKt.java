@@ -388,8 +388,8 @@ public abstract class LiveTvScreenKt {
             }
             P.Y_2 initialFocusDone = (P.Y_2) initialFocusValue;
             composer.t();
-            Boolean loading = model.isLoading();
-            String selectedCategory = model.getSelectedCategory();
+            Boolean loading = model.getLoading();
+            String selectedCategory = model.getSelectedCategoryId();
             composer.W(-2041084212);
             boolean loadInvalid = composer.h(model);
             Object loadValue = composer.M();
@@ -408,7 +408,7 @@ public abstract class LiveTvScreenKt {
             // stream is used. m0 is applied to the list to get that first element and may give
             // null for an empty list, which the null checks on stream below then handle.
             if (stream != null) {
-                List streams = model.getStreams();
+                List streams = model.getFilteredStreams();
                 resolved: {
                     missing: {
                         // An empty collection skips the scan and drops straight to stream = null,
@@ -426,10 +426,10 @@ public abstract class LiveTvScreenKt {
                     stream = null;
                 }
                 if (stream == null) {
-                    stream = (LiveStream) B3.n_2.m0(model.getStreams());
+                    stream = (LiveStream) B3.n_2.m0(model.getFilteredStreams());
                 }
             } else {
-                stream = (LiveStream) B3.n_2.m0(model.getStreams());
+                stream = (LiveStream) B3.n_2.m0(model.getFilteredStreams());
             }
             EpgListing listing;
             if (stream != null) {
@@ -548,7 +548,7 @@ public abstract class LiveTvScreenKt {
             w.n_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(lineModifier, lineHeight), ColorPalette.headerText()), composer,
                     6);
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, gap));
-            String epgTitle = LocalizedText.get("tile_epg");
+            String epgTitle = Strings.get("tile_epg");
             Locale root = Locale.ROOT;
             String epgTitleUpper = epgTitle.toUpperCase(root);
             n1_2.b(epgTitleUpper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -576,7 +576,7 @@ public abstract class LiveTvScreenKt {
             P.d_2.b0(A0.k_2.d(), composer, clockMaterialized);
             n1_2.b(formatTime(((Number) clock.getValue()).longValue()), null, ColorPalette.brandText(), V0.n_2.z0(15), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, Widgets.tabularStyle(), composer, 3456, 0, 65522);
-            Locale dateLocale = Strings.locale();
+            Locale dateLocale = Strings.currentLocale();
             DateFormat dateFormat = new SimpleDateFormat("EEEE, d MMMM", dateLocale);
             long clockSeconds = ((Number) clock.getValue()).longValue();
             String dateText = dateFormat.format(new Date(clockSeconds * 1000));
@@ -605,10 +605,10 @@ public abstract class LiveTvScreenKt {
                 P0.p_2.K(sideHash, composer, sideHash, sideSetHash);
             }
             P.d_2.b0(A0.k_2.d(), composer, sideMaterialized);
-            String liveLabel = LocalizedText.get("tile_live");
+            String liveLabel = Strings.get("tile_live");
             // The "live" tile counts as active for every category except the favourites
             // pseudo-category, whose id is "fav".
-            boolean liveActive = !N3.k_2.a(model.getSelectedCategory(), "fav");
+            boolean liveActive = !N3.k_2.a(model.getSelectedCategoryId(), "fav");
             composer.W(-890650385);
             int navigateChanged = dirtyResolved & 0x380;
             // All navigation tiles share the onSearch slot, bits 7-9, of the dirty mask. A value
@@ -622,7 +622,7 @@ public abstract class LiveTvScreenKt {
             M3.a_2 onLive = (M3.a_2) liveValue;
             composer.t();
             TileButton("live", liveLabel, liveActive, onLive, composer, 6);
-            String catchupLabel = LocalizedText.get("tile_catchup");
+            String catchupLabel = Strings.get("tile_catchup");
             composer.W(-890647022);
             boolean catchupInvalid = navigateChanged == 256;
             Object catchupValue = composer.M();
@@ -634,7 +634,7 @@ public abstract class LiveTvScreenKt {
             composer.t();
             TileButton("catchup", catchupLabel, false, onCatchup, composer, 390);
             String favoritesLabel = Strings.get("tile_favorites");
-            boolean favoritesActive = N3.k_2.a(model.getSelectedCategory(), "fav");
+            boolean favoritesActive = N3.k_2.a(model.getSelectedCategoryId(), "fav");
             composer.W(-890642692);
             boolean favoritesInvalid = composer.h(model);
             Object favoritesValue = composer.M();
@@ -645,7 +645,7 @@ public abstract class LiveTvScreenKt {
             M3.a_2 onFavorites = (M3.a_2) favoritesValue;
             composer.t();
             TileButton("fav", favoritesLabel, favoritesActive, onFavorites, composer, 6);
-            String searchLabel = LocalizedText.get("tile_search");
+            String searchLabel = Strings.get("tile_search");
             composer.W(-890637007);
             boolean searchInvalid = navigateChanged == 256;
             Object searchValue = composer.M();
@@ -656,7 +656,7 @@ public abstract class LiveTvScreenKt {
             M3.a_2 onSearchTile = (M3.a_2) searchValue;
             composer.t();
             TileButton("search", searchLabel, false, onSearchTile, composer, 390);
-            String settingsLabel = LocalizedText.get("tile_settings");
+            String settingsLabel = Strings.get("tile_settings");
             composer.W(-890633517);
             boolean settingsInvalid = navigateChanged == 256;
             Object settingsValue = composer.M();
@@ -675,7 +675,7 @@ public abstract class LiveTvScreenKt {
             b0.o_2 dividerLine = androidx.compose.foundation.layout.c_2.g(dividerModifier, hairline);
             long divider = ColorPalette.divider;
             w.n_2.a(androidx.compose.foundation.a_2.c(dividerLine, divider), composer, 0);
-            String categoriesTitle = LocalizedText.get("el_categories").toUpperCase(root);
+            String categoriesTitle = Strings.get("el_categories").toUpperCase(root);
             long headerColor = ColorPalette.headerText();
             long smallSize = V0.n_2.y0(10.5);
             long categoriesSpacing = Widgets.em(0.16F);
@@ -756,7 +756,7 @@ public abstract class LiveTvScreenKt {
                 P0.p_2.K(nowCellHash, composer, nowCellHash, nowCellSetHash);
             }
             P.d_2.b0(A0.k_2.d(), composer, nowCellMaterialized);
-            n1_2.b(LocalizedText.get("el_now"), null, ColorPalette.headerText(), V0.n_2.y0(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n1_2.b(Strings.get("el_now"), null, ColorPalette.headerText(), V0.n_2.y0(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             float smallGap = 7;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, smallGap));
@@ -828,7 +828,7 @@ public abstract class LiveTvScreenKt {
                 P0.p_2.K(listBoxHash, composer, listBoxHash, listBoxSetHash);
             }
             P.d_2.b0(A0.k_2.d(), composer, listBoxMaterialized);
-            if (model.isLoading()) {
+            if (model.getLoading()) {
                 composer.W(-291349694);
                 b0.o_2 spinnerModifier = androidx.compose.foundation.layout.c_2.d(base);
                 y0.F_2 spinnerPolicy = w.n_2.e(center, false);
@@ -850,7 +850,7 @@ public abstract class LiveTvScreenKt {
                 M.K0_2.a(null, ColorPalette.headerText(), 0.0F, 0L, 0, composer, 48, 29);
                 composer.s();
                 composer.t();
-            } else if (model.getStreams().isEmpty()) {
+            } else if (model.getFilteredStreams().isEmpty()) {
                 composer.W(-441751354);
                 String noChannels = Strings.get("no_channels");
                 long hintColor = ColorPalette.hintText();
@@ -1042,7 +1042,7 @@ public abstract class LiveTvScreenKt {
                     n1_2.c(RichText.parse(CategoryLabels.format(categoryName == null ? "" : categoryName)), null, ColorPalette.headerText(), V0.n_2.y0(10.5), null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, null, null, composer, 3456, 3072, 253938);
                     n1_2.b("  \u2022  " + formatTime(startEpoch) + " \u2013 " + formatTime(stopEpoch) + "  \u2022  "
-                            + LocalizedText.get("el_minutes", A3.a_2.g("n", (int) ((stopEpoch - startEpoch) / 60))), null, ColorPalette.secondaryText(),
+                            + Strings.get("el_minutes", A3.a_2.g("n", (int) ((stopEpoch - startEpoch) / 60))), null, ColorPalette.secondaryText(),
                             V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Widgets.tabularStyle(), composer,
                             3456, 3072, 57330);
                     composer.s();
@@ -1055,7 +1055,7 @@ public abstract class LiveTvScreenKt {
                 composer.t();
                 composer.s();
                 boolean favorite = model.getFavoriteIds().contains(stream.getStreamId());
-                String watchLabel = LocalizedText.get("el_watch_now");
+                String watchLabel = Strings.get("el_watch_now");
                 X.a_2 watchIcon = ButtonIcons.play;
                 composer.W(-890409818);
                 // Bits 4-6 of the dirty mask cover onChannel. Value 32 means the caller reported
@@ -1074,7 +1074,7 @@ public abstract class LiveTvScreenKt {
                 composer.t();
                 focusableButton(watchLabel, watchIcon, onWatch, composer, 48);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, buttonGap));
-                String favoriteLabel = LocalizedText.get(favorite ? "el_remove_fav" : "el_add_fav");
+                String favoriteLabel = Strings.get(favorite ? "el_remove_fav" : "el_add_fav");
                 X.a_2 favoriteIcon = X.f_2.b(-553725358, new FavoriteIcon(3, favorite), composer);
                 composer.W(-890404390);
                 boolean favoriteInvalid = composer.h(model) | composer.f(stream);
@@ -1110,7 +1110,7 @@ public abstract class LiveTvScreenKt {
                 P0.p_2.K(hintsHash, composer, hintsHash, hintsSetHash);
             }
             P.d_2.b0(A0.k_2.d(), composer, hintsMaterialized);
-            n1_2.b("\u2190 \u2192  ".concat(LocalizedText.get("el_hint_nav")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null,
+            n1_2.b("\u2190 \u2192  ".concat(Strings.get("el_hint_nav")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             w.b_2 hintArrangement = w.i_2.a;
             w.e0_2 okPolicy = w.d0_2.b(hintArrangement, topAlign, composer, 0);
@@ -1131,7 +1131,7 @@ public abstract class LiveTvScreenKt {
             P.d_2.b0(A0.k_2.d(), composer, okMaterialized);
             n1_2.b("OK", null, ColorPalette.headerText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            n1_2.b("  ".concat(LocalizedText.get("el_hint_select")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null,
+            n1_2.b("  ".concat(Strings.get("el_hint_select")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.s();
             w.e0_2 pagePolicy = w.d0_2.b(hintArrangement, centerVertically, composer, 48);
@@ -1151,7 +1151,7 @@ public abstract class LiveTvScreenKt {
             }
             P.d_2.b0(A0.k_2.d(), composer, pageMaterialized);
             KeyHint("P", composer, 6);
-            n1_2.b(LocalizedText.get("el_hint_page"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
+            n1_2.b(Strings.get("el_hint_page"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.s();
             w.e0_2 backPolicy = w.d0_2.b(hintArrangement, centerVertically, composer, 48);
@@ -1171,7 +1171,7 @@ public abstract class LiveTvScreenKt {
             }
             P.d_2.b0(A0.k_2.d(), composer, backMaterialized);
             KeyHint("\u2039", composer, 6);
-            n1_2.b(LocalizedText.get("el_hint_back"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
+            n1_2.b(Strings.get("el_hint_back"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.s();
             composer.s();

@@ -72,4 +72,19 @@ public abstract class ColorPalette {
     public static long getColorN() {
         return textDisabled;
     }
+
+    // The names the TV guide (LiveTvScreenKt) reads the palette under; they follow the fields above in order.
+    public static final long textBright = textPrimary;
+    public static final long textNormal = textSecondary;
+    public static final long accentStrong = accentLight;
+    public static final long divider = surfaceBorder;
+    public static final long outline = cardBorder;
+
+    public static long headerText() { return textPrimary; }
+    public static long secondaryText() { return textSecondary; }
+    public static long highlightText() { return accentPale; }
+    public static long brandText() { return accentLight; }
+    public static long hintText() { return textMuted; }
+    public static long background() { return background; }
+    public static long panelBackground() { return panel; }
 }
