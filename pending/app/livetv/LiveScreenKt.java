@@ -168,7 +168,7 @@ public abstract class LiveScreenKt {
         }
         Function0 retry = (Function0) retryAction;
         composer.end(false);
-        BrowseScreenKt.showRetryOnError(retry, composer, 0);
+        BrowseScreenKt.showRetryOnError(retry::invoke, composer, 0);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(1022962340);
         Object loadAction = composer.rememberedValue();

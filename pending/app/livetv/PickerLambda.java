@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerImpl;
+import composition.GroupComposer;
 
 /**
  * Restart lambda for PickerScreenKt.showPicker. Both classId cases make the same call.
@@ -19,11 +19,11 @@ public final class PickerLambda implements Function2 {
     public final boolean $showTier;
     public final Function1 $onPickGroup;
     public final Function0 $onBack;
-    public final PickerModel $model;
+    public final LiveTvViewModel $model;
     public final int $$changed;
     public final int $$default;
 
-    public PickerLambda(Function1 onPickChannel, Function0 onClose, String curCatId, boolean showTier, Function1 onPickGroup, Function0 onBack, PickerModel model, int changed, int defaults, int classId) {
+    public PickerLambda(Function1 onPickChannel, Function0 onClose, String curCatId, boolean showTier, Function1 onPickGroup, Function0 onBack, LiveTvViewModel model, int changed, int defaults, int classId) {
         this.classId = classId;
         this.$onPickChannel = onPickChannel;
         this.$onClose = onClose;
@@ -41,25 +41,25 @@ public final class PickerLambda implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    GroupComposer composer = (GroupComposer) obj;
                     // The low bit set with | 1 forces this restarted call to recompose instead of
                     // skipping.
                     int flags = ComposeRuntime.updateChangedFlags($$changed | 1);
                     Function0 onClose = this.$onClose;
-                    PickerModel model = this.$model;
+                    LiveTvViewModel model = this.$model;
                     // The defaults mask is passed on unchanged, so parameters that were left out
                     // keep their default values when restarted.
                     int defaults = this.$$default;
-                    PickerScreenKt.showPicker($onPickChannel, onClose, $curCatId, $showTier, $onPickGroup, $onBack, model, composer, flags, defaults);
+                    LiveScreenKt.LiveChannelScreen($onPickChannel, onClose, $curCatId, $showTier, $onPickGroup, $onBack, model, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
+                    GroupComposer composer = (GroupComposer) obj;
                     int flags = ComposeRuntime.updateChangedFlags($$changed | 1);
-                    PickerModel model = this.$model;
+                    LiveTvViewModel model = this.$model;
                     int defaults = this.$$default;
-                    PickerScreenKt.showPicker($onPickChannel, this.$onClose, $curCatId, $showTier, $onPickGroup, $onBack, model, composer, flags, defaults);
+                    LiveScreenKt.LiveChannelScreen($onPickChannel, this.$onClose, $curCatId, $showTier, $onPickGroup, $onBack, model, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }

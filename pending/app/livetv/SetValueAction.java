@@ -2,7 +2,7 @@ package app.livetv;
 
 import androidx.compose.runtime.MutableState;
 import app.settings.SettingsComponents;
-import app.ui.DimenKt;
+import app.util.DimenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -17,6 +17,9 @@ public final class DimenKt {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
+    /** readFlag under the name the live settings toggles use. */
+    public static boolean readToggle(MutableState state) { return readFlag(state); }
+
     public static boolean readFlag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
