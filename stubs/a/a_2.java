@@ -1,5 +1,5 @@
 // Facade: the Series tile's icon (Icons.Filled.DateRange of material-icons-core) under the obfuscated name the decompiled code uses (a.a, C);
-// k is kotlin.io.CloseableKt.closeFinally; I is rememberNavController (one N2.D_2 per controller, so the slots see the same instance).
+// k is kotlin.io.CloseableKt.closeFinally, s FontWeight.Bold; I is rememberNavController (one N2.D_2 per controller, so the slots see the same instance).
 package a;
 
 public final class a_2 {
@@ -24,5 +24,18 @@ public final class a_2 {
         synchronized (controllers) {
             return controllers.computeIfAbsent(controller, N2.D_2::new);
         }
+    }
+
+    /** The CheckCircle icon cached by the playlist row, built once (Icons.Filled.CheckCircle's backing field). */
+    public static o0.f_2 a;
+
+    /** MaterialTheme.typography, read for its side effect of consuming the theme. */
+    public static Object L(runtime.Composer composer) {
+        return composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
+    }
+
+    /** FontWeight.Bold, the title weight. */
+    public static O0.z_2 s() {
+        return O0.z_2.n;
     }
 }

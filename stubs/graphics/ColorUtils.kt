@@ -29,6 +29,9 @@ class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
         /** Color.Unspecified's packed bits (0x10), as the live TV screen reads them. */
         @JvmField val UNSPECIFIED_BITS: Int = Color.Unspecified.value.toLong().toInt()
 
+        /** The app's primary text colour (app.ui.screen.ColorPalette.textPrimary), as the player options' title. */
+        @JvmField val PRIMARY: Long = app.ui.screen.ColorPalette.textPrimary
+
         /** The app's muted text colour (app.ui.screen.ColorPalette.textMuted). */
         @JvmField val muted: Long = app.ui.screen.ColorPalette.textMuted
     }

@@ -80,13 +80,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<kotlin.Unit> effect) { real.recordSideEffect(effect); }
     @Override public LocalsMap getCurrentCompositionLocalMap() { return localsMap(); }
-    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors, app.focus.FocusManager, V0.b_2 for the density). */
+    /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors, V0.b_2 for the density, app.focus.FocusManager). */
     @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
         Object value = real.consume(key);
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
-        if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof app.focus.FocusManager)) return (T) new app.focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof V0.b_2)) return (T) new V0.b_2((androidx.compose.ui.unit.Density) value);
+        if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof app.focus.FocusManager)) return (T) new app.focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
         return (T) value;
     }
     /** A local named by the compose.CompositionLocalKey facade. */
@@ -135,6 +135,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** Ends a node (true) or a group (false), as ComposerImpl.end(isNode). */
     public void endGroup(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     public void end(boolean isNode) { endGroup(isNode); }
+    public void endReplaceableGroup(boolean isNode) { endGroup(isNode); }
     public Object currentKey() { return rememberedValue(); }
     /** ComposerImpl.nextSlot/updateValue (the body of changed(Char) inlined): the next slot and its update. */
     public Object nextSlot() { return rememberedValue(); }

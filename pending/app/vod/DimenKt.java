@@ -26,7 +26,7 @@ import android.widget.Toast;
 import layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import core.AppContainer;
+import app.account.PlaylistRepository;
 import app.account.ListEntry;
 
 import app.di.PlayerSupport;
@@ -41,7 +41,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import n4.Protocol;
+import okhttp3.Protocol;
 
 import app.activation.NavGraphBuilderLambda;
 
@@ -53,7 +53,8 @@ import app.playback.PlaybackProgress;
 import app.ui.screen.DispatchLambda;
 
 import app.livetv.LiveScreenKt;
-import ui.StreamNames;
+import app.livetv.StreamCatalog;
+import app.livetv.SetValueAction;
 
 import vip.sevenmedia.player.App;
 import vip.sevenmedia.player.data.model.EpgListing;
@@ -61,7 +62,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
 
 import xtream.Registry;
 import app.data.Session;
-import xtream.SessionHolder;
+
 import activity.BackDispatcher;
 import activity.StatRow;
 import android.net.Uri;
@@ -90,31 +91,31 @@ import app.loaders.LazyItemProvider;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import geometry.Offsets;
-import gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import graphics.ColorDefaults;
-import graphics.ColorOps;
-import graphics.Shape;
+import graphics.ColorUtils;
+import androidx.compose.ui.graphics.Shape;
 import graphics.SolidColorBrush;
 import image.AsyncImages;
 import immutable.ImmutableList;
 import java.io.Serializable;
 import java.util.Collections;
-import layouts.Arrangements;
-import layout.Boxes;
+import layout.Arrangements;
+
 import layout.ColumnMeasurePolicy;
-import layout.Columns;
+
 import layout.FixedPadding;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacers;
 import layout.TopArrangement;
 import layout.VerticalArrangement;
 import lazy.LazyColumnRestart;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazy.LazyListStates;
 import app.live.MultiActionLambda;
-import material.ColorScheme;
+import app.ui.text.ColorSchemes;
 import app.ui.text.IconComposables;
-import material.MaterialLocals;
+
 import app.ui.text.Text;
 import measure.MeasurePolicy;
 import media.ClippingBuilder;
@@ -165,26 +166,26 @@ import app.ui.screen.ActionLambda;
 import kotlin.NoWhenBranchMatchedException;
 import common.ViewModels;
 import compose.CompositeKeyHash;
-import config.AppConfig;
+
 import app.data.model.MovieDetails;
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import app.data.AppSettings;
 import filters.DefaultLambda;
 import filters.StreamFilters;
 import app.function.TwoArgFunction;
-import image.ContentScale;
+import coil.size.Scale;
 import internal.ReflectionFactory;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
+
+
 import layout.RowMeasurePolicy;
-import layouts.RowPolicies;
+import layout.RowLayout;
 import layouts.RowScopeImpl;
-import layouts.SpacedBy;
+import layout.SpacedBy;
 import material.IconButtons;
-import material.LocalThemeColors;
+
 import material.ProgressIndicators;
 import material.TextFields;
 import app.ui.text.ThemeColors;
@@ -194,47 +195,47 @@ import node.UiNodeOps;
 import owner.LocalViewModelStoreOwner;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.RuntimeConstant;
+
 import runtime.State;
 import app.pin.StateSetterLambda;
 import text.StringUtils;
 import theme.IconLambda;
-import ui.BoxAlignment;
+
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import app.jalronia.VideoViewModel;
 import app.loaders.CategoryFilterPredicate;
-import vodparts.CategoryRowContent;
-import vodparts.ContinueItemContent;
-import vodparts.ItemKeyLambda;
+import app.loaders.HomeSection;
+import app.loaders.ContinueItemSlot;
+import app.loaders.RouteBuilderLambda;
 import vodparts.SaveableState;
 import app.loaders.SearchResultsLoader2;
-import vodparts.StreamItemContent;
-import vodparts.VodActionBarLambda;
-import vodparts.VodScreenAction;
-import vodparts.VodScreenRestart;
-import vodparts.VodSingletons;
+import app.loaders.VodCategoryItem;
+import app.loaders.CategorySelectAction;
+import app.loaders.ReleaseAction;
+import app.loaders.ContentSlot;
+import app.loaders.ContinueMenuItems;
 import java.util.HashSet;
 import java.util.Iterator;
 import vip.sevenmedia.player.data.model.VodInfo;
 import vip.sevenmedia.player.data.model.VodStream;
 import app.data.XtreamRepository;
-import graphics.RectangleShape;
+
 import helpers.NodeHelpers;
-import image.RemoteImage;
+
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.ColumnLayout;
 import layout.Spacer;
-import modifiers.ClipModifier;
+import clip.ClipModifiers;
 import app.navigation.ComposeNodeFactory;
 import app.navigation.NodeApplier;
 import ui.Alignment;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import vector.ImageVector;
-import H4.E1_2;
-import H4.I;
+
+
 import H4.K;
 import M.J;
 import M.K0_2;
@@ -248,9 +249,9 @@ import P.i0_2;
 import R2.O_2;
 import R4.W_2;
 import V4.D_2;
-import X4.A0_2;
-import X4.F0_2;
-import X4.H0_2;
+import app.playback.LoudnessBooster;
+import app.playback.PlaybackState;
+import app.playback.VolumeUtils;
 import X4.L_2;
 import X4.M_2;
 import X4.P_2;
@@ -260,8 +261,8 @@ import X4.k0_2;
 import X4.o0_2;
 import X4.q0_2;
 import X4.r0_2;
-import X4.y0_2;
-import X4.z0_2;
+
+
 import android.content.res.Configuration;
 import androidx.lifecycle.LifecycleOwner;
 import i0.N_2;
@@ -390,7 +391,7 @@ public abstract class DimenKt {
         return (String) state.getValue();
     }
 
-    public static H.k_2 parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         // Accepts "HTTP/1.x CODE MSG" or "ICY CODE MSG". For "HTTP/1.1 200 OK" the code is read
         // from index 9 to 12 and the message from 13, giving 200 and "OK". For "ICY 200 OK" the
@@ -447,7 +448,7 @@ public abstract class DimenKt {
         } else {
             message = "";
         }
-        return new H.k_2(code, 10, protocol, message);
+        return new okhttp3.internal.http.StatusLine(protocol, code, message);
     }
 
     public static final String readStringState(MutableState state) {
@@ -642,10 +643,10 @@ public abstract class DimenKt {
         // URL, the method returns before touching any state or the player.
         if (directUrl == null) {
             App app = App.instance;
-            SessionHolder holder = PlayerSupport.getContainer().sessionHolder;
+            XtreamRepository holder = app.getContainer().getSession();
             Session session;
             String liveUrl;
-            if (holder != null && (session = holder.session) != null && (liveUrl = session.liveUrl(stream.getStreamId())) != null) {
+            if (holder != null && (session = holder.getSession()) != null && (liveUrl = session.liveUrl(stream.getStreamId())) != null) {
                 Set tsStreams = LiveUrls.peTs;
                 directUrl = LiveUrls.buildUrl(stream.getStreamId(), liveUrl, true);
             } else {
@@ -677,17 +678,17 @@ public abstract class DimenKt {
         String name = stream.getName();
         int streamId = stream.getStreamId();
         App app = App.instance;
-        SessionHolder holder = PlayerSupport.getContainer().sessionHolder;
+        XtreamRepository holder = app.getContainer().getSession();
         Session session;
         String icon;
-        if (holder != null && (session = holder.session) != null) {
+        if (holder != null && (session = holder.getSession()) != null) {
             icon = session.resolveUrl(stream.getStreamIcon());
         } else {
             icon = null;
         }
         currentChannel.setValue(new ListEntry(directUrl, name, true, streamId, icon, null, null, null, null, 480));
-        writeIntValue(0, audioTrack);
-        writeIntState(0, subtitleTrack);
+        writeIntValue(0, (Y_2) audioTrack);
+        writeIntState(0, (Y_2) subtitleTrack);
         videoInfo.setValue("");
         audioInfo.setValue("");
         setIntState(0, errorCode);
@@ -732,8 +733,8 @@ public abstract class DimenKt {
         retry.positionMs = 0L;
         retry.paused = false;
         retryCount.setValue(0);
-        writeIntValue(0, audioTrack);
-        writeIntState(0, subtitleTrack);
+        writeIntValue(0, (Y_2) audioTrack);
+        writeIntState(0, (Y_2) subtitleTrack);
         videoInfo.setValue("");
         audioInfo.setValue("");
         setIntState(0, errorCode);
@@ -850,8 +851,8 @@ public abstract class DimenKt {
                 exoPlayer.a();
                 exoPlayer.r(buildMediaItem(tsUrl, true, String.valueOf(((ListEntry) currentChannel.getValue()).streamId), null));
                 exoPlayer.V();
-                List locales = Strings.locales;
-                Toast.makeText(context, Strings.text("fb_ts"), Toast.LENGTH_SHORT).show();
+                List locales = Strings.supportedLanguages;
+                Toast.makeText(context, Strings.get("fb_ts"), Toast.LENGTH_SHORT).show();
                 return handled;
             }
             ArrayList registryEntries = Registry.entries;
@@ -863,10 +864,10 @@ public abstract class DimenKt {
                 // Passing true keeps the tried set across successive fallbacks, so each variant is
                 // tried at most once until a normal switch clears the set.
                 startChannelPlayback(triedStreams, errors, retry, errorVisible, player, currentChannel, previousStreamId, stalled, retryCount, audioTrack, subtitleTrack, videoInfo, audioInfo, errorCode, showInfo, paused, status, showChannelList, showOverlay, variant, true);
-                List locales = Strings.locales;
-                List tags = StreamNames.tags;
-                String quality = StreamNames.quality(variant.getName());
-                Toast.makeText(context, Strings.text("fb_variant", new kotlin.Pair("q", quality)), Toast.LENGTH_SHORT).show();
+                List locales = Strings.supportedLanguages;
+                List tags = StreamCatalog.qualityRules;
+                String quality = StreamCatalog.buildQualityLabel(variant.getName());
+                Toast.makeText(context, Strings.get("fb_variant", new kotlin.Pair("q", quality)), Toast.LENGTH_SHORT).show();
                 return true;
             }
         }
@@ -880,14 +881,14 @@ public abstract class DimenKt {
         if (streamUrl != null && ((Number) itemId.getValue()).intValue() != 0) {
             // In timeshift, the stored timeshift position and the live edge stand in for the
             // player's position and duration.
-            long position = ((Boolean) timeshift.getValue()).booleanValue() ? readLongValue(timeshiftPosition) : ((C_2) player).G();
+            long position = ((Boolean) timeshift.getValue()).booleanValue() ? readLong((Y_2) timeshiftPosition) : ((C_2) player).G();
             long duration = ((Boolean) timeshift.getValue()).booleanValue() ? ((Number) liveEdgeMs.getValue()).longValue()
                     : ((C_2) player).L();
             App app = App.instance;
-            AppContainer container = PlayerSupport.getContainer();
+            PlaylistRepository container = app.getContainer();
             ContinueWatchingSaver saver = new ContinueWatchingSaver(duration, position, streamUrl, channel, itemId, progress, lastSaved);
             // The save runs on the container's scope rather than the caller's.
-            W3.A_2.t(container.scope, null, null, saver, 3);
+            W3.A_2.t(container.getScope(), null, null, saver, 3);
         }
     }
 
@@ -1082,7 +1083,7 @@ public abstract class DimenKt {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             BackDispatcher dispatcher = owner.getDispatcher();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-971159120);
             // A new dispatcher, lifecycle owner or callback replaces the disposable effect value.
             // The effect itself is keyed on lifecycleOwner and dispatcher.
@@ -1114,8 +1115,8 @@ public abstract class DimenKt {
         while (i < length) {
             Pair pair = pairs[i];
             // Keys must be Strings; any other key type fails this cast.
-            String key = (String) pair.first;
-            Object value = pair.second;
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is kept as a null String entry under its key.
             if (value == null) {
                 bundle.putString(key, (String) null);
@@ -1209,7 +1210,7 @@ public abstract class DimenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColorScheme colors = (ColorScheme) composer.consume(MaterialLocals.COLOR_SCHEME);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.localColorScheme);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(1972701274);
             // The click action is rebuilt only when onClick compared as changed (slot value 32).
@@ -1222,7 +1223,7 @@ public abstract class DimenKt {
             ZeroArgFunction clickAction = (ZeroArgFunction) clickValue;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, clickAction, 7);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocal columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, clickable);
@@ -1250,9 +1251,9 @@ public abstract class DimenKt {
             Modifier posterShape = LazyItemProvider.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 0.6666667F), RoundedCornerShapes.of(8));
             long surface = colors.surfaceVariant;
-            ColorRef rectangle = ColorDefaults.rectangleShape;
+            Shape rectangle = ColorDefaults.rectangleShape;
             Modifier posterBackground = androidx.compose.foundation.a_2.b(posterShape, surface, rectangle);
-            MeasurePolicy posterPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy posterPolicy = BoxLayoutKt.measurePolicy(Alignments.topStart, false);
             int posterKey = composer.compoundKeyHash;
             CompositionLocal posterLocals = composer.currentLocalMap();
             Modifier posterModifier = ComposedModifiers.materialize(composer, posterBackground);
@@ -1292,8 +1293,8 @@ public abstract class DimenKt {
             Modifier trackWidth = androidx.compose.foundation.layout.c_2.e(boxScope.a(modifier, Alignments.bottomCenter), 1.0F);
             float trackHeight = 4;
             Modifier track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(trackWidth, trackHeight),
-                    ColorOps.copyWithAlpha(0.7F, colors.surfaceVariant), rectangle);
-            MeasurePolicy trackPolicy = Boxes.measurePolicy(Alignments.centerStart, false);
+                    ColorUtils.copyWithAlpha(0.7F, colors.surfaceVariant), rectangle);
+            MeasurePolicy trackPolicy = BoxLayoutKt.measurePolicy(Alignments.centerStart, false);
             int trackKey = composer.compoundKeyHash;
             CompositionLocal trackLocals = composer.currentLocalMap();
             Modifier trackModifier = ComposedModifiers.materialize(composer, track);
@@ -1309,7 +1310,7 @@ public abstract class DimenKt {
                 NodeOps.applyKeyHash(trackKey, composer, trackKey, setKeyHash);
             }
             ComposerUtils.set(setModifier, composer, trackModifier);
-            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+            BoxLayoutKt.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     progress), trackHeight), colors.primary, rectangle), composer, 0);
             // Closes the track box, then the poster box; the column closes at 488, in reverse
             // order of opening.
@@ -1533,7 +1534,7 @@ public abstract class DimenKt {
      * smaller so the source fits inside. For example, 100x50 into 200x200 gives ratios 2.0 and
      * 4.0, so cover returns 4.0 and fit returns 2.0.
      */
-    public static final double computeScale(int srcW, int srcH, int dstW, int dstH, ContentScale scale) {
+    public static final double computeScale(int srcW, int srcH, int dstW, int dstH, Scale scale) {
         // Double division never throws. A zero source side gives Infinity, or NaN if the
         // destination side is also zero.
         double dw = dstW / (double) srcW;
@@ -1602,24 +1603,24 @@ public abstract class DimenKt {
                 }
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
+                        : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModelInstance = ViewModels.get(ReflectionFactory.getOrCreateKotlinClass(VideoViewModel.class), viewModelStoreOwner, creationExtras, $composer);
                 $composer.end(false);
                 vm2 = (VideoViewModel) viewModelInstance;
                 $dirty = $dirty2 & (-897);
             }
             $composer.endDefaults();
-            ThemeColors themeColors = (ThemeColors) $composer.consume(LocalThemeColors.current);
+            ThemeColors themeColors = (ThemeColors) $composer.consume(ColorSchemes.localColorScheme);
             // The settings string set stored under "vod" feeds both the category predicate and the
             // category row.
-            Set set = AppSettings.getStringSet((Context) $composer.consume(AndroidCompositionLocals_androidKt.b), "vod");
+            Set set = AppSettings.getHiddenCategories((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), "vod");
             List streams = EmptyList.INSTANCE;
             // Continue-watching starts as the empty list until the flow emits.
             State state = ComposerUtils.collectAsState(vm2.repository, streams, null, $composer, 48, 2);
             $composer.startReplaceGroup(1869065324);
             Object remembered = $composer.rememberedValue();
-            RuntimeConstant empty = ComposerEmpty.EMPTY;
-            RuntimeConstant structural = RuntimeConstant.STRUCTURAL;
+            EmptySlot empty = ComposerEmpty.EMPTY;
+            EmptySlot structural = EmptySlot.structural;
             if (remembered == empty) {
                 remembered = ComposerUtils.mutableStateOf(Boolean.FALSE, structural);
                 $composer.updateRememberedValue(remembered);
@@ -1635,7 +1636,7 @@ public abstract class DimenKt {
             }
             MutableState selectedStream = (MutableState) remembered2;
             $composer.end(false);
-            boolean deferredEnabled = AppConfig.get().deferredLoading && !AppConfig.get().deferredOverride;
+            boolean deferredEnabled = App.instance.getContainer().getParentalEnabled() && !App.instance.getContainer().getVodUnlocked();
             Set set2 = StreamFilters.toIdSet(vm2.getItems());
             // Deferred mode applies only when the config enables it and either the view model
             // forces it or no ids are marked. In that mode the stream and continue lists stay
@@ -1701,17 +1702,17 @@ public abstract class DimenKt {
                 list = streams;
             } else {
                 List continueValue = (List) state.getValue();
-                boolean deferredEnabled2 = AppConfig.get().deferredLoading && !AppConfig.get().deferredOverride;
+                boolean deferredEnabled2 = App.instance.getContainer().getParentalEnabled() && !App.instance.getContainer().getVodUnlocked();
                 $composer.startReplaceGroup(1869151190);
                 Object remembered7 = $composer.rememberedValue();
                 if (remembered7 == empty) {
-                    remembered7 = new ItemKeyLambda(15);
+                    remembered7 = new RouteBuilderLambda(15);
                     $composer.updateRememberedValue(remembered7);
                 }
                 OneArgFunction firstSelector = (OneArgFunction) remembered7;
                 Object remembered8 = GroupHelpers.nextGroupValue(1869152123, $composer, false);
                 if (remembered8 == empty) {
-                    remembered8 = new ItemKeyLambda(16);
+                    remembered8 = new RouteBuilderLambda(16);
                     $composer.updateRememberedValue(remembered8);
                 }
                 OneArgFunction secondSelector = (OneArgFunction) remembered8;
@@ -1751,10 +1752,10 @@ public abstract class DimenKt {
             $composer.startReplaceGroup(1869156505);
             boolean loading = ((Boolean) vm2.statusState.getValue()).booleanValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignments.center;
             if (loading) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1786,7 +1787,7 @@ public abstract class DimenKt {
                 // would not recompose when loading turns false.
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new VodScreenRestart(onPlay, onPlayContinue, vm2, $changed, 2);
+                    recomposeScope.block = new ContentSlot(onPlay, onPlayContinue, vm2, $changed, 2);
                 }
                 return;
             }
@@ -1797,7 +1798,7 @@ public abstract class DimenKt {
             // message.
             if (vm2.getErrorMessage() != null && vm2.getItems().isEmpty()) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int keyHash = $composer.compoundKeyHash;
                 CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1826,13 +1827,13 @@ public abstract class DimenKt {
                 $composer.end(false);
                 RecomposeScope recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.block = new VodScreenRestart(onPlay, onPlayContinue, vm2, $changed, 0);
+                    recomposeScope.block = new ContentSlot(onPlay, onPlayContinue, vm2, $changed, 0);
                 }
                 return;
             }
             $composer.end(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1855,7 +1856,7 @@ public abstract class DimenKt {
             ComposerUtils.updateNode(setModifier, $composer, materialized);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize($composer, rowModifier);
@@ -1887,20 +1888,20 @@ public abstract class DimenKt {
             boolean rowChanged = $composer.changedInstance(list) | $composer.changedInstance(vm2) | $composer.changedInstance(set) | $composer.changedInstance(set2);
             Object remembered9 = $composer.rememberedValue();
             if (rowChanged || remembered9 == empty) {
-                remembered9 = new CategoryRowContent(list, vm2, showContinue, set, set2, 0);
+                remembered9 = new HomeSection(list, vm2, showContinue, set, set2, 0);
                 $composer.updateRememberedValue(remembered9);
             }
             OneArgFunction rowContent = (OneArgFunction) remembered9;
             $composer.end(false);
-            LazyRowLayout(rowListModifier, null, contentPadding, false, itemSpacing, null, null, false, rowContent, $composer, 24960, 234);
+            V0.n_2.f(rowListModifier, null, contentPadding, false, itemSpacing, null, null, false, rowContent, $composer, 24960, 234);
             $composer.startReplaceGroup(1091486421);
             boolean actionChanged = $composer.changedInstance(vm2);
             Object remembered10 = $composer.rememberedValue();
             if (actionChanged || remembered10 == empty) {
-                remembered10 = new VodScreenAction(vm2, 0);
+                remembered10 = new ReleaseAction(vm2, 0);
                 $composer.updateRememberedValue(remembered10);
             }
-            ZeroArgFunction onAction = (ZeroArgFunction) remembered10;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered10;
             $composer.end(false);
             IconButtons.iconButton(onAction, null, false, null, null, ComposableLambdas.create(693831085, new IconLambda(themeColors, 5), $composer), $composer, 196608);
             // This closes the row node; the search field and content below belong to the column.
@@ -1917,8 +1918,8 @@ public abstract class DimenKt {
             }
             OneArgFunction onQueryChange = (OneArgFunction) remembered11;
             $composer.end(false);
-            ComposableLambda placeholder = VodSingletons.placeholder;
-            ComposableLambda leadingIcon = VodSingletons.leadingIcon;
+            ComposableLambda placeholder = ContinueMenuItems.searchItemContinue;
+            ComposableLambda leadingIcon = ContinueMenuItems.placeholderItem;
             TextFields.outlinedTextField(value, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, $composer, 113246592, 12582912, 0);
             // Display priority: a non-blank query shows search results or "no_results", ahead of
@@ -1930,7 +1931,7 @@ public abstract class DimenKt {
                 $composer.startReplaceGroup(-871599854);
                 if (((List) results.getValue()).isEmpty()) {
                     $composer.startReplaceGroup(-871599342);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                    MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                     int boxKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = Modifiers.materialize($composer, fillMaxSize);
@@ -1957,12 +1958,12 @@ public abstract class DimenKt {
                     $composer.startReplaceGroup(-871593090);
                     Object remembered12 = $composer.rememberedValue();
                     if (remembered12 == empty) {
-                        remembered12 = new ItemKeyLambda(11);
+                        remembered12 = new RouteBuilderLambda(11);
                         $composer.updateRememberedValue(remembered12);
                     }
                     OneArgFunction itemKey = (OneArgFunction) remembered12;
                     $composer.end(false);
-                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new StreamItemContent(vm2, selectedStream, 2), $composer), $composer, 432);
+                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, selectedStream, 2), $composer), $composer, 432);
                     $composer.end(false);
                 }
                 $composer.end(false);
@@ -1971,16 +1972,16 @@ public abstract class DimenKt {
                 $composer.startReplaceGroup(-871586632);
                 Object remembered12 = $composer.rememberedValue();
                 if (remembered12 == empty) {
-                    remembered12 = new ItemKeyLambda(13);
+                    remembered12 = new RouteBuilderLambda(13);
                     $composer.updateRememberedValue(remembered12);
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemContent(0, onPlayContinue), $composer), $composer, 432);
+                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemSlot(0, onPlayContinue), $composer), $composer, 432);
                 $composer.end(false);
             } else if (((Boolean) vm2.checkingState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-871582423);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = Modifiers.materialize($composer, fillMaxSize);
@@ -2001,7 +2002,7 @@ public abstract class DimenKt {
                 $composer.end(false);
             } else if (streams.isEmpty()) {
                 $composer.startReplaceGroup(-871578003);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = Modifiers.materialize($composer, fillMaxSize);
@@ -2031,12 +2032,12 @@ public abstract class DimenKt {
                 $composer.startReplaceGroup(-871571208);
                 Object remembered12 = $composer.rememberedValue();
                 if (remembered12 == empty) {
-                    remembered12 = new ItemKeyLambda(14);
+                    remembered12 = new RouteBuilderLambda(14);
                     $composer.updateRememberedValue(remembered12);
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new StreamItemContent(vm2, selectedStream, 1), $composer), $composer, 432);
+                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, selectedStream, 1), $composer), $composer, 432);
                 $composer.end(false);
             }
             // This closes the column node, so the details dialog is composed outside the column.
@@ -2054,10 +2055,10 @@ public abstract class DimenKt {
                 boolean playChanged = $composer.changed(vodStream) | onPlayChanged | $composer.changedInstance(vm2);
                 Object remembered13 = $composer.rememberedValue();
                 if (playChanged || remembered13 == empty) {
-                    remembered13 = new ActionLambda(onPlay, vodStream, vm2, selectedStream);
+                    remembered13 = new ActionLambda(onPlay, vodStream, vm2, (Y_2) selectedStream);
                     $composer.updateRememberedValue(remembered13);
                 }
-                ZeroArgFunction onPlayClick = (ZeroArgFunction) remembered13;
+                kotlin.jvm.functions.Function0 onPlayClick = (kotlin.jvm.functions.Function0) remembered13;
                 $composer.end(false);
                 $composer.startReplaceGroup(-871558868);
                 // The dismiss action is keyed only on the view model; selectedStream is the same
@@ -2065,10 +2066,10 @@ public abstract class DimenKt {
                 boolean dismissChanged = $composer.changedInstance(vm2);
                 Object remembered14 = $composer.rememberedValue();
                 if (dismissChanged || remembered14 == empty) {
-                    remembered14 = new VodActionBarLambda(vm2, selectedStream, 0);
+                    remembered14 = new CategorySelectAction(vm2, selectedStream, 0);
                     $composer.updateRememberedValue(remembered14);
                 }
-                ZeroArgFunction onDismiss = (ZeroArgFunction) remembered14;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered14;
                 $composer.end(false);
                 VodDetailsDialog(vodStream, vodInfo, movieDetails, onPlayClick, onDismiss, $composer, 0);
             }
@@ -2078,7 +2079,7 @@ public abstract class DimenKt {
         // model. That lets state reads in this body trigger recomposition of the screen.
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new VodScreenRestart(onPlay, onPlayContinue, vm4, $changed, 1);
+            recomposeScope.block = new ContentSlot(onPlay, onPlayContinue, vm4, $changed, 1);
         }
     }
 
@@ -2105,14 +2106,14 @@ public abstract class DimenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL);
+            ThemeColors colors = (ThemeColors) composer.consume(ColorSchemes.localColorScheme);
             App app = App.instance;
-            XtreamRepository repository = AppContainer.getInstance().xtreamRepository;
+            XtreamRepository repository = app.getContainer().getSession();
             Session session;
             String iconUrl;
             // With no repository or no session there is nothing to resolve against, so the card
             // falls back to the placeholder icon.
-            if (repository != null && (session = repository.session) != null) {
+            if (repository != null && (session = repository.getSession()) != null) {
                 iconUrl = session.resolveUrl(stream.getStreamIcon());
             } else {
                 iconUrl = null;
@@ -2155,8 +2156,8 @@ public abstract class DimenKt {
             }
             NodeApplier setModifier = ComposeNodeFactory.SET_MODIFIER;
             ComposerUtils.set(setModifier, composer, columnModifier);
-            Modifier posterModifier = androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), 0.6666667F), RoundedCornerShapes.rounded(8)), colors.cardBackground, RectangleShape.INSTANCE);
+            Modifier posterModifier = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier,
+                    1.0F), 0.6666667F), RoundedCornerShapes.rounded(8)), colors.cardBackground, ColorDefaults.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignment.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -2177,7 +2178,7 @@ public abstract class DimenKt {
             // and no URL replaces that slot's content instead of reusing the other branch's state.
             if (iconUrl != null) {
                 composer.startReplaceGroup(1191576861);
-                RemoteImage.Image(iconUrl, stream.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 384, 4088);
+                AsyncImages.Image(iconUrl, stream.getName(), androidx.compose.foundation.layout.c_2.c, null, composer, 384, 4088);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1715714843);
@@ -2200,7 +2201,7 @@ public abstract class DimenKt {
         if (scope != null) {
             // The restart lambda captures the original changed flags, not dirty, so a restart
             // compares the arguments again.
-            scope.updateScope = new MultiActionLambda(stream, onClick, changed, 5);
+            scope.block = new MultiActionLambda(stream, onClick, changed, 5);
         }
     }
 
@@ -2299,7 +2300,7 @@ public abstract class DimenKt {
             } else {
                 catchUp = catchUpArg;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.W(1195127761);
             // The item is read only while its slot is empty, so later passes keep the first result
             // even if the account's item changes. Everything seeded from item below (stream id,
@@ -2308,18 +2309,18 @@ public abstract class DimenKt {
             S_2 empty = P.l_2.a;
             if (itemSlot == empty) {
                 App app = App.instance;
-                itemSlot = A.e_2.z().q();
+                itemSlot = App.instance.getContainer().getCurrentTarget();
                 composer.g0(itemSlot);
             }
-            G4.q_2 item = (G4.q_2) itemSlot;
+            ListEntry item = (ListEntry) itemSlot;
             composer.t();
             App app = App.instance;
             // server stays null when there is no session. The sameServer check, the series loader,
             // catch-up and the step buttons all receive this possibly null value.
-            E1_2 session = A.e_2.z().s();
-            I server;
+            XtreamRepository session = App.instance.getContainer().getSession();
+            Session server;
             if (session != null) {
-                server = session.d();
+                server = session.getSession();
             } else {
                 server = null;
             }
@@ -2349,8 +2350,8 @@ public abstract class DimenKt {
                     P0.p_2.K(hash, composer, hash, setter);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, materialized);
-                List strings = J4.a_2.a;
-                n1_2.b(J4.a_2.f("nothing_to_play"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null, null,
+                List strings = Strings.supportedLanguages;
+                n1_2.b(Strings.get("nothing_to_play"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.s();
                 composer.W(1195137907);
@@ -2364,7 +2365,7 @@ public abstract class DimenKt {
                 }
                 M3.a_2 exit = (M3.a_2) exitSlot;
                 composer.t();
-                ComposeBackHandler(0, 1, exit, composer, false);
+                ComposeBackHandler(0, 1, (ZeroArgFunction) exit, composer, false);
                 // This closes the group opened before the null check. W and t calls stay balanced
                 // on every path, including these early returns. An unbalanced return would shift
                 // every slot read on the next pass.
@@ -2386,7 +2387,7 @@ public abstract class DimenKt {
             // A URL that fails the check against the account value stops here, before any player,
             // listener or slot exists. A stream that fails the check never reaches the player
             // builder; the user only sees "invalid_stream_url" and can go back.
-            if (!I4.w_2.c(item.e(), A.e_2.z().a())) {
+            if (!I4.w_2.c(item.url, App.instance.getContainer().serverHost())) {
                 b0.o_2 fill = androidx.compose.foundation.layout.c_2.d(modifier);
                 y0.F_2 boxPolicy = w.n_2.e(center, false);
                 int hash = P.d_2.J(composer);
@@ -2405,8 +2406,8 @@ public abstract class DimenKt {
                     P0.p_2.K(hash, composer, hash, setter);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, materialized);
-                List strings = J4.a_2.a;
-                n1_2.b(J4.a_2.f("invalid_stream_url"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null,
+                List strings = Strings.supportedLanguages;
+                n1_2.b(Strings.get("invalid_stream_url"), null, ((M.H_2) composer.k(J.a)).q, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.s();
                 composer.W(1195156243);
@@ -2418,7 +2419,7 @@ public abstract class DimenKt {
                 }
                 M3.a_2 exit = (M3.a_2) exitSlot;
                 composer.t();
-                ComposeBackHandler(0, 1, exit, composer, false);
+                ComposeBackHandler(0, 1, (ZeroArgFunction) exit, composer, false);
                 composer.t();
                 m0_2 restartScope = composer.v();
                 if (restartScope != null) {
@@ -2481,25 +2482,25 @@ public abstract class DimenKt {
             Y_2 retryCount = (Y_2) retrySlot;
             Object streamIdSlot = P0.p_2.D(1195214772, composer);
             if (streamIdSlot == empty3) {
-                streamIdSlot = P.d_2.S(item.d());
+                streamIdSlot = P.d_2.S(item.streamId);
                 composer.g0(streamIdSlot);
             }
             Y_2 streamId = (Y_2) streamIdSlot;
             Object titleSlot = P0.p_2.D(1195216881, composer);
             if (titleSlot == empty3) {
-                titleSlot = P.d_2.S(item.b);
+                titleSlot = P.d_2.S(item.title);
                 composer.g0(titleSlot);
             }
             Y_2 title = (Y_2) titleSlot;
             Object artworkSlot = P0.p_2.D(1195218831, composer);
             if (artworkSlot == empty3) {
-                artworkSlot = P.d_2.S(item.c());
+                artworkSlot = P.d_2.S(item.iconUrl);
                 composer.g0(artworkSlot);
             }
             Y_2 artwork = (Y_2) artworkSlot;
             Object urlSlot = P0.p_2.D(1195220719, composer);
             if (urlSlot == empty3) {
-                urlSlot = P.d_2.S(item.e());
+                urlSlot = P.d_2.S(item.url);
                 composer.g0(urlSlot);
             }
             Y_2 url = (Y_2) urlSlot;
@@ -2554,7 +2555,7 @@ public abstract class DimenKt {
             if (aspectSlot == empty3) {
                 // aspect is seeded once from the saved preference for this context. The aspect
                 // buttons and the menu then cycle it.
-                aspectSlot = P.d_2.S(H4.C_2.b(context));
+                aspectSlot = P.d_2.S(AppSettings.getVodAspectMode(context));
                 composer.g0(aspectSlot);
             }
             Y_2 aspect = (Y_2) aspectSlot;
@@ -2566,10 +2567,10 @@ public abstract class DimenKt {
             Y_2 qualityOpen = (Y_2) qualitySlot;
             Object settingsSlot = P0.p_2.D(1195289602, composer);
             if (settingsSlot == empty3) {
-                settingsSlot = new F0_2();
+                settingsSlot = new PlaybackState();
                 composer.g0(settingsSlot);
             }
-            F0_2 settings = (F0_2) settingsSlot;
+            PlaybackState settings = (PlaybackState) settingsSlot;
             Y_2 artwork1 = artwork;
             Object menuSlot = P0.p_2.D(1195291241, composer);
             if (menuSlot == empty3) {
@@ -2602,9 +2603,9 @@ public abstract class DimenKt {
                 Y1.p_2 newSelector = new Y1.p_2(context);
                 selectorSlot = newSelector;
                 digitTick1 = digitTick;
-                String audioLang = H4.C_2.t(context);
+                String audioLang = AppSettings.getAudioLang(context);
                 unit1 = unit;
-                String textLang = H4.C_2.c(context);
+                String textLang = AppSettings.getSubLang(context);
                 Y1.j_2 params = newSelector.f();
                 params.getClass();
                 dirty3 = dirty2;
@@ -2642,25 +2643,25 @@ public abstract class DimenKt {
             }
             Y_2 fallbackTried = (Y_2) fallbackSlot;
             Object currentSlot = P0.p_2.D(1195432792, composer);
-            F0_2 settings1;
-            I server1;
+            PlaybackState settings1;
+            Session server1;
             // The current item for live playback is resolved once. sameServer is true only when a
             // session exists and the item URL passes the check against the session server's URL.
-            // A0_2.b gets the stream id, the item URL and that flag, and G4.q_2.a builds the
+            // A0_2.b gets the stream id, the item URL and that flag, and ListEntry.a builds the
             // resolved item from its result. VOD items are stored unchanged. Channel switches
             // later write new values into current, so this block never runs again for the same
             // call site.
             if (currentSlot == empty3) {
-                G4.q_2 resolved;
-                if (item.f()) {
-                    Set knownHosts = A0_2.a;
-                    String itemUrl = item.e();
-                    int itemStreamId = item.d();
-                    String itemUrl2 = item.e();
+                ListEntry resolved;
+                if (item.isLive) {
+                    Set knownHosts = LiveUrls.peTs;
+                    String itemUrl = item.url;
+                    int itemStreamId = item.streamId;
+                    String itemUrl2 = item.url;
                     boolean sameServer;
                     if (server != null) {
                         settings1 = settings;
-                        String serverUrl = server.a;
+                        String serverUrl = server.baseUrl;
                         server1 = server;
                         if (s_2.l0(itemUrl2, serverUrl, false)) {
                             sameServer = true;
@@ -2672,7 +2673,7 @@ public abstract class DimenKt {
                         settings1 = settings;
                         sameServer = false;
                     }
-                    resolved = G4.q_2.a(item, A0_2.b(itemStreamId, itemUrl, sameServer));
+                    resolved = ListEntry.withUrl(item, LiveUrls.buildUrl(itemStreamId, itemUrl, sameServer));
                 } else {
                     server1 = server;
                     settings1 = settings;
@@ -2687,10 +2688,10 @@ public abstract class DimenKt {
             Y_2 current = (Y_2) currentSlot;
             Object helperSlot = P0.p_2.D(1195439946, composer);
             if (helperSlot == empty3) {
-                helperSlot = new y0_2();
+                helperSlot = new ScopeHolder();
                 composer.g0(helperSlot);
             }
-            y0_2 liveHelper = (y0_2) helperSlot;
+            ScopeHolder liveHelper = (ScopeHolder) helperSlot;
             Object setSlot = P0.p_2.D(1195444871, composer);
             if (setSlot == empty3) {
                 // The set is one LinkedHashSet kept across passes. The listener, digit jump,
@@ -2726,10 +2727,10 @@ public abstract class DimenKt {
             Y_2 stallSince = (Y_2) stallSlot;
             Object schedulerSlot = P0.p_2.D(1195460173, composer);
             if (schedulerSlot == empty3) {
-                schedulerSlot = new z0_2();
+                schedulerSlot = new PlaybackProgress();
                 composer.g0(schedulerSlot);
             }
-            z0_2 liveScheduler = (z0_2) schedulerSlot;
+            PlaybackProgress liveScheduler = (PlaybackProgress) schedulerSlot;
             Object pendingSlot = P0.p_2.D(1195465902, composer);
             if (pendingSlot == empty3) {
                 pendingSlot = P.d_2.S(null);
@@ -2739,8 +2740,8 @@ public abstract class DimenKt {
             composer.t();
             Y_2 extras1;
             boolean live;
-            // live is item.f() and stays fixed for this call site, because item is read once.
-            if (item.f()) {
+            // live is item.isLive and stays fixed for this call site, because item is read once.
+            if (item.isLive) {
                 ArrayList sharedList = H4.a_2.a;
                 extras1 = extras;
                 live = true;
@@ -2783,7 +2784,7 @@ public abstract class DimenKt {
             }
             Y_2 category = (Y_2) categorySlot;
             composer.t();
-            y0_2 liveHelper1 = liveHelper;
+            ScopeHolder liveHelper1 = liveHelper;
             Boolean liveKey = live;
             Set set1 = set;
             composer.W(1195488209);
@@ -2852,7 +2853,7 @@ public abstract class DimenKt {
             Object infoBarSlot = P0.p_2.D(1195587762, composer);
             if (infoBarSlot == empty3) {
                 // infoBar starts visible for live items and hidden for VOD.
-                infoBarSlot = P.d_2.S(item.f());
+                infoBarSlot = P.d_2.S(item.isLive);
                 composer.g0(infoBarSlot);
             }
             Y_2 infoBar = (Y_2) infoBarSlot;
@@ -2874,8 +2875,8 @@ public abstract class DimenKt {
             // engine is set to "media3" on every path, so useVlc starts false. The VLC branch is
             // reached only after something writes true into useVlc.
             if (engineSlot == empty3) {
-                if (!item.f()) {
-                    List engines = H4.C_2.a;
+                if (!item.isLive) {
+                    List engines = AppSettings.HOME_STYLES;
                     N3.k_2.f(context, "c");
                 }
                 engineSlot = "media3";
@@ -2889,7 +2890,7 @@ public abstract class DimenKt {
             }
             Y_2 useVlc = (Y_2) vlcSlot;
             composer.t();
-            String urlValue = urlOf(url);
+            String urlValue = readString(url);
             boolean vlcNow = readFlag(useVlc);
             Y_2 category1 = category;
             Boolean vlcKey = vlcNow;
@@ -2965,10 +2966,10 @@ public abstract class DimenKt {
             if (playerSlot == empty3) {
                 List agents = I4.p_2.a;
                 vlcPlaying1 = vlcPlaying;
-                boolean compat = H4.C_2.f(context);
-                G4.o_2 account = A.e_2.z();
+                boolean compat = AppSettings.isFollowRedirects(context);
+                PlaylistRepository account = App.instance.getContainer();
                 startedAt1 = startedAt;
-                String host = account.a();
+                String host = account.serverHost();
                 focus1 = focus;
                 n4.w_2 httpClient = I4.p_2.c(4, host, compat);
                 D2.b_2 dataSources = new D2.b_2(httpClient);
@@ -2989,13 +2990,13 @@ public abstract class DimenKt {
                 C_2 exoPlayer = builder.a();
                 playerSlot = exoPlayer;
                 exoPlayer.c0(true);
-                P.f0_2 holder = H0_2.a;
-                exoPlayer.h0(H0_2.a(context));
+                Object holder = VolumeUtils.INSTANCE.getCachedVolume();
+                exoPlayer.h0(VolumeUtils.INSTANCE.getVolumeFraction(context));
                 // Media is set and prepared only when the engine is not "vlc". Live items start
                 // from the resolved current item's URL, while VOD items use the item URL as given.
                 // The stream id is passed as text.
                 if (!N3.k_2.a(engine, "vlc")) {
-                    exoPlayer.r(buildMediaItem(item.f() ? currentItem(current).e() : item.e(), item.f(), String.valueOf(item.d()), item.b()));
+                    exoPlayer.r(buildMediaItem(item.isLive ? readChannelValue(current).url : item.url, item.isLive, String.valueOf(item.streamId), item.startTime));
                     exoPlayer.V();
                 }
                 composer.g0(playerSlot);
@@ -3012,8 +3013,8 @@ public abstract class DimenKt {
             // TV detection runs once per call site. The key handlers and overlay actions reuse
             // this result.
             if (tvSlot == empty3) {
-                P.f0_2 holder1 = H0_2.a;
-                tvSlot = H0_2.c(context);
+                Object holder1 = VolumeUtils.INSTANCE.getCachedVolume();
+                tvSlot = VolumeUtils.INSTANCE.isVolumeFixed(context);
                 composer.g0(tvSlot);
             }
             boolean isTv = (Boolean) tvSlot;
@@ -3069,7 +3070,7 @@ public abstract class DimenKt {
             // id. A channel not in the list counts as having no archive, and VOD never has one.
             // Only a tvArchive above 0 sets hasArchive to 1, which the catch-up entry in the menu
             // requires.
-            if (item.f()) {
+            if (item.isLive) {
                 Iterator iterator = ((List) channels.getValue()).iterator();
                 Object candidate;
                 do {
@@ -3078,7 +3079,7 @@ public abstract class DimenKt {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((LiveStream) candidate).getStreamId() != currentItem(current).d());
+                } while (((LiveStream) candidate).getStreamId() != readChannelValue(current).streamId);
                 LiveStream stream = (LiveStream) candidate;
                 if ((stream != null ? stream.getTvArchive() : 0) > 0) {
                     hasArchive = 1;
@@ -3108,7 +3109,7 @@ public abstract class DimenKt {
             P.d_2.c(player, levelEffect, composer);
             // The level callback is tied to the player, while the level apply step runs against
             // the current level value and is rebuilt when context changes.
-            Float levelValue = levelOf(level);
+            Float levelValue = readFloat(level);
             composer.W(1195999535);
             boolean levelContextChanged = composer.h(context);
             Object levelApplySlot = composer.M();
@@ -3126,7 +3127,7 @@ public abstract class DimenKt {
             Set set2 = set1;
             boolean listenerChanged2 = listenerChanged1 | composer.h(set2);
             R0_2 overlayShown1 = overlayShown;
-            y0_2 liveHelper2 = liveHelper1;
+            ScopeHolder liveHelper2 = liveHelper1;
             // The rebuild check covers every object the listener captures whose identity can
             // change: scheduler, scope, set, helper, player and context. The state holders it also
             // captures are slot objects kept for the life of the call site, so they need no check.
@@ -3166,7 +3167,7 @@ public abstract class DimenKt {
             Y_2 nextDismissed = (Y_2) dismissedSlot;
             composer.t();
             String engine1 = engine;
-            Integer episode = item.g;
+            Integer episode = item.seriesId;
             boolean vlcNow1 = readFlag(useVlc);
             kotlinx.coroutines.CoroutineScope scope3 = scope2;
             Boolean vlcKey1 = vlcNow1;
@@ -3184,7 +3185,7 @@ public abstract class DimenKt {
             // The next-episode effect runs against the episode number and the VLC flag. The reset
             // step gets nextDismissed and nextTitle and runs against the stream id.
             P.d_2.g(episode, vlcKey1, nextEpisode, composer);
-            Integer streamIdValue = streamIdOf(streamId1);
+            Integer streamIdValue = readIntegerNullable(streamId1);
             composer.W(1196108954);
             boolean resetChanged = composer.h(player);
             Object resetSlot = composer.M();
@@ -3195,7 +3196,7 @@ public abstract class DimenKt {
             M3.e_2 resetNext = (M3.e_2) resetSlot;
             composer.t();
             P.d_2.f(resetNext, composer, streamIdValue);
-            boolean counting = countdownOf(countdown) > 0;
+            boolean counting = readInt(countdown) > 0;
             composer.W(1196112994);
             boolean cancelChanged = composer.h(player);
             Object cancelSlot = composer.M();
@@ -3207,8 +3208,8 @@ public abstract class DimenKt {
             composer.t();
             // The countdown back action is enabled only while counting is true, so it acts only
             // during a running countdown.
-            ComposeBackHandler(0, 0, cancelCountdown, composer, counting);
-            Long sleepAt = settings1.c();
+            ComposeBackHandler(0, 0, (ZeroArgFunction) cancelCountdown, composer, counting);
+            Long sleepAt = settings1.getElapsedMs();
             composer.W(1196124700);
             boolean sleepPlayerChanged = composer.h(player);
             int exitBits = dirty3 & 0xe;
@@ -3217,7 +3218,7 @@ public abstract class DimenKt {
             boolean sleepChanged = sleepPlayerChanged | exitBits == 4;
             Object sleepSlot = composer.M();
             Y_2 nextTitle1;
-            F0_2 settings2;
+            PlaybackState settings2;
             if (!sleepChanged && sleepSlot != empty3) {
                 nextTitle1 = nextTitle;
                 settings2 = settings1;
@@ -3230,7 +3231,7 @@ public abstract class DimenKt {
             M3.e_2 sleepTimer = (M3.e_2) sleepSlot;
             composer.t();
             P.d_2.f(sleepTimer, composer, sleepAt);
-            Float speed = ((Number) settings2.b.getValue()).floatValue();
+            Float speed = ((Number) settings2.volume.getValue()).floatValue();
             composer.W(1196132519);
             boolean speedChanged = composer.h(player);
             Object speedSlot = composer.M();
@@ -3244,12 +3245,12 @@ public abstract class DimenKt {
             composer.W(1196135072);
             Object loudnessSlot = composer.M();
             if (loudnessSlot == empty3) {
-                loudnessSlot = new X4.a_2();
+                loudnessSlot = new LoudnessBooster();
                 composer.g0(loudnessSlot);
             }
-            X4.a_2 loudness = (X4.a_2) loudnessSlot;
+            LoudnessBooster loudness = (LoudnessBooster) loudnessSlot;
             composer.t();
-            Integer gain = ((Number) settings2.c.getValue()).intValue();
+            Integer gain = ((Number) settings2.loudnessGain.getValue()).intValue();
             composer.W(1196137021);
             // The loudness object is created once. The gain step is rebuilt when it or the player
             // changes and runs against the gain setting. The release step is tied to unit.
@@ -3274,7 +3275,7 @@ public abstract class DimenKt {
             composer.t();
             kotlin.Unit unit2 = unit1;
             P.d_2.c(unit2, releaseLoudness, composer);
-            Boolean subtitlesOn = settings2.a();
+            Boolean subtitlesOn = settings2.isSubtitlesOn();
             composer.W(1196145149);
             // The subtitle step is rebuilt when the track selector changes and runs against the
             // subtitle setting.
@@ -3302,12 +3303,12 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.f(digitJump, composer, digitValue);
             String contentType;
-            // contentType is null for live items, "episode" when item.g is set and "movie"
+            // contentType is null for live items, "episode" when item.seriesId is set and "movie"
             // otherwise. It is part of the saver, watchdog, VLC start, VLC view and VLC progress
             // rebuild checks.
-            if (item.f()) {
+            if (item.isLive) {
                 contentType = null;
-            } else if (item.g != null) {
+            } else if (item.seriesId != null) {
                 contentType = "episode";
             } else {
                 contentType = "movie";
@@ -3320,10 +3321,10 @@ public abstract class DimenKt {
             }
             Y_2 resumeAsked = (Y_2) resumeSlot;
             composer.t();
-            Integer episode1 = item.g;
-            F0_2 settings3 = settings2;
+            Integer episode1 = item.seriesId;
+            PlaybackState settings3 = settings2;
             composer.W(1196271149);
-            I server2 = server1;
+            Session server2 = server1;
             // The server is compared with f, by value, while the player and other objects are
             // compared with h. A new but equal server therefore does not rebuild the series
             // loader.
@@ -3402,7 +3403,7 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.f(touchSetup, composer, unit2);
             // The EPG loader runs against the current stream id, and so does the decoder watch.
-            Integer currentId = currentItem(current).d();
+            Integer currentId = readChannelValue(current).streamId;
             composer.W(1196420725);
             Object epgSlot = composer.M();
             if (epgSlot == empty3) {
@@ -3412,7 +3413,7 @@ public abstract class DimenKt {
             M3.e_2 epgLoader = (M3.e_2) epgSlot;
             composer.t();
             P.d_2.f(epgLoader, composer, currentId);
-            Integer currentId1 = currentItem(current).d();
+            Integer currentId1 = readChannelValue(current).streamId;
             composer.W(1196453278);
             boolean decoderChanged = composer.h(player);
             int touchBits1 = touchBits;
@@ -3520,8 +3521,8 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.c(unit4, vlcRelease, composer);
             Boolean vlcValue1 = readFlag(useVlc);
-            Integer streamIdValue1 = streamIdOf(streamId1);
-            z0_2 liveScheduler1 = liveScheduler;
+            Integer streamIdValue1 = readIntegerNullable(streamId1);
+            PlaybackProgress liveScheduler1 = liveScheduler;
             composer.W(1197159956);
             // VLC start runs against both the VLC flag and the stream id, so changing either gives
             // a new key pair.
@@ -3569,7 +3570,7 @@ public abstract class DimenKt {
             M3.c_2 lifecycleEffect = (M3.c_2) lifecycleSlot;
             composer.t();
             P.d_2.c(lifecycleOwner, lifecycleEffect, composer);
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.e());
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             composer.W(1197253824);
             boolean windowChanged = composer.h(context2) | composer.h(view);
             Object windowSlot = composer.M();
@@ -3591,9 +3592,9 @@ public abstract class DimenKt {
             }
             M3.a_2 exit = (M3.a_2) exitSlot;
             composer.t();
-            ComposeBackHandler(0, 1, exit, composer, false);
+            ComposeBackHandler(0, 1, (ZeroArgFunction) exit, composer, false);
             b0.o_2 rootFill = androidx.compose.foundation.layout.c_2.d(modifier1);
-            y0_2 liveHelper3;
+            ScopeHolder liveHelper3;
             b0.l_2 modifier2;
             g0.n_2 focus4;
             Y_2 resumeAsked1;
@@ -3605,7 +3606,7 @@ public abstract class DimenKt {
             // Live items get the focus requester and a focus flag of !listOpenNow. Key handling on
             // the root is then bound to whether the channel list is open. The key handler is
             // rebuilt when live or showOverlay changes.
-            if (item.f()) {
+            if (item.isLive) {
                 composer.W(-1538891711);
                 liveHelper3 = liveHelper2;
                 modifier2 = modifier1;
@@ -3688,8 +3689,8 @@ public abstract class DimenKt {
             kotlin.Unit unit6;
             Y_2 reconnecting2;
             app.playback.TrafficCounter meter2;
-            z0_2 liveScheduler2;
-            G4.q_2 item1;
+            PlaybackProgress liveScheduler2;
+            ListEntry item1;
             b0.g_2 center2;
             b0.e_2 start1;
             b0.g_2 topStart2;
@@ -3698,12 +3699,12 @@ public abstract class DimenKt {
             Context context3;
             g0.n_2 focus6;
             Set set4;
-            I server3;
+            Session server3;
             Y_2 decoderFallback2;
             int dirty4;
             Y_2 infoBar4;
-            y0_2 liveHelper4;
-            F0_2 settings4;
+            ScopeHolder liveHelper4;
+            PlaybackState settings4;
             Y_2 infoVisible3;
             Y_2 qualityOpen1;
             b0.l_2 modifier3;
@@ -3803,17 +3804,17 @@ public abstract class DimenKt {
                     P.d_2.b0(A0.k_2.d(), composer, hudMaterialized);
                     // The HUD title begins with a pause sign while VLC reports playing and a play
                     // sign otherwise. The title and the "• VLC" tag follow.
-                    String hudTitle = P0.p_2.G(isVlcPlaying(vlcPlaying1) ? "\u23f8  " : "\u25b6  ", (String) title.getValue(), "   \u2022   VLC");
+                    String hudTitle = P0.p_2.G(readBoolean(vlcPlaying1) ? "\u23f8  " : "\u25b6  ", (String) title.getValue(), "   \u2022   VLC");
                     noInternetState1 = noInternetState;
-                    z0_2 liveScheduler3 = liveScheduler1;
+                    PlaybackProgress liveScheduler3 = liveScheduler1;
                     episodeLabel4 = episodeLabel3;
                     long white = N_2.x();
                     S_2 empty6 = empty3;
                     Y_2 infoVisible4 = infoVisible2;
                     long titleColor = white;
-                    long titleSize = sp(18);
-                    I server4 = server2;
-                    F0_2 settings5 = settings3;
+                    long titleSize = intToSp(18);
+                    Session server4 = server2;
+                    PlaybackState settings5 = settings3;
                     nextTitle2 = nextTitle1;
                     live4 = live3;
                     countdown2 = countdown1;
@@ -3854,7 +3855,7 @@ public abstract class DimenKt {
                     // Position is cast to float before the division. For example, 30000 ms of
                     // 120000 ms gives 0.25. The result is then limited to the bounds 0 and 1.
                     if (((Number) duration.getValue()).longValue() > 0L) {
-                        progress = android.support.v4.media.session.b_2.L((float) positionOf(position)
+                        progress = android.support.v4.media.session.b_2.L((float) readLong(position)
                                 / ((Number) duration.getValue()).longValue(), 0.0F, 1.0F);
                     } else {
                         progress = 0.0F;
@@ -3875,18 +3876,18 @@ public abstract class DimenKt {
                     b0.o_2 progressWidth = androidx.compose.foundation.layout.c_2.f(modifier5);
                     float barHeight = 4;
                     b0.o_2 progressBar = androidx.compose.foundation.layout.c_2.g(progressWidth, barHeight);
-                    long primary = ((M.H_2) composer.k(J.a)).c();
+                    long primary = ((M.H_2) composer.k(J.a)).a;
                     long track = i0.u.c(0.25F, N_2.x());
                     empty5 = empty7;
                     K0_2.b(progressValue, progressBar, primary, track, 0, 0.0F, null, composer, 3120, 112);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier5, barHeight));
-                    String positionText = formatTime(positionOf(position));
+                    String positionText = formatTime(readLong(position));
                     String durationText = formatTime(((Number) duration.getValue()).longValue());
-                    List strings = J4.a_2.a;
-                    String hint = positionText + " / " + durationText + "   \u2014   \u25c0 10s   " + J4.a_2.f("player_ok_pause")
+                    List strings = Strings.supportedLanguages;
+                    String hint = positionText + " / " + durationText + "   \u2014   \u25c0 10s   " + Strings.get("player_ok_pause")
                             + "   10s \u25b6";
                     long hintColor = i0.u.c(0.7F, N_2.x());
-                    long hintSize = sp(12);
+                    long hintSize = intToSp(12);
                     modifier3 = modifier5;
                     n1_2.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
@@ -3958,7 +3959,7 @@ public abstract class DimenKt {
                 composer.W(-984154065);
                 // Orientation is passed along with this group id. The matching r() after the view
                 // host closes the group.
-                composer.U(383906148, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.c())).orientation);
+                composer.U(383906148, ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation);
                 b0.o_2 viewFill = androidx.compose.foundation.layout.c_2.d(modifier3);
                 composer.W(383910343);
                 player1 = vodPlayer;
@@ -4014,7 +4015,7 @@ public abstract class DimenKt {
                     empty6 = empty4;
                     messageModifier = statusModifier;
                 } else {
-                    long spinnerColor = ((M.H_2) composer.k(J.a)).c();
+                    long spinnerColor = ((M.H_2) composer.k(J.a)).a;
                     empty6 = empty4;
                     center3 = center4;
                     messageModifier = statusModifier;
@@ -4051,11 +4052,11 @@ public abstract class DimenKt {
                 // the status is loading, starting_channel or reconnecting. Any other status is
                 // used as the string key, with the error code passed as "code".
                 if ((Boolean) noInternetState1.getValue() && (loading != 0 || N3.k_2.a(readString(status), "reconnecting"))) {
-                    List strings = J4.a_2.a;
-                    message = J4.a_2.f("no_internet_wait");
+                    List strings = Strings.supportedLanguages;
+                    message = Strings.get("no_internet_wait");
                 } else {
-                    List strings = J4.a_2.a;
-                    message = J4.a_2.f(readString(status), A3.a_2.g("code", readInt(errorCode)));
+                    List strings = Strings.supportedLanguages;
+                    message = Strings.get(readString(status), A3.a_2.g("code", readInt(errorCode)));
                 }
                 S0_2 colorsLocal = J.a;
                 long textColor = ((M.H_2) composer.k(colorsLocal)).q;
@@ -4097,12 +4098,12 @@ public abstract class DimenKt {
                     M3.e_2 percentWatch = (M3.e_2) percentWatchSlot;
                     composer.t();
                     P.d_2.f(percentWatch, composer, unit6);
-                    List strings1 = J4.a_2.a;
+                    List strings1 = Strings.supportedLanguages;
                     // The detail string gets the meter speed, formatted by X4.l_2.i, as "speed"
                     // and the current percent as "pct".
-                    String detail = J4.a_2.f("loading_detail", A3.a_2.g("speed", X4.l_2.i(bytesPerSecond)), A3.a_2.g("pct", percentOf(percent)));
-                    long detailColor = ((M.H_2) composer.k(colorsLocal1)).b();
-                    long detailSize = sp(13);
+                    String detail = Strings.get("loading_detail", A3.a_2.g("speed", X4.l_2.i(bytesPerSecond)), A3.a_2.g("pct", readInt(percent)));
+                    long detailColor = ((M.H_2) composer.k(colorsLocal1)).s;
+                    long detailSize = intToSp(13);
                     b0.o_2 detailPadding = androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 4, 0.0F, 0.0F, 13);
                     reconnecting3 = reconnecting4;
                     player2 = statusPlayer1;
@@ -4131,7 +4132,7 @@ public abstract class DimenKt {
             Y_2 infoBar5;
             // The full-screen tap area exists only for live items in touch mode, and each tap
             // toggles infoBar.
-            if (item1.f() && touch) {
+            if (item1.isLive && touch) {
                 b0.o_2 tapArea = androidx.compose.foundation.layout.c_2.d(modifier3);
                 composer.W(384101773);
                 Object interactionSlot = composer.M();
@@ -4144,12 +4145,12 @@ public abstract class DimenKt {
                 Object tapSlot = P0.p_2.D(384104904, composer);
                 if (tapSlot == empty9) {
                     infoBar5 = infoBar4;
-                    tapSlot = new U4.m_2(11, infoBar5);
+                    tapSlot = new SetValueAction(11, infoBar5);
                     composer.g0(tapSlot);
                 } else {
                     infoBar5 = infoBar4;
                 }
-                M3.a_2 toggleInfo = (M3.a_2) tapSlot;
+                kotlin.jvm.functions.Function0 toggleInfo = (kotlin.jvm.functions.Function0) tapSlot;
                 composer.t();
                 w.n_2.a(androidx.compose.foundation.a_2.d(tapArea, interactions, null, false, null, toggleInfo, 28), composer, 0);
             } else {
@@ -4161,22 +4162,22 @@ public abstract class DimenKt {
             S_2 empty10;
             Y_2 channelListOpen3;
             ExoPlayer player3;
-            z0_2 liveScheduler4;
-            y0_2 liveHelper5;
+            PlaybackProgress liveScheduler4;
+            ScopeHolder liveHelper5;
             Set set5;
             // The channel list is composed only for live items while it is open. The pick action
             // is rebuilt when the set, helper, scheduler or player changes. The category pick and
             // close actions are created once.
             if (live4 && readEnabled(channelListOpen2)) {
-                List list1 = categoriesOf(categories);
+                List list1 = readList(categories);
                 String value4 = (String) category1.getValue();
-                int currentId2 = currentItem(current).d();
+                int currentId2 = readChannelValue(current).streamId;
                 composer.W(384118077);
                 Set set6 = set4;
                 boolean pickChanged = composer.h(set6);
-                y0_2 liveHelper6 = liveHelper4;
+                ScopeHolder liveHelper6 = liveHelper4;
                 boolean pickChanged1 = pickChanged | composer.h(liveHelper6);
-                z0_2 liveScheduler5 = liveScheduler2;
+                PlaybackProgress liveScheduler5 = liveScheduler2;
                 boolean pickChanged2 = pickChanged1 | composer.h(liveScheduler5);
                 ExoPlayer player4 = player2;
                 boolean pickChanged3 = pickChanged2 | composer.h(player4);
@@ -4197,13 +4198,13 @@ public abstract class DimenKt {
                 if (closeSlot == empty9) {
                     empty10 = empty9;
                     channelListOpen3 = channelListOpen2;
-                    closeSlot = new U4.m_2(12, channelListOpen3);
+                    closeSlot = new SetValueAction(12, channelListOpen3);
                     composer.g0(closeSlot);
                 } else {
                     empty10 = empty9;
                     channelListOpen3 = channelListOpen2;
                 }
-                M3.a_2 closeList = (M3.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 closeList = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.t();
                 player3 = player4;
                 liveScheduler4 = liveScheduler5;
@@ -4227,7 +4228,7 @@ public abstract class DimenKt {
             b0.l_2 modifier6;
             // The live info bar needs infoBar shown and the channel list closed, so the two never
             // overlap.
-            if (item1.f() && readBoolean(infoBar5) && !readEnabled(channelListOpen3)) {
+            if (item1.isLive && readBoolean(infoBar5) && !readEnabled(channelListOpen3)) {
                 b0.g_2 bottom = b0.b_2.s;
                 b0.l_2 modifier7 = modifier3;
                 b0.o_2 infoArea = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifier7, bottom));
@@ -4275,9 +4276,9 @@ public abstract class DimenKt {
                 composer.W(142709849);
                 ArrayList sharedList1 = H4.a_2.a;
                 composer.t();
-                String channelName = currentItem(current).b;
+                String channelName = readChannelValue(current).title;
                 long white1 = N_2.x();
-                long nameSize = sp(24);
+                long nameSize = intToSp(24);
                 b0.e_2 start4 = start3;
                 O0.z_2 bold1 = O0.z_2.n;
                 O0.z_2 weight2 = a.a_2.s();
@@ -4309,11 +4310,11 @@ public abstract class DimenKt {
                 P.d_2.b0(A0.k_2.d(), composer, detailMaterialized);
                 g0_2 rowScope = g0_2.a;
                 composer.W(142742495);
-                String logo = currentItem(current).e;
+                String logo = readChannelValue(current).iconUrl;
                 // The logo and its spacer are added together, so the text column shifts only when
                 // a logo is drawn.
                 if ((logo != null && !T3.l_2.C0(logo) ? 0 : 1) == 0) {
-                    Y2.y_2.b(currentItem(current).e, null, t_2.v(androidx.compose.foundation.layout.c_2.l(modifier8, 46), C.e_2.a(logoRadius)),
+                    Y2.y_2.b(readChannelValue(current).iconUrl, null, t_2.v(androidx.compose.foundation.layout.c_2.l(modifier8, 46), C.e_2.a(logoRadius)),
                             null, composer, 48, 4088);
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier8, 12));
                 }
@@ -4341,7 +4342,7 @@ public abstract class DimenKt {
                 if (!T3.l_2.C0((String) programTitle.getValue())) {
                     String programTitleValue = (String) programTitle.getValue();
                     long white2 = N_2.x();
-                    long programSize = sp(15);
+                    long programSize = intToSp(15);
                     O0.z_2 weight3 = a.a_2.z();
                     start2 = start5;
                     modifier9 = modifier8;
@@ -4354,7 +4355,7 @@ public abstract class DimenKt {
                 composer.t();
                 composer.W(-1754701332);
                 if (!T3.l_2.C0((String) programTime.getValue())) {
-                    n1_2.b((String) programTime.getValue(), null, i0.u.c(0.7F, N_2.x()), sp(13), null, null, null, 0L, null,
+                    n1_2.b((String) programTime.getValue(), null, i0.u.c(0.7F, N_2.x()), intToSp(13), null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 }
                 composer.t();
@@ -4367,7 +4368,7 @@ public abstract class DimenKt {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier10, 12));
                     String resolution = ((Number) videoWidth.getValue()).intValue() + " x " + ((Number) videoHeight.getValue()).intValue();
                     long dim = i0.u.c(0.7F, N_2.x());
-                    long resolutionSize = sp(12);
+                    long resolutionSize = intToSp(12);
                     modifier6 = modifier10;
                     n1_2.b(resolution, null, dim, resolutionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3456, 0, 131058);
@@ -4392,14 +4393,14 @@ public abstract class DimenKt {
             ExoPlayer player4;
             int dirty5;
             androidx.compose.foundation.layout.b_2 boxScope1;
-            y0_2 liveHelper7;
+            ScopeHolder liveHelper7;
             b0.e_2 start6;
-            z0_2 liveScheduler6;
+            PlaybackProgress liveScheduler6;
             b0.g_2 center5;
-            I server5;
+            Session server5;
             // The round back button exists only for live items in touch mode. It calls onExit
             // through an action rebuilt when onExit changes.
-            if (item1.f() && touch) {
+            if (item1.isLive && touch) {
                 b0.g_2 topStart3 = topStart2;
                 modifier11 = modifier6;
                 b0.o_2 backArea = t_2.v(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier11,
@@ -4435,8 +4436,8 @@ public abstract class DimenKt {
                 }
                 P.d_2.b0(A0.k_2.d(), composer, backMaterialized);
                 o0.f_2 backIcon = B3.I.z();
-                List strings = J4.a_2.a;
-                String backLabel = J4.a_2.f("back");
+                List strings = Strings.supportedLanguages;
+                String backLabel = Strings.get("back");
                 long white = N_2.x();
                 b0.g_2 center7 = center6;
                 empty12 = empty13;
@@ -4474,7 +4475,7 @@ public abstract class DimenKt {
                     composer.W(705259768);
                     int dirty6 = dirty4;
                     int stepBits = dirty6 & 0x380;
-                    I server6 = server3;
+                    Session server6 = server3;
                     // A value of 256 in the onChannelStep group means the callback compared
                     // unequal. The previous-channel action is then rebuilt, as it is when the
                     // server, set, helper, scheduler or player changes.
@@ -4482,9 +4483,9 @@ public abstract class DimenKt {
                     set6 = set5;
                     boolean prevChanged1 = prevChanged | composer.h(set6);
                     b0.e_2 start8 = start7;
-                    y0_2 liveHelper8 = liveHelper5;
+                    ScopeHolder liveHelper8 = liveHelper5;
                     boolean prevChanged2 = prevChanged1 | composer.h(liveHelper8);
-                    z0_2 liveScheduler7 = liveScheduler4;
+                    PlaybackProgress liveScheduler7 = liveScheduler4;
                     boolean prevChanged3 = prevChanged2 | composer.h(liveScheduler7);
                     player4 = player3;
                     boolean prevChanged4 = prevChanged3 | composer.h(player4);
@@ -4520,7 +4521,7 @@ public abstract class DimenKt {
                     }
                     P.d_2.b0(A0.k_2.d(), composer, prevMaterialized);
                     o0.f_2 prevIcon = w4.l_2.I();
-                    String prevLabel = J4.a_2.f("a11y_channel_prev");
+                    String prevLabel = Strings.get("a11y_channel_prev");
                     long white4 = N_2.x();
                     float iconSize = 36;
                     b0.o_2 prevIconSize = androidx.compose.foundation.layout.c_2.l(modifier11, iconSize);
@@ -4528,7 +4529,7 @@ public abstract class DimenKt {
                     dirty5 = dirty7;
                     b0.g_2 center10 = center9;
                     topStart2 = topStart3;
-                    z0_2 liveScheduler8 = liveScheduler7;
+                    PlaybackProgress liveScheduler8 = liveScheduler7;
                     boxScope1 = boxScope;
                     liveHelper7 = liveHelper8;
                     start6 = start8;
@@ -4565,7 +4566,7 @@ public abstract class DimenKt {
                     }
                     P.d_2.b0(A0.k_2.d(), composer, nextMaterialized);
                     o0.f_2 nextIcon = w4.d_2.A();
-                    String nextLabel = J4.a_2.f("a11y_channel_next");
+                    String nextLabel = Strings.get("a11y_channel_next");
                     long white5 = N_2.x();
                     b0.o_2 nextIconSize = androidx.compose.foundation.layout.c_2.l(modifier11, iconSize1);
                     liveScheduler6 = liveScheduler8;
@@ -4601,7 +4602,7 @@ public abstract class DimenKt {
             }
             composer.t();
             composer.W(384276279);
-            boolean live5 = item1.f();
+            boolean live5 = item1.isLive;
             b0.g_2 topEnd = b0.b_2.o;
             ExoPlayer player5;
             Set set7;
@@ -4640,12 +4641,12 @@ public abstract class DimenKt {
                 Y_2 qualityOpen3;
                 if (qualityToggleSlot == empty12) {
                     qualityOpen3 = qualityOpen1;
-                    qualityToggleSlot = new U4.m_2(13, qualityOpen3);
+                    qualityToggleSlot = new SetValueAction(13, qualityOpen3);
                     composer.g0(qualityToggleSlot);
                 } else {
                     qualityOpen3 = qualityOpen1;
                 }
-                M3.a_2 toggleQuality = (M3.a_2) qualityToggleSlot;
+                kotlin.jvm.functions.Function0 toggleQuality = (kotlin.jvm.functions.Function0) qualityToggleSlot;
                 composer.t();
                 b0.o_2 qualityClickable = androidx.compose.foundation.a_2.e(qualityBackground, false, null, toggleQuality, 7);
                 y0.F_2 qualityPolicy = w.n_2.e(center5, false);
@@ -4665,8 +4666,8 @@ public abstract class DimenKt {
                 }
                 P.d_2.b0(A0.k_2.d(), composer, qualityMaterialized);
                 o0.f_2 qualityIcon = B3.o_2.t();
-                List strings = J4.a_2.a;
-                String qualityLabel = J4.a_2.f("quality");
+                List strings = Strings.supportedLanguages;
+                String qualityLabel = Strings.get("quality");
                 long white = N_2.x();
                 float qualityIconSize = 26;
                 b0.o_2 qualityIconModifier = androidx.compose.foundation.layout.c_2.l(modifier11, qualityIconSize);
@@ -4714,7 +4715,7 @@ public abstract class DimenKt {
                 o0.f_2 aspectIcon = B3.o_2.s();
                 // The label key is "aspect_" followed by the stored aspect value. Every value that
                 // aspect can hold needs a matching string.
-                String aspectLabel = J4.a_2.f(P0.p_2.M("aspect_", (String) aspect1.getValue()));
+                String aspectLabel = Strings.get(P0.p_2.M("aspect_", (String) aspect1.getValue()));
                 long white7 = N_2.x();
                 b0.o_2 aspectIconModifier = androidx.compose.foundation.layout.c_2.l(modifier11, qualityIconSize1);
                 aspect = aspect1;
@@ -4733,7 +4734,7 @@ public abstract class DimenKt {
             composer.W(384318022);
             b0.g_2 topEnd2;
             androidx.compose.foundation.layout.b_2 boxScope4;
-            if (item1.f() && touch && readBoolean(infoBar6) && !live4) {
+            if (item1.isLive && touch && readBoolean(infoBar6) && !live4) {
                 androidx.compose.foundation.layout.b_2 boxScope5 = boxScope2;
                 b0.g_2 topEnd3 = topEnd1;
                 b0.o_2 liveQualityArea = t_2.v(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(boxScope5.a(modifier11,
@@ -4743,10 +4744,10 @@ public abstract class DimenKt {
                 composer.W(384326374);
                 Object liveQualitySlot = composer.M();
                 if (liveQualitySlot == empty12) {
-                    liveQualitySlot = new U4.m_2(14, qualityOpen2);
+                    liveQualitySlot = new SetValueAction(14, qualityOpen2);
                     composer.g0(liveQualitySlot);
                 }
-                M3.a_2 toggleLiveQuality = (M3.a_2) liveQualitySlot;
+                kotlin.jvm.functions.Function0 toggleLiveQuality = (kotlin.jvm.functions.Function0) liveQualitySlot;
                 composer.t();
                 b0.o_2 liveQualityClickable = androidx.compose.foundation.a_2.e(liveQualityBackground, false, null, toggleLiveQuality, 7);
                 y0.F_2 liveQualityPolicy = w.n_2.e(center5, false);
@@ -4766,8 +4767,8 @@ public abstract class DimenKt {
                 }
                 P.d_2.b0(A0.k_2.d(), composer, liveQualityMaterialized);
                 o0.f_2 liveQualityIcon = B3.o_2.t();
-                List strings = J4.a_2.a;
-                String liveQualityLabel = J4.a_2.f("quality");
+                List strings = Strings.supportedLanguages;
+                String liveQualityLabel = Strings.get("quality");
                 long white = N_2.x();
                 b0.o_2 liveQualityIconModifier = androidx.compose.foundation.layout.c_2.l(modifier11, 26);
                 topEnd2 = topEnd3;
@@ -4782,7 +4783,7 @@ public abstract class DimenKt {
             String value4 = (String) aspect.getValue();
             composer.W(384336084);
             Object aspectApplySlot = composer.M();
-            G4.q_2 item2;
+            ListEntry item2;
             Y_2 aspect2;
             if (aspectApplySlot == empty12) {
                 item2 = item1;
@@ -4796,28 +4797,28 @@ public abstract class DimenKt {
             M3.e_2 aspectApply = (M3.e_2) aspectApplySlot;
             composer.t();
             P.d_2.f(aspectApply, composer, value4);
-            if (!item2.f()) {
+            if (!item2.isLive) {
                 ArrayList sharedList2 = H4.a_2.a;
             }
-            if (!item2.f()) {
+            if (!item2.isLive) {
                 ArrayList sharedList2 = H4.a_2.a;
             }
             Y_2 aspect3;
-            G4.q_2 item3;
+            ListEntry item3;
             S_2 empty14;
             androidx.compose.foundation.layout.b_2 boxScope6;
-            z0_2 liveScheduler9;
+            PlaybackProgress liveScheduler9;
             ExoPlayer player6;
             Y_2 qualityOpen4;
             Set set8;
             Context context5;
-            I server7;
+            Session server7;
             b0.l_2 modifier12;
-            if (!item2.f()) {
+            if (!item2.isLive) {
                 composer.W(-965873396);
                 // The VOD title block is always composed; it gets 1.0 when infoVisible is true and
                 // 0.0 when it is false.
-                b0.o_2 titleArea = l.a_2.q(androidx.compose.foundation.layout.c_2.f(boxScope4.a(modifier11, topStart2)), isInfoVisible(infoVisible3) ? 1.0F : 0.0F);
+                b0.o_2 titleArea = l.a_2.q(androidx.compose.foundation.layout.c_2.f(boxScope4.a(modifier11, topStart2)), readEnabled(infoVisible3) ? 1.0F : 0.0F);
                 Float gradientStart = 0.0F;
                 int colorMarker = i0.u.h;
                 b0.o_2 titlePadded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(titleArea,
@@ -4839,8 +4840,8 @@ public abstract class DimenKt {
                     P0.p_2.K(titleHash, composer, titleHash, titleSetter);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, titleMaterialized);
-                String series = seriesNameOf(seriesName);
-                String episodeText = episodeLabelOf(episodeLabel4);
+                String series = readStringValue(seriesName);
+                String episodeText = readStringState(episodeLabel4);
                 // With a non-blank series name the heading joins series and episode, and the title
                 // follows as a dimmer second line. Otherwise the heading joins the title with the
                 // episode label.
@@ -4848,7 +4849,7 @@ public abstract class DimenKt {
                     composer.W(396179083);
                     String heading = withLabel(series, episodeText);
                     long white = N_2.x();
-                    long headingSize = sp(22);
+                    long headingSize = intToSp(22);
                     O0.z_2 bold = O0.z_2.n;
                     O0.z_2 weight = a.a_2.s();
                     aspect3 = aspect2;
@@ -4867,7 +4868,7 @@ public abstract class DimenKt {
                     w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier13, 4));
                     String titleValue = (String) title.getValue();
                     long dim = i0.u.c(0.8F, N_2.x());
-                    long subSize = sp(15);
+                    long subSize = intToSp(15);
                     modifier12 = modifier13;
                     n1_2.b(titleValue, null, dim, subSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             3456, 3120, 120818);
@@ -4887,7 +4888,7 @@ public abstract class DimenKt {
                     composer.W(396578084);
                     String heading = withLabel((String) title.getValue(), episodeText);
                     long white = N_2.x();
-                    long headingSize = sp(22);
+                    long headingSize = intToSp(22);
                     O0.z_2 bold = O0.z_2.n;
                     n1_2.b(heading, null, white, headingSize, null, a.a_2.s(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                             200064, 3120, 120786);
@@ -4913,7 +4914,7 @@ public abstract class DimenKt {
             composer.W(384529936);
             // The subtitle overlay, the meter and the quality dialog are all drawn only when not
             // on VLC.
-            if (settings4.a() && !readFlag(useVlc)) {
+            if (settings4.isSubtitlesOn() && !readFlag(useVlc)) {
                 X4.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier12), composer, 6);
             }
             composer.t();
@@ -4922,9 +4923,9 @@ public abstract class DimenKt {
             androidx.compose.foundation.layout.b_2 boxScope7;
             // The next-episode card appears only for a countdown above 0. It shows the stored next
             // title and the seconds left at the bottom end.
-            if (countdownOf(countdown2) > 0) {
-                String nextText = nextTitleOf(nextTitle2);
-                int seconds = countdownOf(countdown2);
+            if (readInt(countdown2) > 0) {
+                String nextText = readString(nextTitle2);
+                int seconds = readInt(countdown2);
                 b0.g_2 bottomEnd = b0.b_2.u;
                 modifier14 = modifier12;
                 boxScope7 = boxScope6;
@@ -4937,7 +4938,7 @@ public abstract class DimenKt {
             composer.W(384536002);
             b0.g_2 topEnd4;
             ExoPlayer player7;
-            if (settings4.b() && !readFlag(useVlc)) {
+            if (settings4.isMuted() && !readFlag(useVlc)) {
                 topEnd4 = topEnd2;
                 b0.o_2 meterArea = boxScope7.a(modifier14, topEnd4);
                 player7 = player6;
@@ -4964,7 +4965,7 @@ public abstract class DimenKt {
             S_2 empty15;
             ExoPlayer player8;
             if (readFlag(menuOpen) && !readFlag(useVlc)) {
-                boolean isVod = !item3.f();
+                boolean isVod = !item3.isLive;
                 composer.W(384549707);
                 S_2 empty16;
                 M3.a_2 catchUpAction;
@@ -4973,10 +4974,10 @@ public abstract class DimenKt {
                 // epoch. Otherwise catchUpAction stays null. The settings menu gets that null and
                 // receives no catch-up action.
                 if (catchUp != null && hasArchive != 0) {
-                    EpgListing listing = listingOf(currentListing);
+                    EpgListing listing = readEpgListing(currentListing);
                     if ((listing != null ? listing.getStartEpoch() : null) != null) {
                         composer.W(384552176);
-                        I server8 = server7;
+                        Session server8 = server7;
                         // A value of 2048 in the onCatchUp group means the callback compared
                         // unequal. The catch-up action is then rebuilt, as it is when the server
                         // compares unequal.
@@ -5000,11 +5001,11 @@ public abstract class DimenKt {
                 }
                 composer.t();
                 String name;
-                if (item3.f()) {
+                if (item3.isLive) {
                     // The last-channel label comes from pendingStreamId, looked up in the loaded
                     // channels. It is null for VOD, with no pending id, or when that id is not in
                     // the list.
-                    Number number = pendingStreamIdOf(pendingStreamId);
+                    Number number = readIntegerNullable(pendingStreamId);
                     if (number != null) {
                         int intValue = number.intValue();
                         Iterator iterator = ((List) channels.getValue()).iterator();
@@ -5029,7 +5030,7 @@ public abstract class DimenKt {
                     name = null;
                 }
                 // The aspect key is passed only for VOD; live items get null here.
-                String aspectKey = item3.f() ? null : (String) aspect3.getValue();
+                String aspectKey = item3.isLive ? null : (String) aspect3.getValue();
                 composer.W(384569693);
                 Context context7 = context5;
                 boolean aspectMenuChanged = composer.h(context7);
@@ -5049,7 +5050,7 @@ public abstract class DimenKt {
                 composer.W(384560765);
                 Set set9 = set8;
                 boolean zapChanged = composer.h(set9) | composer.h(liveHelper7);
-                z0_2 liveScheduler10 = liveScheduler9;
+                PlaybackProgress liveScheduler10 = liveScheduler9;
                 boolean zapChanged1 = zapChanged | composer.h(liveScheduler10) | composer.h(player7);
                 context6 = context7;
                 Object lastChannelSlot = composer.M();
@@ -5087,8 +5088,8 @@ public abstract class DimenKt {
             composer.W(384597212);
             // The overlay is drawn centered whenever overlayShown is true.
             if ((Boolean) overlayShown2.getValue()) {
-                P.f0_2 holder2 = H0_2.a;
-                l.a_2.a(H0_2.b(context6), 0, composer, boxScope7.a(modifier14, b0.b_2.t));
+                Object holder2 = VolumeUtils.INSTANCE.getCachedVolume();
+                l.a_2.a(VolumeUtils.INSTANCE.getVolumePercent(context6), 0, composer, boxScope7.a(modifier14, b0.b_2.t));
             }
             composer.t();
             composer.s();
@@ -5136,7 +5137,7 @@ public abstract class DimenKt {
                 .apply();
         List list = Strings.supportedLanguages;
         // The toast key is "aspect_" plus the new mode, for example "aspect_zoom".
-        Toast.makeText(ctx, Strings.translate("aspect_" + (String) aspectMode.getValue()), 0).show();
+        Toast.makeText(ctx, Strings.get("aspect_" + (String) aspectMode.getValue()), 0).show();
     }
 
     // Returns the drawable's own bitmap when its config and scale already fit, else draws it into a new bitmap.

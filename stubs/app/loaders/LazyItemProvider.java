@@ -19,6 +19,11 @@ public final class LazyItemProvider {
         return clip.ClipModifiers.clip(modifier, shape);
     }
 
+    /** ScrollableDefaults.flingBehavior() (androidx.compose.foundation.gestures), as a lazy column takes it by default. */
+    public static androidx.compose.foundation.gestures.FlingBehavior flingBehavior(runtime.Composer composer) {
+        return androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer.real, 0);
+    }
+
     /** Modifier.clip(shape) under the name the browse tiles use. */
     public static ui.Modifier withTint(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip.ClipModifiers.clip(modifier, shape);

@@ -1,4 +1,4 @@
-// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceAtMost, coerceIn, until) and the Live icon (T) under the obfuscated name the decompiled code uses; l is navigation-compose's NavHost (controller, start route, the defaulted modifier, alignment, route and transitions, the graph builder); the other Compose members of this class are not here yet.
+// Facade: kotlin.ranges.RangesKt (coerceAtLeast 0, coerceAtMost, coerceIn, until), the Live icon (T) and s (a Boolean state's value) under the obfuscated name the decompiled code uses; l is navigation-compose's NavHost (controller, start route, the defaulted modifier, alignment, route and transitions, the graph builder); the other Compose members of this class are not here yet.
 package android.support.v4.media.session;
 
 import kotlin.ranges.RangesKt;
@@ -7,6 +7,14 @@ public final class b_2 {
     private b_2() {}
     /** The Live tile's icon (Icons.Filled.PlayArrow of material-icons-core; the extended set is not in the build). */
     public static vector.Icon2 T() { return new vector.Icon2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
+    /** Compose's getAndroidTypefaceStyle(fontWeight, fontStyle): bold from W600 on (AndroidBold), italic for style 1. */
+    public static int R(font.FontWeight fontWeight, int fontStyle) {
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                fontWeight.real.compareTo(androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion)) >= 0,
+                fontStyle == 1);
+    }
+    /** A Boolean state's value (the inlined read of a `by` state). */
+    public static boolean s(androidx.compose.runtime.State state) { return (Boolean) state.getValue(); }
     public static long I(long value) { return RangesKt.coerceAtLeast(value, 0L); }
     public static int H(int value, int min) { return RangesKt.coerceAtLeast(value, min); }
     public static float L(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
@@ -27,13 +35,16 @@ public final class b_2 {
         activation.ActivationScreenKt.AccountInfo(viewModel, composer, changed);
     }
 
-    /** NavHost: the builder gets the real NavGraphBuilder; the defaults mask marks the nulls as defaults. */
+    /** NavHost: the builder gets the graph builder as app.navigation.NavGraphBuilder; the defaults mask marks the nulls as defaults. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void l(N2.D_2 navController, String startDestination, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment,
             String route, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
             kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
             kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder, runtime.Composer composer, int changed, int changed1, int defaults) {
         androidx.navigation.compose.NavHostKt.NavHost(navController.real, startDestination, modifier == null ? null : b0.o_2.real(modifier), contentAlignment, route,
-                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder, runtime.Composer.real(composer), changed, changed1, defaults);
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, graph -> {
+                    builder.invoke(new app.navigation.NavGraphBuilder((androidx.navigation.NavGraphBuilder) graph));
+                    return kotlin.Unit.INSTANCE;
+                }, runtime.Composer.real(composer), changed, changed1, defaults);
     }
 }
