@@ -391,7 +391,7 @@ public abstract class LiveComposablesKt {
             boolean closeChanged = (0x380000 & flags) == 1048576;
             Object rememberedBack = composer.rememberedValue();
             if (closeChanged || rememberedBack == empty) {
-                rememberedBack = new ClickAction(onClose::invoke, tab, 7);
+                rememberedBack = new ClickAction(M3.a_2.of(onClose), tab, 7);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;

@@ -168,7 +168,7 @@ public abstract class LiveScreenKt {
         }
         Function0 retry = (Function0) retryAction;
         composer.end(false);
-        BrowseScreenKt.showRetryOnError(retry::invoke, composer, 0);
+        BrowseScreenKt.showRetryOnError(M3.a_2.of(retry), (P.p_2) composer, 0);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(1022962340);
         Object loadAction = composer.rememberedValue();

@@ -1612,7 +1612,7 @@ public abstract class LiveTvComposablesKt {
                 }
                 Function0 dismissPin = (Function0) dismissPinValue;
                 composer.endReplaceGroup();
-                PinPadKt.PinDialog(pinMessage, pinValidator::invoke, confirmPin::invoke, dismissPin::invoke, (P.p_2) composer, 3072);
+                PinPadKt.PinDialog(pinMessage, pinValidator::invoke, M3.a_2.of(confirmPin), M3.a_2.of(dismissPin), (P.p_2) composer, 3072);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -28,7 +28,8 @@ public final class DimenKt {
     }
 
     /** readFlag under the name the live settings toggles use. */
-    public static boolean readToggle(MutableState state) { return readFlag(state); }
+    public static boolean readToggle(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }
 
     public static boolean readFlag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
