@@ -2,7 +2,7 @@ package app.livetv
 
 import androidx.compose.runtime.withFrameNanos
 
-import app.cache.CacheStore
+import g0.n_2 as CacheStore
 import app.DataRefresher
 import kotlinx.coroutines.CoroutineScope
 
