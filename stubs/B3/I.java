@@ -3,6 +3,8 @@ package B3;
 
 public final class I {
     private I() {}
+    /** KeyEvent.type as an Int (1 KeyUp, 2 KeyDown, 0 unknown). */
+    public static int G(android.view.KeyEvent event) { return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0; }
     public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** The Movies tile's icon (the same as collections.CategoryChip.moviesIcon). */

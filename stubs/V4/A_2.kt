@@ -11,6 +11,9 @@ import ui.Modifier as Out
 import b0.o_2 as M
 
 object A_2 {
+    /** KeyEventType equality (the value class's equals-impl0, types as Ints: 1 KeyUp, 2 KeyDown). */
+    @JvmStatic fun B(first: Int, second: Int): Boolean = first == second
+
     @JvmStatic fun R(modifier: M, elevation: Float, shape: Shape, ambient: Long, spot: Long, defaults: Int): Out =
         M.of(M.real(modifier).shadow(elevation.dp, shape, elevation > 0f,
             if (defaults and 8 != 0) DefaultShadowColor else Color(ambient.toULong()),

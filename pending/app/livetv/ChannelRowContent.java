@@ -7,7 +7,7 @@ import app.data.Session;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
 
-import rows.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 
 /**
  * Fills a lazy row with one live stream tile per item. The focus modifier is attached only to the

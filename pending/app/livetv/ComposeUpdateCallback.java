@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import ui.ModifierChain;
+import ui.Modifier;
 
 /**
  * Restart block for two composables with the same argument list: variant 0 redraws
@@ -18,14 +18,14 @@ public final class ComposeUpdateCallback implements Function2 {
     public final String $text;
     public final int $slot;
     public final boolean $selected;
-    public final ModifierChain $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final int $unchangedFlag;
 
     /**
      * The variant is the last constructor argument even though it is the first field.
      */
-    public ComposeUpdateCallback(String text, int slot, boolean selected, ModifierChain modifier, Function0 onClick, int unchangedFlag, int variant) {
+    public ComposeUpdateCallback(String text, int slot, boolean selected, Modifier modifier, Function0 onClick, int unchangedFlag, int variant) {
         this.$variant = variant;
         this.$text = text;
         this.$slot = slot;
@@ -45,7 +45,7 @@ public final class ComposeUpdateCallback implements Function2 {
                 // skipping.
                 int flags = ComposerUtils.updateChangedFlags(this.$unchangedFlag | 1);
                 String str = this.$text;
-                ModifierChain modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 Function0 onClick = this.$onClick;
                 LiveTvComposablesKt.SelectableChannelNumber(str, this.$slot, this.$selected, modifier, onClick, composer, flags);
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class GroupListItem extends Lambda implements Function4 {
       if ((((changed & 48) == 0 ? $dirty | ($composer.changed(index) ? 32 : 16) : $dirty) & 147) == 146 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Category group = (Category)this.$groups.get(index);
+         Category2 group = (Category2)this.$groups.get(index);
          $composer.startReplaceableGroup(-437201754);
          String groupId = group.id;
          LiveTvViewModel state = this.$state;
@@ -138,7 +138,7 @@ public final class GroupListItem extends Lambda implements Function4 {
 
          Function0 onClick = (Function0)remembered;
          $composer.endReplaceableGroup();
-         LiveTvComposablesKt.SelectableChannelNumber(groupName, group.number, isSelected, tvModifier, onClick, $composer, 0);
+         LiveTvComposablesKt.SelectableChannelNumber(groupName, group.count, isSelected, tvModifier, onClick, $composer, 0);
          $composer.endReplaceableGroup();
       }
 

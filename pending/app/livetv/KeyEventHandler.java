@@ -6,7 +6,7 @@ import app.cache.CacheStore;
 import app.keyinput.KeyCode;
 import app.keyinput.NativeKeyEvent;
 import app.toggle.ToggleState;
-import app.ui.DimenKt;
+import units.DimenKt;
 import app.util.StringUtils;
 import kotlin.Result;
 import kotlin.ResultKt;

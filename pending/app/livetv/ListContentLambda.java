@@ -9,7 +9,7 @@ import app.data.Session;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
 
-import rows.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 
 import app.jalronia.DispatchLambda;
 import app.jalronia.VideoRowKeyLookup;

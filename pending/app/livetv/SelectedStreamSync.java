@@ -49,7 +49,7 @@ public final class SelectedStreamSync extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object $result) {
       ResultKt.throwOnFailure($result);
-      SimpleDateFormat timeFormat = LiveTvComposablesKt.TIME_FORMAT;
+      SimpleDateFormat timeFormat = LiveTvComposablesKt.timeFormat;
       MutableState startFullscreenPending = this.$startFullscreenPending;
       // The pending flag is cleared first, so this selection happens only once per request.
       if ((Boolean)startFullscreenPending.getValue()) {

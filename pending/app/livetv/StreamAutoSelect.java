@@ -57,7 +57,7 @@ public final class StreamAutoSelect extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure($result);
       if (this.$autoSelectEnabled) {
          State autoSelectDone = this.$autoSelectDone;
-         SimpleDateFormat timeFormat = LiveTvComposablesKt.TIME_FORMAT;
+         SimpleDateFormat timeFormat = LiveTvComposablesKt.timeFormat;
          // Both the composition flag and the stored flag must be unset; either one alone blocks a
          // second auto-select.
          if (!(Boolean)autoSelectDone.getValue()) {

@@ -114,6 +114,9 @@ class PlaylistRepository(app: App) {
 
     // Unlock flags: a blocked category of that kind is shown once unlocked.
     @Volatile var liveUnlocked: Boolean = false
+
+    /** Set once the live list has auto-selected a channel (live_resume), so it happens once per run. */
+    @JvmField @Volatile var autoSelectDone: Boolean = false
     @Volatile var vodUnlocked: Boolean = false
     @Volatile var seriesUnlocked: Boolean = false
     @Volatile var catalogUnlocked: Boolean = false

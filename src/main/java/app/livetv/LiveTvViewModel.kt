@@ -27,6 +27,8 @@ class LiveTvViewModel : ViewModel() {
     @JvmField val searchQuery        = mutableStateOf("")
     @JvmField val filteredStreams    = mutableStateOf<List<LiveStream>>(emptyList())
     @JvmField val selectedStream     = mutableStateOf<LiveStream?>(null)
+    /** The stream id the live list resumes (auto-selects) when it is in the list. */
+    @JvmField val selectedStreamId   = mutableStateOf<Int?>(null)
     val currentEpg         = mutableStateOf<List<EpgListing>>(emptyList())
     val epgCache           = SnapshotStateMap<Int, EpgListing?>()
     // stream_id → (început, sfârșit) al emisiunii curente, în epoch
