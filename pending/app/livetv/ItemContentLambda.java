@@ -85,7 +85,7 @@ public final class ItemContentLambda extends N3.l_2 implements M3.g_2 {
                         }
                         M3.a_2 onSelect = (M3.a_2) remembered;
                         composer.p(false);
-                        LiveComposablesKt.groupTile(name, group.count, selected, itemModifier, onSelect, composer, 0);
+                        LiveComposablesKt.groupTile(name, group.count, selected, b0.o_2.of(itemModifier), onSelect, composer, 0);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ListSwitchContent implements M3.g_2 {
                     // The focus requester is kept in a remembered slot so the same instance
                     // survives recomposition. The scroll effect and the focused tile must share
                     // that instance.
-                    g0.n_2 focusRequester = (g0.n_2) (existingFocus == empty ? ComposeRuntime.rememberFocusRequester(composer) : existingFocus);
+                    g0.n_2 focusRequester = (g0.n_2) (existingFocus == empty ? ComposeRuntime.newCollector(composer) : existingFocus);
                     composer.p(false);
                     Iterator iterator = channels.iterator();
                     int position = 0;
@@ -132,7 +132,7 @@ public final class ListSwitchContent implements M3.g_2 {
                 x.x_2 listState = x.A_2.a(0, composer, 3);
                 composer.W(194873879);
                 Object existingFocus = composer.M();
-                g0.n_2 focusRequester = (g0.n_2) (existingFocus == empty ? ComposeRuntime.rememberFocusRequester(composer) : existingFocus);
+                g0.n_2 focusRequester = (g0.n_2) (existingFocus == empty ? ComposeRuntime.newCollector(composer) : existingFocus);
                 composer.p(false);
                 Iterator iterator = groups.iterator();
                 int position = 0;

@@ -1,6 +1,6 @@
 package app.livetv;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

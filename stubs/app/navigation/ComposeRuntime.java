@@ -5,6 +5,13 @@ package app.navigation;
 
 public abstract class ComposeRuntime {
 
+    /** remember { FocusRequester() }: the requester registered in the current slot (as the first-commit newCollector). */
+    public static app.cache.CacheStore newCollector(runtime.Composer composer) {
+        app.cache.CacheStore collector = new app.cache.CacheStore();
+        composer.updateRememberedValue(collector);
+        return collector;
+    }
+
     public static String concatIntString(int intValue, String line) {
         return intValue + line;
     }

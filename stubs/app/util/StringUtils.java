@@ -3,6 +3,8 @@ package app.util;
 
 public final class StringUtils {
     private StringUtils() {}
+    /** The parameter null check and KeyEventType test of a native key event (helpers.ComposeHelpers.isTagged). */
+    public static boolean isKeyEventOf(android.view.KeyEvent event, String name, android.view.KeyEvent keyEvent, int type) { return helpers.ComposeHelpers.isTagged(event, name, keyEvent, type); }
     public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
     public static String concatAll(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     /** The Compose compiler's composite key update of a new or changed layout node (as strings.StringUtils). */
