@@ -112,7 +112,7 @@ public abstract class HomeScreen2 {
         if (scope != null) {
             // Stores a restart lambda so this tile can be recomposed on its own with the same
             // arguments.
-            scope.d = new MiddleRowWrapper(title, count, icon, color, accentColor, b0.o_2.of(modifier), onClick, changed, 1);
+            scope.d = new MiddleRowWrapper(title, count, icon, color, accentColor, b0.o_2.of(modifier), (app.function.ZeroArgFunction) onClick, changed, 1);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class HomeScreen2 {
             }
             Y_2 seriesCount = (Y_2) seriesSlot;
             composer.p(false);
-            int reloadKey = B3.o_2.K(composer);
+            int reloadKey = ((Number) vip.sevenmedia.player.App.instance.getContainer().getSelectedTab().getValue()).intValue();
             Integer reloadKeyValue = reloadKey;
             composer.W(1167747938);
             boolean keyChanged = composer.d(reloadKey);
@@ -250,7 +250,7 @@ public abstract class HomeScreen2 {
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchLambda(onOpenLive, onOpenMovies, onOpenSeries, changed);
+            scope.d = new DispatchLambda((M3.a_2) onOpenLive, (M3.a_2) onOpenMovies, (M3.a_2) onOpenSeries, changed);
         }
     }
 
