@@ -11,15 +11,18 @@ public class FontWeight implements runtime.ComposerUtils.Real {
     public static final FontWeight MEDIUM = Medium;
     public static final FontWeight SemiBold = new FontWeight(W.getSemiBold());
     public static final FontWeight SEMI = SemiBold;
+    public static final FontWeight SEMI_BOLD = SemiBold;
     public static final FontWeight Bold = new FontWeight(W.getBold());
     public static final FontWeight BOLD = Bold;
     public static final FontWeight bold = Bold;
     public static final FontWeight ExtraBold = new FontWeight(W.getExtraBold());
 
     public final androidx.compose.ui.text.font.FontWeight real;
+    public final int weight;
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
+        this.weight = real.getWeight();
     }
 
     @Override public Object real() { return real; }
