@@ -7,7 +7,7 @@ import chips.CategoryChip;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import screens.SectionHeaders;
+import app.ui.screen.BrowseScreenKt;
 
 import android.support.v4.media.session.b_2;
 
@@ -55,7 +55,7 @@ public final class ActionDispatchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             default:
                 int forceChangedFlags4 = ComposerUtils.forceChangedFlags(this.flags | 1);
-                SectionHeaders.showUppercaseHeader(this.keyName, this.viewId, composer, forceChangedFlags4);
+                BrowseScreenKt.showUppercaseHeader(this.keyName, this.viewId, composer, forceChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

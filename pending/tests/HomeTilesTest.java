@@ -37,6 +37,7 @@ public class HomeTilesTest {
 
     @Test
     public void tilesShowTheirTitlesAndOpenTheirScreen() {
+        vip.sevenmedia.player.ComposeFrames.fresh();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent(new X.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

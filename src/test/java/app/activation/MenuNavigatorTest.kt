@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The TV menu's click handler (MenuNavigator) opens the route its kind names and goes back on the others; NavAction restores the kept entry. */
+/** The TV menu's click handler (MenuNavigator) opens the route its kind names and goes back on the others ("try demo" enters demo mode first); NavAction restores the kept entry. */
 @RunWith(RobolectricTestRunner::class)
 class MenuNavigatorTest {
     @Test
@@ -41,6 +41,19 @@ class MenuNavigatorTest {
         NavAction(nav, 0).invoke()
         assertEquals(previous, container.currentTarget)
         assertEquals(null, container.pendingTarget)
+        assertEquals("home", controller.currentDestination?.route)
+    }
+
+    @Test
+    fun tryDemoLoadsTheDemoAndGoesHome() {
+        val controller = NavHostController(RuntimeEnvironment.getApplication())
+        controller.navigatorProvider.addNavigator(ComposeNavigator())
+        controller.graph = controller.createGraph(startDestination = "activation") {
+            for (route in listOf("activation", "home")) composable(route) {}
+        }
+        // The activation screen's "try demo" (kind 24): the container enters demo mode, then home opens.
+        MenuNavigator(N2.D_2(controller), 24).produce()
+        assertEquals(true, App.instance.getContainer().isDemo)
         assertEquals("home", controller.currentDestination?.route)
     }
 }
