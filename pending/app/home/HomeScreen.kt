@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
@@ -33,6 +34,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.function.OneArgFunction
@@ -47,8 +49,9 @@ var isBusy: Boolean = false
 fun isDialogOpen(state: MutableState<*>): Boolean = state.value.let { it != null && it != false }
 
 /**
- * The TV home: the tiles (HomeTilesContent, by the width it gets), the pane a side tile opened (ClickHandler writes
- * "account", "settings" or "contact" into the screen state), and the exit dialog on back.
+ * The TV home: the tiles (HomeTilesContent, by the width it gets), a row of the other destinations, the account,
+ * settings and contact buttons (ClickHandler writes the pane's name into the screen state), the pane a button opened,
+ * and the exit dialog on back.
  */
 @Composable
 fun HomeContent(
@@ -91,8 +94,23 @@ fun HomeContent(
             Text(Strings["contact_support"])
             Text(Strings["contact_or_provider"])
         }
-        else -> BoxWithConstraints(Modifier.fillMaxSize().padding(24.dp)) {
-            tiles.combine3(layout.BoxWithConstraintsScope(this), runtime.Composer.of(currentComposer), 0)
+        else -> Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+            // The big tiles by width (on TV: Live, Movies, Series), then the other destinations and the panes.
+            BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
+                tiles.combine3(layout.BoxWithConstraintsScope(this), runtime.Composer.of(currentComposer), 0)
+            }
+            // On narrow screens HomeTilesContent's own grid already holds every destination.
+            if (LocalConfiguration.current.screenWidthDp >= 600) Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                MenuRow(Strings["tile_catchup"], glyphs.SeriesIcons.catchupIcon(), Modifier.weight(1f), null, openCatchup)
+                MenuRow(Strings["tile_playlists"], collections.CollectionsKt.playlistsIcon(), Modifier.weight(1f), null, openPlaylists)
+                MenuRow(Strings["tile_favorites"], widgets.ChannelRow.favoritesIcon(), Modifier.weight(1f), null, openFavorites)
+                MenuRow(Strings["tile_search"], collections.CategoryChip.searchIcon(), Modifier.weight(1f), null, openSearch)
+            }
+            if (LocalConfiguration.current.screenWidthDp >= 600) Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                TextButtonRow(Strings["tile_account"], widgets.ChannelRow.accountIcon(), Modifier, app.actions.ClickHandler(21, screen))
+                TextButtonRow(Strings["tile_settings"], icons.MiscIcons.settingsIcon(), Modifier, app.actions.ClickHandler(22, screen))
+                TextButtonRow(Strings["tile_contact"], icons.MiscIcons.contactIcon(), Modifier, app.actions.ClickHandler(23, screen))
+            }
         }
     }
     if (exitOpen.value) {
