@@ -1,0 +1,69 @@
+package app.home
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.view.ViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens its pane, whose buttons open theirs. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp")
+class HomeContentTest {
+    private val opened = mutableListOf<String>()
+
+    @Test
+    fun destinationsOpenAndSettingsShowsItsPane() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
+                open("playlists"), open("manage_categories"), open("system_apps"), null, {}, {})
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Playlists", "Favorites", "Search", "My account", "Settings", "Contact")))
+
+        click(view, "Playlists")
+        assertEquals(listOf("playlists"), opened)
+        click(view, "Settings")
+        click(view, "System apps")
+        assertEquals(listOf("playlists", "system_apps"), opened)
+    }
+
+    private fun open(name: String): () -> Unit = { opened += name }
+
+    private fun click(view: View, text: String) {
+        val node = nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(view)
+        return out
+    }
+}
