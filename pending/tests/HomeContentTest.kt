@@ -31,7 +31,7 @@ class HomeContentTest {
         val view = ComposeView(activity)
         view.setContent {
             HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
-                open("playlists"), open("manage_categories"), open("system_apps"), null, {}, {})
+                open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
         }
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
