@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.AppConstants;
 import app.data.AppUpdate;
-import app.focus.CacheStore;
+import app.cache.CacheStore;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
@@ -29,7 +29,7 @@ import ui.Alignment;
 import ui.BoxLayout;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.ui.text.Buttons;
+import app.ui.text.ButtonKt;
 import app.util.StringUtils;
 
 import java.util.ArrayList;
@@ -84,14 +84,14 @@ public final class SettingsContent implements TwoArgFunction {
                     if (z || obj6 == emptySlot) {
                         // In this branch manageCategoriesAction holds an AppUpdate and
                         // systemAppsAction holds a MutableState, as set by the first constructor.
-                        obj6 = new HomeListContentLambda((AppUpdate) obj4, this.autoBootState, (MutableState) obj3, this.context, coroutineScopeHolder);
+                        obj6 = new ClickLambda((AppUpdate) obj4, this.autoBootState, (MutableState) obj3, this.context, coroutineScopeHolder);
                         composer.updateRememberedValue(obj6);
                     }
                     ZeroArgFunction zeroArgFunction = (ZeroArgFunction) obj6;
                     // Closes the replace group opened above; start and end must stay paired or the
                     // slot table goes out of sync.
                     composer.end(false);
-                    Buttons.button(zeroArgFunction, null, z2, null, null, null, null, null, null, CachedChannels.content, composer, 805306368, 506);
+                    ButtonKt.Button(zeroArgFunction, null, z2, null, null, null, null, null, null, PlanButtonComposables.secondaryTextLambda, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class SettingsContent implements TwoArgFunction {
                         StringUtils.applyKeyHash(intValue3, composer2, intValue3, setKeyHash);
                     }
                     ComposerUtils.update(ComposeNode.setModifier, composer2, modifier);
-                    List a = Strings.catalog;
+                    List a = Strings.supportedLanguages;
                     String str2 = Strings.get("autoboot");
                     // The value text follows the auto-boot state, so toggling it recomposes this
                     // row with "on" or "off".
