@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (the colour as its packed Long),
+// Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (fromArgb, constraints: the colour as its packed Long),
 // with RectangleShape (RECTANGLE, DEFAULT).
 package graphics
 
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape
 
 object ColorDefaults {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun constraints(argb: Long): Long = fromArgb(argb)
     @JvmField val RECTANGLE: Shape = RectangleShape
     @JvmField val DEFAULT: Shape = RectangleShape
 }

@@ -25,6 +25,7 @@ class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
         @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
         @JvmField val black: Long = Color.Black.value.toLong()
+        @JvmField val BLACK: Long = black
 
         /** The app's muted text colour (app.ui.screen.ColorPalette.textMuted). */
         @JvmField val muted: Long = app.ui.screen.ColorPalette.textMuted

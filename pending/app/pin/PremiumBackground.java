@@ -2,7 +2,7 @@ package app.pin;
 
 import graphics.ColorDefaults;
 import lang.Intrinsics;
-import layout.Modifier;
+import ui.Modifier;
 
 /**
  * Shared colors and a modifier that draws the premium backdrop behind content.

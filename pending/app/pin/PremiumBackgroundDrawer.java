@@ -2,7 +2,7 @@ package app.pin;
 
 import app.data.model2.EpgProgram;
 import app.function.OneArgFunction;
-import canvas.DrawScope;
+import k0.DrawScope;
 import canvas.StrokeStyle;
 import common.CollectionsKt;
 import kotlin.Pair;
@@ -96,7 +96,7 @@ public final class PremiumBackgroundDrawer implements OneArgFunction {
             default: {
                 EpgProgram epgProgram = (EpgProgram) obj;
                 Intrinsics.checkNotNullParameter(epgProgram, "it");
-                return epgProgram.timestamp <= tint ? Integer.valueOf(0) : Integer.valueOf(1);
+                return epgProgram.start <= tint ? Integer.valueOf(0) : Integer.valueOf(1);
             }
         }
     }
