@@ -1,5 +1,5 @@
 // Facade: androidx.compose.material3.ColorScheme under its obfuscated name (M.H); its colours are fields
-// named by the scheme's declaration order (a primary, b onPrimary ... o onBackground, p surface,
+// named by the scheme's declaration order (a primary, b onPrimary ... o onBackground, p (p_3) surface,
 // q onSurface, r surfaceVariant, s onSurfaceVariant, w error). The facade Composer gives the consumed
 // scheme as this class, which is also an app.ui.text.ThemeColors (through material.ColorScheme). The getters a() to d() give the first four colours.
 package M
@@ -23,6 +23,7 @@ class H_2(real: ColorScheme) : material.ColorScheme(real) {
     @JvmField val n = real.background.value.toLong()
     @JvmField val o = real.onBackground.value.toLong()
     @JvmField val p = real.surface.value.toLong()
+    @JvmField val p_3 = p
     @JvmField val q = real.onSurface.value.toLong()
     @JvmField val r = real.surfaceVariant.value.toLong()
     @JvmField val s = real.onSurfaceVariant.value.toLong()

@@ -85,6 +85,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         Object value = real.consume(key);
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.ui.graphics.Color) return (T) i0.u.of(value);
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof V0.b_2)) return (T) new V0.b_2((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof app.focus.FocusManager)) return (T) new app.focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
         return (T) value;

@@ -1,6 +1,5 @@
 package app.pin;
 
-import M.M0_2;
 import M.n1_2;
 import M.o0_2;
 
@@ -66,13 +65,13 @@ public final class ContentLambda implements Function2 {
                     // The click lambda is created once and remembered in the slot table; later
                     // recompositions reuse it.
                     if (o == emptySlot) {
-                        o = new StateAction(1, (MutableState) items);
+                        o = new StateAction(1, (runtime.MutableState) items);
                         composer.g0(o);
                     }
                     Function0 onClick = (Function0) o;
                     composer.p(false);
                     // The button is enabled only while the owner state is false.
-                    M0_2.g(onClick, null, z, null, null, null, null, null, null, CachedChannels.buttonContent, composer, 805306374, 506);
+                    app.ui.text.ButtonKt.Button(onClick, null, z, null, null, null, null, null, null, CachedChannels.buttonContent, composer, 805306374, 506);
                 }
                 return unit;
             }
@@ -94,9 +93,9 @@ public final class ContentLambda implements Function2 {
                     composer2.p(false);
                     StreamGroup streamGroup = (StreamGroup) ownerRef;
                     P.d_2.f(effect, composer2, streamGroup);
-                    b0.o_2 a3 = LazyItemProvider.withTint(modifierCompanion, C.e_2.a(18));
+                    b0.o_2 a3 = LazyItemProvider.clip(modifierCompanion, C.e_2.a(18));
                     long j = themeColors.p_3;
-                    R2.O_2 colorRef = i0.N_2.a;
+                    androidx.compose.ui.graphics.Shape colorRef = i0.N_2.a;
                     b0.o_2 p_f = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a3,
                             j, colorRef), 22), 420);
                     w.b_2 arrangement = w.i_2.a;
@@ -137,7 +136,7 @@ public final class ContentLambda implements Function2 {
                     ListIterator itr = ((java.util.List) items).listIterator(0);
                     int i2 = 0;
                     while (true) {
-                        A0.r_2 iterator = (A0.r_2) itr;
+                        ListIterator iterator = itr;
                         if (!iterator.hasNext()) {
                             break;
                         }
@@ -151,7 +150,7 @@ public final class ContentLambda implements Function2 {
                         Pair pair = (Pair) e;
                         String str = (String) pair.getFirst();
                         Function0 function0 = (Function0) pair.getSecond();
-                        Pair focusPair = CommonConstants.focusInteraction(composer2);
+                        Pair focusPair = Theme.focusInteraction(composer2);
                         v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
                         boolean booleanValue = ((Boolean) focusPair.getSecond()).booleanValue();
                         long j3 = booleanValue ? themeColors.b : i0.u.c;
@@ -159,7 +158,7 @@ public final class ContentLambda implements Function2 {
                         O0.z_2 b3 = O0.z_2.t;
                         b0.o_2 p_f2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         float f = 12;
-                        b0.o_2 clipped = LazyItemProvider.withTint(p_f2, C.e_2.a(f));
+                        b0.o_2 clipped = LazyItemProvider.clip(p_f2, C.e_2.a(f));
                         long background;
                         // Focused rows use the accent background; others use the base color at 6%
                         // alpha.
@@ -171,7 +170,7 @@ public final class ContentLambda implements Function2 {
                         // the first row also takes the focus requester
                         b0.o_2 b2 = androidx.compose.foundation.a_2.b(clipped, background, colorRef)
                                 .c(i2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester) : modifierCompanion);
-                        n1_2.b(str, androidx.compose.foundation.layout.a_2.i(CommonConstants.clickableFocus(b2, interactionSource, function0, null, composer2, 0, 4), 16, f), j3, z0, null, b3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
+                        n1_2.b(str, androidx.compose.foundation.layout.a_2.i(Theme.focusClickable(b2, interactionSource, function0, null, composer2, 0, 4), 16, f), j3, z0, null, b3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                         i2 = i5;
                     }
                     // Closes the remembered group and then the column node, in reverse order of
@@ -188,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    long j4 = ((i0.u) composer3.k(CommonConstants.localAccentColor)).a;
+                    long j4 = ((i0.u) composer3.k(ThemeKt.getFocusColorLocal())).a;
                     o0_2.a(null, 0L, 0L, 0.0f, null, X.f_2.b(-1501759985, new NavigationBarContent((kotlin.enums.EnumEntries) ownerRef, (P.c0_2) items, j4), composer3), composer3, 196608);
                 }
                 return unit;
