@@ -95,7 +95,7 @@ public final class SettingsScreen implements M3.f_2 {
 
          M3.c_2 onFocusChanged = (M3.c_2)remembered;
          $composer.p(false);
-         b0.o_2 content = LazyItemProvider.withClickable(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.c(mod, onFocusChanged)), LazyItemProvider.rememberClickStyle($composer));
+         b0.o_2 content = LazyItemProvider.verticalScroll(androidx.compose.foundation.d_2.a(androidx.compose.ui.focus.a_2.c(mod, onFocusChanged)), LazyItemProvider.rememberScrollState($composer));
          w.v_2 measurePolicy = w.t_2.a(w.i_2.c, b0.b_2.y, $composer, 0);
          int compositeKeyHash = $composer.P_3;
          i0_2 localMap = $composer.m();

@@ -1,4 +1,4 @@
-// Missing app class, written from its callers: the settings screen's parts (SettingsSupplier kind 21 only touches the class through count); the rows are SettingRowsKt.SettingRow.
+// Missing app class, written from its callers: the settings screen's parts (SettingsSupplier kind 21 only touches the class through count); the rows are SettingRowsKt.SettingRow, the rail entries SettingRowsKt.CategoryItem.
 package app.settings;
 
 public final class SettingsComponents {
@@ -20,6 +20,12 @@ public final class SettingsComponents {
     public static void SettingRow(String title, String value, androidx.compose.ui.Modifier modifier, boolean destructive,
                                   kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SettingRowsKt.SettingRow(title, value, modifier, destructive, onClick, composer, changed, defaults);
+    }
+
+    /** One entry of the settings rail (SettingRowsKt.CategoryItem): label, icon, selected, modifier, badge, onClick. */
+    public static void categoryItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, androidx.compose.ui.Modifier modifier,
+                                    String badge, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SettingRowsKt.CategoryItem(label, icon, selected, modifier, badge, onClick, composer, changed);
     }
 
     /** The stored value, or the fallback when it is blank. */
