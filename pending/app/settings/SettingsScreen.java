@@ -1,10 +1,8 @@
 package app.settings;
 
-import P.L_2;
 import P.S_2;
 import P.Y_2;
 import P.i0_2;
-import P.y0_2;
 
 import app.data.AppConstants;
 import app.livetv.SetValueAction;
@@ -78,12 +76,11 @@ public final class SettingsScreen implements M3.f_2 {
          SettingsCategory selected = (SettingsCategory)selectedCategory.getValue();
          Integer ready = ((Number)this.$panelReady.getValue()).intValue();
          // movable group keyed by the selected category and the panel state
-         y0_2 reader = $composer.F;
-         int slot = reader.g;
          // The group key combines selected category and panel state, so switching either rebuilds
-         // the panel rather than reusing slot state.
-         Object groupKey = P.d_2.K(slot < reader.h ? reader.j(reader.b, slot) : null, selected, ready);
-         $composer.U(1809698198, groupKey == null ? new L_2(selected, ready) : groupKey);
+         // the panel rather than reusing slot state. (Composer.joinKey, inlined: the slot's joined key
+         // when it holds the same pair, else a new one.)
+         Object groupKey = $composer.joinKey(selected, ready);
+         $composer.U(1809698198, groupKey);
          $composer.W(1809699336);
          Object remembered = $composer.M();
          S_2 empty = P.l_2.a;
