@@ -10,6 +10,20 @@ public final class RequestBuilder {
         this.real = real;
     }
 
+    public RequestBuilder() {
+        this(new okhttp3.Request.Builder());
+    }
+
+    public RequestBuilder url(String url) {
+        real.url(url);
+        return this;
+    }
+
+    public <T> RequestBuilder tag(Class<? super T> type, T tag) {
+        real.tag(type, tag);
+        return this;
+    }
+
     public RequestBuilder header(String name, String value) {
         real.header(name, value);
         return this;

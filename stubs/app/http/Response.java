@@ -5,7 +5,7 @@ import app.request.Request;
 
 import java.io.IOException;
 
-public final class Response {
+public final class Response implements java.io.Closeable {
     public final okhttp3.Response real;
     public final ResponseBody body;
     public final int code;

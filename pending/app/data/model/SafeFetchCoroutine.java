@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 
 import kotlin.collections.EmptyList;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.PairFactory;
 import kotlin.Unit;
 
@@ -77,7 +77,7 @@ public final class SafeFetchCoroutine extends SuspendLambda implements TwoArgFun
                 host = PairFactory.createFailure(th);
             }
             String hostName = (String) (host instanceof Failure ? null : host);
-            boolean allowed = M3uParser.isAllowedUrl(str, hostName);
+            boolean allowed = M3uParser.isAllowedStreamUrl(str, hostName);
             EmptyList emptyList = EmptyList.INSTANCE;
             // A disallowed URL returns an empty list without any request being made.
             if (!allowed) {
@@ -104,7 +104,7 @@ public final class SafeFetchCoroutine extends SuspendLambda implements TwoArgFun
                     // A declared length over 157,286,400 bytes is rejected before reading. An
                     // unknown length (-1) passes, and the per-line count enforces the same limit.
                     if (contentLength > 52428800*3) {
-                        throw new UrlDecoder(contentLength);
+                        throw new app.remote.ListTooLargeException(contentLength);
                     }
                     LineSource source = responseBody.source();
                     LongRef totalLength = new LongRef();
