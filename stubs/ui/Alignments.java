@@ -14,9 +14,6 @@ public final class Alignments {
     public static final Alignment centerVertically = Alignment.centerVertically;
     public static final Alignment bottomCenter = new Alignment(androidx.compose.ui.Alignment.Companion.getBottomCenter());
     public static final Alignment centerStart = new Alignment(androidx.compose.ui.Alignment.Companion.getCenterStart());
-    public static final Alignment titleBarVertical = Alignment.centerVertically;
-    public static final Alignment tabRowVertical = Alignment.centerVertically;
-    public static final Alignment columnHorizontal = Alignment.start;
 
     private Alignments() {
     }
