@@ -17,5 +17,4 @@ object N_2 {
     @JvmStatic fun w(): Long = Color.Transparent.value.toLong()
     @JvmStatic fun v(): Long = Color.Black.value.toLong()
     @JvmStatic fun x(): Long = Color.White.value.toLong()
-    /** Color.Transparent (the end of the accent fades). */
 }

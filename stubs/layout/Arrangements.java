@@ -7,6 +7,8 @@ public final class Arrangements {
     public static final ContentLambda TOP = Arrangement.top;
     public static final ContentLambda top = Arrangement.top;
     public static final ContentLambda start = Arrangement.start;
+    public static final ContentLambda columnVertical = Arrangement.top;
+    public static final ContentLambda rowHorizontal = Arrangement.start;
 
     private Arrangements() {
     }

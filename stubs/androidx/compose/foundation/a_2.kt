@@ -25,6 +25,7 @@ object a_2 {
             runtime.ComposerUtils.unwrap(interactionSource) as androidx.compose.foundation.interaction.MutableInteractionSource?,
             runtime.ComposerUtils.unwrap(indication) as androidx.compose.foundation.Indication?,
             if (defaults and 4 != 0) true else enabled, null, if (defaults and 16 != 0) null else role as Role?) { X.a_2.call(onClick) })
+
     /** background(brush) with the code's brush facade. */
     @JvmStatic fun a(modifier: M, brush: i0.F_2): Out = M.of(M.real(modifier).background(brush.real))
 }
