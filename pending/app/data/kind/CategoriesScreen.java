@@ -21,7 +21,7 @@ import app.ui.text.FavoriteItem;
 import app.ui.text.IconComposables;
 import app.ui.text.Text;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import runtime.LocalsMap;
 import runtime.Composer;
