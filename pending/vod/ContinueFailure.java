@@ -275,10 +275,10 @@ public abstract class ContinueFailure {
             App app = App.instance;
             // With no repository there is no session, so imageUrl stays null and the placeholder
             // icon is drawn instead of an image.
-            XtreamRepository repository = PlayerSupport.getFileSystem().repository;
+            XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
             Session session;
             if (repository != null) {
-                session = repository.session;
+                session = repository.getSession();
             } else {
                 session = null;
             }

@@ -3,6 +3,7 @@
 package collections
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import vector.Icon2
@@ -10,4 +11,6 @@ import vector.Icon2
 object CategoryChip {
     @JvmStatic fun moviesIcon(): Icon2 = Icon2(Icons.Filled.Star)
     @JvmStatic fun searchIcon(): Icon2 = Icon2(Icons.Filled.Search)
+    /** The VOD detail card's poster placeholder (Icons.Filled.PlayArrow). */
+    @JvmStatic fun placeholderIcon(): Icon2 = Icon2(Icons.Filled.PlayArrow)
 }
