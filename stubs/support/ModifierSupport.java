@@ -1,5 +1,5 @@
-// Facade: Compose foundation's verticalScroll, rememberScrollState and the ui's clip under the names the VOD
-// detail card uses.
+// Facade: Compose foundation's verticalScroll, rememberScrollState, ScrollableDefaults.flingBehavior and the ui's clip
+// under the names the VOD detail card and card row use.
 package support;
 
 import androidx.compose.foundation.ScrollKt;
@@ -20,5 +20,10 @@ public final class ModifierSupport {
 
     public static ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return b0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(b0.o_2.real(modifier), shape));
+    }
+
+    /** ScrollableDefaults.flingBehavior() with the given composer, as gestures.ScrollStateHolder. */
+    public static gestures.ScrollStateHolder flingBehavior(runtime.Composer composer) {
+        return new gestures.ScrollStateHolder(androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer.real, 6));
     }
 }

@@ -4,7 +4,7 @@ package w
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-open class Z_2(@JvmField val real: PaddingValues) : PaddingValues by real, Y_2, runtime.ComposerUtils.Real {
+open class Z_2(@JvmField val real: PaddingValues) : PaddingValues by real, Y_2, layout.Insets, runtime.ComposerUtils.Real {
     /** PaddingValues(start, top, end, bottom) in dp. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) : this(androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp))
 
