@@ -11,6 +11,9 @@ import ui.Modifier as Out
 import b0.o_2 as M
 
 object A_2 {
+    /** KeyEventType equality (the value class's equals-impl0, types as Ints: 1 KeyUp, 2 KeyDown). */
+    @JvmStatic fun B(first: Int, second: Int): Boolean = first == second
+
     @JvmStatic fun R(modifier: M, elevation: Float, shape: Shape, ambient: Long, spot: Long, defaults: Int): Out =
         M.of(M.real(modifier).shadow(elevation.dp, shape, elevation > 0f,
             if (defaults and 8 != 0) DefaultShadowColor else Color(ambient.toULong()),
@@ -21,4 +24,8 @@ object A_2 {
 
     /** The player's renderers factory (DefaultRenderersFactory, the facade X4.c_2) for a context. */
     @JvmStatic fun C(context: android.content.Context): X4.c_2 = X4.c_2(context)
+
+    /** Size(width, height) packed as Compose packs it (width's bits high, height's low). */
+    @JvmStatic fun b(width: Float, height: Float): Long =
+        (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
 }

@@ -85,6 +85,7 @@ public class Composer implements androidx.compose.runtime.Composer {
         Object value = real.consume(key);
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.ui.graphics.Color) return (T) i0.u.of(value);
         if (value instanceof androidx.compose.ui.unit.Density && !(value instanceof V0.b_2)) return (T) new V0.b_2((androidx.compose.ui.unit.Density) value);
         if (value instanceof androidx.compose.ui.focus.FocusManager && !(value instanceof app.focus.FocusManager)) return (T) new app.focus.FocusManager((androidx.compose.ui.focus.FocusManager) value);
         return (T) value;
@@ -184,4 +185,13 @@ public class Composer implements androidx.compose.runtime.Composer {
     public Object k(CompositionLocal<?> local) { return consume(local); }
     public LocalsMap m() { return localsMap(); }
     public LocalsMap z() { return localsMap(); }
+
+    /** The same group and slot calls under the names of the R8 outlines in app.navigation.ComposeRuntime: writeBoolean
+     *  ends a group (node or not), writeInt starts a replace group, finish reads the slot, register fills it and verify
+     *  tells whether an instance changed. */
+    public void writeBoolean(boolean isNode) { endGroup(isNode); }
+    public void writeInt(int key) { startReplaceGroup(key); }
+    public Object finish() { return rememberedValue(); }
+    public void register(Object value) { updateRememberedValue(value); }
+    public boolean verify(Object value) { return changedInstance(value); }
 }

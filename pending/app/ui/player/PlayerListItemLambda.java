@@ -8,7 +8,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import channels.ChannelList;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import components.AppIcons;
 import components.CategoryChip;
@@ -28,7 +28,6 @@ import graphics.ImageBitmap;
 
 import grid.Item;
 
-import guide.GuideViewModel;
 import app.live.StreamActionLambda;
 
 import handlers.ItemClickHandler;
@@ -52,12 +51,12 @@ import jvm.Lambda;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import lang.ResultKt;
 import kotlin.Unit;
 
-import layouts.Arrangements;
+import layout.Arrangements;
 import layout.BoxLayoutKt;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -67,8 +66,8 @@ import layout.Spacer;
 
 import lazy.LazyItemScope;
 
-import livetv.LiveCategory;
-import livetv.LiveTvViewModel;
+import app.livetv.Category2;
+import app.livetv.LiveTvViewModel;
 
 import app.ui.text.ClickHandler;
 import app.ui.text.ComposeSwitch;
@@ -78,7 +77,7 @@ import app.ui.text.ThemeColors;
 
 import names.ChannelNames;
 
-import navigation.NavBackStackScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.navigation.ComposeNode;
 import app.navigation.ComposeNodeFactory;
@@ -115,14 +114,14 @@ import app.series.SeriesViewModel;
 
 import app.data.Session;
 
-import shapes.RoundedShapes;
+import shape.RoundedShapes;
 
 import style.LayoutLambda;
 
 import kotlin.text.Regex;
 import text.StringChecks;
 
-import tv.Channel;
+import androidx.navigation.NavBackStackEntry;
 
 import ui.Alignments;
 import ui.BoxLayout;
@@ -179,8 +178,8 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
         switch (this.index) {
             case 0:
                 {
-                    NavBackStackScope navBackStackScope = (NavBackStackScope) arg0;
-                    Channel channel = (Channel) arg1;
+                    AnimatedContentScope navBackStackScope = (AnimatedContentScope) arg0;
+                    NavBackStackEntry channel = (NavBackStackEntry) arg1;
                     Composer composer = (Composer) arg2;
                     ((Number) arg3).intValue();
                     // When captured1 is false, the row is drawn only for a channel that is still
@@ -193,18 +192,18 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         Object match = null;
                         while (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Intrinsics.areEqual(channel, (Channel) previous)) {
+                            if (Intrinsics.areEqual(channel, (NavBackStackEntry) previous)) {
                                 match = previous;
                                 break;
                             }
                         }
-                        channel = (Channel) match;
+                        channel = (NavBackStackEntry) match;
                     }
                     // Null here only when the lookup above found no equal channel.
                     if (channel != null) {
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(-1263531443,
                                 new ClickHandler(channel, 8, navBackStackScope), composer);
-                        ChannelRow.channelRow(channel, (ChannelList) this.captured0, composableLambda, composer, 384);
+                        ChannelRow.channelRow(channel, (SaveableStateHolder) this.captured0, composableLambda, composer, 384);
                     }
                     return unit;
                 }
@@ -325,13 +324,13 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         if (imageBitmap != null) {
                             composer.startReplaceableGroup(-1118048327);
                             ImageCard.showImage(imageBitmap, null,
-                                    LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.corner(10)),
+                                    LazyItemProvider.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.rounded(10)),
                                     ImageColor.DEFAULT, composer, 24624, 232);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1117892118);
-                            Modifier clipped = LazyItemProvider.withTint(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.corner(10));
-                            ColorRef shape = ColorDefaults.DEFAULT;
+                            Modifier clipped = LazyItemProvider.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.rounded(10));
+                            androidx.compose.ui.graphics.Shape shape = ColorDefaults.DEFAULT;
                             BoxLayoutKt.box(androidx.compose.foundation.a_2.b(clipped, themeColors.surface, shape), composer, 0);
                             composer.endGroup(false);
                         }
@@ -370,7 +369,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         EpgListing epgListing = (EpgListing) ((List) this.captured0).get(position);
                         composer.startReplaceableGroup(27830365);
                         composer.startReplaceableGroup(416540710);
-                        GuideViewModel guideViewModel = (GuideViewModel) this.captured1;
+                        app.live.LiveTvViewModel guideViewModel = (app.live.LiveTvViewModel) this.captured1;
                         // The action is rebuilt when the view model instance, the listing or the
                         // callback changes.
                         boolean changedInstance = composer.changedInstance(guideViewModel) | composer.changed(epgListing);
@@ -447,25 +446,25 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                     if ((dirty & 0x93) == 146 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LiveCategory liveCategory = (LiveCategory) ((ArrayList) this.captured0).get(position);
+                        Category2 liveCategory = (Category2) ((ArrayList) this.captured0).get(position);
                         composer.startReplaceableGroup(-1497934183);
                         String categoryId = liveCategory.id;
                         LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.captured1;
                         // Only the selected category receives the focus modifier tied to
                         // captured2, so focus can move back to it.
                         boolean areEqual = Intrinsics.areEqual(categoryId, liveTvViewModel.getSelectedCategoryId());
-                        App app = App.INSTANCE;
+                        App app = App.instance;
                         ParentalLock parentalLock = Locks.parentalLock();
                         String categoryName = liveCategory.name;
                         // Categories the parental lock reports as locked get a padlock prefix
                         // before their name.
                         String prefix = parentalLock.isLocked(categoryName) ? "\ud83d\udd12 " : "";
-                        int mode = TextSanitizer.MODE;
+                        int mode = TextSanitizer.NONE;
                         // The pseudo-category with id "all" shows a translated label instead of
                         // its own name.
                         if (Intrinsics.areEqual(liveCategory.id, "all")) {
                             List entries = Strings.supportedLanguages;
-                            categoryName = Strings.raw("all");
+                            categoryName = Strings.get("all");
                         }
                         // The name is trimmed before the prefix is joined to it. For a locked
                         // category the prefix stays in front of the trimmed text.
@@ -480,7 +479,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         }
                         ZeroArgFunction zeroArgFunction = (ZeroArgFunction) rememberedValue;
                         composer.endGroup(false);
-                        LiveTvScreenKt.settingsRow(joinText, areEqual, modifier, zeroArgFunction, composer, 0);
+                        LiveTvScreenKt.settingsRow(joinText, areEqual, modifier, zeroArgFunction, (P.p_2) composer, 0);
                         composer.endGroup(false);
                     }
                     return unit;
@@ -508,7 +507,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         Regex pattern = ChannelNames.PATTERN;
                         String format = ChannelNames.format(liveStream.getName());
                         List entries = Strings.supportedLanguages;
-                        String raw = Strings.raw("tile_live");
+                        String raw = Strings.get("tile_live");
                         Session session = (Session) this.captured1;
                         // Without a session, no icon URL is resolved and the tile gets null.
                         String resolveUrl = session != null ? session.resolveUrl(liveStream.getStreamIcon()) : null;
@@ -555,7 +554,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         VideoViewModel videoViewModel = (VideoViewModel) this.captured2;
                         // No category is shown as selected while captured1 holds true. Otherwise
                         // the one whose id matches the view model's category id is selected.
-                        boolean selected = !booleanValue && Intrinsics.areEqual(videoViewModel.getCategoryId(), category.getCategoryId());
+                        boolean selected = !booleanValue && Intrinsics.areEqual(videoViewModel.getQuery(), category.getCategoryId());
                         composer.startReplaceableGroup(554881566);
                         // The mutable state is not part of the key. Only a new view model instance
                         // or a different category rebuilds the action.
@@ -725,7 +724,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         SeriesViewModel seriesViewModel = (SeriesViewModel) this.captured2;
                         // Same rule as the movie categories: nothing is selected while captured1
                         // holds true.
-                        boolean selected = !booleanValue && Intrinsics.areEqual(seriesViewModel.getCategoryId(), category.getCategoryId());
+                        boolean selected = !booleanValue && Intrinsics.areEqual(seriesViewModel.getSelectedCategoryId(), category.getCategoryId());
                         composer.startReplaceableGroup(-266953646);
                         boolean changedInstance = composer.changedInstance(seriesViewModel) | composer.changed(category);
                         Object rememberedValue = composer.rememberedValue();
