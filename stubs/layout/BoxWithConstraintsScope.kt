@@ -4,7 +4,9 @@ package layout
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as Real
 
-open class BoxWithConstraintsScope(@JvmField val real: Real) : Real by real, runtime.ComposerUtils.Real, ConstraintsScope {
+open class BoxWithConstraintsScope(@JvmField val real: Real) : Real by real, runtime.ComposerUtils.Real, ConstraintsScope, w.s_2 {
     override fun real(): Any = real
     override fun maxWidth(): Float = real.maxWidth.value
+    /** maxWidth under its obfuscated name (w.s_2.b). */
+    override fun b(): Float = real.maxWidth.value
 }
