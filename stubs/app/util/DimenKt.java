@@ -60,9 +60,9 @@ public final class DimenKt {
         V0.n_2.a(changed, defaults, onBack, composer, enabled);
     }
 
-    /** LazyColumn (modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content; flags as packed). */
+    /** LazyRow (modifier, state, padding, reverse, arrangement, alignment, fling, scroll, content; flags as packed): a section's row. */
     public static void createSwitch(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
                                     Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
-        V0.n_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        V0.n_2.f(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
