@@ -27,6 +27,10 @@ public final class DimenKt {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
+    /** readFlag under the name the live settings toggles use. */
+    public static boolean readToggle(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }
+    public static boolean readFlag(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }
+
     public static boolean readFlag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
