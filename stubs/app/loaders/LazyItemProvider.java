@@ -28,15 +28,4 @@ public final class LazyItemProvider {
     public static ui.Modifier withTint(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
         return clip.ClipModifiers.clip(modifier, shape);
     }
-
-    /** LazyVerticalGrid (V4.t_2's) under the name the collections screen uses; its content takes the real LazyGridScope. */
-    public static void verticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-                                    Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-                                    Object content, runtime.Composer composer, int changed, int defaults) {
-        V4.t_2.grid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled,
-                scope -> {
-                    X.a_2.call(content, scope);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, changed, defaults);
-    }
 }

@@ -44,7 +44,7 @@ import units.DimenKt;
 
 import app.loaders.ContinueRow;
 import app.loaders.HomeSection;
-import app.loaders.LazyItemProvider;
+import app.ui.lazy.LazyItemProvider;
 
 import actions.CategoriesContentAction;
 import actions.ContentAction;

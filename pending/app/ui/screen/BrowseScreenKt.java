@@ -18,7 +18,7 @@ import app.lang.Checks;
 import app.live.MultiActionLambda;
 import app.live.RouteContentLambda;
 import app.loaders.ContinueRow;
-import app.loaders.LazyItemProvider;
+import app.ui.lazy.LazyItemProvider;
 import app.navigation.ComposeNode;
 import app.navigation.ComposeRuntime;
 import app.navigation.NodeApplier;
