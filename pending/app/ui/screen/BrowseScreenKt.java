@@ -2837,7 +2837,7 @@ public abstract class BrowseScreenKt {
                         3120, 55292);
                 float ruleTop = 11;
                 float ruleBottom = 13;
-                IconsKt.accentRule(320,
+                AccentRule.accentRule(320,
                         androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, ruleTop, 0.0F, ruleBottom, 5),
                         composer, 54);
                 w.e0_2 metaPolicy = w.d0_2.b(startArrangement, rowAlignment, composer, 48);
