@@ -139,7 +139,7 @@ public final class EpisodeItemContent extends Lambda implements Function4 {
             composer.g0(remembered);
         }
         composer.p(false);
-        BrowseScreenKt.showEpisodeCard(i, label, imageUrl, format, progress, modifier, (Function0) remembered, composer, 0);
+        EpisodeCardKt.showEpisodeCard(i, label, imageUrl, format, progress, modifier, (Function0) remembered, composer, 0);
         // Closes the group opened at the top of this item; the inner group was closed earlier.
         composer.p(false);
         return Unit.INSTANCE;
