@@ -3,7 +3,7 @@ package screen;
 import app.activation.ClickLambda;
 import app.activation.NavLambda;
 import app.activation.NavigationActionHandler;
-import content.ContentAction;
+import actions.ContentAction;
 import app.data.DispatchFunction1;
 import data.NavigatorCallback;
 import app.data.SecureStorage;

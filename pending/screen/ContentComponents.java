@@ -1,7 +1,7 @@
 package screen;
 
 import M.n1_2;
-import common.FocusModifiers;
+import focus.FocusModifiers;
 import common.LayerLambda;
 import common.StateLambda;
 import common.TextHelpers;

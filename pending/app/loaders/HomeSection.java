@@ -4,7 +4,7 @@ import app.account.ListEntry;
 
 import app.jalronia.VideoViewModel;
 
-import app.content.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 
 import app.data.kind.KindListContent;
 
@@ -57,9 +57,9 @@ import runtime.MutableState;
 
 import composable.ComposableLambda;
 
-import cache.CacheStore;
+import app.cache.CacheStore;
 
-import foundation.SizeModifierKt;
+import app.layout.SizeModifierKt;
 
 import lazy.LazyListScope;
 

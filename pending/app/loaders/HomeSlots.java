@@ -4,8 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.screen.DeviceInfoContent;
-import w.FlowRowScope;
-import w.RowScope;
+import layout.FlowRowScope;
+import layout.RowScope;
 import N3.Intrinsics;
 import kotlin.Unit;
 import kotlin.Pair;

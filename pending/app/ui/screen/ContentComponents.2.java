@@ -11,7 +11,7 @@ import app.di.PlayerSupport;
 import app.format.ChannelNames;
 import app.format.MetaFormatter;
 import app.i18n.Strings;
-import app.ui.actions.ContentAction;
+import actions.ContentAction;
 import app.ui.common.StateToggle;
 
 import M.n1_2;

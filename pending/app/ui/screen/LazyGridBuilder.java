@@ -3,7 +3,7 @@ package app.ui.screen;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
-import app.common.ContentTypeLambda;
+import app.ui.content.ContentTypeLambda;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
 import java.util.HashMap;

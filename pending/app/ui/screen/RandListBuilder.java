@@ -6,7 +6,7 @@ import app.compose.foundation.LazyListScope;
 import composable.ComposableLambda;
 import runtime.MutableState;
 import kotlin.Unit;
-import app.data.CacheStore;
+import app.cache.CacheStore;
 import app.function.OneArgFunction;
 import app.home.HomeModel;
 import app.live.DelegatingFunction;

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import app.compose.ui.Modifier;
+import ui.Modifier;
 import kotlin.Unit;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
