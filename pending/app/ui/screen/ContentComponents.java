@@ -30,7 +30,7 @@ import cache.CacheEntry;
 import collections.CollectionsKt;
 import java.util.List;
 import components.LabelRestart;
-import app.services.ServiceLocator;
+import core.ServiceLocator;
 import graphics.Brush;
 import graphics.ColorDefaults;
 import graphics.ColorUtils;
