@@ -50,7 +50,7 @@ class i0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
             val playlist = playlists[(index as Number).toInt()]
             val active = playlist.id == App.instance.getContainer().activePlaylistId
             val modifier = if (active) focus.FocusRequesterModifierKt.focusRequester(b0.l_2.a, focusRequester) else b0.l_2.a
-            app.loaders.LazyItemProvider.PlaylistItem(playlist, active, false, modifier, M3.a_2 { onSwitch.a(playlist) }, composer as P.p_2, 0)
+            app.loaders.LazyItemProvider.PlaylistItem(playlist, active, false, modifier, object : M3.a_2 { override fun c(): Any? = onSwitch.a(playlist) }, composer as P.p_2, 0)
             return Unit
         }
     }

@@ -28,7 +28,7 @@ class SearchResultsLoader2(
             val fs      = App.instance.getContainer()
             // A failed fetch yields an empty list, so the filter still runs and the results end up
             // empty.
-            val allVod = fs.vodStreams().getOrNull() ?: emptyList()
+            val allVod = fs.vodStreams().getOrNull() ?: emptyList<Any?>()
             val result = withContext(Dispatchers.Default) {
                 // Filtering runs on Dispatchers.Default, off the caller's thread.
                 @Suppress("UNCHECKED_CAST")

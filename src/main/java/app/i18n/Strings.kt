@@ -49,9 +49,12 @@ object Strings {
     @JvmStatic
     fun localize(key: String): String = get(key)
 
-    /** The current language's tag (localeTag), as the list rows compare it. */
+    /** The current language's tag (localeTag, currentCode), as the list rows and the language picker compare it. */
     @JvmStatic
     fun localeTag(): String = currentLanguage.value
+
+    @JvmStatic
+    fun currentCode(): String = currentLanguage.value
 
     /** [get] under the name part of the decompiled code uses; the arguments are the (name, value) Pairs. */
     @JvmStatic
