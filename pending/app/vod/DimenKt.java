@@ -72,7 +72,7 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import graphics.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import backhandler.BackCallback;
 import backhandler.BackHandlerRestart;
@@ -1337,7 +1337,7 @@ public abstract class DimenKt {
         Intrinsics.checkNotNullParameter(view, "<this>");
         SequenceIterator views = SequenceBuilders.iterator(new DescendantViews(view, null));
         while (views.hasNext()) {
-            ArrayList listeners = getViewState((View) views.next()).listeners;
+            ArrayList listeners = getListenerHolder((View) views.next()).listeners;
             // Walks from the last index down, so removing the current listener during disposal
             // cannot skip an entry still to come.
             for (int i = ListUtil.lastIndex(listeners); -1 < i; i--) {
@@ -1963,7 +1963,7 @@ public abstract class DimenKt {
                     }
                     OneArgFunction itemKey = (OneArgFunction) remembered12;
                     $composer.end(false);
-                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, selectedStream, 2), $composer), $composer, 432);
+                    ChannelListContent(found, itemKey, ComposableLambdas.create(396260325, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 2), $composer), (P.p_2) $composer, 432);
                     $composer.end(false);
                 }
                 $composer.end(false);
@@ -1977,7 +1977,7 @@ public abstract class DimenKt {
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemSlot(0, onPlayContinue), $composer), $composer, 432);
+                ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemSlot(0, onPlayContinue), $composer), (P.p_2) $composer, 432);
                 $composer.end(false);
             } else if (((Boolean) vm2.checkingState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-871582423);
@@ -2037,7 +2037,7 @@ public abstract class DimenKt {
                 }
                 OneArgFunction itemKey = (OneArgFunction) remembered12;
                 $composer.end(false);
-                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, selectedStream, 1), $composer), $composer, 432);
+                ChannelListContent(streams, itemKey, ComposableLambdas.create(681384544, new VodCategoryItem(vm2, (runtime.MutableState) selectedStream, 1), $composer), (P.p_2) $composer, 432);
                 $composer.end(false);
             }
             // This closes the column node, so the details dialog is composed outside the column.
@@ -2066,12 +2066,12 @@ public abstract class DimenKt {
                 boolean dismissChanged = $composer.changedInstance(vm2);
                 Object remembered14 = $composer.rememberedValue();
                 if (dismissChanged || remembered14 == empty) {
-                    remembered14 = new CategorySelectAction(vm2, selectedStream, 0);
+                    remembered14 = new CategorySelectAction(vm2, (runtime.MutableState) selectedStream, 0);
                     $composer.updateRememberedValue(remembered14);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered14;
                 $composer.end(false);
-                VodDetailsDialog(vodStream, vodInfo, movieDetails, onPlayClick, onDismiss, $composer, 0);
+                vod.ContinueFailure.VodDetailCard(vodStream, vodInfo, movieDetails, onPlayClick::invoke, onDismiss::invoke, $composer, 0);
             }
             vm4 = vm2;
         }
@@ -3868,7 +3868,7 @@ public abstract class DimenKt {
                     S_2 empty7 = empty6;
                     if (progressChanged || progressSlot == empty7) {
                         float capturedProgress = progress;
-                        progressSlot = (M3.a_2) () -> Float.valueOf(capturedProgress);
+                        progressSlot = (ZeroArgFunction) () -> Float.valueOf(capturedProgress);
                         composer.g0(progressSlot);
                     }
                     M3.a_2 progressValue = (M3.a_2) progressSlot;
@@ -4690,7 +4690,7 @@ public abstract class DimenKt {
                     aspect1 = aspect;
                 } else {
                     aspect1 = aspect;
-                    aspectCycleSlot = new V4.k_2(context4, aspect1, 6);
+                    aspectCycleSlot = new app.loaders.SettingToggleAction(context4, (runtime.MutableState) aspect1, 6);
                     composer.g0(aspectCycleSlot);
                 }
                 M3.a_2 cycleAspect = (M3.a_2) aspectCycleSlot;
@@ -5036,7 +5036,7 @@ public abstract class DimenKt {
                 boolean aspectMenuChanged = composer.h(context7);
                 Object aspectMenuSlot = composer.M();
                 if (aspectMenuChanged || aspectMenuSlot == empty16) {
-                    aspectMenuSlot = new V4.k_2(context7, aspect3, 7);
+                    aspectMenuSlot = new app.loaders.SettingToggleAction(context7, (runtime.MutableState) aspect3, 7);
                     composer.g0(aspectMenuSlot);
                 }
                 M3.a_2 cycleAspect = (M3.a_2) aspectMenuSlot;
@@ -5129,7 +5129,7 @@ public abstract class DimenKt {
         int stable = LiveScreenKt.stable;
         N3.k_2.f(c, "cur");
         aspectMode.setValue((c.equals("fit")) ? "fill" : (c.equals("fill")) ? "zoom" : "fit");
-        List settingsEntries = AppSettings.entries;
+        List settingsEntries = AppSettings.HOME_STYLES;
         String mode = (String) aspectMode.getValue();
         // apply() writes asynchronously, and the new mode is read again from the state so the
         // saved value matches it.
@@ -5141,7 +5141,7 @@ public abstract class DimenKt {
     }
 
     // Returns the drawable's own bitmap when its config and scale already fit, else draws it into a new bitmap.
-    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, i3.h_2 size, i3.g_2 scale,
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, i3.h_2 size, Scale scale,
             boolean allowInexactSize) {
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -5521,7 +5521,7 @@ public abstract class DimenKt {
         return new n4.n_2(tlsVersion, suite, localCertificateList, new DeferredValue(7, certificateList));
     }
 
-    public abstract void applyWindowLayout(d.J firstStyle, d.J secondStyle, Window window, View view, boolean firstFlag, boolean secondFlag);
+    public abstract void applyWindowLayout(d.SystemBarStyle firstStyle, d.SystemBarStyle secondStyle, Window window, View view, boolean firstFlag, boolean secondFlag);
 
     public abstract Object readInputValue(z0.h_2 event);
 
