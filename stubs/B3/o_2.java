@@ -1,4 +1,4 @@
-// Facade: kotlin.collections list builders and checks (listOf, buildList, index overflow) and kotlin.math.roundToInt, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (r, MainActivity) and the List icon (y), under the obfuscated name the decompiled code uses.
+// Facade: kotlin.collections list builders and checks (listOf, buildList, index overflow) and kotlin.math.roundToInt, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get (r, MainActivity) the List icon (y) and the Play icon (x), under the obfuscated name the decompiled code uses.
 package B3;
 
 import java.util.List;
@@ -28,4 +28,6 @@ public final class o_2 {
     public static o0.f_2 s() {
         return new o0.f_2(androidx.compose.material.icons.filled.MenuKt.getMenu(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+    /** Icons.Filled.PlayArrow (the play button's icon). */
+    public static o0.f_2 x() { return new o0.f_2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
 }
