@@ -2,11 +2,16 @@ package app.media.ui
 
 import A0.D0_2
 import I4.I
+import I4.a
+import I4.b
+import I4.c
+import I4.e
+import I4.f
 import M.H_2
 import M.J
-import M.K0_2
-import M.a0_2
-import M.n1_2
+import M.K0_2j as K0_2
+import M.a0_2j as a0_2
+import M.n1_2j as n1_2
 import O0.E_2
 import O0.z_2
 import P.S_2
@@ -32,7 +37,7 @@ import android.text.TextUtils
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import compose.platform.AndroidCompositionLocals_androidKt
 import app.i18n.Strings
 import app.jalronia.A_2
 import f4.d_2
@@ -50,14 +55,14 @@ import java.util.Locale
 import java.util.concurrent.Executors
 import l4.p_2
 import n4.c_2
-import n4.x_2
+import okhttp3.Protocol as x_2
 import p.o_2
 import r.V_2
 import r.W_2
 import r.h0_2
 import t.U_2
 import t.m0_2
-import w.G_2
+import w.G_2j as G_2
 import w.d0_2
 import w.g0_2
 import w.i_2

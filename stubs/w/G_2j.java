@@ -1,0 +1,12 @@
+// Facade: w.G_2 (FlowRow) for Kotlin callers that pass the Composer and masks themselves; content is the code's composable lambda.
+package w;
+
+public final class G_2j {
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.ui.Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+                         int maxLines, Object overflow, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        G_2.a(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) runtime.ComposerUtils.unwrap(horizontalArrangement),
+                (androidx.compose.foundation.layout.Arrangement.Vertical) runtime.ComposerUtils.unwrap(verticalArrangement), maxItemsInEachRow,
+                maxLines, overflow, runtime.ComposerUtils.lambda(content), composer, changed, defaults);
+    }
+}
