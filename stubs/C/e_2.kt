@@ -6,6 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    /** CircleShape as a value (ImageCard's PersonCard clips its avatar to it). */
+    @JvmField val a: d_2 = d_2(androidx.compose.foundation.shape.CircleShape)
     @JvmStatic fun a(radius: Float): d_2 = d_2(RoundedCornerShape(radius.dp))
     /** CircleShape (RoundedCornerShape(50 %)). */
     @JvmStatic fun c(): d_2 = d_2(androidx.compose.foundation.shape.CircleShape)

@@ -7,6 +7,15 @@ public final class t_2 {
     }
 
     /** Modifier.clip(shape). */
+    /** rememberScrollState() (V) and Modifier.verticalScroll(state) (b0), as ImageCard's account pane scrolls. */
+    public static androidx.compose.foundation.ScrollState V(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static ui.Modifier b0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return b0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(b0.o_2.real(modifier), state, false, null, false, 14, null));
+    }
+
     public static ui.Modifier v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return b0.o_2.of(androidx.compose.ui.draw.ClipKt.clip(b0.o_2.real(modifier), shape));
     }

@@ -3,7 +3,7 @@ package app.jalronia;
 import kotlin.Unit;
 import M3.e_2;
 import app.data.model.MovieDetails;
-import media.ImageCard;
+import app.media.ui.ImageCard;
 
 /**
  * Restart lambda for the media card; both variants call ImageCard.d identically.

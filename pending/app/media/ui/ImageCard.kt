@@ -16,6 +16,7 @@ import O0.E_2
 import O0.z_2
 import P.S_2
 import P.Y_2
+import P.getValue
 import P.c0_2
 import R2.O_2
 import S4.k0_2
@@ -2298,5 +2299,59 @@ class ImageCard(mode: Int) {
             }
             return true
         }
+        // The names the Java callers use for these composables (their imports point here).
+        private fun fn0(block: Any?): () -> Unit = block as? () -> Unit ?: { X.a_2.call(block); Unit }
+
+        /** AccountSettings, as ContentComposable calls it. */
+        @JvmStatic
+        fun show(onManageCategories: Any?, onManagePlaylists: Any?, composer: runtime.Composer, changed: Int) =
+            AccountSettings(fn0(onManageCategories), fn0(onManagePlaylists), composer as P.p_2, changed)
+
+        /** CastAndCrew, as ContentComposable (show), ContinueFailure (creditsSection) and MediaControlsContent (d) call it. */
+        @JvmStatic
+        fun show(
+            details: I4.i_2?, castNames: String?, directorNames: String?, compact: Boolean, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int
+        ) = CastAndCrew(details, castNames, directorNames, compact, color, composer as P.p_2, changed, defaults)
+
+        @JvmStatic
+        fun creditsSection(
+            details: I4.i_2?, castNames: String?, directorNames: String?, compact: Boolean, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int
+        ) = CastAndCrew(details, castNames, directorNames, compact, color, composer as P.p_2, changed, defaults)
+
+        @JvmStatic
+        fun d(
+            details: I4.i_2?, castNames: String?, directorNames: String?, compact: Boolean, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int
+        ) = CastAndCrew(details, castNames, directorNames, compact, color, composer as P.p_2, changed, defaults)
+
+        /** SectionHeader, as SectionHeaderContent calls it. */
+        @JvmStatic
+        fun Label(title: String, composer: runtime.Composer, changed: Int) = SectionHeader(title, composer as P.p_2, changed)
+
+        /** ListItemRow, as EpgItemContent and VodListItemContent (Card) and StreamItemContent (render) call it. */
+        @JvmStatic
+        fun Card(
+            title: String, imageUrl: String?, trailingText: String, alternateIcon: Boolean, onClick: Any?, composer: runtime.Composer,
+            changed: Int
+        ) = ListItemRow(title, imageUrl, trailingText, alternateIcon, fn0(onClick), composer as P.p_2, changed)
+
+        @JvmStatic
+        fun render(
+            title: String, imageUrl: String?, trailingText: String, alternateIcon: Boolean, onClick: Any?, composer: runtime.Composer,
+            changed: Int
+        ) = ListItemRow(title, imageUrl, trailingText, alternateIcon, fn0(onClick), composer as P.p_2, changed)
+
+        /** CopyableField, as DeferredAction calls it. */
+        @JvmStatic
+        fun render(
+            label: String, value: String, color: Long, compact: Boolean, composer: runtime.Composer, changed: Int, defaults: Int
+        ) = CopyableField(label, value, color, compact, composer as P.p_2, changed, defaults)
+
+        /** VolumeOverlay, as TextRowWrapper calls it. */
+        @JvmStatic
+        fun content(volume: Int, changed: Int, composer: runtime.Composer, modifier: b0.o_2) =
+            VolumeOverlay(volume, changed, composer as P.p_2, modifier)
     }
 }
