@@ -13,7 +13,7 @@ public final class t_2 {
     }
 
     public static ui.Modifier b0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
-        return b0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll$default(b0.o_2.real(modifier), state, false, null, false, 14, null));
+        return b0.o_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(b0.o_2.real(modifier), state, true, null, false));
     }
 
     public static ui.Modifier v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
