@@ -48,7 +48,7 @@ import app.player.PlayerHolder;
  * One Function0 shared by many call sites; kind picks the branch and fixes how captured, second
  * and state must be typed, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class ActionLambda implements M3.a_2 {
+public final class ActionLambda implements app.function.InvokeFunction0 {
     public final int kind;
     public final Object captured;
     public final Object second;
