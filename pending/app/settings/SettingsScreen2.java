@@ -3,7 +3,7 @@ package app.settings;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.ResultKt;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ import uinode.KeyHashUpdater;
 
 import unit.DimenKt;
 
-import store.CacheStore;
+import app.cache.CacheStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -211,7 +211,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                     composer1.startReplaceGroup(1437727719);
                     Object logLinesHolder = composer1.rememberedValue();
                     if (logLinesHolder == ComposerEmpty.EMPTY) {
-                        SimpleDateFormat dateFormat = PlaybackLog.dateFormat;
+                        SimpleDateFormat dateFormat = PlaybackLog.timeFormat;
                         logLinesHolder = PlaybackLog.readLogLines(cacheContext);
                         composer1.updateRememberedValue(logLinesHolder);
                     }
