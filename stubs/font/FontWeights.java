@@ -6,6 +6,7 @@ public final class FontWeights {
     private static final androidx.compose.ui.text.font.FontWeight.Companion W = androidx.compose.ui.text.font.FontWeight.Companion;
 
     public static final FontWeight EXTRA_BOLD = FontWeight.ExtraBold;
+    public static final FontWeight bold = new FontWeight(W.getBold());
     public static final FontWeight BLACK = new FontWeight(W.getBlack());
     /** The weight of a home tile's title (Black, as the other tile headers). */
     public static final FontWeight TITLE_WEIGHT = BLACK;

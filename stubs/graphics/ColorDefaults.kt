@@ -18,5 +18,6 @@ object ColorDefaults {
     @JvmStatic fun fromLong(argb: Long): Long = fromArgb(argb)
     @JvmField val defaultRef: Shape = RectangleShape
     @JvmField val rectangleShape: Shape = RectangleShape
+    @JvmField val rectangle: Shape = RectangleShape
     @JvmField val Default: Shape = RectangleShape
 }

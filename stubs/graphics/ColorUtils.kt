@@ -31,6 +31,7 @@ class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
 
         /** The app's primary text colour (app.ui.screen.ColorPalette.textPrimary), as the player options' title. */
         @JvmField val PRIMARY: Long = app.ui.screen.ColorPalette.textPrimary
+        @JvmField val primaryText: Long = PRIMARY
 
         /** The app's muted text colour (app.ui.screen.ColorPalette.textMuted). */
         @JvmField val muted: Long = app.ui.screen.ColorPalette.textMuted

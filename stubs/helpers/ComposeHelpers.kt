@@ -27,6 +27,9 @@ object ComposeHelpers {
     @JvmStatic
     fun updateCompositeKeyHash(rememberedHash: Int, composer: runtime.Composer, hash: Int, setter: Any) = applyKeyHash(rememberedHash, composer, hash, setter)
 
+    @JvmStatic
+    fun updateKeyHash(rememberedHash: Int, composer: runtime.Composer, hash: Int, setter: Any) = applyKeyHash(rememberedHash, composer, hash, setter)
+
     /** Sets a new layout node's measure policy and locals; gives the key hash setter that follows. */
     @JvmStatic
     fun applyBoxPolicy(composer: runtime.Composer, policy: Any, node: runtime.Composer, locals: Any): app.navigation.NodeApplier {

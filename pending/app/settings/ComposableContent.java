@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 
-import app.graphics.ColorDefaults;
+import graphics.ColorDefaults;
 import graphics.ColorUtils;
 
 import app.i18n.Strings;
@@ -17,7 +17,7 @@ import layout.Arrangement;
 import layout.ArrangementKt;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import app.layout.SpacedArrangement;
+import layout.SpacedArrangement;
 
 import app.loaders.LazyItemProvider;
 
@@ -26,11 +26,11 @@ import app.navigation.ComposeNodeFactory;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
 
-import app.platform.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import app.shape.Shape;
 
-import app.text.FontWeights;
+import font.FontWeights;
 
 import ui.Alignment;
 import ui.BoxLayout;
@@ -42,7 +42,7 @@ import app.ui.screen.ScreenLambda;
 import app.ui.text.Text;
 import app.ui.text.ThemeColors;
 
-import app.ui.unit.DimenKt;
+import units.DimenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

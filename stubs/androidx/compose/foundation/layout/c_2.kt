@@ -1,5 +1,5 @@
 // Facade: androidx.compose.foundation.layout.SizeKt under its obfuscated name (c): d fillMaxSize,
-// e/f fillMaxWidth, c/b fillMaxHeight, g height, m size(width, height), o width, l size (dp as Float); the field c is the
+// e/f fillMaxWidth, c/b fillMaxHeight, g height, i heightIn, m size(width, height), o width, l size (dp as Float); the field c is the
 // fillMaxSize element (as layout.FillElement).
 package androidx.compose.foundation.layout
 
@@ -17,6 +17,9 @@ object c_2 {
     @JvmStatic fun b(modifier: M, fraction: Float): Out = M.of(M.real(modifier).fillMaxHeight(fraction))
     @JvmStatic fun m(modifier: M, width: Float, height: Float): Out = M.of(M.real(modifier).size(width.dp, height.dp))
     @JvmStatic fun g(modifier: M, height: Float): Out = M.of(M.real(modifier).height(height.dp))
+    /** heightIn(min, max); defaults bit 1 leaves min unspecified, bit 2 max. */
+    @JvmStatic fun i(modifier: M, min: Float, max: Float, defaults: Int): Out =
+        M.of(M.real(modifier).heightIn(if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
     @JvmStatic fun o(modifier: M, width: Float): Out = M.of(M.real(modifier).width(width.dp))
     @JvmStatic fun l(modifier: M, size: Float): Out = M.of(M.real(modifier).size(size.dp))
 }
