@@ -22,4 +22,6 @@ object c_2 {
         M.of(M.real(modifier).heightIn(if (defaults and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp, if (defaults and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
     @JvmStatic fun o(modifier: M, width: Float): Out = M.of(M.real(modifier).width(width.dp))
     @JvmStatic fun l(modifier: M, size: Float): Out = M.of(M.real(modifier).size(size.dp))
+    /** wrapContentHeight(align, unbounded). */
+    @JvmStatic fun r(modifier: M, align: androidx.compose.ui.Alignment.Vertical, unbounded: Boolean): Out = M.of(M.real(modifier).wrapContentHeight(align, unbounded))
 }
