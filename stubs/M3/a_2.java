@@ -11,12 +11,6 @@ public interface a_2 extends kotlin.jvm.functions.Function0 {
         return new a_2() { @Override public Object c() { return function.invoke(); } };
     }
 
-    /** A kotlin Function0 of the code as this type (the same object when it is one). */
-    static a_2 of(kotlin.jvm.functions.Function0 function) {
-        if (function == null || function instanceof a_2) return (a_2) function;
-        return new a_2() { @Override public Object invoke() { return function.invoke(); } };
-    }
-
     @Override
     default Object invoke() { return c(); }
 }
