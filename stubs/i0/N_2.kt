@@ -13,6 +13,12 @@ object N_2 {
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun J(color: Long): Int = Color(color.toULong()).toArgb()
+    /** Paint(): a new Compose paint; b is its platform paint. */
+    @JvmStatic fun g(): PaintRef = PaintRef(androidx.compose.ui.graphics.Paint())
+
+    class PaintRef(@JvmField val real: androidx.compose.ui.graphics.Paint) {
+        @JvmField val b: android.graphics.Paint = real.asFrameworkPaint()
+    }
     /** Color.Transparent, Color.Black and Color.White (packed). */
     @JvmStatic fun w(): Long = Color.Transparent.value.toLong()
     @JvmStatic fun v(): Long = Color.Black.value.toLong()

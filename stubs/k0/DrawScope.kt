@@ -1,5 +1,5 @@
 // Facade: androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name (k0); wraps the real scope:
-// g() (getSize) the size (packed as h0.f_2 reads it), H(dp) toPx. The companion draws for P0.p_2 (drawPath, drawCircle,
+// g() (getSize) the size (packed as h0.f_2 reads it), H(dp) toPx, U the draw context (it is also a k0.d_2). The companion draws for P0.p_2 (drawPath, drawCircle,
 // drawLine with a colour or a brush), offsets packed as V3.b_2.n packs them, the defaults masks as the code packs them.
 package k0
 
@@ -10,11 +10,12 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.drawscope.DrawScope as Real
 
-class DrawScope(@JvmField val real: Real) : runtime.ComposerUtils.Real {
+class DrawScope(@JvmField val real: Real) : runtime.ComposerUtils.Real, d_2 {
     override fun real(): Any = real
-    fun g(): Long = h0.f_2.pack(real.size)
+    override fun g(): Long = h0.f_2.pack(real.size)
     fun getSize(): Long = g()
-    fun H(dp: Float): Float = with(real) { dp.dp.toPx() }
+    override fun H(dp: Float): Float = with(real) { dp.dp.toPx() }
+    override fun U(): DrawContext = DrawContext(real.drawContext)
 
     companion object {
         private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
