@@ -2647,7 +2647,7 @@ public abstract class DimenKt {
             Session server1;
             // The current item for live playback is resolved once. sameServer is true only when a
             // session exists and the item URL passes the check against the session server's URL.
-            // A0_2.b gets the stream id, the item URL and that flag, and ListEntry.a builds the
+            // A0_2.b gets the stream id, the item URL and that flag, and G4.q_2.a builds the
             // resolved item from its result. VOD items are stored unchanged. Channel switches
             // later write new values into current, so this block never runs again for the same
             // call site.
@@ -2740,7 +2740,7 @@ public abstract class DimenKt {
             composer.t();
             Y_2 extras1;
             boolean live;
-            // live is item.isLive and stays fixed for this call site, because item is read once.
+            // live is item.f() and stays fixed for this call site, because item is read once.
             if (item.isLive) {
                 ArrayList sharedList = H4.a_2.a;
                 extras1 = extras;
@@ -3303,7 +3303,7 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.f(digitJump, composer, digitValue);
             String contentType;
-            // contentType is null for live items, "episode" when item.seriesId is set and "movie"
+            // contentType is null for live items, "episode" when item.g is set and "movie"
             // otherwise. It is part of the saver, watchdog, VLC start, VLC view and VLC progress
             // rebuild checks.
             if (item.isLive) {
