@@ -1,7 +1,11 @@
-// Facade: androidx.datastore.preferences.core's DataStore<Preferences>.edit under the obfuscated name l.a_2 (y).
+// Facade: androidx.datastore.preferences.core's DataStore<Preferences>.edit under the obfuscated name l.a_2 (y); R8 merged Modifier.alpha (q) and the player's volume overlay (a) into the same class.
 package l
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
@@ -13,4 +17,26 @@ object a_2 {
 
     /** Modifier.alpha(alpha) (R8 merged it here). */
     @JvmStatic fun q(modifier: b0.o_2, alpha: Float): ui.Modifier = b0.o_2.of(b0.o_2.real(modifier).alpha(alpha))
+
+    /** The player's volume overlay (R8 merged it here): a dark rounded box with the volume as a bar and in percent, composed with the code's composer. */
+    @JvmStatic fun a(percent: Int, changed: Int, composer: runtime.Composer, modifier: androidx.compose.ui.Modifier) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = { VolumeOverlay(percent, b0.o_2.real(modifier)) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 1)
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun VolumeOverlay(percent: Int, modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Column(
+        modifier.background(androidx.compose.ui.graphics.Color.Black.copy(alpha = 0.7f), androidx.compose.foundation.shape.RoundedCornerShape(12.dp))
+            .padding(horizontal = 20.dp, vertical = 12.dp),
+        horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+    ) {
+        androidx.compose.material3.Text("$percent%", color = androidx.compose.ui.graphics.Color.White)
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { percent.coerceIn(0, 100) / 100f },
+            modifier = androidx.compose.ui.Modifier.width(160.dp).padding(top = 8.dp),
+        )
+    }
 }
