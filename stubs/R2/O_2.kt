@@ -1,12 +1,13 @@
 // Facade: androidx.compose.ui.graphics.Brush.Companion's gradients under the obfuscated name R2.O (H horizontalGradient,
 // L radialGradient(colours, centre, radius; defaults mask), N verticalGradient, O verticalGradient with stops),
-// the colours as the i0.u boxes the code makes.
+// the colours as the i0.u boxes the code makes. As a type it is the Shape the TV guide declares RectangleShape as (i0.N_2.a).
 package R2
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
-object O_2 {
+interface O_2 : androidx.compose.ui.graphics.Shape {
+    companion object {
     /** verticalGradient(vararg colorStops): each pair is (stop, i0.u colour). */
     @JvmStatic fun O(stops: Array<kotlin.Pair<*, *>>): i0.F_2 =
         i0.F_2(Brush.verticalGradient(*stops.map { (it.first as Float) to Color((it.second as i0.u).a.toULong()) }.toTypedArray()))
@@ -15,4 +16,5 @@ object O_2 {
     @JvmStatic fun L(colors: List<*>, center: Long, radius: Float, defaults: Int): i0.F_2 =
         i0.F_2(Brush.radialGradient(colors.map { Color((it as i0.u).a.toULong()) }, androidx.compose.ui.geometry.Offset(Float.fromBits((center shr 32).toInt()), Float.fromBits(center.toInt())), radius))
     @JvmStatic fun N(colors: List<*>): i0.F_2 = i0.F_2(Brush.verticalGradient(colors.map { Color((it as i0.u).a.toULong()) }))
+    }
 }

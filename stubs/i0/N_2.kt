@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 
 object N_2 {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: R2.O_2 = object : R2.O_2, Shape by RectangleShape {}
     @JvmStatic fun h(): i_2 = i_2()
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun d(argb: Long): Long = Color(argb).value.toLong()

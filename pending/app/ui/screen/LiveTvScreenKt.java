@@ -22,7 +22,7 @@ import app.ui.draw.Clipping;
 import app.ui.draw.Shadows;
 import app.ui.hint.RestartLambda;
 import app.ui.icon.FavoriteIcon;
-import app.ui.recycler.ContentAction;
+import actions.ContentAction;
 import app.live.RouteContentLambda;
 
 import java.text.DateFormat;
@@ -234,7 +234,7 @@ public abstract class LiveTvScreenKt {
         }
         P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsRowLambda(label, checked, modifier, onClick, changed, 0);
+            scope.d = new PlayerActionContent(label, checked, modifier, onClick, changed, 0);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class LiveTvScreenKt {
             boolean liveInvalid = navigateChanged == 256;
             Object liveValue = composer.M();
             if (liveInvalid || liveValue == empty) {
-                liveValue = new NavigationDispatchLambda(onSearch, 2);
+                liveValue = new ClickLambda(onSearch, 2);
                 composer.g0(liveValue);
             }
             M3.a_2 onLive = (M3.a_2) liveValue;
@@ -627,7 +627,7 @@ public abstract class LiveTvScreenKt {
             boolean catchupInvalid = navigateChanged == 256;
             Object catchupValue = composer.M();
             if (catchupInvalid || catchupValue == empty) {
-                catchupValue = new NavigationDispatchLambda(onSearch, 3);
+                catchupValue = new ClickLambda(onSearch, 3);
                 composer.g0(catchupValue);
             }
             M3.a_2 onCatchup = (M3.a_2) catchupValue;
@@ -639,7 +639,7 @@ public abstract class LiveTvScreenKt {
             boolean favoritesInvalid = composer.h(model);
             Object favoritesValue = composer.M();
             if (favoritesInvalid || favoritesValue == empty) {
-                favoritesValue = new FavoritesTileAction(model, 0);
+                favoritesValue = new ToggleFavoriteAction(model, 0);
                 composer.g0(favoritesValue);
             }
             M3.a_2 onFavorites = (M3.a_2) favoritesValue;
@@ -650,7 +650,7 @@ public abstract class LiveTvScreenKt {
             boolean searchInvalid = navigateChanged == 256;
             Object searchValue = composer.M();
             if (searchInvalid || searchValue == empty) {
-                searchValue = new NavigationDispatchLambda(onSearch, 4);
+                searchValue = new ClickLambda(onSearch, 4);
                 composer.g0(searchValue);
             }
             M3.a_2 onSearchTile = (M3.a_2) searchValue;
@@ -661,7 +661,7 @@ public abstract class LiveTvScreenKt {
             boolean settingsInvalid = navigateChanged == 256;
             Object settingsValue = composer.M();
             if (settingsInvalid || settingsValue == empty) {
-                settingsValue = new NavigationDispatchLambda(onSearch, 5);
+                settingsValue = new ClickLambda(onSearch, 5);
                 composer.g0(settingsValue);
             }
             M3.a_2 onSettings = (M3.a_2) settingsValue;
@@ -871,7 +871,7 @@ public abstract class LiveTvScreenKt {
                     // epgCache and requested are remembered across recompositions. Passing the
                     // same instances keeps already-fetched EPG data, and the set of streams that
                     // were already asked for, when the lambda is rebuilt.
-                    ChannelListContent content = new ChannelListContent(model, requested, coroutineScope, epgCache, channelFocus, onChannel, displayTime, selectedState, pageState, categoryFocus);
+                    EpisodeListBuilder content = new EpisodeListBuilder(model, requested, coroutineScope, epgCache, channelFocus, onChannel, displayTime, selectedState, pageState, categoryFocus);
                     composer.g0(content);
                     listValue = content;
                 }
