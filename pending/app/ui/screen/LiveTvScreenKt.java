@@ -234,7 +234,7 @@ public abstract class LiveTvScreenKt {
         }
         P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlayerActionContent(label, checked, modifier, onClick, changed, 0);
+            scope.d = new PlayerActionContent(label, checked, b0.o_2.of(modifier), onClick, changed, 0);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class LiveTvScreenKt {
                     // This is a linear search for the category whose id equals the stream's
                     // categoryId. If nothing matches, the category name becomes "" before
                     // formatting.
-                    Iterator categories = model.getCategories().iterator();
+                    Iterator categories = model.getRows().iterator();
                     Object candidate;
                     do {
                         if (!categories.hasNext()) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for id, name and count; equality compares all three fields.
  */
-public final class Category2 {
+public final class Category2 implements app.data.Category {
     public final int count;
     public final String id;
     public final String name;
