@@ -89,6 +89,9 @@ public final class ComposerUtils {
         return effect instanceof Function1 ? (Function1) effect : scope -> X.a_2.call(effect, scope);
     }
 
+    /** The context rememberCoroutineScope gives the composition's scope by default (EmptyCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext effectContext(Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, suspendBlock(block), composer.real, 0);
     }
@@ -120,5 +123,10 @@ public final class ComposerUtils {
     public static void sideEffect(Object effect, Composer composer) {
         Function0 block = effect instanceof Function0 ? (Function0) effect : () -> { X.a_2.call(effect); return kotlin.Unit.INSTANCE; };
         EffectsKt.SideEffect(block, composer.real, 0);
+    }
+
+    /** composeRuntimeError: the runtime's internal-error exception with the message (ComposeRuntime.failWithMessage). */
+    public static void reportError(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
 }
