@@ -23,6 +23,9 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
     /** The arity a Kotlin cast checks: that of the code's block. */
     @Override public int getArity() { return arity; }
 
+    /** Invokes the composable lambda with the Composer and change flags (the TV guide's icon slot). */
+    public Object i(Object composer, int changed) { return invoke(composer, changed); }
+
     /** Hands a new block to the real lambda (which invalidates its readers when tracked). */
     public void update(Object block) {
         real.update(new Block(block));

@@ -9,6 +9,8 @@ public final class i_2 {
     private static final Arrangement A_ = Arrangement.INSTANCE;
 
     public static final ContentLambda a = new ContentLambda(A_.getStart());
+    /** Arrangement.Start as the TV guide reads it (a call). */
+    public static ContentLambda a() { return a; }
     public static final ContentLambda b = new ContentLambda(A_.getEnd());
     public static final ContentLambda c = new ContentLambda(A_.getTop());
     public static final ContentLambda d = new ContentLambda(A_.getBottom());

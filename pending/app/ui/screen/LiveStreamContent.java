@@ -74,7 +74,7 @@ public final class LiveStreamContent implements Function2 {
                 // Setting bit 0 of the changed mask forces the recomposed call to run rather than
                 // be skipped.
                 int changedFlags = P.d_2.f0(this.changed | 1);
-                LiveTvScreenKt.channelItem(this.index, (LiveStream) this.item, this.selected, (EpgListing) this.detail, this.focused, (Modifier) this.extra, this.onClick, (Function0) this.onSecondaryAction, this.onSelect, composer, changedFlags);
+                LiveTvScreenKt.ChannelItem(this.index, (LiveStream) this.item, this.selected, (EpgListing) this.detail, this.focused, (Modifier) this.extra, M3.a_2.of(this.onClick), M3.a_2.of((Function0) this.onSecondaryAction), this.onSelect::invoke, (P.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import M.n1_2;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.VerticalAlignElement;
 
 import app.activation.ClickLambda;
 import app.activation.NavigationActionHandler;
@@ -1604,7 +1604,7 @@ public abstract class LiveTvScreenKt {
         }
         P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChannelItemLambda(number, stream, isFocused, currentListing, isOdd, modifier, onFocused, onClick, onKeyEvent, changed);
+            scope.d = new LiveStreamContent(number, stream, isFocused, currentListing, isOdd, b0.o_2.of(modifier), onFocused, onClick, onKeyEvent, changed);
         }
     }
 

@@ -1,0 +1,8 @@
+// Facade: androidx.compose.foundation.layout.VerticalAlignElement (internal in the library: RowScope.align) under the name the TV
+// guide imports it by; built without arguments it is align(Alignment.CenterVertically), a facade modifier.
+package layout
+
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Alignment
+
+class VerticalAlignElement : ui.Modifier(with(RowScopeInstance) { androidx.compose.ui.Modifier.align(Alignment.CenterVertically) })
