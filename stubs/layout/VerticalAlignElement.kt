@@ -2,7 +2,6 @@
 // guide imports it by; built without arguments it is align(Alignment.CenterVertically), a facade modifier.
 package layout
 
-import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Alignment
 
-class VerticalAlignElement : ui.Modifier(with(RowScopeInstance) { androidx.compose.ui.Modifier.align(Alignment.CenterVertically) })
+class VerticalAlignElement : ui.Modifier(with(RowScopeInstance.INSTANCE.real) { androidx.compose.ui.Modifier.align(Alignment.CenterVertically) })
