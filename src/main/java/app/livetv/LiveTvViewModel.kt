@@ -178,6 +178,21 @@ class LiveTvViewModel : ViewModel() {
 
     fun getFavoriteIds(): Set<Int> = favoriteIds.value
 
+    /** Adds or removes a favourite channel; kept in the preferences ("live_favorites"), rows and the favourites list follow. */
+    fun toggleFavorite(streamId: Int) {
+        val updated = if (streamId in favoriteIds.value) favoriteIds.value - streamId else favoriteIds.value + streamId
+        favoriteIds.value = updated
+        App.instance.getSharedPreferences("app_prefs", 0).edit()
+            .putStringSet("live_favorites", updated.map { it.toString() }.toSet()).apply()
+        buildRows()
+        if (getSelectedCategoryId() == "fav") refreshFilteredStreams()
+    }
+
+    init {
+        favoriteIds.value = App.instance.getSharedPreferences("app_prefs", 0).getStringSet("live_favorites", emptySet())
+            .orEmpty().mapNotNull { it.toIntOrNull() }.toSet()
+    }
+
 
     fun getLoading(): Boolean = loading.value
 
