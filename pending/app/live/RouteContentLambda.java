@@ -87,7 +87,7 @@ public final class RouteContentLambda implements Function2 {
                 NavigationActionHandler firstHandler = (NavigationActionHandler) this.first;
                 NavigationActionHandler secondHandler = (NavigationActionHandler) this.second;
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.third;
-                LiveTvScreenKt.LiveTvContent(action, firstHandler, secondHandler, viewModel, composer4, updateChangedFlags4);
+                LiveTvScreenKt.LiveTvContent(M3.a_2.of(action), firstHandler, secondHandler, viewModel, (P.p_2) composer4, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             default: {
