@@ -5,6 +5,10 @@ public final class I {
     private I() {}
     /** KeyEvent.type as an Int (1 KeyUp, 2 KeyDown, 0 unknown). */
     public static int G(android.view.KeyEvent event) { return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0; }
+    /** viewModel(modelClass, owner, extras): the view model of the owner's store (the facade owner and extras handed on as the real ones). */
+    public static androidx.lifecycle.U_2 Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.Z_2 owner, A1.b_2 extras, runtime.Composer composer) {
+        return (androidx.lifecycle.U_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, null, extras.real, composer.real, 0, 0);
+    }
     public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** The Movies tile's icon (the same as collections.CategoryChip.moviesIcon). */

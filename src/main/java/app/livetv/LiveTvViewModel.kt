@@ -19,7 +19,7 @@ import vip.sevenmedia.player.data.model.Category
 import vip.sevenmedia.player.data.model.EpgListing
 import vip.sevenmedia.player.data.model.LiveStream
 
-class LiveTvViewModel : ViewModel() {
+class LiveTvViewModel : androidx.lifecycle.U_2() {
     val categories         = mutableStateOf<List<Category>>(emptyList())
 
     @JvmField val selectedCategoryId = mutableStateOf("all")
