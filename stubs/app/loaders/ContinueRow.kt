@@ -1,6 +1,6 @@
 // Facade: okhttp3.internal.http.HttpMethod under the invented name the decompiled code uses (as
 // OkHttp's CallServerInterceptor, a body is written when the method permits one); also the app's
-// missing helpers its callers name here: fetchDetails (the panel's credits lookup) and setFlag.
+// missing helpers its callers name here: fetchDetails (the panel's credits lookup), setFlag and render (the TV series screen).
 package app.loaders
 
 import androidx.compose.runtime.MutableState
@@ -38,4 +38,10 @@ object ContinueRow {
     @JvmStatic
     fun border(modifier: b0.o_2, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambient: Long, spot: Long, defaults: Int): ui.Modifier =
         V4.A_2.R(modifier, elevation, shape, ambient, spot, defaults)
+
+    /** The TV series screen (app.series.SeriesScreen) under the merged name SeriesRouteContent calls: play an episode, play a resume item, back, the channel handler, the view model. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun render(onPlayEpisode: Any, onPlayContinue: Any, onBack: Any, onChannel: Any?, viewModel: app.series.SeriesViewModel?) {
+        app.series.SeriesScreen.Screen({ X.a_2.call(onPlayEpisode, it) }, { X.a_2.call(onPlayContinue, it) }, { X.a_2.call(onBack) }, viewModel)
+    }
 }

@@ -1,0 +1,108 @@
+// Job 11 on TV: the series screen (SeriesScreen, the "series" route's body) lists a category's series from the stand-in
+// provider, opens one to its seasons and episodes, and plays the episode picked.
+package app.series
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.data.Session
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLooper
+import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.Episode
+import xtream.XtreamServer
+import java.io.File
+import java.nio.file.Files
+
+@RunWith(RobolectricTestRunner::class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w960dp-h540dp")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+class SeriesScreenTest {
+    private lateinit var data: File
+    private lateinit var server: XtreamServer
+
+    @Before
+    fun start() {
+        data = Files.createTempDirectory("xtream").toFile()
+        File(data, "account.properties").writeText("username=u\npassword=p\nexp_date=1900000000\n")
+        File(data, "series_categories.tsv").writeText("5\tDrama\n")
+        File(data, "series.tsv").writeText("30\tShow\t5\t\t7.5\tA plot\tDrama\t2020\n")
+        File(data, "episodes.tsv").writeText("30\t1\t1\t301\tPilot\tmkv\t00:45:00\tFirst\n30\t2\t1\t303\tReturn\tmkv\t00:40:00\t\n")
+        server = XtreamServer(data).start()
+        App.instance.getContainer().applySession(Session(server.baseUrl, "u", "p"))
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        data.deleteRecursively()
+    }
+
+    @Test
+    fun opensASeriesAndPlaysAnEpisode() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val played = mutableListOf<Episode>()
+        val vm = SeriesViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { SeriesScreen.Screen({ played += it }, {}, {}, vm) }
+        activity.setContentView(view)
+
+        waitFor(view, "Show")
+        click(view, "Show")
+        waitFor(view, "Season 1")
+        waitFor(view, "1. Return")
+        assertEquals("Show", App.instance.getContainer().selectedSeries?.name)
+        click(view, "1. Pilot")
+        assertEquals(listOf("Pilot"), played.map { it.title })
+    }
+
+    private fun waitFor(view: View, text: String) {
+        repeat(1500) {
+            if (texts(view).contains(text)) return
+            ShadowLooper.idleMainLooper()
+            // The lazy lists compose their items in the layout pass.
+            roots(view).forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no \"$text\" in " + nodes(view).map { (it.config.getOrNull(SemanticsProperties.Text)?.joinToString() ?: "-") + it.boundsInRoot })
+    }
+
+    private fun click(view: View, text: String) {
+        var n: SemanticsNode? = nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun roots(v: View): List<ViewRootForTest> =
+        if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            else if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(view)
+        return out
+    }
+}
