@@ -1,4 +1,4 @@
-// Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (the colour as its packed Long),
+// Facade: androidx.compose.ui.graphics.Color(argb) under the name the decompiled code uses (fromArgb, constraints: the colour as its packed Long),
 // with RectangleShape (RECTANGLE, DEFAULT) and the primary text colour.
 package graphics
 
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Shape
 
 object ColorDefaults {
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    @JvmStatic fun constraints(argb: Long): Long = fromArgb(argb)
     /** RectangleShape as the app.brush.Shape the live TV screen declares it. */
     @JvmField val RECTANGLE: app.brush.Shape = object : app.brush.Shape, Shape by RectangleShape {}
     /** The primary text colour (app.ui.screen.ColorPalette.textPrimary). */
@@ -17,5 +18,8 @@ object ColorDefaults {
     @JvmStatic fun fromLong(argb: Long): Long = fromArgb(argb)
     @JvmField val defaultRef: Shape = RectangleShape
     @JvmField val rectangleShape: Shape = RectangleShape
+    /** RectangleShape as geometry.ShapeType, the name the VOD detail card keeps it by. */
+    @JvmField val rectangle: geometry.ShapeType = object : geometry.ShapeType, Shape by RectangleShape {}
     @JvmField val Default: Shape = RectangleShape
+    @JvmField val defaultShape: Shape = RectangleShape
 }
