@@ -113,6 +113,7 @@ class PanelGateTest {
     /** The activation screen as the "activation" route of the TV graph calls it: no view model given, it makes its own. */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.ui.InternalComposeUiApi::class)
     private fun showActivationScreen(): Pair<ComponentActivity, ComposeView> {
+        vip.sevenmedia.player.ComposeFrames.fresh()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent { b_2.a(0, ZeroArgFunction { }, ZeroArgFunction { }, null, runtime.Composer.of(currentComposer)) }
