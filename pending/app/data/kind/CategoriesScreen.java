@@ -21,7 +21,7 @@ import app.ui.text.FavoriteItem;
 import app.ui.text.IconComposables;
 import app.ui.text.Text;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import runtime.LocalsMap;
 import runtime.Composer;
@@ -44,7 +44,7 @@ import units.DimenKt;
 
 import app.loaders.ContinueRow;
 import app.loaders.HomeSection;
-import app.loaders.LazyItemProvider;
+import app.ui.lazy.LazyItemProvider;
 
 import actions.CategoriesContentAction;
 import actions.ContentAction;
