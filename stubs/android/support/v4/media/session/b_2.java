@@ -5,6 +5,8 @@ import kotlin.ranges.RangesKt;
 
 public final class b_2 {
     private b_2() {}
+    /** The copy icon (Icons.Filled.ContentCopy), as ImageCard's copyable fields show it. */
+    public static vector.Icon2 S() { return new vector.Icon2(vector.CopyIcon.getContentCopy()); }
     /** The Live tile's icon (Icons.Filled.PlayArrow of material-icons-core; the extended set is not in the build). */
     public static vector.Icon2 T() { return new vector.Icon2(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     /** Compose's getAndroidTypefaceStyle(fontWeight, fontStyle): bold from W600 on (AndroidBold), italic for style 1. */
