@@ -5,7 +5,7 @@ package app.jalronia;
  * and the saved change flags.
  */
 public final class VideoCardContent implements M3.e_2 {
-    public final I4.I item;
+    public final app.data.model.Persoana item;
     public final float height;
     public final float width;
     public final long color;
@@ -13,7 +13,7 @@ public final class VideoCardContent implements M3.e_2 {
     public final long secondaryColor;
     public final int changed;
 
-    public VideoCardContent(I4.I item, float height, float width, long color, long primaryColor, long secondaryColor,
+    public VideoCardContent(app.data.model.Persoana item, float height, float width, long color, long primaryColor, long secondaryColor,
             int changed) {
         this.item = item;
         this.height = height;
@@ -31,7 +31,7 @@ public final class VideoCardContent implements M3.e_2 {
         // Setting bit 0 forces the call to recompose rather than skip, and the helper adjusts the
         // saved flags for that replay.
         int flags = P.d_2.f0(changed | 1);
-        l.a_2.b(item, height, width, color, primaryColor, secondaryColor, composer, flags);
+        app.media.ui.ImageCard.PersonCard(item, height, width, color, primaryColor, secondaryColor, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }

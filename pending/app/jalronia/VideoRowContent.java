@@ -27,7 +27,7 @@ public final class VideoRowContent implements M3.c_2 {
         // Null check on the receiver; the name passed is the receiver label used in the failure
         // message.
         N3.k_2.f(rowScope, "$this$LazyRow");
-        P4.b_2 keyFactory = new P4.b_2(29);
+        app.live.KeySelector keyFactory = new app.live.KeySelector(29);
         List items = this.items;
         int size = items.size();
         // Keys come from the list by index, so each key follows its entry when the row scrolls or

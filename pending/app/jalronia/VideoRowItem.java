@@ -38,11 +38,11 @@ public final class VideoRowItem extends N3.l_2 implements M3.g_2 {
         // The mask 147 with result 146 means both inputs are unchanged and the force bit is clear.
         // Only then may the composer skip, and only if it allows skipping.
         if ((changed & 147) != 146 || !composer.D()) {
-            I4.I item = (I4.I) this.items.get(index);
+            app.data.model.Persoana item = (app.data.model.Persoana) this.items.get(index);
             composer.W(-952695597);
             // The card's primary and secondary colours are taken from the colour scheme's a and r
             // fields.
-            l.a_2.b(item, this.height, this.width, this.color, this.colorScheme.a, this.colorScheme.r, composer, 0);
+            app.media.ui.ImageCard.PersonCard(item, this.height, this.width, this.color, this.colorScheme.a, this.colorScheme.r, composer, 0);
             composer.p(false);
         } else {
             composer.Q();
