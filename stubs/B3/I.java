@@ -3,6 +3,8 @@ package B3;
 
 public final class I {
     private I() {}
+    /** The search icon (Icons.Filled.Search), as ImageCard's search field shows it. */
+    public static vector.Icon2 E() { return new vector.Icon2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE)); }
     /** KeyEvent.type as an Int (1 KeyUp, 2 KeyDown, 0 unknown). */
     public static int G(android.view.KeyEvent event) { return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0; }
     /** viewModel(modelClass, owner, extras): the view model of the owner's store (the facade owner and extras handed on as the real ones). */

@@ -26,7 +26,7 @@ import T4.N_2
 import V0.n_2
 import V0.q_2
 import X4.I0_2
-import Z4.r_2
+import app.data.model2.HomeContent as r_2
 import android.app.AppOpsManager
 import android.content.ComponentName
 import android.content.Context
