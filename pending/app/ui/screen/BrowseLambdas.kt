@@ -128,3 +128,12 @@ class CategoryRetryRefresh(
         store, items as MutableState<List<Triple<vip.sevenmedia.player.data.model.Category, Int, String?>>?>,
         flag as MutableState<Boolean>, saved as MutableState<String?>, map as HashMap<String, CacheStore>)
 }
+
+/** The drawer's "add a list" item: its remembered action captures only the item's selection flag, so it asks for the
+ *  add-list screen through the app's pending route (B3.CategoryChip.deepLink, which the home route opens). */
+class AddPlaylistAction(private val selected: Boolean) : M3.a_2 {
+    override fun c(): Any {
+        if (!selected) B3.CategoryChip.deepLink = "adauga_lista"
+        return Unit
+    }
+}
