@@ -55,7 +55,7 @@ public final class EpisodeListBuilder implements Function1 {
         // list changes.
         DelegatingFunction delegatingFunction = new DelegatingFunction(keySelector, 4, seriesEpisodes);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, seriesEpisodes);
-        LiveChannelItem liveChannelItem = new LiveChannelItem(seriesEpisodes, this.registeredIds, this.scope, this.controller, liveTvViewModel, this.focusRequester, this.handler, this.color, this.firstState, this.secondState, this.secondFocusRequester);
+        LiveChannelItem liveChannelItem = new LiveChannelItem(seriesEpisodes, this.registeredIds, this.scope, this.controller, liveTvViewModel, this.focusRequester.real, this.handler, this.color, this.firstState, this.secondState, this.secondFocusRequester.real);
         // The item lambda is wrapped in a composable lambda with a fixed key so it can be
         // restarted and tracked.
         lazyListScope.c0(size, delegatingFunction, contentTypeLambda, new X.a_2(-1091073711, liveChannelItem, true));
