@@ -70,7 +70,7 @@ public final class ListContentLambda implements M3.c_2 {
                     KeySelector keySelector = new KeySelector(28);
                     List items = this.items;
                     int size = items.size();
-                    DispatchLambda keyFunction = new DispatchLambda(keySelector, 3, items);
+                    DelegatingFunction keyFunction = new DelegatingFunction(keySelector, 8, items);
                     VideoRowKeyLookup contentType = new VideoRowKeyLookup(1, items);
                     // In kind 1, source is the session used to resolve images and may be null.
                     // selection is the series whose cover and name every episode row shows.
