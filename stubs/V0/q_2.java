@@ -19,4 +19,9 @@ public final class q_2 {
     public static String A0(String text) {
         return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
     }
+
+    /** The close action of the player overlay (ActionLambda kind 12, before it hides the overlay): stops the player. */
+    public static void Z(androidx.media3.common.Player player, Object unused) {
+        player.stop();
+    }
 }

@@ -176,7 +176,7 @@ public final class ActionHandler implements Function1 {
                     // negative steps: size 5, index 0, step -1 gives -1, then (5 + -1) % 5 = 4.
                     int index = (indexState.k() + step) % ((List) listState.getValue()).size();
                     indexState.l((((List) listState.getValue()).size() + index) % ((List) listState.getValue()).size());
-                    return LazyItemProvider.toChannelItem((LiveStream) ((List) listState.getValue()).get(indexState.k()));
+                    return LazyItemProvider.toMediaItem((LiveStream) ((List) listState.getValue()).get(indexState.k()));
                 }
                 return null;
             case 8:

@@ -224,7 +224,7 @@ public final class ActionLambda implements app.function.InvokeFunction0 {
                 return Unit.INSTANCE;
             default:
                 y.y_2 listState = (y.y_2) this.state;
-                g0.n_2 focusRequester = (g0.n_2) this.second;
+                app.cache.CacheStore focusRequester = (app.cache.CacheStore) this.second;
                 CloseQuietlyJob closeQuietlyJob = new CloseQuietlyJob(listState, focusRequester);
                 A_2.t((kotlinx.coroutines.CoroutineScope) this.captured, null, null, closeQuietlyJob, 3);
                 return Unit.INSTANCE;

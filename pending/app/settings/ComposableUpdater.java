@@ -1,6 +1,7 @@
 package app.settings;
 
 import app.cache.CacheStore;
+import app.settings.sections.SettingsComponents;
 
 import runtime.Composer;
 import runtime.ComposerUtils;

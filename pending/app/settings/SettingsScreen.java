@@ -9,6 +9,7 @@ import app.livetv.SetValueAction;
 import app.loaders.LazyItemProvider;
 import app.pin.ContentLambda;
 import app.pin.StateSetterLambda;
+import app.settings.sections.SettingsComponents;
 import app.ui.screen.LocalizedTextFormatter;
 
 import java.util.ArrayList;

@@ -3,6 +3,7 @@ package app.settings;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
+import app.settings.sections.SettingsComponents;
 
 import kotlin.Unit;
 

@@ -1,0 +1,181 @@
+// Missing screen body, written from its callers (SettingsComponents.settingsScreen and the sections SettingsScreen and
+// ComposableUpdater name): the rail of categories (SettingsItemList) on the left, the selected category's page (SettingsScreen)
+// on the right; each section composes the first-commit page parts (SettingsPageContent, SettingsContent, LiveSettingsContent,
+// SettingsScreen2) or SettingRow rows.
+package app.settings.sections
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.cache.CacheStore
+import app.data.AppSettings
+import app.data.StorageCleaner
+import app.data.model.DohSettings
+import app.function.OneArgFunction
+import app.function.ZeroArgFunction
+import app.i18n.Strings
+import app.settings.SettingRow
+import app.settings.SettingsCategory
+import app.settings.SettingsItemList
+import app.settings.SettingsPageContent
+import app.settings.SettingsScreen
+import app.settings.SettingsScreen2
+
+private fun <T> state(value: T) = runtime.MutableState(mutableStateOf(value))
+
+@Composable
+private fun composer(): P.p_2 = runtime.Composer.of(currentComposer) as P.p_2
+
+@Composable
+fun SettingsScreenBody(
+    title: String, subtitle: String, line1: String, line2: String, onBack: ZeroArgFunction?, onOpenPlaylists: ZeroArgFunction?,
+    onOpenGroups: ZeroArgFunction?, onManageStorage: ZeroArgFunction?, extra: ZeroArgFunction? = null, navigate: OneArgFunction?,
+) {
+    val context = LocalContext.current
+    val selected = remember { state(SettingsCategory.CONT) }
+    val opened = remember { state(0) }
+    val pageFocused = remember { state(false) }
+    val railFocused = remember { state(false) }
+    val page = remember { CacheStore() }
+    val railFirst = remember { g0.n_2(androidx.compose.ui.focus.FocusRequester()) }
+    val focus = remember { SettingsCategory.entries.associateWith { g0.n_2(androidx.compose.ui.focus.FocusRequester()) } }
+    val version = remember { state(runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "") }
+    val expiry = remember { state(subtitle) }
+    val status = remember { state(line1) }
+    val contact = remember { state(false) }
+    expiry.value = subtitle
+    status.value = line1
+    val rail = remember(focus) { SettingsItemList(focus, selected, railFocused, SettingsCategory.entries, railFirst, opened) }
+    val pageBody = remember(title, subtitle, line1, line2, onBack, onOpenPlaylists, onOpenGroups, onManageStorage) {
+        SettingsScreen(selected, opened, pageFocused, title, subtitle, line1, line2, page, onBack, onOpenPlaylists, onOpenGroups,
+            onManageStorage, version, expiry, status, contact)
+    }
+    Row(Modifier.fillMaxSize()) {
+        rail.h(b0.o_2.of(Modifier.width(260.dp).padding(8.dp)), composer(), 0)
+        pageBody.h(b0.o_2.of(Modifier.weight(1f).padding(8.dp)), composer(), 0)
+    }
+}
+
+@Composable
+fun AccountTiles(title: String, subtitle: String, line1: String, line2: String, version: String, expiry: String, status: String, onContact: M3.a_2?) {
+    SettingRow(Strings.get("label_subscriber"), title)
+    SettingRow(Strings.get("label_expires"), subtitle)
+    SettingRow(Strings.get("label_line_status"), line1)
+    SettingRow(Strings.get("label_connections"), line2)
+    SettingRow(Strings.get("label_version"), version)
+    SettingRow(Strings.get("tile_contact"), "›", null, false, onContact?.let { { it.invoke() } })
+}
+
+@Composable
+fun SubscriptionSection(version: String, expiry: String) {
+    SettingRow(Strings.get("label_version"), version)
+    SettingRow(Strings.get("label_expires"), expiry)
+}
+
+@Composable
+fun PlayerSection(modifier: g0.n_2) {
+    val context = LocalContext.current
+    val prefs = context.getSharedPreferences("app_prefs", 0)
+    val page = remember {
+        SettingsPageContent(modifier, context, "", state(prefs.getString("engine", "exo")), state(AppSettings.getVodPlayer(context)), state(null),
+            state(AppSettings.isResumeLastChannel(context)), state(prefs.getBoolean("audio_pcm", false)), state(null),
+            state(AppSettings.getSubLang(context)), state(AppSettings.getAudioLang(context)), state(prefs.getInt("epg_decalaj_ore@", 0)))
+    }
+    page.i(composer(), 0)
+}
+
+@Composable
+fun GeneralSection(modifier: g0.n_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val general = remember {
+        app.pin.SettingsContent(modifier as? CacheStore ?: CacheStore(), context, null, null, state(AppSettings.isAutoBoot(context)), state(null))
+    }
+    val live = remember {
+        app.settings.LiveSettingsContent(context, scope, state(AppSettings.getHomeStyle(context)), state(true), state(emptySet<String>()), state(null),
+            state(0), state(AppSettings.isFollowRedirects(context)))
+    }
+    general.combine(composer(), 0)
+    live.i(composer(), 0)
+}
+
+@Composable
+fun NetworkSection(modifier: g0.n_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val colors = M.H_2(MaterialTheme.colorScheme)
+    val page = remember {
+        SettingsPageContent(modifier, context, scope, state(0), state(false), state(null), state(false),
+            state(null), state(emptyList<app.settings.CheckResult>()), colors)
+    }
+    page.i(composer(), 0)
+}
+
+@Composable
+fun AdvancedSection(modifier: g0.n_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val page = remember { SettingsScreen2(modifier as? CacheStore ?: CacheStore(), context, scope, state(false), state(false), state(false)) }
+    page.combine(composer(), 0)
+}
+
+@Composable
+fun AppearanceSection() {
+    SettingRow(Strings.get("label_language"), Strings.currentLanguage.value.uppercase(), null, false) {
+        val codes = Strings.supportedLanguages
+        Strings.setLanguage(codes[(codes.indexOf(Strings.currentLanguage.value) + 1) % codes.size])
+    }
+}
+
+@Composable
+fun PlaylistsSection(onOpenPlaylists: M3.a_2?, onOpenGroups: M3.a_2?) {
+    SettingRow(Strings.get("tile_playlists"), "›", null, false, onOpenPlaylists?.let { { it.invoke() } })
+    SettingRow(Strings.get("manage_categories"), "›", null, false, onOpenGroups?.let { { it.invoke() } })
+}
+
+@Composable
+fun ChecklistSection(status: String) {
+    SettingRow(Strings.get("label_line_status"), status)
+}
+
+@Composable
+fun ContactSection() {
+    SettingRow(Strings.get("tile_contact"), null)
+}
+
+@Composable
+fun AboutSection() {
+    val deviceId = androidx.compose.runtime.produceState("") { value = vip.sevenmedia.player.App.instance.getContainer().settings.getOrCreateDeviceId() }
+    val page = remember(deviceId.value) {
+        SettingsScreen2(app.data.MacAddressUtil.macAddressLazy.value as String?, "", deviceId.value, null, CacheStore(), null)
+    }
+    page.combine(composer(), 0)
+}
+
+@Composable
+fun SettingsGroup(title: String, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+    Column {
+        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+        content.invoke(composer(), 0)
+    }
+}
+
+@Composable
+fun StorageSection(onManageStorage: M3.a_2?) {
+    val context: Context = LocalContext.current
+    SettingRow(Strings.get("clear_cache"), "›", null, true) { StorageCleaner.clear(context) }
+    SettingRow(Strings.get("system_apps"), "›", null, false, onManageStorage?.let { { it.invoke() } })
+}
