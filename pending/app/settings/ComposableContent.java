@@ -19,7 +19,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.SpacedArrangement;
 
-import app.loaders.LazyItemProvider;
+import app.ui.lazy.LazyItemProvider;
 
 import app.navigation.ComposeNode;
 import app.navigation.ComposeNodeFactory;
