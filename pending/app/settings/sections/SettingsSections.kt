@@ -105,7 +105,7 @@ fun GeneralSection(modifier: g0.n_2) {
         app.pin.SettingsContent(modifier as? CacheStore ?: CacheStore(), context, null, null, state(AppSettings.isAutoBoot(context)), state(null))
     }
     val live = remember {
-        app.settings.LiveSettingsContent(context, scope, state(AppSettings.getHomeStyle(context)), state(true), state(emptySet<String>()), state(null),
+        app.settings.LiveSettingsContent(context, scope, state("3pane"), state(true), state(AppSettings.getTariLiveIds(context)), state(null),
             state(0), state(AppSettings.isFollowRedirects(context)))
     }
     general.combine(composer(), 0)
