@@ -62,7 +62,7 @@ public final class RouteContentLambda implements Function2 {
                 // re-invocation; for example changed 4 becomes 5 before updateChangedFlags.
                 int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 Function1 onSelect = (Function1) this.second;
-                LiveSelection selection = (LiveSelection) this.third;
+                app.live.LiveTvViewModel selection = (app.live.LiveTvViewModel) this.third;
                 EpgView.ContinueContent((Function3) this.first, action, onSelect, selection, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class RouteContentLambda implements Function2 {
     /**
      * Kind 0: forwarded to ContinueContent with the Function3 first and the action second.
      */
-    public RouteContentLambda(Function3 first, Function0 action, Function1 second, LiveSelection third, int changed) {
+    public RouteContentLambda(Function3 first, Function0 action, Function1 second, app.live.LiveTvViewModel third, int changed) {
         kind = 0;
         this.first = first;
         this.action = action;

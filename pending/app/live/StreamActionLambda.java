@@ -57,12 +57,12 @@ public final class StreamActionLambda implements Function0 {
             case 0: {
                 // Does nothing when no stream is selected, when the repository or session is
                 // missing, or when no timeshift URL can be built.
-                LiveStream selectedStream = ((LiveSelection) this.first).getSelectedStream();
+                LiveStream selectedStream = ((app.live.LiveTvViewModel) this.first).getSelectedStream();
                 if (selectedStream != null) {
                     App app = App.instance;
-                    XtreamRepository repository = PlayerSupport.getFileSystem().repository;
+                    XtreamRepository repository = PlayerSupport.getFileSystem().getSession();
                     if (repository != null) {
-                        Session session = repository.session;
+                        Session session = repository.getSession();
                         if (session != null) {
                             Long stopEpoch = ((EpgListing) this.second).getStopEpoch();
                             // Missing start or stop times count as 0, so one missing end gives a

@@ -171,12 +171,12 @@ public final class StreamItemContent extends N3.l_2 implements M3.g_2 {
                     LiveStream liveStream = (LiveStream) this.streams.get(index);
                     composer.W(-2108564082);
                     String name = liveStream.getName();
-                    App app = App.n;
-                    XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().repository;
+                    App app = App.instance;
+                    XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().getSession();
                     Session session;
                     // The icon URL is null when there is no repository or no session; ImageCard
                     // receives null in that case.
-                    String resolveUrl = (xtreamRepository == null || (session = xtreamRepository.session) == null) ? null : session.resolveUrl(liveStream.getStreamIcon());
+                    String resolveUrl = (xtreamRepository == null || (session = xtreamRepository.getSession()) == null) ? null : session.resolveUrl(liveStream.getStreamIcon());
                     composer.W(1317459093);
                     boolean invalid = composer.f((NavigationActionHandler) this.viewModel) | composer.f(liveStream);
                     Object onClick = composer.M();
