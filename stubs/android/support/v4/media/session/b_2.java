@@ -28,6 +28,13 @@ public final class b_2 {
     public static void f(int changed, app.function.ZeroArgFunction onActivated, app.function.ZeroArgFunction onDemo, activation.ActivationViewModel viewModel, runtime.Composer composer) {
         activation.ActivationScreenKt.Actions(onActivated, onDemo, viewModel, composer, changed);
     }
+    /** The catch-up screen (EpgView.ContinueContent); a null view model is the screen's own, viewModel() with every default (mask 30). */
+    public static void c(app.function.ThreeArgFunction onPlay, app.function.ZeroArgFunction onBack, app.activation.NavigationActionHandler onSelect, app.live.LiveTvViewModel viewModel, runtime.Composer composer, int changed) {
+        if (viewModel == null) {
+            viewModel = (app.live.LiveTvViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.live.LiveTvViewModel.class, null, null, null, null, runtime.Composer.real(composer), 0, 30);
+        }
+        EpgView.ContinueContent(onPlay, onBack, onSelect, viewModel, composer, changed);
+    }
     /** The catch-up list's programme row (app.ui.player.CatchupRow). */
     public static void n(vip.sevenmedia.player.data.model.EpgListing listing, app.function.ZeroArgFunction onClick, runtime.Composer composer, int changed) {
         app.ui.player.CatchupRowKt.CatchupRow(listing, onClick, runtime.Composer.real(composer), changed);
