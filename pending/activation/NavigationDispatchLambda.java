@@ -10,7 +10,7 @@ import screens.KeyHints;
 import android.support.v4.media.session.b_2;
 
 import app.function.TwoArgFunction;
-import app.settings.SettingsComponents;
+import app.settings.sections.SettingsComponents;
 
 import images.ImageCard;
 

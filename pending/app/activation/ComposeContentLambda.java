@@ -3,7 +3,7 @@ package app.activation;
 import app.core.UnitValue;
 import app.function.TwoArgFunction;
 import app.loaders.LazyItemProvider;
-import app.settings.SettingsComponents;
+import app.settings.sections.SettingsComponents;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
     @Override // app.function.TwoArgFunction
     public final Object combine(Object composer, Object i) {
         int i2 = this.kind;
-        Composer c = (Composer) composer;
+        P.p_2 c = (P.p_2) composer;
         ((Integer) i).intValue();
         switch (i2) {
             case 0:
@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 LazyItemProvider.ThemedContainer(ComposerUtils.updateChangedFlags(this.flags | 1), c);
                 return UnitValue.INSTANCE;
             case 2:
-                LazyItemProvider.SplashRoute(ComposerUtils.updateChangedFlags(this.flags | 1), c);
+                LazyItemProvider.AppNavHost(ComposerUtils.updateChangedFlags(this.flags | 1), c);
                 return UnitValue.INSTANCE;
             case 3:
                 SettingsComponents.parentalControlTile(ComposerUtils.updateChangedFlags(this.flags | 1), c);

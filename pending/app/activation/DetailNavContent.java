@@ -25,7 +25,7 @@ import app.function.ZeroArgFunction;
 
 import app.vod.DimenKt;
 
-import app.settings.SettingsComponents;
+import app.settings.sections.SettingsComponents;
 
 import app.ui.screen.BrowseScreenKt;
 

@@ -8,7 +8,7 @@ import app.function.ZeroArgFunction;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.settings.SettingsComponents;
+import app.settings.sections.SettingsComponents;
 
 /**
  * Restart lambda for either the home grid (variant 0) or the settings panel (variant 1); the

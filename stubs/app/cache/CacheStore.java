@@ -11,4 +11,7 @@ public class CacheStore extends g0.n_2 {
 
     /** requestFocus() under the name ReleaseCoroutine (a focus effect that swallows the failure of an unattached requester) calls. */
     public void release() { real.requestFocus(); }
+
+    /** requestFocus() under the name ServiceStopEffect (a focus effect that swallows the failure of an unattached requester) calls. */
+    public void stop() { real.requestFocus(); }
 }

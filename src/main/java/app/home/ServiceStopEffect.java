@@ -1,6 +1,6 @@
 package app.home;
 
-import cache.CacheStore;
+import app.cache.CacheStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
