@@ -7,7 +7,7 @@ import layout.VerticalAlignElement;
 import app.activation.ClickLambda;
 import app.activation.NavigationActionHandler;
 import activation.NavigationDispatchLambda;
-import app.core.ApiClient;
+import app.data.XtreamRepository;
 import app.core.SelectorLambda;
 import app.data.Session;
 import app.data.Category;
@@ -218,7 +218,7 @@ public abstract class LiveTvScreenKt {
                 composer.W(614561156);
                 Object drawValue = composer.M();
                 if (drawValue == empty) {
-                    drawValue = new ClickLambda(8);
+                    drawValue = new CheckMarkDraw();
                     composer.g0(drawValue);
                 }
                 M3.c_2 onDraw = (M3.c_2) drawValue;
@@ -928,10 +928,10 @@ public abstract class LiveTvScreenKt {
                     P0.p_2.K(logoBoxHash, composer, logoBoxHash, logoBoxSetHash);
                 }
                 P.d_2.b0(A0.k_2.d(), composer, logoBoxMaterialized);
-                Session session = A.e_2.z().s();
-                ApiClient client;
+                XtreamRepository session = vip.sevenmedia.player.App.instance.getContainer().getSession();
+                Session client;
                 String iconUrl;
-                if (session != null && (client = session.getClient()) != null) {
+                if (session != null && (client = session.getSession()) != null) {
                     iconUrl = client.resolveUrl(stream.getStreamIcon());
                 } else {
                     iconUrl = null;
