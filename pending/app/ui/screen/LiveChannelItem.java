@@ -69,7 +69,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         LazyItemScope $this$LazyColumn = (LazyItemScope) o1;
         int index = ((Number) o2).intValue();
-        ComposerImpl composer = (ComposerImpl) o3;
+        runtime.Composer composer = runtime.Composer.of(o3);
         int changed = (int) ((Number) o4).intValue();
 
         // Compose $changed bits for the item scope and the index
@@ -102,7 +102,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
                         | composer.changed(stat);
 
         Object builderBody = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = runtime.Composer.Empty;
 
         // The builder is rebuilt only when an input changed or nothing was remembered yet, so the
         // same lambda instance survives recompositions.
