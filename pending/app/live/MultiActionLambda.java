@@ -8,7 +8,7 @@ import app.ui.screen.BrowseScreenKt;
 import cache.CacheStore;
 
 import cards.BitmapUtils;
-import cards.DimenKt;
+import app.vod.DimenKt;
 
 import composable.ComposableLambda;
 
@@ -67,33 +67,33 @@ public final class MultiActionLambda implements Function2 {
             case 1: {
                 flags.intValue();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                BrowseScreenKt.searchTile((Modifier) this.target, (Function0) this.callback, composer, updateChangedFlags2);
+                BrowseScreenKt.searchTile((Modifier) this.target, (app.function.ZeroArgFunction) this.callback, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 flags.intValue();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // Kind 2 reverses the usual roles: target is a Function1 and callback a Function0.
-                BrowseScreenKt.CollectionsScreen((Function1) this.target, (Function0) this.callback, composer, updateChangedFlags3);
+                BrowseScreenKt.CollectionsScreen((app.function.OneArgFunction) this.target, (app.function.ZeroArgFunction) this.callback, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 flags.intValue();
                 int updateChangedFlags4 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 // Kind 3 passes a String title and a Function1 content callback.
-                BrowseScreenKt.showSectionWithContent((String) this.target, (Function1) this.callback, composer, updateChangedFlags4);
+                BrowseScreenKt.showSectionWithContent((String) this.target, (app.function.OneArgFunction) this.callback, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 flags.intValue();
                 int updateChangedFlags5 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                DimenKt.continueItemCard((ContinueItem) this.target, (Function0) this.callback, composer, updateChangedFlags5);
+                DimenKt.ContinueItemCard((ContinueItem) this.target, (app.function.ZeroArgFunction) this.callback, composer, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 flags.intValue();
                 int updateChangedFlags6 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                DimenKt.vodStreamCard((VodStream) this.target, (Function0) this.callback, composer, updateChangedFlags6);
+                DimenKt.StreamItem((VodStream) this.target, (app.function.ZeroArgFunction) this.callback, composer, updateChangedFlags6);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -70,14 +70,14 @@ public final class RouteContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                PinPadKt.PinDialog((String) this.first, (Function2) this.second, action, (Function0) this.third, composer2, updateChangedFlags2);
+                PinPadKt.PinDialog((String) this.first, (M3.e_2) this.second, M3.a_2.of(action), M3.a_2.of((Function0) this.third), (P.p_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                BrowseScreenKt.accountTile((String) this.first, (String) this.second, (Modifier) this.third, action, composer3, updateChangedFlags3);
+                BrowseScreenKt.accountTile((String) this.first, (String) this.second, (Modifier) this.third, (app.function.ZeroArgFunction) action, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
             case 3: {
