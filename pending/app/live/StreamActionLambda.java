@@ -9,7 +9,7 @@ import app.data.XtreamRepository;
 import app.data.model.ItemSource;
 import app.di.PlayerSupport;
 import app.i18n.Strings;
-import app.livetv.ChannelRef;
+import app.livetv.BarGroup;
 import app.livetv.LiveComposablesKt;
 import app.livetv.LiveTvComposablesKt;
 import app.livetv.LiveTvViewModel;
@@ -104,9 +104,9 @@ public final class StreamActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String channelId = ((ChannelRef) this.second).channelId;
+                String channelId = ((BarGroup) this.second).id;
                 ((Function1) this.first).invoke(channelId);
-                int baseValue = LiveComposablesKt.baseValue;
+                int baseValue = LiveComposablesKt.classInit;
                 ((MutableState) this.third).setValue("channels");
                 return Unit.INSTANCE;
             }
