@@ -18,7 +18,7 @@ import app.ui.screen.LiveStreamAction;
 import app.categories.CategoryViewModel;
 import app.livetv.Category2;
 
-import app.handlers.ItemClickHandler;
+import handlers.ItemClickHandler;
 
 import android.support.v4.media.session.b_2;
 

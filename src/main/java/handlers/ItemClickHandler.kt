@@ -18,6 +18,9 @@ class ItemClickHandler private constructor(
 ) : ZeroArgFunction {
     constructor(scope: Any?, context: Context, app: ResolveInfo) : this(0, context, app, null, null)
     constructor(callback: OneArgFunction, kind: Int, item: Any?) : this(kind, null, null, callback, item)
+    /** The catch-up screen's channel row (StreamItemContent kind 0): a click selects the channel on its view model. */
+    constructor(viewModel: app.live.LiveTvViewModel, kind: Int, item: Any?) :
+        this(kind, null, null, OneArgFunction { viewModel.selectStream(it as vip.sevenmedia.player.data.model.LiveStream); Unit }, item)
 
     override fun produce(): Any? {
         if (app != null) {

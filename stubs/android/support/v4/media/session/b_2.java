@@ -32,6 +32,10 @@ public final class b_2 {
     public static void n(vip.sevenmedia.player.data.model.EpgListing listing, app.function.ZeroArgFunction onClick, runtime.Composer composer, int changed) {
         app.ui.player.CatchupRowKt.CatchupRow(listing, onClick, runtime.Composer.real(composer), changed);
     }
+    /** The catch-up screen's channel row (app.ui.player.CatchupChannelRow; EpgView.liveStreamItem). */
+    public static void e(vip.sevenmedia.player.data.model.LiveStream stream, boolean selected, M3.a_2 onClick, runtime.Composer composer, int changed) {
+        app.ui.player.CatchupScreenKt.CatchupChannelRow(stream, selected, onClick, runtime.Composer.real(composer), changed);
+    }
     public static void h(String mac, String key, runtime.Composer composer, int changed) {
         activation.ActivationScreenKt.Credentials(mac, key, composer, changed);
     }
