@@ -25,6 +25,8 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
 
     /** Invokes the composable lambda with the Composer and change flags (the TV guide's icon slot). */
     public Object i(Object composer, int changed) { return invoke(composer, changed); }
+    /** ComposableLambdaImpl.invoke(p1, composer, changed) under its R8 name (a lazy list item of the code). */
+    public Object h(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
 
     /** Hands a new block to the real lambda (which invalidates its readers when tracked). */
     public void update(Object block) {
