@@ -2,15 +2,21 @@ package app.media.ui
 
 import A0.D0_2
 import I4.I
+import I4.a
+import I4.b
+import I4.c
+import I4.e
+import I4.f
 import M.H_2
 import M.J
-import M.K0_2
-import M.a0_2
-import M.n1_2
+import M.K0_2j as K0_2
+import M.a0_2j as a0_2
+import M.n1_2j as n1_2
 import O0.E_2
 import O0.z_2
 import P.S_2
 import P.Y_2
+import P.getValue
 import P.c0_2
 import R2.O_2
 import S4.k0_2
@@ -20,7 +26,7 @@ import T4.N_2
 import V0.n_2
 import V0.q_2
 import X4.I0_2
-import Z4.r_2
+import app.data.model2.HomeContent as r_2
 import android.app.AppOpsManager
 import android.content.ComponentName
 import android.content.Context
@@ -32,7 +38,7 @@ import android.text.TextUtils
 import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import compose.platform.AndroidCompositionLocals_androidKt
 import app.i18n.Strings
 import app.jalronia.A_2
 import f4.d_2
@@ -50,14 +56,14 @@ import java.util.Locale
 import java.util.concurrent.Executors
 import l4.p_2
 import n4.c_2
-import n4.x_2
+import okhttp3.Protocol as x_2
 import p.o_2
 import r.V_2
 import r.W_2
 import r.h0_2
 import t.U_2
 import t.m0_2
-import w.G_2
+import w.G_2j as G_2
 import w.d0_2
 import w.g0_2
 import w.i_2
@@ -2293,5 +2299,59 @@ class ImageCard(mode: Int) {
             }
             return true
         }
+        // The names the Java callers use for these composables (their imports point here).
+        private fun fn0(block: Any?): () -> Unit = block as? () -> Unit ?: { X.a_2.call(block); Unit }
+
+        /** AccountSettings, as ContentComposable calls it. */
+        @JvmStatic
+        fun show(onManageCategories: Any?, onManagePlaylists: Any?, composer: runtime.Composer, changed: Int) =
+            AccountSettings(fn0(onManageCategories), fn0(onManagePlaylists), composer as P.p_2, changed)
+
+        /** CastAndCrew, as ContentComposable (show), ContinueFailure (creditsSection) and MediaControlsContent (d) call it. */
+        @JvmStatic
+        fun show(
+            details: I4.i_2?, castNames: String?, directorNames: String?, compact: Boolean, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int
+        ) = CastAndCrew(details, castNames, directorNames, compact, color, composer as P.p_2, changed, defaults)
+
+        @JvmStatic
+        fun creditsSection(
+            details: I4.i_2?, castNames: String?, directorNames: String?, compact: Boolean, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int
+        ) = CastAndCrew(details, castNames, directorNames, compact, color, composer as P.p_2, changed, defaults)
+
+        @JvmStatic
+        fun d(
+            details: I4.i_2?, castNames: String?, directorNames: String?, compact: Boolean, color: Long, composer: runtime.Composer,
+            changed: Int, defaults: Int
+        ) = CastAndCrew(details, castNames, directorNames, compact, color, composer as P.p_2, changed, defaults)
+
+        /** SectionHeader, as SectionHeaderContent calls it. */
+        @JvmStatic
+        fun Label(title: String, composer: runtime.Composer, changed: Int) = SectionHeader(title, composer as P.p_2, changed)
+
+        /** ListItemRow, as EpgItemContent and VodListItemContent (Card) and StreamItemContent (render) call it. */
+        @JvmStatic
+        fun Card(
+            title: String, imageUrl: String?, trailingText: String, alternateIcon: Boolean, onClick: Any?, composer: runtime.Composer,
+            changed: Int
+        ) = ListItemRow(title, imageUrl, trailingText, alternateIcon, fn0(onClick), composer as P.p_2, changed)
+
+        @JvmStatic
+        fun render(
+            title: String, imageUrl: String?, trailingText: String, alternateIcon: Boolean, onClick: Any?, composer: runtime.Composer,
+            changed: Int
+        ) = ListItemRow(title, imageUrl, trailingText, alternateIcon, fn0(onClick), composer as P.p_2, changed)
+
+        /** CopyableField, as DeferredAction calls it. */
+        @JvmStatic
+        fun render(
+            label: String, value: String, color: Long, compact: Boolean, composer: runtime.Composer, changed: Int, defaults: Int
+        ) = CopyableField(label, value, color, compact, composer as P.p_2, changed, defaults)
+
+        /** VolumeOverlay, as TextRowWrapper calls it. */
+        @JvmStatic
+        fun content(volume: Int, changed: Int, composer: runtime.Composer, modifier: b0.o_2) =
+            VolumeOverlay(volume, changed, composer as P.p_2, modifier)
     }
 }
