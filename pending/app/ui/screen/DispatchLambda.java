@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import filters.FilterViews;
-import player.PlayerController;
+import app.home.HomeScreen2;
+import app.playback.TrafficCounter;
 import app.playback.PlayerOverlays;
 import widgets.FocusableViews;
 
@@ -21,7 +21,7 @@ public final class DispatchLambda implements M3.e_2 {
      * The slot a value lands in decides how it is cast later, so argument order must match the
      * kind's cases below.
      */
-    public DispatchLambda(int flags, int kind, A3.e_2 second, Object first, Object third) {
+    public DispatchLambda(int flags, int kind, M3.c_2 second, Object first, Object third) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements M3.e_2 {
                     int changedFlags = P.d_2.f0(this.flags | 1);
                     // Kind 1 passes second before first, so the first callback parameter of
                     // FiltersRow comes from second.
-                    FilterViews.FiltersRow((M3.a_2) this.second, (M3.a_2) first, (M3.a_2) this.third, composer,
+                    HomeScreen2.HomeTiles((M3.a_2) this.second, (M3.a_2) first, (M3.a_2) this.third, composer,
                             changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class DispatchLambda implements M3.e_2 {
                     changedValue.getClass();
                     int changedFlags = P.d_2.f0(this.flags | 1);
                     X.a_2 third = (X.a_2) this.third;
-                    V0.n_2.S((List) first, (M3.c_2) this.second, third, composer, changedFlags);
+                    app.vod.DimenKt.ChannelListContent((List) first, (M3.c_2) this.second, third, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -70,7 +70,7 @@ public final class DispatchLambda implements M3.e_2 {
                     changedValue.getClass();
                     int changedFlags = P.d_2.f0(this.flags | 1);
                     // Kinds 3 and 4 both take the modifier from second and pass it last.
-                    PlayerOverlays.PlayerSurface((ExoPlayer) first, (PlayerController) this.third,
+                    PlayerOverlays.MediaInfoPanel((ExoPlayer) first, (TrafficCounter) this.third,
                             (b0.o_2) this.second, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

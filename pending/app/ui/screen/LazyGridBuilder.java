@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.focus.FocusRequester;
 import app.ui.content.ContentTypeLambda;
 import app.live.DelegatingFunction;
@@ -18,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LazyGridBuilder implements Function1 {
     public final List items;
-    public final FocusRequester modifier;
+    public final app.cache.CacheStore modifier;
     public final HashMap keyMap;
     public final MutableState selectedIndex;
     public final MutableState focusedIndex;
     public final Function1 onSelect;
 
     public LazyGridBuilder(final List items,
-                           final FocusRequester modifier,
+                           final app.cache.CacheStore modifier,
                            final HashMap keyMap,
                            final MutableState selectedIndex,
                            final MutableState focusedIndex,
@@ -73,12 +73,12 @@ public final class LazyGridBuilder implements Function1 {
                         this.keyMap,
                         this.selectedIndex,
                         this.focusedIndex,
-                        this.onSelect
+                        (app.function.OneArgFunction) this.onSelect
                 );
 
         // Item count is taken once here; the item builder must see the same list or indices can go
         // out of range.
-        $this$LazyVerticalGrid.c0(
+        new y.j_2($this$LazyVerticalGrid).c0(
                 items.size(),
                 keyProvider,
                 typeProvider,

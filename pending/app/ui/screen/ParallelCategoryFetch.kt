@@ -1,6 +1,6 @@
 package app.ui.screen
 
-import app.data.ImageUrlResolver
+import app.data.Session as ImageUrlResolver
 import app.data.XtreamRepository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ suspend fun CoroutineScope.parallelCategoryFetch(
             semaphore.withPermit {
                 // A failed or empty fetch leaves no entry, which drops that category from every
                 // published list.
-                val items = repository.fetchSeries(category.categoryId).getOrNull() ?: emptyList()
+                val items = repository.getSeries(category.categoryId).getOrNull() ?: emptyList()
                 if (items.isNotEmpty()) {
                     val cover = items.firstOrNull { it.cover.isNotBlank() }?.cover
                     results[category.categoryId] = Triple(category, items.size, cover?.let { imageUrlResolver?.resolve(it) })

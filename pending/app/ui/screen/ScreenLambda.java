@@ -12,7 +12,7 @@ import java.util.Locale;
 import app.actions.LoadCategoriesAction;
 import app.activation.NavigationActionHandler;
 import app.jalronia.JalroNia;
-import app.jalronia.DispatchLambda;
+import app.live.DelegatingFunction;
 import app.jalronia.VideoViewModel;
 import app.compose.ComposableBlock;
 import app.coroutines.BuildersHelper;
@@ -335,7 +335,7 @@ public final Object valueC; public final Object valueB;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // Kind 9 builds its keys through DispatchLambda rather than DelegatingFunction,
                 // over the same valueA list.
-                DispatchLambda dispatchLambda = new DispatchLambda(new KeySelector(25), 0, (List) valueA);
+                DelegatingFunction dispatchLambda = new DelegatingFunction(new KeySelector(25), 8, (List) valueA);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(26, (List) valueA);
                 List list = (List) valueA;
                 ItemContentLambda itemContentLambda = new ItemContentLambda(list, (String) valueD, (FocusRequester) valueB, (OneArgFunction) valueC);
