@@ -10,5 +10,6 @@ public final class CollectionsKt {
     public static List listOf(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize; }
     public static void throwCountOverflow() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
 }

@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                 int updatedFlags = P.d_2.f0(this.flags | 1);
                 // In this kind fourth is the trailing callback and flag is the Boolean. Swapping
                 // them in the constructor would fail the casts.
-                BrowseScreenKt.movieDetailScreen((VodStream) this.first, (VodInfo) this.second, (MovieDetails) this.third, this.onFirst, this.onSecond, (Boolean) this.flag, (Function0) this.fourth, composer, updatedFlags);
+                ContentComponents.movieDetailScreen((VodStream) this.first, (VodInfo) this.second, (MovieDetails) this.third, this.onFirst, this.onSecond, (Boolean) this.flag, (Function0) this.fourth, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
