@@ -6,4 +6,7 @@ public enum HomeTab {
     FILME,
     SERIALE,
     CANALE;
+
+    /** The tabs in order (Kotlin's enum entries), as the phone my-list screen iterates them. */
+    public static final java.util.List<HomeTab> ENTRIES = java.util.Arrays.asList(values());
 }
