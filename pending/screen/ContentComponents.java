@@ -7,6 +7,8 @@ import common.StateLambda;
 import common.TextHelpers;
 import java.util.Locale;
 import shared.ModifierLambda;
+import app.ui.screen.LoginContinuation;
+import app.ui.screen.ColorPalette;
 import app.screens.HomeTab;
 import static app.ui.screen.BrowseScreenKt.stateInt;
 import static app.ui.screen.BrowseScreenKt.stateObject;

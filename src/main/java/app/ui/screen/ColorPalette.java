@@ -87,4 +87,20 @@ public abstract class ColorPalette {
     public static long hintText() { return textMuted; }
     public static long background() { return background; }
     public static long panelBackground() { return panel; }
+
+    // The names the movie details and the phone cards (ContentComponents) read the palette under.
+    public static final long border = cardBorder;
+    public static final long borderFocused = accent;
+    public static final long metaText = textSecondary;
+    public static final long posterBackground = card;
+    public static final long titleHighlight = accentPale;
+
+    public static long accent() { return accent; }
+    public static long caption() { return textMuted; }
+    public static long subtle() { return textDisabled; }
+    public static long divider() { return surfaceBorder; }
+    public static long rating() { return accentLight; }
+    public static long textPrimary() { return textPrimary; }
+    public static long textSecondary() { return textSecondary; }
+    public static long textMuted() { return textMuted; }
 }
