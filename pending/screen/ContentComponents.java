@@ -7,6 +7,7 @@ import common.StateLambda;
 import common.TextHelpers;
 import java.util.Locale;
 import shared.ModifierLambda;
+import app.ui.screen.IconsKt;
 import app.ui.screen.LoginContinuation;
 import app.ui.screen.ColorPalette;
 import app.screens.HomeTab;

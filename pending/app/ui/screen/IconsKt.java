@@ -582,4 +582,27 @@ public abstract class IconsKt {
         composer.p(false);
         return style;
     }
+
+    // The names the phone cards and the my-list screen (screen.ContentComponents) use for the members above.
+    public static final kotlin.Lazy defaults = fontFamily;
+
+    public static final J0.J textStyle(long fontSize, long color, long spacing, O0.z_2 weight, P.p_2 composer, int i) {
+        return lnumStyleWith(fontSize, color, spacing, weight, composer, i);
+    }
+
+    public static final J0.J captionStyle() {
+        return lnumStyle();
+    }
+
+    public static final J0.J labelStyle() {
+        return lnumStyle();
+    }
+
+    public static final void icon(String nume, float sz, long color, b0.o_2 modifier, P.p_2 composer, int i) {
+        Title(nume, sz, color, modifier, composer, i);
+    }
+
+    public static final String drawerTitle() {
+        return licenseStatus();
+    }
 }
