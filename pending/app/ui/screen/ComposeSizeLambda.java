@@ -24,11 +24,11 @@ public final class ComposeSizeLambda implements TwoArgFunction {
                 // The forced bit marks the call as a recomposition of the same call site. The
                 // second argument is ignored.
                 int upd = ComposerUtils.updateChangedFlags(this.flags | 1);
-                BrowseScreenKt.LoadingIndicator(this.sizeDp, composer, upd);
+                ContentComponents.LoadingIndicator(this.sizeDp, composer, upd);
                 return Unit.INSTANCE;
             default:
                 int upd2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                IconsKt.Title(this.sizeDp, composer, upd2);
+                IconsKt.ElegantLogo(this.sizeDp, (P.p_2) composer, upd2);
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class ComposeSlotLambda implements TwoArgFunction {
                 // Forcing bit 1 replays the call as a recomposition of the same call site; the
                 // incoming int is not used.
                 int upd = ComposerUtils.updateChangedFlags(this.changedBits | 1);
-                BrowseScreenKt.IconButton(this.flag, (ZeroArgFunction) this.value, composer, upd);
+                ContentComponents.IconButton(this.flag, (ZeroArgFunction) this.value, composer, upd);
                 return Unit.INSTANCE;
             default:
                 int upd2 = ComposerUtils.updateChangedFlags(this.changedBits | 1);

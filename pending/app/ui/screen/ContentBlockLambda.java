@@ -37,7 +37,7 @@ public final class ContentBlockLambda implements Function2 {
         Function0 function0 = this.onClick;
         // The argument order must match ActionButton's parameter list, because all seven values
         // are passed by position.
-        BrowseScreenKt.ActionButton(str, this.enabled, this.selected, this.colors, composableLambda, function0, composer, updatedFlags);
+        ContentComponents.ActionButton(str, this.enabled, this.selected, (ui.Modifier) this.colors, (composable.ComposableLambda) composableLambda, (app.function.ZeroArgFunction) function0, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

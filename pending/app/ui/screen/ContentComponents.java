@@ -202,7 +202,7 @@ public abstract class ContentComponents {
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         // The restart block recomposes this indicator with the same progress and flags when its
         // scope is invalidated.
-        if (scopeUpdateEndRestartGroup != null) scopeUpdateEndRestartGroup.block = new LoadingIndicatorRestart(progress, i, 0);
+        if (scopeUpdateEndRestartGroup != null) scopeUpdateEndRestartGroup.block = new ComposeSizeLambda(progress, i, 0);
     }
 
     // ── Cache helper ──────────────────────────────────────────────────────────
@@ -515,7 +515,7 @@ public abstract class ContentComponents {
             composer.endReplaceableGroup(true);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) scopeUpdateEndRestartGroup.block = new IconButtonRestart(z, zeroArgFunction, i);
+        if (scopeUpdateEndRestartGroup != null) scopeUpdateEndRestartGroup.block = new ComposeSlotLambda(z, zeroArgFunction, i);
     }
 
     // ── Action button ─────────────────────────────────────────────────────────
@@ -665,7 +665,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         // The restart block replays this button with all its arguments and flags.
-        if (scopeUpdateEndRestartGroup != null) scopeUpdateEndRestartGroup.block = new ActionButtonRestart(str, z, z2, modifier, icon, zeroArgFunction, i);
+        if (scopeUpdateEndRestartGroup != null) scopeUpdateEndRestartGroup.block = new ContentBlockLambda(str, z, z2, modifier, icon, zeroArgFunction, i);
     }
 
 
@@ -1962,7 +1962,7 @@ public abstract class ContentComponents {
         P.m0_2 endScope = composer.v();
 
         if (endScope != null) {
-            endScope.f(new MovieDetailScreenRestart(stream, info, details, onPlay, onDismiss, inList, onToggleList, i));
+            endScope.f(new ScreenContentLambda(stream, info, details, onPlay, onDismiss, inList, onToggleList, i));
         }
     }
 
