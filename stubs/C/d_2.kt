@@ -3,7 +3,7 @@ package C
 
 import androidx.compose.ui.graphics.Shape
 
-open class d_2(@JvmField val real: Shape) : i0.T_2, shape.RoundedCornerShape, Shape by real, runtime.ComposerUtils.Real {
+open class d_2(@JvmField val real: Shape) : i0.T_2, shape.RoundedCornerShape, app.brush.Shape, Shape by real, runtime.ComposerUtils.Real {
     override fun real(): Any = real
     override fun equals(other: Any?) = other is d_2 && other.real == real
     override fun hashCode() = real.hashCode()

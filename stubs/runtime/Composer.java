@@ -170,6 +170,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean B() { return real.getDefaultsInvalid(); }
     public void p(boolean isNode) { endGroup(isNode); }
     public void a0() { startReusableNode(); }
+    public void startReuseFragment() { startReusableNode(); }
     public void l(Function0<?> factory) { createNode(factory); }
     public void j0() { useNode(); }
     public void s() { endNode(); }

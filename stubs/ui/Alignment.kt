@@ -28,6 +28,8 @@ open class Alignment(@JvmField val real: Any) : Real, app.ui.BoxAlignment, Real.
         @JvmField val top = Alignment(Real.Top)
         @JvmField val TOP = top
         @JvmField val Top = top
+        /** The row alignment a Row gets by default (Top). */
+        @JvmField val rowAlignment = top
         @JvmField val End = Alignment(Real.End)
         @JvmField val BottomStart = Alignment(Real.BottomStart)
         @JvmField val center = Alignment(Real.Center)

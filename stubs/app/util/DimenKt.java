@@ -23,6 +23,15 @@ public final class DimenKt {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 
+    public static long toSp(double value) {
+        return sp(value);
+    }
+
+    /** Modifier.border(width dp, colour, shape) under the name the movie details and the browse buttons use. */
+    public static ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return V0.n_2.Y(modifier, width, color, shape);
+    }
+
     public static long keyOf(int nativeKeyCode) {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
