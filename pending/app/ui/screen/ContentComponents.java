@@ -221,7 +221,7 @@ public abstract class ContentComponents {
         
         String baseUrl = null;
         if (repository != null) {
-            Session session = repository.session;
+            Session session = repository.getSession();
             if (session != null) {
                 baseUrl = session.baseUrl;
             }
@@ -274,13 +274,13 @@ public abstract class ContentComponents {
         // Clock form: hours then minutes with optional seconds, which are dropped; e.g. "1:45:30"
         // gives 105 minutes.
         Regex regex = new Regex("^(\\d{1,2}):(\\d{2})(?::\\d{2})?$");
-        MatchResult matchResult = regex.find(strTrim);
+        MatchResult matchResult = regex.find(strTrim, 0);
         if (matchResult != null) {
             return ((Integer.parseInt((String) ((List) matchResult.getGroupValues()).get(1)) * 60) + Integer.parseInt((String) ((List) matchResult.getGroupValues()).get(2)));
         }
         // Plain form: up to four digits with an optional "min" suffix; e.g. "90 min" gives 90.
         Regex regex2 = new Regex("^(\\d{1,4})(\\s*min)?$");
-        MatchResult matchResult2 = regex2.find(strTrim);
+        MatchResult matchResult2 = regex2.find(strTrim, 0);
         // Input matching neither form gives 0.
         if (matchResult2 == null) return 0;
         String strC = (String) ((List) matchResult2.getGroupValues()).get(1);
@@ -421,7 +421,7 @@ public abstract class ContentComponents {
             }
             ComposerUtils.set(ComposeNode.SetModifier, composer, modifierD);
             Text.show(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                IconsKt.lnumStyleWith(DimenKt.textSize(str.equals("i") ? 19 : 22), str.equals("i") ? ColorPalette.accent : ColorPalette.textSecondary, 0L, null, composer, 12),
+                IconsKt.lnumStyleWith(DimenKt.textSize(str.equals("i") ? 19 : 22), str.equals("i") ? ColorPalette.accent : ColorPalette.textSecondary, 0L, null, (P.p_2) composer, 12),
                 composer, i3 & 14, 0, 65534);
             composer.endReplaceableGroup(true);
         }
@@ -510,7 +510,7 @@ public abstract class ContentComponents {
             }
             ComposerUtils.set(ComposeNode.SetModifier, composer, modifierD);
             Text.show("i", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                IconsKt.lnumStyleWith(DimenKt.textSize(20), ColorPalette.accent, 0L, null, composer, 12),
+                IconsKt.lnumStyleWith(DimenKt.textSize(20), ColorPalette.accent, 0L, null, (P.p_2) composer, 12),
                 composer, 6, 0, 65534);
             composer.endReplaceableGroup(true);
         }

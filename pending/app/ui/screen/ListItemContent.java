@@ -218,7 +218,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         String poster = item.getPoster();
                         Float boxedProgress = progress;
                         Modifier modifier = androidx.compose.ui.focus.a_2.b(companion,
-                                BrowseScreenKt.focusRequesterFor((HashMap) lookup, focusKey));
+                                ContentComponents.getOrCreateEntry((HashMap) lookup, focusKey));
                         composer.startReplaceableGroup(-716244352);
                         boolean keyChanged = composer.changed(focusKey);
                         OneArgFunction onOpen = (OneArgFunction) callback;

@@ -74,7 +74,7 @@ public final class StreamItemContent extends Lambda implements Function4 {
                 Session session = this.imageUrlResolver;
                 // With no session the tile gets a null image URL.
                 String resolvedUrl = session != null ? session.resolveImageUrl(movie.getStreamIcon()) : null;
-                b0.o_2 focusable = androidx.compose.ui.focus.a_2.b(b0.l_2.a, ContentComponents.focusRequesterFor(this.focusMap, formatId));
+                b0.o_2 focusable = androidx.compose.ui.focus.a_2.b(b0.l_2.a, ContentComponents.getOrCreateEntry(this.focusMap, formatId));
                 composer.W(-716217046);
                 // The remembered click action is rebuilt only when the id, the item or the view
                 // model changes, or on first composition.
@@ -102,7 +102,7 @@ public final class StreamItemContent extends Lambda implements Function4 {
                 String localizedString2 = LoginContinuation.localizedString("el_series_tag");
                 Session session2 = this.imageUrlResolver;
                 String resolvedUrl2 = session2 != null ? session2.resolveImageUrl(series.getCover()) : null;
-                b0.o_2 focusable2 = androidx.compose.ui.focus.a_2.b(b0.l_2.a, ContentComponents.focusRequesterFor(this.focusMap, formatId2));
+                b0.o_2 focusable2 = androidx.compose.ui.focus.a_2.b(b0.l_2.a, ContentComponents.getOrCreateEntry(this.focusMap, formatId2));
                 composer.W(-716202103);
                 boolean changed2 = composer.f(formatId2) | composer.h(second);
                 SeriesViewModel svm = this.seriesViewModel;

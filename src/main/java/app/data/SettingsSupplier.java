@@ -32,8 +32,12 @@ import vip.sevenmedia.player.App;
  * Factory whose c() builds a different value for each kind. The kind is fixed at construction and
  * selects one branch of the switch; any kind above 26 falls through to the default branch.
  */
-public final class SettingsSupplier implements M3.a_2 {
+public final class SettingsSupplier implements M3.a_2, app.function.ZeroArgFunction {
     public final int kind;
+
+    /** c() under the name app.function.ZeroArgFunction gives it (ContentComponents keeps its callbacks as ZeroArgFunction). */
+    @Override
+    public Object produce() { return c(); }
 
     public SettingsSupplier(int kind) {
         this.kind = kind;
