@@ -25,6 +25,12 @@ public final class HomeSlots implements Function3 {
     public static final HomeSlots EXIT_NO_LABEL = new HomeSlots(2);
     public static final HomeSlots CATEGORIES_CONTENT = new HomeSlots(3);
     public static final HomeSlots PLAY_BUTTON_CONTENT = new HomeSlots(4);
+    // The same slots under the names the menu item tables (MainMenuItems, SecondaryMenuItems, ContinueMenuItems) use.
+    public static final HomeSlots flowRow = LANGUAGE_CHIPS;
+    public static final HomeSlots exitYes = EXIT_YES_LABEL;
+    public static final HomeSlots exitNo = EXIT_NO_LABEL;
+    public static final HomeSlots back = CATEGORIES_CONTENT;
+    public static final HomeSlots play = PLAY_BUTTON_CONTENT;
 
     public HomeSlots(int variant) {
         this.variant = variant;
@@ -110,7 +116,7 @@ public final class HomeSlots implements Function3 {
                 }
                 if ((intValue & 19) != 18 || !composer.getSkipping()) {
                     // Only bits 1-3 are passed on, which hold back's change state.
-                    CategoriesScreen.CategoriesContent(back, composer, intValue & 14);
+                    CategoriesScreen.CategoriesContent(back instanceof app.function.ZeroArgFunction ? (app.function.ZeroArgFunction) back : back::invoke, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
