@@ -7,6 +7,7 @@ import common.StateLambda;
 import common.TextHelpers;
 import java.util.Locale;
 import shared.ModifierLambda;
+import app.ui.screen.ContinueItemComparator;
 import app.ui.screen.IconsKt;
 import app.ui.screen.LoginContinuation;
 import app.ui.screen.ColorPalette;
@@ -1189,7 +1190,7 @@ public abstract class ContentComponents {
                 }
                 M3.a_2 onToggle = (M3.a_2) toggleSlot;
                 composer.t();
-                movieDetailScreen(openStream, vodInfo, movieDetails, onPlay, onClose, inList, onToggle, composer, 512);
+                app.ui.screen.ContentComponents.movieDetailScreen(openStream, vodInfo, movieDetails, onPlay, onClose, inList, onToggle, composer, 512);
             }
             composer.t();
             SeriesItem openSeries = (SeriesItem) selectedSeries.getValue();

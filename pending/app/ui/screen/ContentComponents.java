@@ -519,6 +519,16 @@ public abstract class ContentComponents {
     }
 
     // ── Action button ─────────────────────────────────────────────────────────
+    // ActionButton and IconButton under the wider facade types the movie details part passes (b0.o_2, X.a_2, Function0).
+    public static final void ActionButton(String str, boolean z, boolean z2, b0.o_2 modifier, X.a_2 icon, Function0 onClick, Composer composer, int i) {
+        ActionButton(str, z, z2, b0.o_2.of(modifier), icon instanceof ComposableLambda ? (ComposableLambda) icon : new ComposableLambda(0, icon, false),
+                onClick instanceof ZeroArgFunction ? (ZeroArgFunction) onClick : onClick::invoke, composer, i);
+    }
+
+    public static final void IconButton(boolean z, Function0 onClick, Composer composer, int i) {
+        IconButton(z, onClick instanceof ZeroArgFunction ? (ZeroArgFunction) onClick : onClick::invoke, composer, i);
+    }
+
     public static final void ActionButton(String str, boolean z, boolean z2, Modifier modifier, ComposableLambda icon, ZeroArgFunction zeroArgFunction, Composer composer, int i) {
         // The modifier and click callback must not be null; the text and icon are used without a
         // check.
