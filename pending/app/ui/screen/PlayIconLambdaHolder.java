@@ -7,4 +7,6 @@ import composable.ComposableLambda;
  */
 public abstract class PlayIconLambdaHolder {
     public static final ComposableLambda playIcon = new ComposableLambda(-1318407894, PlayIconLambda.PRIMARY, false);
+    /** The same wrapper under the name the movie details screen reads. */
+    public static final ComposableLambda playIconLambda = playIcon;
 }

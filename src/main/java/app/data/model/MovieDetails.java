@@ -93,6 +93,11 @@ public final class MovieDetails {
         return getFormattedRating();
     }
 
+    /** The formatted rating under the name the movie details screen (ContentComponents.movieDetailScreen) reads. */
+    public final String getRating() {
+        return getFormattedRating();
+    }
+
     // Rating with one decimal, or null when there is no positive rating.
     public final String getFormattedRating() {
         Object boxedRating;
