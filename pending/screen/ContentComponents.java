@@ -2,7 +2,7 @@ package screen;
 
 import M.n1_2;
 import focus.FocusModifiers;
-import common.LayerLambda;
+import app.pin.ScaleLayerBlock;
 import common.StateLambda;
 import common.TextHelpers;
 import java.util.Locale;
@@ -119,7 +119,7 @@ public abstract class ContentComponents {
             // The layer lambda must be rebuilt when cardScale is a different state object.
             // Otherwise it would keep reading the old animation.
             if (scaleChanged || layerSlot == P.l_2.a) {
-                layerSlot = new LayerLambda(cardScale, 2);
+                layerSlot = new ScaleLayerBlock(cardScale, 2);
                 composer.g0(layerSlot);
             }
             M3.c_2 layerBlock = (M3.c_2) layerSlot;
@@ -312,7 +312,7 @@ public abstract class ContentComponents {
             boolean scaleChanged = composer.f(cardScale);
             Object layerSlot = composer.M();
             if (scaleChanged || layerSlot == P.l_2.a) {
-                layerSlot = new LayerLambda(cardScale, 4);
+                layerSlot = new ScaleLayerBlock(cardScale, 4);
                 composer.g0(layerSlot);
             }
             M3.c_2 layerBlock = (M3.c_2) layerSlot;
