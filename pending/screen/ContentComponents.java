@@ -507,7 +507,7 @@ public abstract class ContentComponents {
         }
         P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EpisodeCardRestart(channelNumber, name, logoUrl, badge, progress, modifier, onClick, changed);
+            scope.d = new app.ui.screen.ParamLambda(channelNumber, name, logoUrl, badge, progress, modifier, onClick, changed);
         }
     }
 

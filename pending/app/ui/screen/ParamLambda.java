@@ -34,7 +34,7 @@ public final class ParamLambda implements M3.e_2 {
         // Bit 1 is added before recomputing, so the episode card is re-run as a forced call with
         // all stored arguments.
         int flags = P.d_2.f0(changed | 1);
-        EpisodeCardKt.showEpisodeCard(seasonNumber, title, imageUrl, subtitle, progress, modifier, onClick, composer,
+        screen.ContentComponents.showEpisodeCard(seasonNumber, title, imageUrl, subtitle, progress, modifier, onClick, composer,
                 flags);
         return kotlin.Unit.INSTANCE;
     }
