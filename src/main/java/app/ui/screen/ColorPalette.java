@@ -94,6 +94,7 @@ public abstract class ColorPalette {
     public static final long metaText = textSecondary;
     public static final long posterBackground = card;
     public static final long titleHighlight = accentPale;
+    public static final long accentColor = accent;
 
     public static long accent() { return accent; }
     public static long caption() { return textMuted; }
