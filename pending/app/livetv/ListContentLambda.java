@@ -11,7 +11,6 @@ import app.live.KeySelector;
 
 import app.ui.content.ContentTypeLambda;
 
-import app.jalronia.DispatchLambda;
 import app.jalronia.VideoRowKeyLookup;
 
 /**
