@@ -13,6 +13,7 @@ import app.data.model.M3uParser
 import app.vod.DimenKt
 import vip.sevenmedia.player.data.model.ContinueItem
 import java.net.URI
+import runtime.MutableState.of as st
 
 class PlaybackStarter(
     private val url: String?,
@@ -53,9 +54,9 @@ class PlaybackStarter(
         videoWidth.value = 0
         videoHeight.value = 0
         val holder = DimenKt.getOrCreatePlayer(
-            mediaState, context, videoWidth, videoHeight, volume, muted, errorText,
-            speed, subtitleTrack, startPosition, audioTrack, settings, url, session,
-            resumeItemState, urlState
+            st(mediaState), context, st(videoWidth), st(videoHeight), st(volume), st(muted), st(errorText),
+            st(speed), st(subtitleTrack), st(startPosition), st(audioTrack), settings, url, session,
+            st(resumeItemState), st(urlState)
         )
         // Reads urlState after the holder is created; a null value here throws.
         val currentUrl = urlState.value!!

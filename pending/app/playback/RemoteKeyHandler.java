@@ -49,6 +49,12 @@ public final class RemoteKeyHandler implements OneArgFunction {
         this.flag = mutableState6;
     }
 
+    /** As the player screen (app.vod.DimenKt.PlayerContent) builds it: its states as P.Y_2 and the overlay step as an M3.c_2. */
+    public RemoteKeyHandler(boolean z, M3.c_2 step, boolean z2, PlaybackState playbackState, P.Y_2 lockFlag, P.Y_2 digits, P.Y_2 digitCount, P.Y_2 handledFlag, P.Y_2 toggleInfo, P.Y_2 flag) {
+        this(z, step instanceof OneArgFunction ? (OneArgFunction) step : step::a, z2, playbackState, (MutableState) lockFlag, (MutableState) digits,
+                (MutableState) digitCount, (MutableState) handledFlag, (MutableState) toggleInfo, (MutableState) flag);
+    }
+
     @Override // app.function.OneArgFunction
     public final Object transform(Object obj) {
         KeyEvent nativeKeyEvent = ((NativeKeyEvent) obj).nativeKeyEvent;

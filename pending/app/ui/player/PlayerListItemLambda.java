@@ -329,7 +329,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1117892118);
-                            Modifier clipped = LazyItemProvider.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.rounded(10));
+                            b0.o_2 clipped = LazyItemProvider.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 64), RoundedShapes.rounded(10));
                             androidx.compose.ui.graphics.Shape shape = ColorDefaults.DEFAULT;
                             BoxLayoutKt.box(androidx.compose.foundation.a_2.b(clipped, themeColors.surface, shape), composer, 0);
                             composer.endGroup(false);
