@@ -1,4 +1,4 @@
-// Facade: androidx.compose.animation's AnimatedContentKt under the obfuscated name V0.q: z0 is togetherWith(enter, exit).
+// Facade: androidx.compose.animation's AnimatedContentKt under the obfuscated name V0.q: z0 is togetherWith(enter, exit); N the player's quality picker.
 package V0;
 
 public final class q_2 {
@@ -14,6 +14,11 @@ public final class q_2 {
             X.a_2.call(onDraw, scope);
             return kotlin.Unit.INSTANCE;
         }, composer.real, changed);
+    }
+
+    /** The player's quality picker (app.ui.player.QualityDialogKt). */
+    public static void N(androidx.media3.exoplayer.ExoPlayer player, M3.a_2 onClose, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        app.ui.player.QualityDialogKt.QualityDialog(player, onClose, b0.o_2.real(modifier), composer.real, changed);
     }
 
     public static String A0(String text) {
