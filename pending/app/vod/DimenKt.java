@@ -13,6 +13,7 @@ import T3.s_2;
 
 import V0.m_2;
 import V0.o_2;
+import V0.q_2;
 
 import V4.A_2;
 import V4.t_2;
