@@ -627,7 +627,7 @@ public abstract class DimenKt {
         // any other value gives 0. The stored mode must not be null.
         if (!channel.isLive) {
             String value = (String) aspectMode.getValue();
-            int stable = LiveScreenKt.stableFlag;
+            int stable = LiveScreenKt.INITIAL_FLAGS;
             Intrinsics.checkNotNullParameter(value, "mode");
             if (value.equals("fill")) {
                 resizeMode = 3;
@@ -5127,7 +5127,7 @@ public abstract class DimenKt {
      */
     public static final void cycleAspectMode(Y_2 aspectMode, Context ctx) {
         String c = (String) aspectMode.getValue();
-        int stable = LiveScreenKt.stable;
+        int stable = LiveScreenKt.INITIAL_FLAGS;
         N3.k_2.f(c, "cur");
         aspectMode.setValue((c.equals("fit")) ? "fill" : (c.equals("fill")) ? "zoom" : "fit");
         List settingsEntries = AppSettings.HOME_STYLES;
