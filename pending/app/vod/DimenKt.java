@@ -3136,7 +3136,7 @@ public abstract class DimenKt {
             Y_2 level1 = level;
             Object listenerSlot = composer.M();
             if (listenerChanged3 || listenerSlot == empty3) {
-                listenerSlot = new app.playback.DroppedFrameListener(item, streamId1, title, useVlc, current, channels, decoderFallback, pendingStreamId, reconnecting1, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
+                listenerSlot = new app.playback.PlayerListenerEffect(item, streamId1, title, useVlc, current, channels, decoderFallback, pendingStreamId, reconnecting1, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
                         zapPending, fallbackTried, status, channelListOpen, infoBar, scope2, liveHelper2, liveScheduler, context, player, engine, set2);
                 composer.g0(listenerSlot);
             }
