@@ -13,6 +13,7 @@ import T3.s_2;
 
 import V0.m_2;
 import V0.o_2;
+import V0.q_2;
 
 import V4.A_2;
 import V4.t_2;
@@ -626,7 +627,7 @@ public abstract class DimenKt {
         // any other value gives 0. The stored mode must not be null.
         if (!channel.isLive) {
             String value = (String) aspectMode.getValue();
-            int stable = LiveScreenKt.stableFlag;
+            int stable = LiveScreenKt.INITIAL_FLAGS;
             Intrinsics.checkNotNullParameter(value, "mode");
             if (value.equals("fill")) {
                 resizeMode = 3;
@@ -3135,7 +3136,7 @@ public abstract class DimenKt {
             Y_2 level1 = level;
             Object listenerSlot = composer.M();
             if (listenerChanged3 || listenerSlot == empty3) {
-                listenerSlot = new app.playback.DroppedFrameListener(item, streamId1, title, useVlc, current, channels, decoderFallback, pendingStreamId, reconnecting1, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
+                listenerSlot = new app.playback.PlayerListenerEffect(item, streamId1, title, useVlc, current, channels, decoderFallback, pendingStreamId, reconnecting1, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
                         zapPending, fallbackTried, status, channelListOpen, infoBar, scope2, liveHelper2, liveScheduler, context, player, engine, set2);
                 composer.g0(listenerSlot);
             }
@@ -5126,7 +5127,7 @@ public abstract class DimenKt {
      */
     public static final void cycleAspectMode(Y_2 aspectMode, Context ctx) {
         String c = (String) aspectMode.getValue();
-        int stable = LiveScreenKt.stable;
+        int stable = LiveScreenKt.INITIAL_FLAGS;
         N3.k_2.f(c, "cur");
         aspectMode.setValue((c.equals("fit")) ? "fill" : (c.equals("fill")) ? "zoom" : "fit");
         List settingsEntries = AppSettings.HOME_STYLES;
