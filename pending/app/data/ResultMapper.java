@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.screen.BrowseScreenKt;
 import app.ui.screen.ContentType;
 
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements Function1, M3.c_2 {
 
     public final int kind;
     public final Function1 function;
@@ -16,6 +16,10 @@ public final class ResultMapper implements Function1 {
         this.kind = kind;
         this.function = function;
     }
+
+    /** invoke under the name M3.c_2 gives it (BrowseScreenKt casts the remembered route callback to M3.c_2). */
+    @Override
+    public final Object a(Object argument) { return invoke(argument); }
 
     @Override
     public final Object invoke(Object argument) {

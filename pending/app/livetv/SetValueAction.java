@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many click handlers; the action code picks which fixed value is written into
  * the target state.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements Function0, M3.a_2, app.function.ZeroArgFunction {
 
 public final MutableState target;
 public final int action;
@@ -19,6 +19,10 @@ public SetValueAction(int action, MutableState target) {
 this.action = action;
 this.target = target;
 }
+
+/** invoke under the name app.function.ZeroArgFunction gives it (CategoriesScreen casts the tab actions to it). */
+@Override
+public final Object produce() { return invoke(); }
 
 @Override
 public final Object invoke() {

@@ -48,7 +48,7 @@ import app.player.PlayerHolder;
  * One Function0 shared by many call sites; kind picks the branch and fixes how captured, second
  * and state must be typed, so a wrong pairing fails with ClassCastException only when invoked.
  */
-public final class ActionLambda implements app.function.InvokeFunction0 {
+public final class ActionLambda implements app.function.InvokeFunction0, app.function.ZeroArgFunction {
     public final int kind;
     public final Object captured;
     public final Object second;
@@ -63,6 +63,13 @@ public final class ActionLambda implements app.function.InvokeFunction0 {
         this.second = second;
         this.state = state;
     }
+    /** invoke under the name app.function.ZeroArgFunction gives it (CategoriesScreen casts the toggle action to it). */
+    @Override
+    public final Object produce() { return invoke(); }
+
+    @Override
+    public final Object c() { return invoke(); }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -6,7 +6,7 @@ import P.R0_2;
  * Graphics-layer block that applies the scale state equally on both axes; identifier selects the
  * variant.
  */
-public final class ScaleLayerBlock implements M3.c_2 {
+public final class ScaleLayerBlock implements M3.c_2, app.function.OneArgFunction {
     public final int identifier;
     public final R0_2 scale;
 
@@ -14,6 +14,10 @@ public final class ScaleLayerBlock implements M3.c_2 {
         this.identifier = identifier;
         this.scale = scale;
     }
+
+    /** a under the name app.function.OneArgFunction gives it (BrowseScreenKt casts the layer block to it). */
+    @Override
+    public final Object transform(Object arg) { return a(arg); }
 
     @Override
     public final Object a(Object arg) {

@@ -17,7 +17,7 @@ import app.settings.SettingsComponents;
 /**
  * Setter for one MutableState; kind picks how the argument is converted before storing it.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, M3.c_2, app.function.OneArgFunction {
     public final int kind;
     public final MutableState state;
 
@@ -25,6 +25,10 @@ public final class StateSetterLambda implements Function1 {
         this.kind = kind;
         this.state = mutableState;
     }
+
+    /** invoke under the name app.function.OneArgFunction gives it (BrowseScreenKt casts the focus setters to it and to M3.c_2). */
+    @Override
+    public final Object transform(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handlers selected by kind. Each constructor stores its arguments in different fields, so
  * check the matching constructor before reading a case.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -63,6 +63,10 @@ public final class ActionLambda implements Function0 {
         this.second = requesters;
         this.third = categoryState;
     }
+
+    /** invoke under the names M3.a_2 and app.function.ZeroArgFunction give it (BrowseScreenKt casts the list action to both). */
+    @Override
+    public final Object produce() { return invoke(); }
 
     @Override
     public final Object invoke() {

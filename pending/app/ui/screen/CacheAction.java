@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for cache-related buttons; the context it holds may be an Activity or a wrapper
  * around one.
  */
-public final class CacheAction implements Function0 {
+public final class CacheAction implements Function0, M3.a_2, app.function.ZeroArgFunction {
     public final Context context;
     public final int actionId;
 
@@ -22,6 +22,10 @@ public final class CacheAction implements Function0 {
         this.actionId = actionId;
         this.context = context;
     }
+
+    /** invoke under the names M3.a_2 and app.function.ZeroArgFunction give it (BrowseScreenKt and ContinueSectionContent cast it). */
+    @Override
+    public final Object produce() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Canvas draw bodies. Kind 0 draws a dotted arc and any other value draws a bookmark outline.
  * filled flips the arc or fills the bookmark.
  */
-public final class DrawIconLambda implements Function1 {
+public final class DrawIconLambda implements Function1, M3.c_2 {
     public final int kind;
     public final boolean filled;
 
@@ -16,6 +16,10 @@ public final class DrawIconLambda implements Function1 {
         this.kind = i;
         this.filled = contentHolder;
     }
+
+    /** invoke under the name M3.c_2 gives it (BrowseScreenKt casts the canvas block to M3.c_2). */
+    @Override
+    public final Object a(Object p0) { return invoke(p0); }
 
     @Override
     public final Object invoke(Object p0) {

@@ -42,13 +42,17 @@ import vip.sevenmedia.player.data.model.LiveStream;
  * One-argument lambda whose argument and result types both depend on kind; a mismatched cast
  * throws ClassCastException.
  */
-public final class NavLambda implements Function1 {
+public final class NavLambda implements Function1, M3.c_2, app.function.OneArgFunction {
 
     public final int kind;
 
     public NavLambda(int kind) {
         this.kind = kind;
     }
+
+    /** invoke under the names app.function.OneArgFunction and M3.c_2 give it (BrowseScreenKt casts the nav lambdas to both). */
+    @Override
+    public final Object transform(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {
