@@ -1,6 +1,6 @@
-// Facade: the R8 outline class app.navigation.ComposeRuntime (first-commit, waiting in pending/ for
-// app.media.bridge.MultiAdapter), carrying under its own member names the members its callers in the build
-// use; the same outlines stand under the obfuscated name A0.z_2. The first-commit class replaces it.
+// Facade: the R8 outline class app.navigation.ComposeRuntime (the first-commit blob of Compose intrinsics and
+// protobuf internals is in left-out/), carrying under its own member names the members its callers use; the
+// same outlines stand under the obfuscated name A0.z_2. The Compose members (set, mutableStateOf ...) are runtime.ComposeRuntime.
 package app.navigation;
 
 public abstract class ComposeRuntime {
