@@ -62,7 +62,7 @@ Function0 callback = (Function0) this.target;
 boolean zIsSameKey = true;
 if (!isBack && !KeyCode.isSameKey(keyCode, KeyCode.Escape)) {
 // 184 is a raw Android key code
-if (!KeyCode.isSameKey(keyCode, DimenKt.toKeyCode(184)) && !KeyCode.isSameKey(keyCode, KeyCode.PlayPause)) {
+if (!KeyCode.isSameKey(keyCode, DimenKt.toKeyCode(184)) && !KeyCode.isSameKey(keyCode, KeyCode.MediaPlayPause)) {
 // horizontal navigation is consumed without invoking the callback
 if (!KeyCode.isSameKey(keyCode, KeyCode.DpadLeft) && !KeyCode.isSameKey(keyCode, KeyCode.DpadRight)) {
 zIsSameKey = false;

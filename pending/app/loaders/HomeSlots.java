@@ -57,7 +57,7 @@ public final class HomeSlots implements Function3 {
                         String label = (String) pair.getSecond();
                         List strings = Strings.supportedLanguages;
                         // Only the chip whose code equals the current code is shown as selected.
-                        boolean selected = Intrinsics.areEqual(code, Strings.currentCode());
+                        boolean selected = Intrinsics.areEqual(code, Strings.currentLanguage());
                         // The same group key is used on every pass; chips stay apart because the
                         // composer keeps them in order, so reordering the languages can reuse the
                         // wrong remembered action.

@@ -35,7 +35,7 @@ public final class SeriesClickAction implements Function0 {
                 App app = App.instance;
                 // The session selection is set before loadSeries, so code that reads it while
                 // loading sees this series.
-                PlayerSupport.session().selectedSeries = series;
+                PlayerSupport.getFileSystem().selectedSeries = series;
                 viewModel.loadSeries(series.getSeriesId(), series.getName(), series.getReleaseDate());
                 // Episodes are shown only after loading has started, so the view never switches to
                 // the previous series.
@@ -47,7 +47,7 @@ public final class SeriesClickAction implements Function0 {
                 SeriesViewModel viewModel = this.viewModel;
                 MutableState showEpisodes = this.showEpisodes;
                 App app = App.instance;
-                PlayerSupport.session().selectedSeries = series;
+                PlayerSupport.getFileSystem().selectedSeries = series;
                 viewModel.loadSeries(series.getSeriesId(), series.getName(), series.getReleaseDate());
                 showEpisodes.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

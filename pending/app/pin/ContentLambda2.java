@@ -345,7 +345,7 @@ public final class ContentLambda2 implements M3.e_2 {
                         // Playlists with an empty or blank name fall back to a localized default
                         // label.
                         if (T3.l_2.C0(str4)) {
-                            str4 = LocalizedTextFormatter.get("my_playlist");
+                            str4 = LocalizedTextFormatter.getLocalizedText("my_playlist");
                         }
                         // The check mark goes only on the row whose id equals the selected id.
                         SettingsComponents.SettingRow(str4, next2.id == playlistRepository.selectedId ? "✓" : "", null, false, null, composer6, 0, 28);
@@ -353,7 +353,7 @@ public final class ContentLambda2 implements M3.e_2 {
                     composer6.p(false);
                     // This tile holds the focus requester, so focus lands here and not on a
                     // playlist row.
-                    SettingsComponents.SettingRow(LocalizedTextFormatter.get("tile_playlists"), "›", androidx.compose.ui.focus.a_2.b(modifierCompanion4, store2), false, zeroArgFunction, composer6, 48, 8);
+                    SettingsComponents.SettingRow(LocalizedTextFormatter.getLocalizedText("tile_playlists"), "›", androidx.compose.ui.focus.a_2.b(modifierCompanion4, store2), false, zeroArgFunction, composer6, 48, 8);
                     composer6.p(true);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -81,10 +81,10 @@ public final class SectionContent implements TwoArgFunction {
                     // A single-season string is used for one season; any other size, including
                     // zero, goes through the numbered template with "n" set to the count.
                     if (list.size() == 1) {
-                        text = LocalizedTextFormatter.get("el_season_one");
+                        text = LocalizedTextFormatter.getLocalizedText("el_season_one");
                     } else {
                         Integer count = list.size();
-                        text = LocalizedTextFormatter.format("el_seasons_n", new Pair("n", count));
+                        text = LocalizedTextFormatter.getLocalizedText("el_seasons_n", new Pair("n", count));
                     }
                     // Locale.ROOT keeps the uppercasing independent of the device locale.
                     String upperText = text.toUpperCase(Locale.ROOT);

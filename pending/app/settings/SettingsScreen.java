@@ -206,7 +206,7 @@ public final class SettingsScreen implements M3.f_2 {
                $composer.W(-101897076);
                // Groups category passes its body as a composable lambda built from the content
                // modifier and the playlists action.
-               SettingsComponents.settingsGroup(LocalizedTextFormatter.format("settings_groups"), X.f_2.b(1634767359, new ContentLambda(this.$contentModifier, 3, this.$onOpenPlaylists), $composer), $composer, 48);
+               SettingsComponents.settingsGroup(LocalizedTextFormatter.getLocalizedText("settings_groups"), X.f_2.b(1634767359, new ContentLambda(this.$contentModifier, 3, this.$onOpenPlaylists), $composer), $composer, 48);
                $composer.p(false);
             }
 

@@ -760,7 +760,7 @@ public abstract class ContentComponents {
             V0.n_2.a(0, 1, backHandler, composer, false);
 
             App app = App.instance;
-            XtreamRepository repo = PlayerSupport.getFileSystem().getRepository();
+            XtreamRepository repo = PlayerSupport.getFileSystem().getSession();
             // Without a repository there is no session, and poster lookup then falls through to
             // the details poster only.
             Session session = repo != null ? repo.getSession() : null;
@@ -1451,7 +1451,7 @@ public abstract class ContentComponents {
                 composer.W(1917993906);
                 if (director != null) {
                     List labelLanguages = Strings.supportedLanguages;
-                    String directorLabel = Strings.translate("label_director");
+                    String directorLabel = Strings.get("label_director");
                     // When translate returns the key itself, no translation exists and the English
                     // word is used.
                     if (Intrinsics.areEqual(directorLabel, "label_director")) directorLabel = null;
@@ -1470,7 +1470,7 @@ public abstract class ContentComponents {
                     List labelLanguages = Strings.supportedLanguages;
 
                     n1_2.b(
-                            Strings.translate("no_description"),
+                            Strings.get("no_description"),
                             /* modifier = */ null,
                             /* color = */ i0.N_2.d(4291808454L),
                             /* fontSize = */ V0.n_2.z0(13),

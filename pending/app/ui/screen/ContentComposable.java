@@ -466,7 +466,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     // "no_description" text.
                     if (descriptionBlank) {
                         List list = Strings.supportedLanguages;
-                        description = Strings.localize("no_description");
+                        description = Strings.get("no_description");
                     }
                     Text.show(description, null, ColorUtils.withAlpha(0.85f, ColorUtils.white),
                             DimenKt.textDimen(15), null, null, null, 0L, null, null,
@@ -579,7 +579,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     boolean plotBlank = StringUtils.isBlank(plot);
                     if (plotBlank) {
                         List list2 = Strings.supportedLanguages;
-                        plot = Strings.localize("no_description");
+                        plot = Strings.get("no_description");
                     }
                     Text.show(plot, null, ColorUtils.withAlpha(0.82f, ColorUtils.white),
                             DimenKt.textDimen(14), null, null, null, 0L, null, null,

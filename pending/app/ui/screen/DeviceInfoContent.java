@@ -76,7 +76,7 @@ public final class DeviceInfoContent implements Function2 {
                     return unit;
                 }
                 List list = Strings.supportedLanguages;
-                n1_2.b(Strings.translate("vod_player") + ": " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                n1_2.b(Strings.get("vod_player") + ": " + str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 return unit;
             }
             case 4: {
@@ -87,7 +87,7 @@ public final class DeviceInfoContent implements Function2 {
                 }
                 List list2 = Strings.supportedLanguages;
                 // The translated season string receives the text under the placeholder key "n".
-                n1_2.b(Strings.translate("season", new Pair("n", str)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                n1_2.b(Strings.get("season", new Pair("n", str)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 return unit;
             }
             default: {
@@ -121,7 +121,7 @@ public final class DeviceInfoContent implements Function2 {
                 }
                 P.d_2.b0(A0.k_2.d, composer, materialized);
                 List list3 = Strings.supportedLanguages;
-                SettingsComponents.settingsItem(Strings.translate("contact_support"), null, null, false, null, composer, 48, 28);
+                SettingsComponents.settingsItem(Strings.get("contact_support"), null, null, false, null, composer, 48, 28);
                 ArrayList arrayList = AppConstants.tiers;
                 SettingsComponents.settingsItem("support.example", null, null, false, null, composer, 48, 28);
                 // A blank device id shows a dash rather than an empty row.

@@ -185,8 +185,8 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         String title = (String) titleParts.getFirst();
                         String extra = (String) titleParts.getSecond();
                         String kindLabel = Intrinsics.areEqual(item.getKind(), "movie")
-                                ? LocalizedTextFormatter.text("el_movie_label")
-                                : LocalizedTextFormatter.text("el_series_tag");
+                                ? LocalizedTextFormatter.getLocalizedText("el_movie_label")
+                                : LocalizedTextFormatter.getLocalizedText("el_series_tag");
                         if (!StringUtils.isBlank(extra)) {
                             // Split the extra part on " - " separators.
                             Pattern pattern = Pattern.compile("\\s+-\\s+");
@@ -308,7 +308,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                             SharedCalls.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         ComposerUtils.set(ComposeNode.setModifier, composer, materialized);
-                        Text.show(Strings.localized("season", new Pair("n", season)), null,
+                        Text.show(Strings.get("season", new Pair("n", season)), null,
                                 !focused && !selected ? colors.onBackground : colors.onPrimary,
                                 DimenKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3072, 0, 131058);
@@ -412,7 +412,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                                 countryName = "Kosovo";
                             } else {
                                 Locale locale = new Locale("", countryCode);
-                                String language = Strings.localeTag();
+                                String language = Strings.currentLanguage();
                                 countryName = locale.getDisplayCountry(new Locale(language));
                             }
                         } else {

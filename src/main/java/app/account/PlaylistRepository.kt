@@ -51,9 +51,6 @@ class PlaylistRepository(app: App) {
     var session: XtreamRepository? = null
         private set
 
-    /** [session] under the name the movie details screen (ContentComponents.movieDetailScreen) reads it by. */
-    fun getRepository(): XtreamRepository? = session
-
     /** Serialises the stream-list fetches of [liveStreams] and [vodStreams]. */
     val loadMutex = Mutex()
 

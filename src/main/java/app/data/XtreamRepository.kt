@@ -47,9 +47,6 @@ open class XtreamRepository(
         getSeries(session.username, session.password, key)
     }
 
-    /** getSeries under the name ParallelCategoryFetch calls it (the series of one category). */
-    suspend fun fetchSeries(categoryId: String?) = getSeries(categoryId)
-
     open suspend fun getAccountInfo() = withIoContext {
         getAccountInfo(session.username, session.password)
     }

@@ -275,11 +275,6 @@ public final class PlayerSupport implements SubtitleSupport, LocaleSupport, Even
         return getInstance().getContainer();
     }
 
-    /** The app's container, under the name SeriesClickAction reads it by. */
-    public static PlaylistRepository session() {
-        return getFileSystem();
-    }
-
     @Override
     public DrmSession createDecoder(DecoderContext decoderContext, AppContext appContext) {
         // Only streams carrying DRM init data get a decoder; null means none is offered.

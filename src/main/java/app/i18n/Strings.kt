@@ -39,23 +39,6 @@ object Strings {
         prefs?.edit()?.putString("lang", code)?.apply()
     }
 
-    /** [get] under the other names the screens use (localized with (name, value) Pairs, translate and localize without). */
-    @JvmStatic
-    fun localized(key: String, vararg args: Pair<String, Any?>): String = get(key, *args)
-
-    @JvmStatic
-    fun translate(key: String): String = get(key)
-
-    @JvmStatic
-    fun localize(key: String): String = get(key)
-
-    /** The current language's tag (localeTag, currentCode), as the list rows and the language picker compare it. */
-    @JvmStatic
-    fun localeTag(): String = currentLanguage.value
-
-    @JvmStatic
-    fun currentCode(): String = currentLanguage.value
-
     /** [get] under the name part of the decompiled code uses; the arguments are the (name, value) Pairs. */
     @JvmStatic
     fun format(key: String, vararg args: Any?): String =

@@ -161,8 +161,6 @@ public final class KeyCode {
     }
 
     public static final long MediaPlayPause = DimenKt.keyOf(85);
-    /** MediaPlayPause under the name the live list's key handler reads. */
-    public static final long PlayPause = MediaPlayPause;
 
     static {
         DimenKt.keyOf(86);

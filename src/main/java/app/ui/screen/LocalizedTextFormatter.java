@@ -120,15 +120,6 @@ public final class LocalizedTextFormatter {
         return ComposeRuntime.concatIntString(n, " days");
     }
 
-    /** getLocalizedText under the names part of the decompiled code calls it by. */
-    public static String get(final String key, final Pair... params) {
-        return getLocalizedText(key, params);
-    }
-
-    public static String format(final String key, final Pair... params) {
-        return getLocalizedText(key, params);
-    }
-
     /**
      * Looks the key up in the current language, then in "en"; if both miss, the key itself is
      * formatted with the params.
@@ -262,10 +253,5 @@ public final class LocalizedTextFormatter {
             return replace2;
         }
         return replace2;
-    }
-
-    /** get under the name the list rows use (a label without parameters). */
-    public static String text(final String key) {
-        return get(key);
     }
 }
