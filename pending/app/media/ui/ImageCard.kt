@@ -13,12 +13,12 @@ import M.a0_2j as a0_2
 import M.n1_2j as n1_2
 import O0.z_2
 import P.S_2
-import P.Y_2
+import runtime.MutableState as Y_2
 import P.getValue
-import P.c0_2
-import S4.k0_2
-import S4.o0_2
-import S4.q0_2
+import runtime.MutableState as c0_2
+import app.ui.screen.ContinueSectionContent as k0_2
+import app.ui.screen.ContentComposable as o0_2
+import app.ui.screen.StreamSlotContent as q0_2
 import T4.N_2
 import V0.n_2
 import X4.I0_2
