@@ -18,4 +18,8 @@ public final class I {
     public static void q(int size, int fromIndex, int toIndex) { kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
     /** Icons.AutoMirrored.Filled.ArrowBack (the back icon), as the screens' back buttons take it. */
     public static o0.f_2 z() { return new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
+    /** The account pane's licence section (app.pin.LicenceSection): MAC, device key, a defaulted modifier, TV layout, a defaulted callback. */
+    public static void h(String mac, String deviceKey, Object modifier, boolean tv, Object onDone, runtime.Composer composer, int changed, int defaults) {
+        app.pin.LicenceSectionKt.LicenceSection(mac, deviceKey, tv, runtime.Composer.real(composer), 0);
+    }
 }

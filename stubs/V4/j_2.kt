@@ -5,7 +5,6 @@ package V4
 import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 import vip.sevenmedia.player.App
 
 class j_2(
@@ -17,7 +16,7 @@ class j_2(
         val repo = container.session
         subscriber.value = repo?.getSession()?.username ?: ""
         val info = runCatching { repo?.getAccountInfo()?.getOrNull()?.userInfo }.getOrNull()
-        expiry.value = info?.expEpoch?.let { SimpleDateFormat("dd.MM.yyyy", Locale.ROOT).format(Date(it * 1000)) } ?: ""
+        expiry.value = info?.expEpoch?.let { SimpleDateFormat("dd.MM.yyyy", app.i18n.Strings.currentLocale()).format(Date(it * 1000)) } ?: ""
         mac.value = runCatching { container.settings.getOrCreateMac() }.getOrDefault("")
         deviceKey.value = runCatching { container.settings.getOrCreateDeviceKey() }.getOrDefault("")
         deviceId.value = runCatching { container.settings.getOrCreateDeviceId() }.getOrDefault("")

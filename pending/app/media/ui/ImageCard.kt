@@ -923,7 +923,7 @@ class ImageCard(mode: Int) {
             onBack: () -> Unit,
             onResultClick: (Any?) -> Unit,
             onSecondaryAction: (Any?) -> Unit,
-            viewModel: r_2,
+            viewModel: r_2?,
             composer: P.p_2,
             changed: Int
         ) {
@@ -949,7 +949,7 @@ class ImageCard(mode: Int) {
             // skip test depends only on the other five parameters.
             if ((dirty and 0x12493) == 74898 && composer.D()) {
                 composer.Q()
-                searchModel = viewModel
+                searchModel = viewModel!!
             } else {
                 composer.S()
                 val empty = P.l_2.a
@@ -959,7 +959,7 @@ class ImageCard(mode: Int) {
                     // viewModel's field (0x70000) is cleared in both branches. Checks below never
                     // treat the model as unchanged on the strength of these flags.
                     flags = dirty and 0x70000.inv()
-                    searchModel = viewModel
+                    searchModel = viewModel!!
                 } else {
                     composer.X(1729797275)
                     // Throws when no view-model store owner is available, so this screen must be
@@ -1366,6 +1366,15 @@ class ImageCard(mode: Int) {
         fun render(
             label: String, value: String, color: Long, compact: Boolean, composer: runtime.Composer, changed: Int, defaults: Int
         ) = CopyableField(label, value, color, compact, composer as P.p_2, changed, defaults)
+
+        /** SearchScreen, as RouteContentLambda calls it. */
+        @JvmStatic
+        fun render(
+            host: L4.f_2, onPlayMovie: Any?, onBack: Any?, onResultClick: Any?, onSecondaryAction: Any?, viewModel: r_2?,
+            composer: runtime.Composer, changed: Int
+        ) = SearchScreen(host, fn1(onPlayMovie), fn0(onBack), fn1(onResultClick), fn1(onSecondaryAction), viewModel, composer as P.p_2, changed)
+
+        private fun fn1(block: Any?): (Any?) -> Unit = { X.a_2.call(block, it); Unit }
 
         /** VolumeOverlay, as TextRowWrapper calls it. */
         @JvmStatic

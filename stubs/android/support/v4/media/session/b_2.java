@@ -64,4 +64,9 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 }, runtime.Composer.real(composer), changed, changed1, defaults);
     }
+
+    /** The account pane's update check (app.data.UpdatePrompt): each new trigger value checks for an update; the two flags keep their defaults. */
+    public static void r(int trigger, boolean flagA, boolean flagB, runtime.Composer composer, int changed, int defaults) {
+        app.data.UpdatePromptKt.UpdatePrompt(trigger, runtime.Composer.real(composer), 0);
+    }
 }
