@@ -1348,6 +1348,10 @@ class ImageCard(mode: Int) {
         @JvmStatic
         fun Label(title: String, composer: runtime.Composer, changed: Int) = SectionHeader(title, composer as P.p_2, changed)
 
+        /** SectionHeader, as its restart block (NavigationDispatchLambda) calls it. */
+        @JvmStatic
+        fun imageLabel(title: String, composer: runtime.Composer, changed: Int) = SectionHeader(title, composer as P.p_2, changed)
+
         /** ListItemRow, as EpgItemContent and VodListItemContent (Card) and StreamItemContent (render) call it. */
         @JvmStatic
         fun Card(
