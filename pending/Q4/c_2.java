@@ -1,7 +1,9 @@
 // Missing compiled lambda (Q4.c), written from its caller (LazyItemProvider.AppNavHost): the phone graph. Its routes
 // are the ones the app navigates to ("m_splash", "m_activation", "m_main", "m_player", "m_manage_categories",
 // "m_playlists"), each drawn by the first-commit route content made for it: MainNavContent kinds 6 to 9 and 2,
-// and ComposableScreen (the scaffold with the bottom bar) for "m_main".
+// and ComposableScreen (the scaffold with the bottom bar) for "m_main". Kind 4 (from LazyItemProvider.VodScreen) is
+// the phone movie grid's item click, on the item's index: in the continue-watching view it hands the continue item to
+// onItemSelected; otherwise it remembers the index, opens the movie's details and loads its info.
 package Q4;
 
 import N2.D_2;
@@ -21,6 +23,14 @@ public final class c_2 implements OneArgFunction {
     private final M3.c_2 openEpisode;
     private final M3.c_2 openContinue;
     private final M3.c_2 resetAction;
+    private java.util.List continueItems;
+    private java.util.List streams;
+    private P.Y_2 continueMode;
+    private M3.c_2 onItemSelected;
+    private app.jalronia.VideoViewModel viewModel;
+    private P.Y_2 selectedStream;
+    private P.Y_2 focusedIndex;
+    private int kind = -1;
 
     public c_2(D_2 navController, M3.c_2 forwardAction, M3.e_2 navigateHandler, M3.c_2 openMovie, M3.c_2 openEpisode,
             M3.c_2 openContinue, M3.c_2 resetAction) {
@@ -33,8 +43,33 @@ public final class c_2 implements OneArgFunction {
         this.resetAction = resetAction;
     }
 
+    public c_2(java.util.List continueItems, java.util.List streams, P.Y_2 continueMode, M3.c_2 onItemSelected,
+            app.jalronia.VideoViewModel viewModel, P.Y_2 selectedStream, P.Y_2 focusedIndex, int kind) {
+        this(null, null, null, null, null, null, null);
+        this.continueItems = continueItems;
+        this.streams = streams;
+        this.continueMode = continueMode;
+        this.onItemSelected = onItemSelected;
+        this.viewModel = viewModel;
+        this.selectedStream = selectedStream;
+        this.focusedIndex = focusedIndex;
+        this.kind = kind;
+    }
+
     @Override
     public Object transform(Object arg) {
+        if (kind == 4) {
+            int index = ((Number) arg).intValue();
+            if ((Boolean) continueMode.getValue()) {
+                onItemSelected.a(continueItems.get(index));
+            } else {
+                vip.sevenmedia.player.data.model.VodStream stream = (vip.sevenmedia.player.data.model.VodStream) streams.get(index);
+                focusedIndex.setValue(index);
+                selectedStream.setValue(stream);
+                viewModel.search(stream.getStreamId(), stream.getName(), stream.getReleaseDate());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         NavGraphBuilder NavHost = (NavGraphBuilder) arg;
         D_2 nav = navController;
         NavComposables.composable(NavHost, "m_splash", new ComposableLambda(-1110203585, new MainNavContent(nav, 6), true));

@@ -1,6 +1,6 @@
 // Facade: androidx.compose.material3.ColorScheme under its obfuscated name (M.H); its colours are fields
 // named by the scheme's declaration order (a primary, b onPrimary ... o onBackground, p (p_3) surface,
-// q onSurface, r surfaceVariant, s onSurfaceVariant, w error). The facade Composer gives the consumed
+// q onSurface, r surfaceVariant, s onSurfaceVariant, w error, B outlineVariant). The facade Composer gives the consumed
 // scheme as this class, which is also an app.ui.text.ThemeColors (through material.ColorScheme). The getters a() to d() give the first four colours.
 package M
 
@@ -32,6 +32,7 @@ class H_2(real: ColorScheme) : material.ColorScheme(real) {
     @JvmField val v = real.inverseOnSurface.value.toLong()
     @JvmField val w = real.error.value.toLong()
     @JvmField val x = real.onError.value.toLong()
+    @JvmField val B = real.outlineVariant.value.toLong()
     fun a(): Long = a
     fun b(): Long = b
     fun c(): Long = c

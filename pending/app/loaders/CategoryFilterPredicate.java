@@ -1,6 +1,6 @@
 package app.loaders;
 
-import app.data.NameFilter;
+import app.data.CategoryFilter;
 
 import java.util.List;
 import java.util.Set;
@@ -11,7 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import vip.sevenmedia.player.data.model.SeriesItem;
 import vip.sevenmedia.player.data.model.VodStream;
 
-public final class CategoryFilterPredicate implements Function1 {
+public final class CategoryFilterPredicate implements Function1, app.function.OneArgFunction {
+    public final Object transform(Object input) { return invoke(input); }
+
     public final boolean filterByName;
     public final Set hiddenCategories;
     public final int kind;
@@ -42,10 +44,10 @@ public final class CategoryFilterPredicate implements Function1 {
                 // only when filterByName is true.
                 if (!set2.contains(it.getCategoryId()) && !set.contains(it.getCategoryId())) {
                     if (z) {
-                        List patterns = NameFilter.patterns;
+                        List patterns = CategoryFilter.patterns;
                         // A name that matches one of the name patterns drops the item, so matching
                         // means exclusion.
-                        if (!NameFilter.matches(it.getName())) {
+                        if (!CategoryFilter.matches(it.getName())) {
                             z2 = true;
                         }
                     } else {
@@ -58,8 +60,8 @@ public final class CategoryFilterPredicate implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "sr");
                 if (!set2.contains(it2.getCategoryId()) && !set.contains(it2.getCategoryId())) {
                     if (z) {
-                        List patterns2 = NameFilter.patterns;
-                        if (!NameFilter.matches(it2.getName())) {
+                        List patterns2 = CategoryFilter.patterns;
+                        if (!CategoryFilter.matches(it2.getName())) {
                             z2 = true;
                         }
                     } else {

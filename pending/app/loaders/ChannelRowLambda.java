@@ -1,12 +1,12 @@
 package app.loaders;
 
 import app.data.model.ItemSource;
-import app.handlers.ItemClickHandler;
+import handlers.ItemClickHandler;
 import app.i18n.Strings;
 import app.live.StreamActionLambda;
 import app.livetv.LiveTvViewModel;
 import app.pin.Theme;
-import app.state.SelectionStore;
+import vip.sevenmedia.player.App;
 import app.ui.screen.ActionCallback;
 import app.ui.screen.EpisodeClickAction;
 import app.util.StringUtils;
@@ -112,7 +112,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     // The effect is tied to streamId, so a row that shows a different stream gets
                     // a new effect.
                     P.d_2.f(effectBlock, composer, streamId);
-                    String title = (String) liveTvViewModel.titlesByStreamId.get(liveStream.getStreamId());
+                    String title = liveTvViewModel.titleOf(liveStream.getStreamId());
                     boolean isFavorite = liveTvViewModel.getFavoriteIds().contains(liveStream.getStreamId());
                     composer.W(345778929);
                     boolean clickChanged = composer.h(liveTvViewModel) | composer.f(liveStream);
@@ -140,7 +140,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     composer.p(false);
                     // The last argument is 0, so the row receives no change flags from this
                     // caller.
-                    ContinueRow.LiveStreamRow(liveStream, (M.H_2) this.theme, title, isFavorite, onClick, secondaryAction, composer, 0);
+                    ListComposables.ChannelListItem(liveStream, (M.H_2) this.theme, title, isFavorite, onClick, secondaryAction, composer, 0);
                     M0_2.d(null, 0.0f, i0.u.c(0.3f, ((M.H_2) this.theme).B), composer, 0);
                     composer.p(false);
                 }
@@ -167,7 +167,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     composer.W(-478000050);
                     int itemId = item.id;
                     App app = App.instance;
-                    int selectedId = SelectionStore.current().selectedId;
+                    int selectedId = App.instance.getContainer().getActivePlaylistId();
                     b0.l_2 companion = b0.l_2.a;
                     // Focus the selected item; when no item in the list is selected, focus the last one.
                     b0.o_2 modifier;
@@ -182,7 +182,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                             while (iterator.hasNext()) {
                                 int otherId = ((ItemSource) iterator.next()).id;
                                 App current = App.instance;
-                                if (otherId == SelectionStore.current().selectedId) {
+                                if (otherId == App.instance.getContainer().getActivePlaylistId()) {
                                     anySelected = true;
                                     break;
                                 }
@@ -202,7 +202,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     App currentApp = App.instance;
                     // The selection is read again from SelectionStore rather than reused from
                     // selectedId above.
-                    boolean isSelected = currentId == SelectionStore.current().selectedId;
+                    boolean isSelected = currentId == App.instance.getContainer().getActivePlaylistId();
                     boolean stateOff = !((Boolean) ((P.Y_2) this.callback).getValue());
                     composer.W(1647161537);
                     kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.theme;
@@ -216,7 +216,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectHandler;
                     composer.p(false);
-                    LazyItemProvider.CategoryChip(item, isSelected, stateOff, modifier, onClick, composer, 0);
+                    LazyItemProvider.PlaylistItem(item, isSelected, stateOff, modifier, onClick::invoke, composer, 0);
                     composer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -240,9 +240,9 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                 } else {
                     Episode episode = (Episode) this.items.get(itemIndex);
                     composer.W(443415232);
-                    A3.Pair focusState = Theme.rememberFocusInteraction(composer);
-                    v.k_2 interactionSource = (v.k_2) focusState.first;
-                    boolean focused = (Boolean) focusState.second;
+                    kotlin.Pair focusState = Theme.rememberFocusState(composer);
+                    v.k_2 interactionSource = (v.k_2) focusState.getFirst();
+                    boolean focused = (Boolean) focusState.getSecond();
                     int id = episode.getId();
                     b0.l_2 companion = b0.l_2.a;
                     // A null extra means no episode row asks for focus. Otherwise, only the row
@@ -253,7 +253,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     M.H_2 colors = (M.H_2) this.theme;
                     // The tint arguments use colors.a and colors.r, and colors.a also serves as
                     // the focused color for the icon and the text.
-                    b0.o_2 focusableModifier = Theme.tvFocusable(modifier, focused, colors.a, colors.r, 8, null, composer, 24576, 48);
+                    b0.o_2 focusableModifier = Theme.themeModifier(modifier, focused, colors.a, colors.r, 8, null, composer, 24576, 48);
                     composer.W(2092524692);
                     kotlin.jvm.functions.Function1 onEpisodeClick = (kotlin.jvm.functions.Function1) this.callback;
                     boolean clickChanged = composer.f(onEpisodeClick) | composer.h(episode);
@@ -290,7 +290,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     // The compound hash is written only for a new node, or when the stored value
                     // differs from compoundKey.
                     if (composer.O || !N3.Intrinsics.areEqual(composer.M(), compoundKey)) {
-                        StringUtils.setCompoundKeyHash(compoundKey, composer, compoundKey, setCompoundHash);
+                        P0.p_2.K(compoundKey, composer, compoundKey, setCompoundHash);
                     }
                     P.d_2.b0(A0.k_2.d, composer, materializedModifier);
                     o0.f_2 icon = B3.o_2.x();
@@ -305,7 +305,7 @@ public final class ChannelRowLambda extends N3.Lambda implements kotlin.jvm.func
                     if (T3.l_2.C0(title)) {
                         List entries = Strings.supportedLanguages;
                         Integer number = episode.getEpisodeNum();
-                        title = Strings.format("episode", new A3.Pair("n", number));
+                        title = Strings.format("episode", new kotlin.Pair("n", number));
                     }
                     n1_2.b(episodeNum + ". " + title, null, focused ? primary : colors.o, V0.n_2.z0(14), null, null,
                             null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);

@@ -44,7 +44,7 @@ public final class ChannelSuspendLambda extends SuspendLambda implements TwoArgF
         ResultKt.throwOnFailure(obj);
         // Only the id is passed; the view model finds the channel by id, not by this object.
         int streamId = this.stream.getStreamId();
-        this.viewModel.selectChannel(streamId);
+        this.viewModel.selectStream(streamId);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.loaders;
 
 import app.jalronia.VideoViewModel;
 
-import dimen.DimenKt;
+import app.vod.DimenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,19 +39,19 @@ public final class ContentSlot implements Function2 {
                 // forced and not skipped on recomposition.
                 int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
                 VideoViewModel state = this.state;
-                DimenKt.renderSlot(this.primaryFilter, this.secondaryFilter, state, composer, changedFlags);
+                DimenKt.VodScreen(this.primaryFilter::invoke, this.secondaryFilter::invoke, state, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int changedFlags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
                 Function1 primaryFilter = this.primaryFilter;
                 Function1 secondaryFilter = this.secondaryFilter;
                 VideoViewModel state2 = this.state;
-                DimenKt.renderSlot(primaryFilter, secondaryFilter, state2, composer, changedFlags2);
+                DimenKt.VodScreen(primaryFilter::invoke, secondaryFilter::invoke, state2, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
                 int changedFlags3 = ComposeFlags.updateChangedFlags(this.flags | 1);
                 VideoViewModel state3 = this.state;
-                DimenKt.renderSlot(this.primaryFilter, this.secondaryFilter, state3, composer, changedFlags3);
+                DimenKt.VodScreen(this.primaryFilter::invoke, this.secondaryFilter::invoke, state3, composer, changedFlags3);
                 return Unit.INSTANCE;
         }
     }

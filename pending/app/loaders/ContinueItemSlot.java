@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import N3.Intrinsics;
-import app.widgets.DimenKt;
+import app.vod.DimenKt;
 import vip.sevenmedia.player.data.model.ContinueItem;
 
 /**
@@ -55,7 +55,7 @@ public final class ContinueItemSlot implements Function3 {
                     // Closes the group opened by W above; every W must be matched before content
                     // is emitted.
                     composer.p(false);
-                    DimenKt.ContinueItemContent(ci, onClick, composer, itemFlags);
+                    DimenKt.ContinueItemCard(ci, onClick::invoke, composer, itemFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ContinueItemSlot implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
-                    DimenKt.ContinueItemContent(ci, onClick, composer, itemFlags);
+                    DimenKt.ContinueItemCard(ci, onClick::invoke, composer, itemFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,11 +48,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import keys.CategoryKey;
+import app.ui.content.ContentTypeLambda;
 
-import media.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 import composable.ComposableLambda;
@@ -61,9 +61,11 @@ import app.cache.CacheStore;
 
 import app.layout.SizeModifierKt;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class HomeSection implements Function1 {
+public final class HomeSection implements Function1, app.function.OneArgFunction {
+    public final Object transform(Object input) { return invoke(input); }
+
     public final Object state;
     public final int kind;
     public final Object input;
@@ -123,7 +125,7 @@ public final class HomeSection implements Function1 {
                     }
                 }
                 RouteBuilderLambda routeBuilderLambda = new RouteBuilderLambda(12);
-                LazyRow.items(visible.size(), new DelegatingFunction(routeBuilderLambda, 16, visible), new CategoryKey(4, visible), new ComposableLambda(-632812321, new PlayerListItemLambda(visible, videoViewModel, (MutableState) state, 6), true));
+                LazyRow.items(visible.size(), new DelegatingFunction(routeBuilderLambda, 16, visible), new ContentTypeLambda(4, visible), new ComposableLambda(-632812321, new PlayerListItemLambda(visible, videoViewModel, (MutableState) state, 6), true));
                 return unit;
             case 1:
                 LazyListScope LazyRow2 = (LazyListScope) input;
@@ -135,7 +137,7 @@ public final class HomeSection implements Function1 {
                 SeriesViewModel series = (SeriesViewModel) idsKey;
                 SeriesItemSlot seriesItemSlot = new SeriesItemSlot(series, (MutableState) state, 0);
                 SizeModifierKt.addItem(LazyRow2, null, new ComposableLambda(-1202565224, seriesItemSlot, true), 3);
-                Iterable sourceItems = series.getSeriesList();
+                Iterable sourceItems = series.getCategories();
                 ArrayList results = new ArrayList();
                 for (Object patterns2 : sourceItems) {
                     Category sr2 = (Category) patterns2;
@@ -152,7 +154,7 @@ public final class HomeSection implements Function1 {
                 RouteBuilderLambda routeBuilderLambda2 = new RouteBuilderLambda(20);
                 // The item lambda carries the same filtered list used for the count and keys, so
                 // index and item stay in step.
-                LazyRow2.items(results.size(), new DelegatingFunction(routeBuilderLambda2, 20, results), new CategoryKey(5, results), new ComposableLambda(-632812321, new PlayerListItemLambda(results, series, (MutableState) state, 9), true));
+                LazyRow2.items(results.size(), new DelegatingFunction(routeBuilderLambda2, 20, results), new ContentTypeLambda(5, results), new ComposableLambda(-632812321, new PlayerListItemLambda(results, series, (MutableState) state, 9), true));
                 return unit;
             case 2:
                 LazyListScope LazyColumn = (LazyListScope) input;
@@ -166,12 +168,12 @@ public final class HomeSection implements Function1 {
                 Intrinsics.checkNotNullParameter(c, "c");
                 // Each step moves volume by 5 points from the current percent, clamped to 0..100;
                 // for example 2 steps from 95 gives 100.
-                int iClamp = EpgView.clamp(steps * 5 + VolumeUtils.getVolumePercent(c), 0, 100);
-                VolumeUtils.cachedVolume.setValue(iClamp);
+                int iClamp = EpgView.clamp(steps * 5 + VolumeUtils.INSTANCE.getVolumePercent(c), 0, 100);
+                VolumeUtils.INSTANCE.getCachedVolume().setValue(iClamp);
                 // Stored under "volum_app" so the chosen level persists; the key spelling must
                 // match its readers.
                 c.getApplicationContext().getSharedPreferences("app_prefs", 0).edit().putInt("volum_app", iClamp).apply();
-                ((ExoPlayerImpl) ((ExoPlayer) idsKey)).setVolume(((float) iClamp) / 100.0f);
+                ((ExoPlayer) idsKey).setVolume(((float) iClamp) / 100.0f);
                 PlayerHolder playerHolder = (PlayerHolder) ((MutableState) state).getValue();
                 if (playerHolder != null) {
                     playerHolder.setVolume(iClamp);
@@ -200,7 +202,7 @@ public final class HomeSection implements Function1 {
                 ((MutableState) state).setValue(Boolean.TRUE);
                 ((MutableState) excludedIds).setValue(ep.getId());
                 // find the season whose episode list holds this episode
-                Iterator it3 = ((SeriesViewModel) it2).getSeasons().entrySet().iterator();
+                Iterator it3 = ((SeriesViewModel) it2).getEpisodesBySeason().entrySet().iterator();
                 seasonLoop:
                 while (true) {
                     if (!it3.hasNext()) {

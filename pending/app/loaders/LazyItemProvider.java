@@ -18,12 +18,12 @@ import app.account.ListEntry;
 import app.data.model.ItemSource;
 import app.settings.SettingsStore;
 import app.pin.PinPadKt;
-import app.details.VodDetailsKt;
+import util.uuid.SeasonHeader;
 import app.i18n.Strings;
-import app.playlist.VodPlayback;
-import app.vod.CategoryTab;
-import app.vod.VodGridItem;
-import app.vod.VodViewModel;
+import app.data.model.MovieDetails;
+import app.jalronia.JalroNia;
+import app.jalronia.CineItem;
+import app.jalronia.VideoViewModel;
 
 import M.K0_2;
 import M.a0_2;
@@ -31,7 +31,6 @@ import M.n1_2;
 
 import P.Q0_2;
 import P.R0_2;
-import P.S0_2;
 import P.c0_2;
 import P.f0_2;
 import P.i0_2;
@@ -718,37 +717,6 @@ public abstract class LazyItemProvider {
       return result != null && result.longValue() == result.intValue() ? Integer.valueOf(result.intValue()) : null;
    }
 
-   /**
-    * Provides a saveable state holder bound to the current registry to the content; the holder is
-    * rebuilt when the registry changes.
-    */
-   public static final void SectionContent(X.a_2 content, P.p_2 composer, int changed) {
-      composer.Y(674185128);
-      if ((((changed & 6) == 0 ? (composer.h(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.D()) {
-         composer.Q();
-      } else {
-         S0_2 holderLocal = Y.l_2.a;
-         Y.j_2 registry = (Y.j_2) composer.k(holderLocal);
-         Object[] inputs = {registry};
-         z.M_2 saveAction = z.M_2.n;
-         z.L_2 restoreAction = new z.L_2(registry, 1);
-         e0_2 autoSaver = Y.n_2.a;
-         e0_2 saver = new e0_2(saveAction, 5, restoreAction);
-         boolean registryChanged = composer.h(registry);
-         Object remembered = composer.M();
-         if (registryChanged || remembered == P.l_2.a) {
-            remembered = new U0.m_2(19, registry);
-            composer.g0(remembered);
-         }
-         z.N_2 holder = (z.N_2) LoaderSupport.rememberSaveable(inputs, saver, (M3.a_2) remembered, composer, 0, 4);
-         P.d_2.a(holderLocal.a(holder), X.f_2.b(1863926504, new M.c_2(holder, 16, content), composer), composer, 56);
-      }
-      m0_2 restartScope = composer.v();
-      if (restartScope != null) {
-         restartScope.d = new M.f_2(content, changed, 1);
-      }
-   }
-
    public static b0.o_2 verticalScroll(b0.o_2 modifier, A0_2 state) {
       return b0.a_2.b(modifier, new androidx.compose.foundation.f_2(state, false, null, true));
    }
@@ -904,7 +872,7 @@ public abstract class LazyItemProvider {
          boolean contextChanged = composer.h(context);
          Object remembered = composer.M();
          if (contextChanged || remembered == P.l_2.a) {
-            remembered = new T4.r_2(context, 1);
+            remembered = new app.home.OrientationLockCallback(context, 1);
             composer.g0(remembered);
          }
          M3.c_2 effect = (M3.c_2) remembered;
@@ -1131,7 +1099,7 @@ public abstract class LazyItemProvider {
     * comes from the nearest store owner unless one is passed.
     */
    public static final void VodScreen(M3.c_2 onPlay, M3.c_2 onItemSelected, M3.a_2 onBack, M3.c_2 onNavigate,
-         VodViewModel viewModel, P.p_2 composer, int changed) {
+         VideoViewModel viewModel, P.p_2 composer, int changed) {
       N3.k_2.f(onPlay, "onPlay");
       composer.Y(351309634);
       int dirty;
@@ -1153,7 +1121,7 @@ public abstract class LazyItemProvider {
          // The view model argument is always treated as uncertain, so it is compared at runtime.
          dirty |= 0x2000;
       }
-      VodViewModel vm;
+      VideoViewModel vm;
       if ((dirty & 0x2493) == 9362 && composer.D()) {
          composer.Q();
          vm = viewModel;
@@ -1173,9 +1141,9 @@ public abstract class LazyItemProvider {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             A1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : A1.a_2.b;
-            androidx.lifecycle.U_2 created = B3.I.Y(N3.w_2.a(VodViewModel.class), storeOwner, extras, composer);
+            androidx.lifecycle.U_2 created = B3.I.Y(N3.w_2.a(VideoViewModel.class), storeOwner, extras, composer);
             composer.u();
-            vm = (VodViewModel) created;
+            vm = (VideoViewModel) created;
             effectiveDirty = dirty & ~0xe000;
          }
          composer.q();
@@ -1183,12 +1151,12 @@ public abstract class LazyItemProvider {
          boolean vmChanged = composer.h(vm);
          Object rememberedLoad = composer.M();
          if (vmChanged || rememberedLoad == empty) {
-            rememberedLoad = new V4.E_2(vm, 1);
+            rememberedLoad = M3.a_2.of(new ReleaseAction(vm, 1));
             composer.g0(rememberedLoad);
          }
          M3.a_2 loadAction = (M3.a_2) rememberedLoad;
          composer.t();
-         BrowseScreenKt.OnStart(loadAction, composer, 0);
+         BrowseScreenKt.showRetryOnError(loadAction, composer, 0);
          M.H_2 colors = (M.H_2) composer.k(M.J.a);
          List preferenceEntries = AppSettings.HOME_STYLES;
          Set hiddenCategories = AppSettings.getHiddenCategories((Context) composer.k(AndroidCompositionLocals_androidKt.d()), "vod");
@@ -1212,7 +1180,7 @@ public abstract class LazyItemProvider {
          }
          P.Y_2 latestMode = (P.Y_2) rememberedLatest;
          composer.t();
-         kotlinx.coroutines.flow.Flow continueFlow = vm.continueItems;
+         kotlinx.coroutines.flow.Flow continueFlow = vm.repository;
          java.util.List emptyList = B3.x_2.m;
          R0_2 continueState = P.d_2.x(continueFlow, emptyList, null, composer, 48, 2);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
@@ -1246,7 +1214,7 @@ public abstract class LazyItemProvider {
          boolean contentLocked;
          // Everything is hidden only when the adult lock, parental control and a still-locked
          // state all hold.
-         if ((Boolean) vm.adultLock.getValue()) {
+         if ((Boolean) vm.loadingState.getValue()) {
             App app = App.instance;
             if (SettingsStore.current().parentalEnabled && !SettingsStore.current().adultAllowed) {
                contentLocked = true;
@@ -1256,7 +1224,7 @@ public abstract class LazyItemProvider {
          } else {
             contentLocked = false;
          }
-         f0_2 streamsState = vm.streams;
+         f0_2 streamsState = vm.filterState;
          List streams = (List) streamsState.getValue();
          composer.W(-1705452041);
          boolean visibleChanged = composer.f(streams) | composer.f(lockedCategories) | composer.g(contentLocked) | composer.f(hiddenCategories);
@@ -1538,7 +1506,7 @@ public abstract class LazyItemProvider {
          }
          composer.t();
          composer.s();
-         if ((Boolean) vm.loading.getValue()) {
+         if ((Boolean) vm.checkingState.getValue()) {
             composer.W(1671165180);
             FillBox(X.f_2.b(-318232010, new P4.f_2(colors, 13), composer), composer, 6);
             composer.t();
@@ -1559,7 +1527,7 @@ public abstract class LazyItemProvider {
                      String name = item.getName();
                      String poster = item.getPoster();
                      String posterUrl = poster == null ? "" : poster;
-                     gridItems.add(new VodGridItem(id, name, posterUrl, "", "", ""));
+                     gridItems.add(new CineItem(id, name, posterUrl, "", "", ""));
                   }
                   rememberedItems = gridItems;
                } else {
@@ -1590,7 +1558,7 @@ public abstract class LazyItemProvider {
                         year = null;
                      }
                      String yearText = year == null ? "" : year;
-                     gridItems.add(new VodGridItem(streamId, name, streamIcon, rating, plot, yearText));
+                     gridItems.add(new CineItem(streamId, name, streamIcon, rating, plot, yearText));
                   }
                   rememberedItems = gridItems;
                }
@@ -1610,12 +1578,12 @@ public abstract class LazyItemProvider {
                java.util.List tabs = B3.o_2.o();
                List tabStrings = Strings.supportedLanguages;
                String allLabel = Strings.get("all");
-               tabs.add(new CategoryTab("all", allLabel));
+               tabs.add(new JalroNia("all", allLabel));
                String latestLabel = "\ud83c\udd95 ".concat(Strings.get("latest_added"));
-               tabs.add(new CategoryTab("__latest", latestLabel));
+               tabs.add(new JalroNia("__latest", latestLabel));
                if (!continueItems.isEmpty()) {
                   String continueLabel = "\u25b6 ".concat(Strings.get("continue_watching"));
-                  tabs.add(new CategoryTab("__continue", continueLabel));
+                  tabs.add(new JalroNia("__continue", continueLabel));
                }
                Iterable allCategories = vm.getCategories();
                ArrayList shownCategories = new ArrayList<>();
@@ -1631,7 +1599,7 @@ public abstract class LazyItemProvider {
                   String categoryName = category.getCategoryName();
                   App app = App.instance;
                   boolean adult = CategoryFilter.isBlocked(category.getCategoryName());
-                  categoryTabs.add(new CategoryTab(categoryId, categoryName, adult));
+                  categoryTabs.add(new JalroNia(categoryId, categoryName, adult));
                }
                tabs.addAll(categoryTabs);
                rememberedTabs = B3.o_2.h(tabs);
@@ -1650,7 +1618,7 @@ public abstract class LazyItemProvider {
             boolean tabClickChanged = composer.h(vm);
             Object rememberedTabClick = composer.M();
             if (tabClickChanged || rememberedTabClick == empty) {
-               rememberedTabClick = new S4.i0_2(vm, continueMode, latestMode, pinCategory, 10);
+               rememberedTabClick = new app.ui.screen.ScreenLambda(vm, continueMode, latestMode, pinCategory, 10);
                composer.g0(rememberedTabClick);
             }
             M3.c_2 onTabClick = (M3.c_2) rememberedTabClick;
@@ -1692,14 +1660,14 @@ public abstract class LazyItemProvider {
          if (selected != null) {
             ArrayList detailEntries = AppConstants.tiers;
             composer.W(275435977);
-            VodInfo info = (VodInfo) vm.vodInfo.getValue();
-            VodPlayback playback = (VodPlayback) vm.playback.getValue();
+            VodInfo info = (VodInfo) vm.detailState.getValue();
+            MovieDetails playback = (MovieDetails) vm.selectedState.getValue();
             composer.W(1671456625);
             boolean playChanged = (effectiveDirty & 0xe) == 4;
             boolean detailChanged = composer.f(selected) | playChanged;
             Object rememberedPlay = composer.M();
             if (detailChanged || rememberedPlay == empty) {
-               rememberedPlay = new S4.U_2(onPlay, selected, 1);
+               rememberedPlay = new app.ui.screen.ActionLambda(onPlay, selected, vm, selectedStream);
                composer.g0(rememberedPlay);
             }
             M3.a_2 onPlaySelected = (M3.a_2) rememberedPlay;
@@ -1708,15 +1676,15 @@ public abstract class LazyItemProvider {
             boolean dismissChanged = composer.h(vm);
             Object rememberedDismiss = composer.M();
             if (dismissChanged || rememberedDismiss == empty) {
-               rememberedDismiss = new V4.F_2(vm, selectedStream, 2);
+               rememberedDismiss = M3.a_2.of(new CategorySelectAction(vm, (runtime.MutableState) selectedStream, 2));
                composer.g0(rememberedDismiss);
             }
             M3.a_2 onDismiss = (M3.a_2) rememberedDismiss;
             composer.t();
             composer.W(1671465790);
             composer.t();
-            VodPlayback.Companion playbackCompanion = VodPlayback.Companion;
-            VodDetailsKt.VodDetailsDialog(selected, info, playback, onPlaySelected, onDismiss, null, null, onPlay, composer,
+            MovieDetails.Companion playbackCompanion = MovieDetails.Companion;
+            SeasonHeader.m(selected, info, playback, onPlaySelected, onDismiss, null, null, onPlay, composer,
                   0x200 | effectiveDirty << 21 & 0x1c00000, 0);
             composer.t();
          }
@@ -1745,7 +1713,7 @@ public abstract class LazyItemProvider {
             M3.a_2 onUnlock = (M3.a_2) rememberedPinUnlock;
             Object rememberedCancel = P0.p_2.D(-1704656263, composer);
             if (rememberedCancel == empty) {
-               rememberedCancel = new U4.m_2(20, pinCategory);
+               rememberedCancel = new app.livetv.SetValueAction(0, (runtime.MutableState) pinCategory);
                composer.g0(rememberedCancel);
             }
             M3.a_2 onCancel = (M3.a_2) rememberedCancel;

@@ -42,7 +42,7 @@ public final class SeriesItemSlot implements Function3 {
                     SeriesViewModel viewModel = this.viewModel;
                     // The "all" chip is selected only when episodes are hidden and the category id
                     // equals "all".
-                    boolean allSelected = !((Boolean) showEpisodes.getValue()).booleanValue() && Intrinsics.areEqual(viewModel.getCategoryId(), "all");
+                    boolean allSelected = !((Boolean) showEpisodes.getValue()).booleanValue() && Intrinsics.areEqual(viewModel.getSelectedCategoryId(), "all");
                     composer.W(-266967765);
                     // Compared by instance, so a new view model rebuilds the reset action even if
                     // it is equal to the old one.

@@ -74,7 +74,7 @@ public final class ToggleSwitchItem implements Function3 {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.end(false);
-                    ComposeSwitch.Switch(zBooleanValue2, (Function0) objRememberedValue2, SeriesMenuItems.continueWatchingItem, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
+                    ComposeSwitch.Switch(zBooleanValue2, (Function0) objRememberedValue2, ContinueMenuItems.continueWatchingItem, null, false, null, null, null, null, null, null, null, composer2, 432, 0, 4088);
                 }
                 return Unit.INSTANCE;
         }

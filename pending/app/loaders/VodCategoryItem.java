@@ -15,7 +15,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import dimen.DimenKt;
+import app.vod.DimenKt;
 
 import lazy.LazyItemScope;
 
@@ -92,7 +92,7 @@ public final class VodCategoryItem implements Function3 {
                     }
                     composer2.end(false);
                     // Only the item's own change bits are passed on, masked with 14.
-                    DimenKt.renderItem(m, (Function0) objRememberedValue2, composer2, intValue2 & 14);
+                    DimenKt.StreamItem(m, ((Function0) objRememberedValue2)::invoke, composer2, intValue2 & 14);
                 }
                 return Unit.INSTANCE;
             default:
@@ -116,7 +116,7 @@ public final class VodCategoryItem implements Function3 {
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     composer3.end(false);
-                    DimenKt.renderItem(m2, (Function0) objRememberedValue3, composer3, intValue3 & 14);
+                    DimenKt.StreamItem(m2, ((Function0) objRememberedValue3)::invoke, composer3, intValue3 & 14);
                 }
                 return Unit.INSTANCE;
         }

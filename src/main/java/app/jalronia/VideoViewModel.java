@@ -80,6 +80,21 @@ public final class VideoViewModel extends U_2 {
         return (List) itemsState.getValue();
     }
 
+    /** The movie categories (getItems) under the name the phone movie screen reads them by. */
+    public final List getCategories() {
+        return getItems();
+    }
+
+    /** The selected category's id (getQuery), as the phone movie screen reads it. */
+    public final String getSelectedCategoryId() {
+        return getQuery();
+    }
+
+    /** The error message, as the phone movie screen reads it. */
+    public final String getError() {
+        return getErrorMessage();
+    }
+
     public final String getErrorMessage() {
         return (String) errorState.getValue();
     }

@@ -178,6 +178,9 @@ class LiveTvViewModel : androidx.lifecycle.U_2() {
 
     fun getFavoriteIds(): Set<Int> = favoriteIds.value
 
+    /** The title of the stream's current programme in the guide cache (the phone channel row, ChannelRowLambda). */
+    fun titleOf(streamId: Int): String? = epgCache[streamId]?.titleText
+
     /** Adds or removes a favourite channel; kept in the preferences ("live_favorites"), rows and the favourites list follow. */
     fun toggleFavorite(streamId: Int) {
         val updated = if (streamId in favoriteIds.value) favoriteIds.value - streamId else favoriteIds.value + streamId

@@ -28,6 +28,12 @@ public final class SettingsComponents {
         SettingRowsKt.CategoryItem(label, icon, selected, modifier, badge, onClick, composer, changed);
     }
 
+    /** categoryItem under the name its restart lambda (app.loaders.ContentComposable variant 1) calls, with the facade icon. */
+    public static void settingsToggleRow(String label, vector.ImageVector icon, boolean selected, androidx.compose.ui.Modifier modifier,
+                                         String badge, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        categoryItem(label, icon == null ? null : icon.real, selected, b0.o_2.real(modifier), badge, onClick, composer, changed);
+    }
+
     /** The stored value, or the fallback when it is blank. */
     public static String displayValue(String value, String fallback) {
         return value == null || value.trim().isEmpty() ? fallback : value;
