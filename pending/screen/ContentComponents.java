@@ -3,10 +3,10 @@ package screen;
 import M.n1_2;
 import focus.FocusModifiers;
 import app.pin.ScaleLayerBlock;
-import common.StateLambda;
-import common.TextHelpers;
+import app.pin.StateSetterLambda;
+import app.pin.RichText;
 import java.util.Locale;
-import shared.ModifierLambda;
+import app.activation.NavLambda;
 import app.ui.screen.ContinueItemComparator;
 import app.ui.screen.IconsKt;
 import app.ui.screen.LoginContinuation;
@@ -14,12 +14,13 @@ import app.ui.screen.ColorPalette;
 import app.screens.HomeTab;
 import static app.ui.screen.BrowseScreenKt.stateInt;
 import static app.ui.screen.BrowseScreenKt.stateObject;
+import static app.ui.screen.BrowseScreenKt.*;
 import app.activation.ClickLambda;
 import app.activation.NavLambda;
 import app.activation.NavigationActionHandler;
 import actions.ContentAction;
 import app.data.DispatchFunction1;
-import data.NavigatorCallback;
+import app.data.ResultMapper;
 import app.data.SecureStorage;
 import app.data.Session;
 import app.data.XtreamRepository;
@@ -107,7 +108,7 @@ public abstract class ContentComponents {
             if (focusCallback == P.l_2.a) {
                 // Stored once so the same callback instance is reused. Allocating a new one on
                 // every pass would replace the focus modifier each time.
-                focusCallback = new StateLambda(11, hovered);
+                focusCallback = new StateSetterLambda(11, hovered);
                 composer.g0(focusCallback);
             }
             M3.c_2 onFocusChanged = (M3.c_2) focusCallback;
@@ -211,7 +212,7 @@ public abstract class ContentComponents {
             // avoids the Turkish dotted-I mapping.
             String string = title.toUpperCase(Locale.ROOT);
             N3.k_2.e(string, "toUpperCase(...)");
-            J0.f_2 annotatedTitle = TextHelpers.toAnnotated(string);
+            J0.f_2 annotatedTitle = RichText.parse(string);
             long titleSize = V0.n_2.z0(17);
             long color = AppColors.textPrimary;
             kotlin.Lazy styleDefaults = IconsKt.defaults;
@@ -257,7 +258,7 @@ public abstract class ContentComponents {
         if (scope != null) {
             // Registers how to rerun this card on its own when state it read changes. The original
             // changed bits are passed, not $dirty.
-            scope.d = new NextCardRestart(title, subtitle, imageUrl, modifier, onClick, changed);
+            scope.d = new app.ui.screen.DelegatingLambda(title, subtitle, imageUrl, modifier, onClick, changed);
         }
     }
 
@@ -302,7 +303,7 @@ public abstract class ContentComponents {
             composer.W(-1988019022);
             Object focusCallback = composer.M();
             if (focusCallback == P.l_2.a) {
-                focusCallback = new StateLambda(17, hovered);
+                focusCallback = new StateSetterLambda(17, hovered);
                 composer.g0(focusCallback);
             }
             M3.c_2 onFocusChanged = (M3.c_2) focusCallback;
@@ -396,7 +397,7 @@ public abstract class ContentComponents {
             if (playLayerSlot == P.l_2.a) {
                 // The layer block for the play badge has no inputs, so it is created once and
                 // never rebuilt.
-                playLayerSlot = new ModifierLambda(15);
+                playLayerSlot = new NavLambda(15);
                 composer.g0(playLayerSlot);
             }
             M3.c_2 playLayerBlock = (M3.c_2) playLayerSlot;
@@ -551,13 +552,13 @@ public abstract class ContentComponents {
         // 2+16+128+1024+8192+65536, so the whole body is skipped only when all six arguments are
         // unchanged and the composer allows skipping.
         if ((0x12493 & dirty) != 74898 || !composer.D()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composer.M();
             P.S_2 emptySlot = P.l_2.a;
             // The coroutine scope is created once and then reused from its slot. The toggle
             // actions below use it to launch their work.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.w_2) (scopeSlot == emptySlot ? P0.p_2.C(P.d_2.C(composer), composer) : scopeSlot)).a();
-            XtreamRepository repository = PlayerSupport.getInstance().getXtreamRepository();
+            XtreamRepository repository = PlayerSupport.getInstance().getContainer().getSession();
             // The session is null when no repository exists yet. It is still passed to the grid
             // and used as one of its change keys.
             Session session = repository != null ? repository.getSession() : null;
@@ -636,7 +637,7 @@ public abstract class ContentComponents {
             composer.t();
             // Reloads the favourites whenever the reload key changes.
             P.d_2.f(loader, composer, reloadValue);
-            P.R0_2 continueState = P.d_2.x(PlayerSupport.getInstance().watchHistory.items, emptyList, null, composer, 48, 2);
+            P.R0_2 continueState = P.d_2.x(PlayerSupport.getFileSystem().getSettings().getContinueItems(), emptyList, null, composer, 48, 2);
             List continueItems = (List) continueState.getValue();
             Set movieIdValue = (Set) movieIds.getValue();
             Set seriesIdValue = (Set) seriesIds.getValue();
@@ -660,8 +661,8 @@ public abstract class ContentComponents {
                     }
                     // Filtering is applied only when the global filter is on and not bypassed for
                     // movies. Series check their own bypass flag separately.
-                    movieContinue = SecureStorage.filterContinueItems(movieItems, movieIdSet,
-                            PlayerSupport.getInstance().isFilterEnabled() && !PlayerSupport.getInstance().isMovieFilterBypassed(),
+                    movieContinue = SecureStorage.filterLockedItems(movieItems, movieIdSet,
+                            PlayerSupport.getFileSystem().getParentalEnabled() && !PlayerSupport.getFileSystem().getVodUnlocked(),
                             new NavLambda(13), new NavLambda(9));
                 } else {
                     movieContinue = null;
@@ -681,8 +682,8 @@ public abstract class ContentComponents {
                             seriesItems.add(element);
                         }
                     }
-                    seriesContinue = SecureStorage.filterContinueItems(seriesItems, seriesIdSet,
-                            PlayerSupport.getInstance().isFilterEnabled() && !PlayerSupport.getInstance().isSeriesFilterBypassed(),
+                    seriesContinue = SecureStorage.filterLockedItems(seriesItems, seriesIdSet,
+                            PlayerSupport.getFileSystem().getParentalEnabled() && !PlayerSupport.getFileSystem().getSeriesUnlocked(),
                             new NavLambda(10), new NavLambda(11));
                 } else {
                     seriesContinue = null;
@@ -702,7 +703,7 @@ public abstract class ContentComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             A1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                    ? new A1.b_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : A1.a_2.b;
             ViewModel model = B3.I.Y(N3.w_2.a(VideoViewModel.class), owner, extras, composer);
             composer.u();
             VideoViewModel videoViewModel = (VideoViewModel) model;
@@ -712,7 +713,7 @@ public abstract class ContentComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             A1.b_2 seriesExtras = seriesOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) seriesOwner).getDefaultViewModelCreationExtras() : A1.a_2.b;
+                    ? new A1.b_2(((HasDefaultViewModelProviderFactory) seriesOwner).getDefaultViewModelCreationExtras()) : A1.a_2.b;
             ViewModel seriesModel = B3.I.Y(N3.w_2.a(SeriesViewModel.class), seriesOwner, seriesExtras, composer);
             composer.u();
             SeriesViewModel seriesViewModel = (SeriesViewModel) seriesModel;
@@ -879,7 +880,7 @@ public abstract class ContentComponents {
                 P0.p_2.K(mainRowHash, composer, mainRowHash, mainRowUpdater);
             }
             P.d_2.b0(A0.k_2.d(), composer, mainRowMaterialized);
-            ContentSpec contentSpec = ContentSpec.LISTA;
+            app.ui.screen.ContentType contentSpec = app.ui.screen.ContentType.LISTA;
             String drawerTitle = IconsKt.drawerTitle();
             composer.W(714338620);
             Object drawerFocusSlot = composer.M();
@@ -892,7 +893,7 @@ public abstract class ContentComponents {
             boolean navigatorChanged = navigatorBits == 4;
             Object navigateSlot = composer.M();
             if (navigatorChanged || navigateSlot == emptySlot) {
-                navigateSlot = new NavigatorCallback(2, navigator);
+                navigateSlot = new ResultMapper(2, navigator);
                 composer.g0(navigateSlot);
             }
             M3.c_2 onNavigate = (M3.c_2) navigateSlot;
@@ -1115,7 +1116,7 @@ public abstract class ContentComponents {
                         | (0x70000 & dirty) == 131072;
                 Object gridSlot = composer.M();
                 if (gridChanged || gridSlot == emptySlot) {
-                    MyListGridContent gridContent = new MyListGridContent(showContinue, visibleContinue, favoriteEntries, showChannels, map,
+                    app.ui.screen.LazyColumnBuilder gridContent = new app.ui.screen.LazyColumnBuilder(showContinue, visibleContinue, favoriteEntries, showChannels, map,
                             onPlayContinue, lastSelection, session, videoViewModel, seriesViewModel, selectedMovie, selectedSeries,
                             favoriteChannels, onCanale);
                     composer.g0(gridContent);
@@ -1149,15 +1150,15 @@ public abstract class ContentComponents {
             // The overlays are composed after the main row inside the root box, so they draw on
             // top of it.
             if (openStream != null) {
-                VodInfo vodInfo = (VodInfo) videoViewModel.vodInfo.getValue();
-                MovieDetails movieDetails = (MovieDetails) videoViewModel.movieDetails.getValue();
+                VodInfo vodInfo = (VodInfo) videoViewModel.detailState.getValue();
+                MovieDetails movieDetails = (MovieDetails) videoViewModel.selectedState.getValue();
                 composer.W(714512881);
                 // The play action is rebuilt if onPlayMovie changed (256 in its group) or a
                 // different stream is opened.
                 boolean playChanged = (dirty & 0x380) == 256 | composer.f(openStream);
                 Object playSlot = composer.M();
                 if (playChanged || playSlot == emptySlot) {
-                    playSlot = new StreamClickAction(onPlayMovie, openStream, 0);
+                    playSlot = new app.ui.screen.StreamClickAction((app.function.OneArgFunction) onPlayMovie, openStream, 0);
                     composer.g0(playSlot);
                 }
                 M3.a_2 onPlay = (M3.a_2) playSlot;
@@ -1197,7 +1198,7 @@ public abstract class ContentComponents {
             composer.W(344248461);
             if (openSeries != null) {
                 SeriesInfo seriesInfo = seriesViewModel.getSeriesInfo();
-                Map episodes = seriesViewModel.getEpisodes();
+                Map episodes = seriesViewModel.getEpisodesBySeason();
                 composer.W(714526416);
                 boolean seriesModelChanged = composer.h(seriesViewModel);
                 Object closeSlot = composer.M();
@@ -1224,7 +1225,7 @@ public abstract class ContentComponents {
                 }
                 M3.a_2 onToggle = (M3.a_2) toggleSlot;
                 composer.t();
-                boolean loading = seriesViewModel.isLoading();
+                boolean loading = seriesViewModel.isLoadingInfo();
                 SeriesDetailContent(openSeries, seriesInfo, episodes, onPlayEpisode, onClose, seriesDetails, inList, onToggle, loading,
                         composer, dirty & 0x1c00 | 0xdc0000, 0);
             }
@@ -1238,7 +1239,7 @@ public abstract class ContentComponents {
         if (scope != null) {
             // Registers a restart that calls this method again with the same arguments and the
             // original `changed` flags.
-            scope.f(new RouteContentLambda(navigator, onBack, onPlayMovie, onPlayEpisode, onPlayContinue, onCanale, changed));
+            scope.f(new app.ui.screen.RouteContentLambda(navigator, (app.function.ZeroArgFunction) onBack, (app.function.OneArgFunction) onPlayMovie, (app.function.OneArgFunction) onPlayEpisode, (app.function.OneArgFunction) onPlayContinue, (app.function.ZeroArgFunction) onCanale, changed));
         }
     }
 }

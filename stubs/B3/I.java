@@ -11,6 +11,10 @@ public final class I {
     public static androidx.lifecycle.U_2 Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.Z_2 owner, A1.b_2 extras, runtime.Composer composer) {
         return (androidx.lifecycle.U_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, null, extras.real, composer.real, 0, 0);
     }
+    /** viewModel with the owner as a plain ViewModelStoreOwner (MyList asks for view models that are not U_2 ones too). */
+    public static androidx.lifecycle.ViewModel Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, A1.b_2 extras, runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, androidx.lifecycle.Z_2.of(owner).real, null, null, extras.real, composer.real, 0, 0);
+    }
     public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** The Movies tile's icon (the same as collections.CategoryChip.moviesIcon). */

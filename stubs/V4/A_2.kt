@@ -28,4 +28,8 @@ object A_2 {
     /** Size(width, height) packed as Compose packs it (width's bits high, height's low). */
     @JvmStatic fun b(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
+
+    /** rememberSaveable(inputs, saver, init) (merged here): a null saver is the auto saver. */
+    @JvmStatic fun N(inputs: Array<Any?>, saver: Any?, init: Any?, composer: runtime.Composer, changed: Int, defaults: Int): Any? =
+        vodparts.SaveableState.rememberSaveable(inputs, saver, init, composer, changed, defaults)
 }

@@ -18,7 +18,8 @@ import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.ui.text.Text;
 import app.util.DimenKt;
-import app.util.ImageKt;
+import static app.ui.screen.BrowseScreenKt.showSpacedToggle;
+import static app.ui.screen.BrowseScreenKt.showUppercaseHeader;
 import uinode.KeyHashUpdater;
 import kotlin.Result.Failure;
 import kotlin.Lazy;
@@ -45,7 +46,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacer;
 import measure.MeasurePolicy;
-import nav.Destination;
+import app.data.kind.PlaybackState;
 import app.navigation.ComposeNode;
 import app.navigation.ComposeNodeFactory;
 import app.navigation.NodeApplier;
@@ -78,11 +79,11 @@ import app.data.AppConstants;
 import app.data.model.MovieDetails;
 import app.data.model.Persoana;
 import app.di.PlayerSupport;
-import app.format.ChannelNames;
-import app.format.MetaFormatter;
+import names.ChannelNames;
+import app.util.ReleaseDateFormatter;
 import app.i18n.Strings;
 import actions.ContentAction;
-import app.ui.common.StateToggle;
+import app.common.ToggleLambda;
 import M.n1_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
@@ -189,12 +190,12 @@ public abstract class ContentComponents {
                 boolean changed = composer.changed(fClamp);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new ProgressDotBlock(fClamp);
+                    rememberedValue = new StarPainter(fClamp);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
                 composer.endReplaceableGroup(false);
-                ImageKt.Image(modifierSize, oneArgFunction, composer, 6);
+                V0.q_2.H(modifierSize, oneArgFunction, composer, 6);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -290,34 +291,34 @@ public abstract class ContentComponents {
     }
 
     // Tabs 4 and 5 run their own callbacks; every other tab navigates to its destination.
-    public static final void navigateTo(NavTab s, OneArgFunction onNav) {
+    public static final void navigateTo(ContentType s, OneArgFunction onNav) {
         Intrinsics.checkNotNullParameter(s, "s");
         Intrinsics.checkNotNullParameter(onNav, "onNav");
         int ordinal = s.ordinal();
         if (ordinal != 4) {
             if (ordinal != 5) {
-                Destination destination;
+                PlaybackState destination;
                 switch (s.ordinal()) {
                     case 0:
-                        destination = Destination.HOME;
+                        destination = PlaybackState.HOME;
                         break;
                     case 1:
-                        destination = Destination.LIVE;
+                        destination = PlaybackState.LIVE;
                         break;
                     case 2:
-                        destination = Destination.MOVIES;
+                        destination = PlaybackState.MOVIES;
                         break;
                     case 3:
-                        destination = Destination.SERIES;
+                        destination = PlaybackState.SERIES;
                         break;
                     case 4:
-                        destination = Destination.MOVIES;
+                        destination = PlaybackState.MOVIES;
                         break;
                     case 5:
-                        destination = Destination.FAVORITES;
+                        destination = PlaybackState.FAVORITES;
                         break;
                     case 6:
-                        destination = Destination.SETTINGS;
+                        destination = PlaybackState.SETTINGS;
                         break;
                     default:
                         throw new NoBranchMatchedException();
@@ -795,8 +796,8 @@ public abstract class ContentComponents {
             // shown, not on every recomposition.
             P.d_2.f(detailsEffect, composer, streamId);
 
-            kotlin.text.Regex titleRegex = ChannelNames.regex;
-            String title = ChannelNames.displayName(stream.getName());
+            kotlin.text.Regex titleRegex = ChannelNames.PATTERN;
+            String title = ChannelNames.format(stream.getName());
 
             String resolvedPoster = null;
 
@@ -826,8 +827,8 @@ public abstract class ContentComponents {
             String playerDate = info != null ? info.getReleaseDate() : null;
             // Three date sources are passed in order of preference, and the formatter decides
             // which one wins.
-            String year = MetaFormatter.formatYear(playerDate, stream.getReleaseDate(), details != null ? details.releaseDate : null);
-            String durationLabel = MetaFormatter.formatDuration(info != null ? info.getDuration() : null);
+            String year = ReleaseDateFormatter.pickReleaseDate(playerDate, stream.getReleaseDate(), details != null ? details.year : null);
+            String durationLabel = ReleaseDateFormatter.formatDuration(info != null ? info.getDuration() : null);
 
             String rawRating = null;
 
@@ -1549,7 +1550,7 @@ public abstract class ContentComponents {
                 }
 
                 boolean isListAdded = inList;
-                X.a_2 listIcon = X.f_2.b(-1829964923, new ListIconContent(inList, 0), composer);
+                X.a_2 listIcon = X.f_2.b(-1829964923, new CheckLambda(inList, 0), composer);
                 composer.W(1918031297);
 
                 // The list action is rebuilt when inList, the context, the stream or the toggle
@@ -1559,7 +1560,7 @@ public abstract class ContentComponents {
 
                 Object listActionKey = composer.M();
                 if (listActionChanged || listActionKey == emptySlot) {
-                    ToggleListAction toggleAction = new ToggleListAction(inList, context, stream, onToggleList, 0);
+                    ActionLambda toggleAction = new ActionLambda(inList, context, stream, onToggleList, 0);
                     composer.g0(toggleAction);
                     listActionKey = toggleAction;
                 }
@@ -1577,7 +1578,7 @@ public abstract class ContentComponents {
             Object infoToggleKey = composer.M();
 
             if (infoToggleKey == emptySlot) {
-                infoToggleKey = new StateToggle(3, isExpanded);
+                infoToggleKey = new ToggleLambda(3, isExpanded);
                 composer.g0(infoToggleKey);
             }
             Function0 infoToggleCallback = (Function0) infoToggleKey;
