@@ -11,6 +11,8 @@ public final class I {
     public static androidx.lifecycle.U_2 Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.Z_2 owner, A1.b_2 extras, runtime.Composer composer) {
         return (androidx.lifecycle.U_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, null, extras.real, composer.real, 0, 0);
     }
+    /** painterResource(id) with the code's composer (the icon kit's logo). */
+    public static androidx.compose.ui.graphics.painter.Painter L(int id, runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0); }
     public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** The Movies tile's icon (the same as collections.CategoryChip.moviesIcon). */

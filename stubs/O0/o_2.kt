@@ -9,6 +9,8 @@ open class o_2(@JvmField val real: FontFamily) : runtime.ComposerUtils.Real {
 
     companion object {
         @JvmField val m = o_2(FontFamily.Default)
+        /** FontFamily.Default under the other letter the icon kit reads it by. */
+        @JvmField val o = m
         @JvmField val p = B_2(FontFamily.Monospace)
     }
 }

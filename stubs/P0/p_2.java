@@ -39,6 +39,10 @@ public final class p_2 {
     /** DrawScope.drawCircle(colour, radius, center, style); mask bit 2 leaves the center at the scope's centre. */
     public static void o(k0.DrawScope scope, long color, float radius, long center, k0.Stroke style, int defaults) { k0.DrawScope.drawCircle(scope, color, radius, center, style, defaults); }
 
+    /** u and o on a draw block's k0.d_2 (the facades give a k0.DrawScope). */
+    public static void u(k0.d_2 scope, i0.i_2 path, long color, k0.Stroke style, int defaults) { u((k0.DrawScope) scope, path, color, style, defaults); }
+    public static void o(k0.d_2 scope, long color, float radius, long center, k0.Stroke style, int defaults) { o((k0.DrawScope) scope, color, radius, center, style, defaults); }
+
     /** DrawScope.drawLine(colour, start, end, strokeWidth) (cap and the rest at their defaults, as the mask says). */
     public static void s(k0.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) { k0.DrawScope.drawLine(scope, color, start, end, strokeWidth); }
 

@@ -1,4 +1,5 @@
-// Facade: androidx.compose.animation's AnimatedContentKt under the obfuscated name V0.q: z0 is togetherWith(enter, exit); N the player's quality picker.
+// Facade: androidx.compose.animation's AnimatedContentKt under the obfuscated name V0.q: z0 is togetherWith(enter, exit); N the player's quality picker;
+// H Canvas (the draw block gets a k0.DrawScope, which is also the real DrawScope).
 package V0;
 
 public final class q_2 {
@@ -11,7 +12,7 @@ public final class q_2 {
 
     public static void H(androidx.compose.ui.Modifier modifier, Object onDraw, runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(b0.o_2.real(modifier), scope -> {
-            X.a_2.call(onDraw, scope);
+            X.a_2.call(onDraw, new k0.DrawScope(scope));
             return kotlin.Unit.INSTANCE;
         }, composer.real, changed);
     }

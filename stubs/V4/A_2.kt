@@ -25,7 +25,10 @@ object A_2 {
     /** The player's renderers factory (DefaultRenderersFactory, the facade X4.c_2) for a context. */
     @JvmStatic fun C(context: android.content.Context): X4.c_2 = X4.c_2(context)
 
-    /** Size(width, height) packed as Compose packs it (width's bits high, height's low). */
+    /** Size(width, height) packed (the icon kit's rounded rects), as b. */
+    @JvmStatic fun m(width: Float, height: Float): Long = b(width, height)
+
+    /** Size(width, height) packed as Compose packs it (width's bits high, height's low); a CornerRadius packs the same way. */
     @JvmStatic fun b(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
 }

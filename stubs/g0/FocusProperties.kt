@@ -6,7 +6,7 @@ package g0
 
 import androidx.compose.ui.focus.FocusProperties as Real
 
-class FocusProperties(@JvmField val real: Real) : runtime.ComposerUtils.Real {
+class FocusProperties(@JvmField val real: Real) : runtime.ComposerUtils.Real, app.focus.FocusPropertiesBuilder {
     override fun real(): Any = real
     fun setCanFocus(value: Boolean) { real.canFocus = value }
     fun b(requester: n_2) { real.next = requester.real }
@@ -14,4 +14,13 @@ class FocusProperties(@JvmField val real: Real) : runtime.ComposerUtils.Real {
     /** enter: the code's block gets the direction as a g0.b_2 and gives the requester to focus (a g0.n_2). */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun c(block: Any) { real.enter = { direction -> (X.a_2.call(block, b_2(direction)) as n_2).real } }
+
+    override fun setRequester(requester: androidx.compose.ui.focus.FocusRequester) { real.right = requester }
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    override fun setRequesterProvider(block: Any) { real.enter = { direction -> requester(X.a_2.call(block, b_2(direction))) } }
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    override fun setSecondaryProvider(block: Any) { real.exit = { direction -> requester(X.a_2.call(block, b_2(direction))) } }
+
+    private fun requester(value: Any?): androidx.compose.ui.focus.FocusRequester =
+        value as? androidx.compose.ui.focus.FocusRequester ?: (value as n_2).real
 }

@@ -1,6 +1,6 @@
 // Facade: androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name (k0); wraps the real scope:
 // g() (getSize) the size (packed as h0.f_2 reads it), H(dp) toPx, U the draw context (it is also a k0.d_2). The companion draws for P0.p_2 (drawPath, drawCircle,
-// drawLine with a colour or a brush), offsets packed as V3.b_2.n packs them, the defaults masks as the code packs them.
+// drawLine with a colour or a brush), L drawRoundRect (size and corner radius packed as Size is); it is a real DrawScope too (delegating), offsets packed as V3.b_2.n packs them, the defaults masks as the code packs them.
 package k0
 
 import androidx.compose.ui.geometry.Offset
@@ -10,12 +10,15 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.drawscope.DrawScope as Real
 
-class DrawScope(@JvmField val real: Real) : runtime.ComposerUtils.Real, d_2 {
+class DrawScope(@JvmField val real: Real) : Real by real, runtime.ComposerUtils.Real, d_2 {
     override fun real(): Any = real
     override fun g(): Long = h0.f_2.pack(real.size)
     fun getSize(): Long = g()
     override fun H(dp: Float): Float = with(real) { dp.dp.toPx() }
     override fun U(): DrawContext = DrawContext(real.drawContext)
+    override fun L(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, colorFilter: Any?, blendMode: Int) =
+        real.drawRoundRect(Color(color.toULong()), offset(topLeft), androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())),
+            androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())), style(style), alpha)
 
     companion object {
         private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke as Real
 
-class Stroke(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) : runtime.ComposerUtils.Real {
+open class Stroke(width: Float, miter: Float, cap: Int, join: Int, defaults: Int) : runtime.ComposerUtils.Real {
     @JvmField val real: Real = Real(
         width,
         if (defaults and 2 != 0) Real.DefaultMiter else miter,

@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope as Real
 
 @OptIn(ExperimentalLayoutApi::class)
-open class FlowRowScope(@JvmField val real: Real) : Real by real, runtime.ComposerUtils.Real {
+open class FlowRowScope(@JvmField val real: Real) : Real by real, w.N_2, runtime.ComposerUtils.Real {
     override fun real(): Any = real
 }

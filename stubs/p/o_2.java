@@ -21,6 +21,12 @@ public final class o_2 {
         return sb.toString();
     }
 
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context's size set back. */
+    public static void t(k0.DrawContext drawContext, long previousSize) {
+        drawContext.w().a();
+        drawContext.setSize(previousSize);
+    }
+
     /** ColumnScope.weight(modifier, weight, fill) (R8 dropped the ColumnScopeInstance receiver). */
     public static ui.Modifier w(androidx.compose.ui.Modifier modifier, float weight) {
         return b0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(b0.o_2.real(modifier), weight, true));

@@ -7,4 +7,9 @@ public interface CacheState extends compose.MutableIntState {
     default void evict(int value) {
         setIntValue(value);
     }
+
+    /** getIntValue under the name the phone scaffold's page switch reads the selected tab by. */
+    default int index() {
+        return getIntValue();
+    }
 }

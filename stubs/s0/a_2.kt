@@ -44,6 +44,8 @@ class a_2(@JvmField val keyCode: Long) : runtime.ComposerUtils.Real {
         @JvmField val N = Key.MediaRewind.keyCode
         @JvmField val O = Key.MediaFastForward.keyCode
         @JvmField val T = Key.Refresh.keyCode
+        /** Menu (the fourth key kept between Enter and PageUp; the live channel row opens its menu with it). */
+        @JvmField val y = Key.Menu.keyCode
         @JvmField val z = Key.PageUp.keyCode
         @JvmField val A = Key.PageDown.keyCode
         @JvmField val Q = Key.ChannelUp.keyCode

@@ -24,13 +24,13 @@ public final class CanvasDrawAction implements Function1 {
         Intrinsics.f(drawScope, "$this$Canvas");
         // Icons are drawn on a 24-unit grid, scaled to the canvas width
         float scale = h0.f_2.e(drawScope.g()) / 24.0f;
-        A0.D0_2 drawContext = drawScope.U();
+        k0.DrawContext drawContext = drawScope.U();
         long previousSize = drawContext.K();
         // Saves the canvas before scaling so the finally block can restore both the transform and
         // the size.
         drawContext.w().g();
         try {
-            ((androidx.lifecycle.C_2) drawContext.n_3).F(scale, scale, 0L);
+            drawContext.n_3.F(scale, scale, 0L);
             IconsKt.drawNamedIcon(drawScope, str, j);
             return Unit.INSTANCE;
         } finally {

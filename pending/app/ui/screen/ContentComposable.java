@@ -1,8 +1,8 @@
 package app.ui.screen;
 
 import app.pin.ActionLambda;
-import cards.ImageCard;
-import catalog.ItemMap;
+import app.media.ui.ImageCard;
+import java.util.List;
 import util.uuid.SeasonHeader;
 import core.NoMatchingBranchException;
 import kotlin.Unit;
@@ -28,13 +28,13 @@ import layout.BoxWithConstraintsScope;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.RowSpacing;
 import layout.Spacer;
 import lazy.LazyItemScope;
-import lists.SectionList;
+import kotlin.enums.EnumEntries;
 import app.ui.text.ComposeSwitch;
 import app.ui.text.Text;
 import measure.MeasurePolicy;
@@ -51,7 +51,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import app.series.SeriesViewModel;
 import app.loaders.ContinueRow;
-import settings.PageKind;
+import app.loaders.NavTab;
 import app.loaders.SettingToggleAction;
 import app.data.Session;
 import app.data.SettingsSupplier;
@@ -148,7 +148,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     // The builder is rebuilt when any input it captures changes. Non-bitwise "or"
                     // would stop at the first true result, which would skip the later changed
                     // checks and desynchronise the slot table, so all five checks must run.
-                    boolean anyChanged = composer.changedInstance((ItemMap) contextValue)
+                    boolean anyChanged = composer.changedInstance((List) contextValue)
                             | composer.changed((Session) navigator)
                             | composer.changedInstance((HashMap) favoriteState)
                             | composer.changedInstance((VideoViewModel) infoState)
@@ -164,7 +164,7 @@ public final class ContentComposable implements ThreeArgFunction {
                         // sees later state writes without being recreated, and only instance
                         // changes of the other inputs force a rebuild.
                         target = new RandListBuilder(
-                                (ItemMap) contextValue,
+                                (List) contextValue,
                                 session,
                                 (VideoViewModel) infoState,
                                 (SeriesViewModel) errorState,
@@ -324,7 +324,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     // ordinal picks which page body to draw, each in its own group key, so
                     // switching pages replaces the content instead of reusing slots.
                     int index = ((CacheState) ratingText).index();
-                    switch (((PageKind) ((SectionList) contextValue).get(index)).ordinal()) {
+                    switch (((NavTab) ((EnumEntries) contextValue).get(index)).ordinal()) {
                         case 0:
                             composer3.startReplaceableGroup(-967553315);
                             ContinueRow.show((TwoArgFunction) navigator, null, composer3, 0);

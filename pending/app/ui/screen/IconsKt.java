@@ -5,9 +5,9 @@ import app.activation.NavLambda;
 import app.data.SettingsSupplier;
 import app.di.PlayerSupport;
 import app.i18n.Strings;
-import app.license.LicenseState;
+import app.account.PlaylistRepository;
 import vip.sevenmedia.player.App;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import compose.platform.AndroidCompositionLocals_androidKt;
 import android.content.Context;
 import android.content.res.Resources;
 import java.text.SimpleDateFormat;
@@ -230,7 +230,7 @@ public abstract class IconsKt {
             int changed = ((flags & 14) == 4 ? 1 : 0) | ((flags & 896) != 256 ? 0 : 1);
             Object cached = composer.M();
             if (changed != 0 || cached == P.l_2.a) {
-                cached = new ChannelContinuation(accent, nume);
+                cached = new CanvasDrawAction(accent, nume);
                 composer.g0(cached);
             }
             composer.p(false);
@@ -524,7 +524,7 @@ public abstract class IconsKt {
      */
     public static final String licenseStatus() {
         App app = App.instance;
-        LicenseState license = PlayerSupport.getFileSystem();
+        PlaylistRepository license = PlayerSupport.getFileSystem();
         long currentTimeMillis = System.currentTimeMillis();
         long millisPerSecond = 1000;
         // Expiry is held in epoch seconds, so the clock is converted from milliseconds before

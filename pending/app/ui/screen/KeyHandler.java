@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import B0.o1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import android.view.KeyEvent;
 
 import java.io.IOException;
@@ -90,12 +90,12 @@ public final class KeyHandler implements M3.c_2, n4.e_2 {
                     // Matches only key events of type 2; everything else is left unhandled.
                     if (P0.p_2.L(event, "e", event, 2)) {
                         long keyCode = V0.n_2.d(event.getKeyCode());
-                        g0.g_2 focusManager = (g0.g_2) obj2;
+                        androidx.compose.ui.focus.b_2 focusManager = new androidx.compose.ui.focus.b_2((androidx.compose.ui.focus.FocusManager) obj2);
                         // Hides the keyboard when there is one, then moves focus in direction 6.
                         if (s0.a_2.a(keyCode, s0.a_2.d)) {
-                            o1_2 keyboard = (o1_2) obj3;
+                            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) obj3;
                             if (keyboard != null) {
-                                ((B0.I0_2) keyboard).a();
+                                keyboard.hide();
                             }
                             return Boolean.valueOf(((androidx.compose.ui.focus.b_2) focusManager).d(6));
                         }

@@ -57,7 +57,7 @@ public final class StreamSlotContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    String title = ScreenStrings.getString("el_fav_channels");
+                    String title = LocalizedTextFormatter.getLocalizedText("el_fav_channels");
                     composer.W(1111527645);
                     Session session = (Session) this.context;
                     boolean sessionChanged = composer.f(session);
@@ -70,7 +70,7 @@ public final class StreamSlotContent implements Function3 {
                         cached = new NavGraphBuilderLambda(this.state, session, onClick, 2);
                         composer.g0(cached);
                     }
-                    Function1 content = (Function1) cached;
+                    app.function.OneArgFunction content = (app.function.OneArgFunction) cached;
                     // Closes the group opened by W above. Every W must be matched by a p(false) on
                     // every path, or the composer's group stack goes out of balance.
                     composer.p(false);
@@ -106,11 +106,11 @@ public final class StreamSlotContent implements Function3 {
                     // A null stream looks up key -1 in all three EPG maps. That key normally has
                     // no entry, so the details get null description, program and pending list.
                     Integer descriptionKey = stream != null ? stream.getStreamId() : -1;
-                    String epgDescription = (String) viewModel.epgCache.get(descriptionKey);
+                    String epgDescription = viewModel.getEpgCache().get(descriptionKey) != null ? viewModel.getEpgCache().get(descriptionKey).getTitleText() : null;
                     Integer programKey = stream != null ? stream.getStreamId() : -1;
-                    kotlin.Pair currentProgram = (kotlin.Pair) viewModel.epgListings.get(programKey);
+                    kotlin.Pair currentProgram = (kotlin.Pair) viewModel.getEpgListings().get(programKey);
                     Integer pendingKey = stream != null ? stream.getStreamId() : -1;
-                    List pendingLayout = (List) viewModel.pendingEpgs.get(pendingKey);
+                    List pendingLayout = null; // LiveTvViewModel keeps no upcoming list per stream (its pendingEpgs maps ids to strings and is never written)
                     // Reading this state during composition subscribes the slot to it, so each
                     // tick change recomposes the details.
                     long tick = ((Number) this.state.getValue()).longValue();
@@ -136,14 +136,14 @@ public final class StreamSlotContent implements Function3 {
                     boolean contextChanged = composer.h(context);
                     Object cachedToggle = composer.M();
                     if (contextChanged || cachedToggle == empty) {
-                        cachedToggle = new SettingToggleAction(context, this.state, 0);
+                        cachedToggle = new SettingToggleAction(context, runtime.MutableState.of(this.state), 0);
                         composer.g0(cachedToggle);
                     }
                     Function0 onToggle = (Function0) cachedToggle;
                     composer.p(false);
                     // The 384 flag marks the third argument, the row content lambda, as stable.
                     // 4088 tells the callee to use defaults for the trailing optional parameters.
-                    M.G_2.a(mxOnlyUnsafe, onToggle, X.f_2.b(-874534390, new SettingRow(1, this.state), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    M.G_2.a(mxOnlyUnsafe, onToggle, X.f_2.b(-874534390, new SettingRow(1, runtime.MutableState.of(this.state)), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     P.Y_2 playerState = (P.Y_2) this.payload;
                     String mxLabel = (String) playerState.getValue();
                     String strStringResource;
@@ -157,11 +157,11 @@ public final class StreamSlotContent implements Function3 {
                         List languageEntries = Strings.supportedLanguages;
                         strStringResource = Strings.get("player_internal");
                     }
-                    List playerEntries = PlayerLauncher.entries;
+                    List playerEntries = PlayerLauncher.MX_PACKAGES;
                     String installSuffix;
                     // The install check runs on every composition, so installing a player updates
                     // the suffix on the next recomposition.
-                    if (PlayerLauncher.isPlayerInstalled(context, (String) playerState.getValue())) {
+                    if (PlayerLauncher.isPlayerAvailable(context, (String) playerState.getValue())) {
                         installSuffix = "";
                     } else {
                         List stringEntries = Strings.supportedLanguages;
@@ -175,7 +175,7 @@ public final class StreamSlotContent implements Function3 {
                     boolean contextChangedAgain = composer.h(context);
                     Object cachedExternal = composer.M();
                     if (contextChangedAgain || cachedExternal == empty) {
-                        cachedExternal = new SettingToggleAction(context, playerState, 1);
+                        cachedExternal = new SettingToggleAction(context, runtime.MutableState.of(playerState), 1);
                         composer.g0(cachedExternal);
                     }
                     Function0 onToggleExternal = (Function0) cachedExternal;

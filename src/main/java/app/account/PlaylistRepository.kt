@@ -73,6 +73,12 @@ class PlaylistRepository(app: App) {
     val playbackPosition: Long
         get() = playbackPositionState.value
 
+    /** The names the licence line (IconsKt.licenseStatus) reads the licence under: its status (lastSearch), its expiry in
+     *  epoch seconds (playbackPosition) and the trial's days (resumeSec), as ActivationCheck and LicenseMonitor set them. */
+    @JvmField val filterView = lastSearch
+    val position: Long get() = playbackPosition
+    @JvmField val lastUpdatedView = resumeSec
+
     /** Current sort tabs. */
     @Volatile
     var tabTitles: List<String> = listOf("", "", "", "")

@@ -1,4 +1,4 @@
-// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): a PaddingValues(horizontal), d aspectRatio, b PaddingValues, c the same as layout.PaddingValuesHolder, k padding per side, m width(IntrinsicSize.Max), h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
+// Facade: androidx.compose.foundation.layout.PaddingKt under its obfuscated name (a): a PaddingValues(horizontal), d aspectRatio, b PaddingValues, c the same as layout.PaddingValuesHolder, k padding per side, m width(IntrinsicSize.Max), g padding(PaddingValues), h padding on all sides, i horizontal/vertical, j the same with a defaults mask, l per side (dp as Float).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -14,6 +14,9 @@ object a_2 {
 
     /** Modifier.aspectRatio(ratio) (AspectRatioKt, merged here). */
     @JvmStatic fun d(modifier: M, ratio: Float): Out = M.of(M.real(modifier).aspectRatio(ratio))
+
+    /** Modifier.padding(paddingValues) (the scaffold's content padding). */
+    @JvmStatic fun g(modifier: M, padding: PaddingValues): Out = M.of(M.real(modifier).padding(padding))
 
     @JvmStatic fun h(modifier: M, all: Float): Out = M.of(M.real(modifier).padding(all.dp))
 

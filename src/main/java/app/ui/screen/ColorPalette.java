@@ -96,6 +96,13 @@ public abstract class ColorPalette {
     public static final long titleHighlight = accentPale;
     public static final long accentColor = accent;
 
+    // The names the icon kit (IconsKt, DrawIconLambda, StarPainter) reads the palette under: h and i follow the field order
+    // (as getColorF, getColorI, getColorK); the logo's title and subtitle colours are the TV guide's brand ones.
+    public static final long colorH = accent;
+    public static final long colorI = accentLight;
+    public static final long titleColor = accentLight;
+    public static final long subtitleColor = textSecondary;
+
     public static long accent() { return accent; }
     public static long caption() { return textMuted; }
     public static long subtle() { return textDisabled; }
