@@ -26,6 +26,7 @@ import app.account.PlaylistRepository;
 import app.jalronia.VideoViewModel;
 import app.data.AppSettings;
 import app.data.CrashReporter;
+import app.data.kind.CategoriesScreen;
 import app.data.PlaybackLog;
 import app.di.PlayerSupport;
 import app.playback.PlayerSetup;
@@ -45,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handlers selected by kind. Each constructor stores its arguments in different fields, so
  * check the matching constructor before reading a case.
  */
-public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroArgFunction {
+public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroArgFunction, M3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -315,6 +316,44 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
+    }
+
+    // Restart block shared by two composables that take a label and an action; kind selects which one.
+    public String label;
+    public M3.a_2 action;
+    public int changed;
+
+    public ActionLambda(String label, M3.a_2 action, int changed, int kind) {
+        this.kind = kind;
+        this.first = this.second = this.third = this.fourth = null;
+        this.label = label;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        // Kind 0 re-invokes the menu entry, and every other value re-invokes the screen title, so
+        // an unknown kind never throws.
+        int kind = this.kind;
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                {
+                    // Both branches set bit 1 on the stored flags before recomputing them, so the
+                    // call is treated as forced.
+                    int flags = P.d_2.f0(changed | 1);
+                    BrowseScreenKt.showMenuEntry(label, this.action, composer, flags);
+                    return kotlin.Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = P.d_2.f0(changed | 1);
+                    CategoriesScreen.ScreenTitle(label, (app.function.ZeroArgFunction) this.action, composer, flags);
+                    return kotlin.Unit.INSTANCE;
+                }
+        }
     }
 
     // Rethrows checked exceptions (e.g. from JSONObject.put) without declaring them

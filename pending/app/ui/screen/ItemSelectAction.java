@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function0;
 /**
  * Selection callback for a movie or series tile; the stored title is the tile's formatted id.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements Function0, app.function.ZeroArgFunction {
     public final P.Y_2 titleState;
     public final String title;
     public final Object item;
-    public final androidx.lifecycle.U_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final P.Y_2 itemState;
     public final int kind;
 
-    public ItemSelectAction(P.Y_2 ms, String t, Object it, androidx.lifecycle.U_2 vm, P.Y_2 its, int k) {
+    public ItemSelectAction(P.Y_2 ms, String t, Object it, androidx.lifecycle.ViewModel vm, P.Y_2 its, int k) {
         this.kind = k;
         this.titleState = ms;
         this.title = t;
@@ -28,6 +28,10 @@ public final class ItemSelectAction implements Function0 {
         this.viewModel = vm;
         this.itemState = its;
     }
+
+    /** invoke under the name app.function.ZeroArgFunction gives it (the tile's onClick). */
+    @Override
+    public final Object produce() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -1,17 +1,17 @@
 package app.ui.screen;
 
 import java.util.List;
-import app.jalronia.JalroNiaSource;
-import app.compose.foundation.LazyListScope;
+import app.jalronia.VideoViewModel;
+import androidx.compose.foundation.lazy.LazyListScope;
 import composable.ComposableLambda;
 import runtime.MutableState;
 import kotlin.Unit;
-import app.cache.CacheStore;
+import app.series.SeriesViewModel;
 import app.function.OneArgFunction;
-import app.home.HomeModel;
+import app.data.Session;
 import app.live.DelegatingFunction;
 import app.live.KeySelector;
-import app.navigation.SwitchLambda;
+import app.ui.content.ContentTypeLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -21,15 +21,15 @@ import java.util.HashMap;
  */
 public final class RandListBuilder implements OneArgFunction {
     public final List rows;
-    public final HomeModel home;
-    public final JalroNiaSource categories;
-    public final CacheStore cache;
+    public final Session home;
+    public final VideoViewModel categories;
+    public final SeriesViewModel cache;
     public final HashMap focusRequesters;
     public final MutableState primaryState;
     public final MutableState secondaryState;
     public final MutableState tertiaryState;
 
-    public RandListBuilder(List rows, HomeModel home, JalroNiaSource categories, CacheStore cache,
+    public RandListBuilder(List rows, Session home, VideoViewModel categories, SeriesViewModel cache,
             HashMap focusRequesters, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.rows = rows;
         this.home = home;
@@ -52,15 +52,15 @@ public final class RandListBuilder implements OneArgFunction {
         // invocation.
         int count = rows.size();
         DelegatingFunction key = new DelegatingFunction(keySelector, 7, rows);
-        SwitchLambda contentType = new SwitchLambda(25, rows);
-        JalroNiaSource categories = this.categories;
-        CacheStore cache = this.cache;
+        ContentTypeLambda contentType = new ContentTypeLambda(25, rows);
+        VideoViewModel categories = this.categories;
+        SeriesViewModel cache = this.cache;
         MutableState secondaryState = this.secondaryState;
         MutableState tertiaryState = this.tertiaryState;
-        HomeModel home = this.home;
+        Session home = this.home;
         HashMap focusRequesters = this.focusRequesters;
         MutableState primaryState = this.primaryState;
-        ScreenLambda content = new ScreenLambda(rows, home, categories, cache, focusRequesters, primaryState,
+        StreamItemContent content = new StreamItemContent(rows, home, categories, cache, focusRequesters, primaryState,
                 secondaryState, tertiaryState);
         // Key and content type are derived per row; the key 1091073711 identifies the composable
         // lambda group, and true marks it as tracked.

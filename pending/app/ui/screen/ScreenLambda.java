@@ -37,8 +37,8 @@ import app.ui.content.ContentTypeLambda;
 import app.ui.text.ThemeColors;
 import app.util.ListKeyProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.focus.FocusRequester;
+import runtime.MutableState;
+import app.focus.FocusRequester;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -76,8 +76,8 @@ public final Object valueC; public final Object valueB;
                             final OneArgFunction function = (OneArgFunction) this.valueC;
                             final HashMap hashMap = (HashMap) this.valueD;
 
-                            ItemContentLambda itemContent = new
-                                    ItemContentLambda(arrayList,function,hashMap, mutableState, 0);
+                            ListItemContent itemContent = new
+                                    ListItemContent(arrayList,function,hashMap, mutableState, 0);
 
                             // The count is read once, here; changing the list afterwards does not
                             // change how many items this scope declares.
@@ -85,7 +85,7 @@ public final Object valueC; public final Object valueB;
             }
             return unit;
             case 1: {
-                ContentSpec contentSpec = (ContentSpec) scope;
+                ContentType contentSpec = (ContentType) scope;
                 Intrinsics.checkNotNullParameter(contentSpec, "s");
                 MutableState selected = (MutableState) valueB;
                 // A selection of "account" is cleared before any branch runs, so it is gone even
@@ -98,9 +98,9 @@ public final Object valueC; public final Object valueB;
                     case 6: selected.setValue("settings"); return unit;
                     case 0: return unit;
                     case 1: ((ZeroArgFunction) valueA).produce(); return unit;
-                    case 4: ContentComponents.primaryAction.produce(); return unit;
+                    case 4: ContentComponents.noOpCallback.produce(); return unit;
                     case 3: ((ZeroArgFunction) valueD).produce(); return unit;
-                    case 5: ContentComponents.secondaryAction.produce(); return unit;
+                    case 5: ContentComponents.noOpCallback2.produce(); return unit;
                     case 2: ((ZeroArgFunction) valueC).produce(); return unit;
                     default: throw new NoWhenBranchMatchedException();
                 }
@@ -255,7 +255,7 @@ public final Object valueC; public final Object valueB;
                 // valueC is a String in this kind and is passed on to each row.
                 final List rowItems = (List) this.valueA;
 
-                ItemContentLambda rowItemContent = new ItemContentLambda(rowItems, (String) this.valueC,
+                ListItemContent rowItemContent = new ListItemContent(rowItems, (String) this.valueC,
                         (ThemeColors) this.valueD, (MutableState) this.valueB, 1);
 
                 rowScope.items(rowItems.size(),
@@ -325,7 +325,7 @@ public final Object valueC; public final Object valueB;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(25, (List) valueA);
                 List list = (List) valueA;
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list, (ThemeColors) valueC, (FocusRequester) valueD, (MutableState) valueB, 2);
+                ListItemContent itemContentLambda = new ListItemContent(list, (ThemeColors) valueC, (FocusRequester) valueD, (MutableState) valueB, 2);
                 // A null key means the list uses its default, position-based keys. A row's
                 // remembered state then follows its index rather than its element.
                 lazyListScope.items(list.size(), null, contentTypeLambda, new ComposableBlock(-1091073711, itemContentLambda, true));
@@ -338,7 +338,7 @@ public final Object valueC; public final Object valueB;
                 DelegatingFunction dispatchLambda = new DelegatingFunction(new KeySelector(25), 8, (List) valueA);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(26, (List) valueA);
                 List list = (List) valueA;
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list, (String) valueD, (FocusRequester) valueB, (OneArgFunction) valueC);
+                ListItemContent itemContentLambda = new ListItemContent(list, (String) valueD, (FocusRequester) valueB, (OneArgFunction) valueC);
                 lazyListScope.items(list.size(), dispatchLambda, contentTypeLambda, new ComposableBlock(-1091073711, itemContentLambda, true));
                 return unit;}
             default: {

@@ -45,6 +45,9 @@ data class Session(
     /** [resolveUrl] under the name util.uuid.SeasonHeader uses. */
     fun resolve(path: String?): String? = resolveUrl(path)
 
+    /** [resolveUrl] under the name app.ui.screen.StreamItemContent uses. */
+    fun resolveImageUrl(path: String?): String? = resolveUrl(path)
+
     companion object {
         /** The same login on another server address. */
         @JvmStatic

@@ -12,4 +12,9 @@ public final class LoginContinuation {
     public static String text(String key) {
         return app.i18n.Strings.get(key);
     }
+
+    /** text under the name the mixed movie and series list (StreamItemContent) uses. */
+    public static String localizedString(String key) {
+        return app.i18n.Strings.get(key);
+    }
 }
