@@ -5,9 +5,9 @@ import android.support.v4.media.session.EpgView;
 import app.settings.SettingsComponents;
 import app.ui.screen.BrowseScreenKt;
 
-import cache.CacheStore;
+import app.cache.CacheStore;
 
-import cards.BitmapUtils;
+import visuals.BitmapUtils;
 import app.vod.DimenKt;
 
 import composable.ComposableLambda;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.data.XtreamRepository;
 import app.data.Session;
 
-import M.U0_2;
+import androidx.compose.material3.SelectableChipColors;
 import M.V_2;
 
 import P.p_2;
@@ -15,14 +15,14 @@ import app.pin.SectionContent;
 import app.ui.screen.SelectCategoryAction;
 import app.ui.screen.LiveStreamAction;
 
-import app.categories.CategoryViewModel;
+import app.livetv.Category2;
 import app.livetv.Category2;
 
 import handlers.ItemClickHandler;
 
 import android.support.v4.media.session.b_2;
 
-import app.cards.ImageCard;
+import app.media.ui.ImageCard;
 
 import app.activation.NavigationActionHandler;
 
@@ -117,7 +117,7 @@ public final class StreamItemContent extends N3.l_2 implements M3.g_2 {
                     Category2 category = (Category2) this.streams.get(index);
                     composer.W(-1063137199);
                     String categoryId = category.id;
-                    CategoryViewModel categoryViewModel = (CategoryViewModel) this.viewModel;
+                    app.livetv.LiveTvViewModel categoryViewModel = (app.livetv.LiveTvViewModel) this.viewModel;
                     // Category selection compares ids through N3.k_2.a rather than ==.
                     boolean isSelected = N3.k_2.a(categoryId, categoryViewModel.getSelectedCategoryId());
                     composer.W(-1696859381);
@@ -129,7 +129,7 @@ public final class StreamItemContent extends N3.l_2 implements M3.g_2 {
                     }
                     composer.p(false);
                     X.a_2 label = X.f_2.b(1779460026, new SectionContent(2, category), composer);
-                    U0_2 colors = V_2.a(composer);
+                    SelectableChipColors colors = V_2.a(composer);
                     M.G_2.a(isSelected, (M3.a_2) onClick, label, null, false, null, null, null, colors, null, null, null, composer, 384, 0, 3832);
                     composer.p(false);
                 }

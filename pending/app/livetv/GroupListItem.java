@@ -138,7 +138,7 @@ public final class GroupListItem extends Lambda implements Function4 {
 
          Function0 onClick = (Function0)remembered;
          $composer.endReplaceableGroup();
-         LiveTvComposablesKt.SelectableChannelNumber(groupName, group.count, isSelected, b0.o_2.of(tvModifier), onClick, $composer, 0);
+         LiveTvComposablesKt.SelectableChannelNumber(groupName, group.count, isSelected, b0.o_2.of(tvModifier), onClick, runtime.Composer.of($composer), 0);
          $composer.endReplaceableGroup();
       }
 

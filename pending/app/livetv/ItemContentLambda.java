@@ -127,7 +127,7 @@ public final class ItemContentLambda extends N3.l_2 implements M3.g_2 {
                         }
                         M3.a_2 onSelect = (M3.a_2) remembered;
                         composer.p(false);
-                        SeasonHeader.episodeRow(episode, coverUrl, name, itemModifier, onSelect, composer, Episode.$stable);
+                        SeasonHeader.EpisodeItem(episode, coverUrl, name, itemModifier, onSelect, composer, Episode.$stable);
                         composer.p(false);
                     }
                     return kotlin.Unit.INSTANCE;

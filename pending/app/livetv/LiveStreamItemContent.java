@@ -67,7 +67,7 @@ public final class LiveStreamItemContent extends N3.l_2 implements M3.g_2 {
             }
             M3.a_2 onClickCallback = (M3.a_2) existingCallback;
             composer.p(false);
-            LiveComposablesKt.streamItem(stream, imageUrl, isSelected, itemModifier, onClickCallback, composer, 0);
+            LiveComposablesKt.streamItem(stream, imageUrl, isSelected, b0.o_2.of(itemModifier), onClickCallback, composer, 0);
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;

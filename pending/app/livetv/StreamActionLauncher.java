@@ -77,7 +77,7 @@ Function0 onDismiss = this.onDismiss;
 Modifier scope = this.scope;
 // Argument order must match ChannelCard's parameter list exactly, because several neighbours share
 // a type and a swap would still compile.
-LiveTvComposablesKt.ChannelCard(streamVar, str, str2, z, onSuccess, onError, onCancel, pair, j, title, str3, onSelect, i3, onDismiss, scope, composer, i, i2);
+LiveTvComposablesKt.ChannelCard(streamVar, str, str2, z, onSuccess, onError, onCancel, pair, j, title, str3, onSelect, i3, onDismiss, scope, runtime.Composer.of(composer), i, i2);
 return Unit.INSTANCE;
 }
 }

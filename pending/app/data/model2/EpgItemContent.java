@@ -12,7 +12,7 @@ import app.data.XtreamRepository;
 import app.di.PlayerSupport;
 import app.i18n.Strings;
 import app.text.StringUtils;
-import app.ui.components.ImageCard;
+import app.media.ui.ImageCard;
 import app.ui.screen.LiveStreamAction;
 import lazy.LazyItemScope;
 
@@ -96,7 +96,7 @@ public final class EpgItemContent extends Lambda implements Function4 {
             // otherwise the card has no image.
             if (liveStream != null) {
                 App app = App.instance;
-                XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().xtreamRepository;
+                XtreamRepository xtreamRepository = PlayerSupport.getFileSystem().getSession();
                 if (xtreamRepository != null) {
                     Session account = xtreamRepository.session;
                     if (account != null) {

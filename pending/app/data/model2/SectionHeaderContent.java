@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import N3.Intrinsics;
 import runtime.Composer;
 import app.i18n.Strings;
-import app.ui.components.ImageCard;
+import app.media.ui.ImageCard;
 import lazy.LazyItemScope;
 
 import java.util.List;

@@ -10,8 +10,8 @@ import app.data.Session;
 import app.data.XtreamRepository;
 import app.di.PlayerSupport;
 import app.i18n.Strings;
-import app.ui.action.ItemClickHandler;
-import app.ui.components.ImageCard;
+import handlers.ItemClickHandler;
+import app.media.ui.ImageCard;
 import lazy.LazyItemScope;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class VodListItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-2108105809);
                     String name = vodStream.getName();
                     App app = App.instance;
-                    xtreamRepository = PlayerSupport.getFileSystem().xtreamRepository;
+                    xtreamRepository = PlayerSupport.getFileSystem().getSession();
                     String str = null;
                     if (xtreamRepository != null) {
                         session = xtreamRepository.session;
@@ -133,7 +133,7 @@ public final class VodListItemContent extends Lambda implements Function4 {
                     String name2 = seriesItem.getName();
                     App app2 = App.instance;
                     Session account = null;
-                    XtreamRepository xtreamRepository2 = PlayerSupport.getFileSystem().xtreamRepository;
+                    XtreamRepository xtreamRepository2 = PlayerSupport.getFileSystem().getSession();
                     if (xtreamRepository2 != null) {
                         account = xtreamRepository2.session;
                     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import app.activation.NavigationActionHandler;
-import app.common.ItemClickHandler;
+import handlers.ItemClickHandler;
 import app.livetv.LiveTvViewModel;
 import java.util.HashSet;
 import java.util.List;
@@ -107,8 +107,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         // The builder is rebuilt only when an input changed or nothing was remembered yet, so the
         // same lambda instance survives recompositions.
         if (builderChanged || builderBody == empty) {
-            StatRow tmp =
-                    new StatRow(
+            RegisterStreamCoroutine tmp =
+                    new RegisterStreamCoroutine(
                             stat,
                             favoriteIds,
                             scope,
@@ -205,8 +205,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
                 || onDpadCenter
                 == empty) {
 
-            StreamInfo tmp3 =
-                    new StreamInfo(
+            LiveStreamAction tmp3 =
+                    new LiveStreamAction(
                             navigator,
                             stat,
                             0
@@ -235,11 +235,11 @@ public final class LiveChannelItem extends Lambda implements Function4 {
 
         if (indexChanged || onFocusChanged == empty) {
 
-            ItemStateLambda tmp4 =
-                    new ItemStateLambda(
-                            $this$LazyColumn,
-                            this.focusState,
-                            this.rowModifier
+            KeyHandler tmp4 =
+                    new KeyHandler(
+                            new x.c_2($this$LazyColumn),
+                            (P.Y_2) this.focusState,
+                            new g0.n_2(this.rowModifier)
                     );
 
             composer.updateRememberedValue(tmp4);
@@ -251,17 +251,17 @@ public final class LiveChannelItem extends Lambda implements Function4 {
 
         composer.p(false);
 
-        LiveTvScreenKt.channelItem(
+        LiveTvScreenKt.ChannelItem(
                 posSafe,
                 stat,
                 hasEpg,
                 currentListing,
                 isFavorite,
-                focusMod,
-                onClick,
-                onDpadCenter2,
-                onFocusChanged2,
-                composer,
+                b0.o_2.of(focusMod),
+                M3.a_2.of(onClick),
+                M3.a_2.of(onDpadCenter2),
+                (M3.c_2) onFocusChanged2,
+                (P.p_2) composer,
                 0
         );
         // Closes the group opened with W(-2012183221) before the stream-id lookups.

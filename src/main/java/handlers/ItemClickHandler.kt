@@ -18,6 +18,11 @@ class ItemClickHandler private constructor(
 ) : ZeroArgFunction {
     constructor(scope: Any?, context: Context, app: ResolveInfo) : this(0, context, app, null, null)
     constructor(callback: OneArgFunction, kind: Int, item: Any?) : this(kind, null, null, callback, item)
+    /** The search results' movie and series cards (VodListItemContent): the click hands the item to a plain callback. */
+    constructor(callback: Function1<Any?, Any?>, kind: Int, item: Any?) : this(kind, null, null, OneArgFunction { callback(it) }, item)
+    /** A guide row's focus (LiveChannelItem, kind 3): the row's channel becomes the state's value. */
+    constructor(item: vip.sevenmedia.player.data.model.LiveStream, kind: Int, state: androidx.compose.runtime.MutableState<Any?>) :
+        this(kind, null, null, OneArgFunction { state.value = it; Unit }, item)
     /** The catch-up screen's channel row (StreamItemContent kind 0): a click selects the channel on its view model. */
     constructor(viewModel: app.live.LiveTvViewModel, kind: Int, item: Any?) :
         this(kind, null, null, OneArgFunction { viewModel.selectStream(it as vip.sevenmedia.player.data.model.LiveStream); Unit }, item)

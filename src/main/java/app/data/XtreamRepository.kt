@@ -10,7 +10,7 @@ import vip.sevenmedia.player.data.remote.XtreamApi
  * thrown to the caller.
  */
 open class XtreamRepository(
-    private val session: Session
+    @JvmField val session: Session
 ) {
     /**
      * Built once per repository from the session's baseUrl and token, so a changed session needs a

@@ -13,6 +13,10 @@ object Strings {
     @JvmField
     val supportedLanguages: List<String> = listOf("en", "ro", "es", "fr", "de")
 
+    /** The language codes under the name the decompiled code reads (only to load this object). */
+    @JvmField
+    val all: List<String> = supportedLanguages
+
     /** SharedPreferences "i18n" (key "lang"), set by App at start. */
     @JvmField
     var prefs: SharedPreferences? = null

@@ -28,6 +28,18 @@ public final class SettingsComponents {
         SettingRowsKt.CategoryItem(label, icon, selected, modifier, badge, onClick, composer, changed);
     }
 
+    /** The playlists tile (MultiActionLambda kind 7, its restart block): a row holding the focus requester that opens the playlists. */
+    public static void playlistsTile(app.cache.CacheStore focus, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focus.real);
+        SettingRowsKt.SettingRow(app.i18n.Strings.get("tile_playlists"), null, modifier, false, onClick, composer, 0, 0);
+    }
+
+    /** A titled settings section (MultiActionLambda kind 8, its restart block): the title row over the section's content. */
+    public static void settingsSection(String title, composable.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed) {
+        SettingRowsKt.SettingRow(title, null, null, false, null, composer, 0, 0);
+        content.invoke(composer, 0);
+    }
+
     /** The stored value, or the fallback when it is blank. */
     public static String displayValue(String value, String fallback) {
         return value == null || value.trim().isEmpty() ? fallback : value;
