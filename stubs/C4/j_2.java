@@ -15,6 +15,11 @@ public final class j_2 {
         return real.request(byteCount);
     }
 
+    /** inputStream(), as XmltvLoader reads the guide. */
+    public java.io.InputStream J() {
+        return real.inputStream();
+    }
+
     public Buf c() {
         return new Buf(real.getBuffer());
     }

@@ -13,6 +13,11 @@ public final class B_2 implements Closeable {
         this.s = real.body() == null ? null : new D_2(real.body());
     }
 
+    /** isSuccessful, as XmltvLoader asks it. */
+    public boolean b() {
+        return real.isSuccessful();
+    }
+
     public static String a(String name, B_2 response) {
         return response.real.header(name);
     }

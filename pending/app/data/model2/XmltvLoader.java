@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import G3.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import W3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a.CloseableKt;
 import app.data.Session;
-import app.epg.XmltvParser;
+import util.uuid.SeasonHeader;
 import app.data.model.XtreamApiFactory;
 import n4.OkHttpClient;
-import n4.Response;
-import n4.ResponseBody;
+import n4.B_2;
+import n4.D_2;
 
 import android.net.Uri;
 
@@ -68,17 +68,17 @@ public final class XmltvLoader extends SuspendLambda implements Function2<Object
             builder.d(60L, unit);
             builder.a(180L, unit);
             OkHttpClient client = new OkHttpClient(builder);
-            E4.W_2 requestBuilder = new E4.W_2();
+            n4.RequestBuilder requestBuilder = new n4.RequestBuilder();
             requestBuilder.M(str);
-            Response execute = client.newCall(requestBuilder.n()).execute();
+            B_2 execute = client.c(requestBuilder.n()).f();
             try {
                 // A non-success status yields an empty list, as does a missing body.
                 if (execute.b()) {
-                    ResponseBody responseBody = execute.body;
+                    D_2 responseBody = execute.s;
                     if (responseBody != null) {
                         // The current time is passed to the parser together with the wanted
                         // channel ids.
-                        result = XmltvParser.parse(responseBody.f().J(), set, System.currentTimeMillis());
+                        result = SeasonHeader.parseEpgPrograms(responseBody.f().J(), set, System.currentTimeMillis());
                     } else {
                         result = emptyList;
                     }
