@@ -1,4 +1,4 @@
-// Facade: kotlin.sequences' merged sequence classes (kind 1: map, kind 3: sortedWith) under the obfuscated name the decompiled code uses.
+// Facade: kotlin.sequences' merged sequence classes (kind 1: distinctBy, its key an Int from ResultMapper 0; kind 3: sortedWith) under the obfuscated name the decompiled code uses.
 package K3;
 
 import java.util.Comparator;
@@ -17,7 +17,7 @@ public final class g_2 implements Sequence {
     @Override
     public Iterator iterator() {
         switch (kind) {
-            case 1: return SequencesKt.map(source, (Function1) function).iterator();
+            case 1: return SequencesKt.distinctBy(source, (Function1) function).iterator();
             case 3: return SequencesKt.sortedWith(source, (Comparator) function).iterator();
             default: throw new IllegalStateException("sequence kind " + kind);
         }
