@@ -5,14 +5,14 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import screens.KeyHints;
+import app.ui.screen.LiveTvScreenKt;
 
 import android.support.v4.media.session.b_2;
 
 import app.function.TwoArgFunction;
 import app.settings.sections.SettingsComponents;
 
-import images.ImageCard;
+import app.media.ui.ImageCard;
 
 import util.uuid.SeasonHeader;
 
@@ -60,11 +60,11 @@ public final class NavigationDispatchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 int forceChangedFlags4 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                KeyHints.keyHint(this.path, composer, forceChangedFlags4);
+                LiveTvScreenKt.KeyHint(this.path, (P.p_2) composer, forceChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int forceChangedFlags5 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                ImageCard.imageLabel(this.path, composer, forceChangedFlags5);
+                ImageCard.Label(this.path, composer, forceChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int forceChangedFlags6 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
@@ -80,7 +80,7 @@ public final class NavigationDispatchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             default:
                 int forceChangedFlags9 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                SeasonHeader.seasonTitle(this.path, composer, forceChangedFlags9);
+                SeasonHeader.show(this.path, composer, forceChangedFlags9);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import cards.ImageCard;
+import app.media.ui.ImageCard;
 
 import kotlin.Unit;
 

@@ -24,4 +24,7 @@ public final class EpgView {
     public static void ContinueContent(kotlin.jvm.functions.Function3 onPlay, kotlin.jvm.functions.Function0 onBack, Object onSelect, app.live.LiveTvViewModel viewModel, runtime.Composer composer, int changed) {
         app.ui.player.CatchupScreenKt.CatchupScreen(onPlay, onBack, onSelect, viewModel, runtime.Composer.real(composer), changed);
     }
+    /** A composable without parameters whose body is not in the code: only the merged restart block
+     *  app.activation.ComposeContentLambda (kind 0) names it, and no caller builds that kind. It draws nothing. */
+    public static void EpgContent(int changed, P.p_2 composer) {}
 }

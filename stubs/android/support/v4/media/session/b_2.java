@@ -64,4 +64,14 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 }, runtime.Composer.real(composer), changed, changed1, defaults);
     }
+    /** i, t and j (one text) and q (two texts): composables whose bodies are not in the code; only the merged restart block
+     *  activation.NavigationDispatchLambda (kinds 0 to 2) and ActionDispatchLambda (kind 0) names them, and nothing builds those
+     *  kinds. They show their text. */
+    public static void i(String text, runtime.Composer composer, int changed) { visuals.BitmapUtils.plainText(text, composer, changed & 14); }
+    public static void t(String text, runtime.Composer composer, int changed) { visuals.BitmapUtils.plainText(text, composer, changed & 14); }
+    public static void j(String text, runtime.Composer composer, int changed) { visuals.BitmapUtils.plainText(text, composer, changed & 14); }
+    public static void q(String first, String second, runtime.Composer composer, int changed) {
+        visuals.BitmapUtils.plainText(first, composer, changed & 14);
+        visuals.BitmapUtils.plainText(second, composer, (changed >> 3) & 14);
+    }
 }
