@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 LazyItemProvider.AppNavHost(ComposerUtils.updateChangedFlags(this.flags | 1), c);
                 return UnitValue.INSTANCE;
             case 3:
-                SettingsComponents.integrationsSection(ComposerUtils.updateChangedFlags(this.flags | 1), c);
+                SettingsComponents.parentalControlTile(ComposerUtils.updateChangedFlags(this.flags | 1), c);
                 return UnitValue.INSTANCE;
             default:
                 SettingsComponents.aboutSection(ComposerUtils.updateChangedFlags(this.flags | 1), c);

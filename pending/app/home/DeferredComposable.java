@@ -72,7 +72,7 @@ public final class DeferredComposable implements TwoArgFunction {
                     int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     // Variant 1 needs arg1 to arg7 as Strings and arg8 as a CacheStore, as stored
                     // by the second constructor.
-                    SettingsComponents.accountTiles((String) arg1, (String) arg2, (String) arg3, (String) arg4,
+                    SettingsComponents.panel((String) arg1, (String) arg2, (String) arg3, (String) arg4,
                             (String) arg5, (String) arg6, (String) arg7, (g0.n_2) arg8, block1, this.block2,
                             composer, flags);
                     return Unit.INSTANCE;
