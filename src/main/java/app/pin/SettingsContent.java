@@ -87,7 +87,7 @@ public final class SettingsContent implements TwoArgFunction {
                         obj6 = new ClickLambda((AppUpdate) obj4, this.autoBootState, (MutableState) obj3, this.context, coroutineScopeHolder);
                         composer.updateRememberedValue(obj6);
                     }
-                    ZeroArgFunction zeroArgFunction = (ZeroArgFunction) obj6;
+                    kotlin.jvm.functions.Function0 zeroArgFunction = (kotlin.jvm.functions.Function0) obj6;
                     // Closes the replace group opened above; start and end must stay paired or the
                     // slot table goes out of sync.
                     composer.end(false);
