@@ -1,5 +1,6 @@
 // The movie grid's jobs: RetryLoop asks for the focus once a frame until it is taken (ten frames at most), ResetIndexJob
-// clears the index and scrolls the grid to its first item, CredentialSyncJob checks a typed PIN on the panel for the active playlist.
+// clears the index and scrolls the grid to its first item, StreamIndexRetryJob brings the selected movie back into view and
+// focuses it, CredentialSyncJob checks a typed PIN on the panel for the active playlist.
 package app.jalronia
 
 import androidx.activity.ComponentActivity
@@ -22,14 +23,19 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import panel.PanelServer
 import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.VodStream
 import java.io.File
+import java.time.Duration
 import java.nio.file.Files
 
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +86,32 @@ class FocusAndPinJobsTest {
         }
         assertEquals(-1, index.value)
         assertEquals(0, grid.firstVisibleItemIndex)
+    }
+
+    @Test
+    fun streamIndexRetryJobScrollsToTheSelectedMovieAndFocusesIt() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val grid = LazyGridState()
+        val view = ComposeView(activity)
+        view.setContent {
+            LazyVerticalGrid(GridCells.Fixed(1), state = grid) { items(20) { Text("item $it", Modifier.height(100.dp)) } }
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        val streams = (0 until 20).map { VodStream(name = "film $it", streamId = 100 + it) }
+        val requester = Requester(1)
+        val job = CoroutineScope(Dispatchers.Main).launch {
+            StreamIndexRetryJob(streams, mutableStateOf(null), mutableStateOf(112), y.y_2(grid), requester).run()
+        }
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (job.isCompleted) break
+            Thread.sleep(5)
+        }
+        assertTrue(job.isCompleted)
+        assertEquals(12, grid.firstVisibleItemIndex)
+        assertEquals(8, requester.attempts)
     }
 
     @Test
