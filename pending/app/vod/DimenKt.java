@@ -88,7 +88,7 @@ import coroutines.SequenceBuilders;
 import disposables.LifecycleDisposable;
 import drm.DrmConfigurationBuilder;
 import effects.EnableCallbackEffect;
-import app.loaders.LazyItemProvider;
+import app.ui.lazy.LazyItemProvider;
 import app.function.OneArgFunction;
 import app.function.ZeroArgFunction;
 import geometry.Offsets;
@@ -243,7 +243,7 @@ import M.K0_2;
 import M.a0_2;
 import M.n1_2;
 import P.R0_2;
-import P.S0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.S_2;
 import P.Y_2;
 import P.i0_2;
@@ -554,14 +554,6 @@ public abstract class DimenKt {
 
     public static final boolean readFlagValue(MutableState state) {
         return (Boolean) state.getValue();
-    }
-
-    public static final Y.g_2 rememberSaveableStateHolder(P.p_2 composer) {
-        composer.W(-796080049);
-        Y.g_2 holder = (Y.g_2) A_2.N(new Object[0], Y.g_2.d, Y.h_2.o, composer, 3072, 4);
-        holder.c = (Y.j_2) composer.k(Y.l_2.a);
-        composer.p(false);
-        return holder;
     }
 
     public static final boolean readFlagState(MutableState state) {
@@ -4059,10 +4051,10 @@ public abstract class DimenKt {
                     List strings = Strings.supportedLanguages;
                     message = Strings.get(readString(status), A3.a_2.g("code", readInt(errorCode)));
                 }
-                S0_2 colorsLocal = J.a;
+                ProvidableCompositionLocal colorsLocal = J.a;
                 long textColor = ((M.H_2) composer.k(colorsLocal)).q;
                 U0.i_2 centered = new U0.i_2(3);
-                S0_2 colorsLocal1 = colorsLocal;
+                ProvidableCompositionLocal colorsLocal1 = colorsLocal;
                 modifier3 = messageModifier;
                 S_2 empty7 = empty6;
                 ExoPlayer statusPlayer = player1;

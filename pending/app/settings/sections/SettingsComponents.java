@@ -21,6 +21,12 @@ public final class SettingsComponents {
         SettingsSectionsKt.AccountTiles(title, subtitle, line1, line2, version, expiry, status, onContact, composer, 0);
     }
 
+    /** accountTiles under the name its restart lambda (app.home.DeferredComposable, variant 1) calls. */
+    public static void panel(String title, String subtitle, String line1, String line2, String version, String expiry, String status,
+                             g0.n_2 modifier, ZeroArgFunction onBack, ZeroArgFunction onContact, Composer composer, int changed) {
+        accountTiles(title, subtitle, line1, line2, version, expiry, status, modifier, onBack, onContact, composer, changed);
+    }
+
     public static void subscriptionSection(g0.n_2 modifier, String version, String expiry, Composer composer, int changed) {
         SettingsSectionsKt.SubscriptionSection(version, expiry, composer, 0);
     }
@@ -70,9 +76,19 @@ public final class SettingsComponents {
         SettingsSectionsKt.ChecklistSection(status, composer, 0);
     }
 
+    /** checklistSection under the name its restart lambda (activation.NavigationDispatchLambda, mode 5) calls. */
+    public static void contactSection(String status, Composer composer, int changed) {
+        checklistSection(status, composer, changed);
+    }
+
     /** The contact page (SettingsCategory.CONTACT). */
     public static void integrationsSection(int changed, Composer composer) {
         SettingsSectionsKt.ContactSection(composer, 0);
+    }
+
+    /** integrationsSection under the name its restart lambda (app.activation.ComposeContentLambda, kind 3) calls. */
+    public static void parentalControlTile(int changed, Composer composer) {
+        integrationsSection(changed, composer);
     }
 
     public static void aboutSection(int changed, Composer composer) {

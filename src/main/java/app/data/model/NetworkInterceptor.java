@@ -23,7 +23,7 @@ import app.io.BufferedSource;
 import app.io.Sink;
 import app.layout.SizeModifierKt;
 import app.loaders.ContinueRow;
-import app.loaders.LazyItemProvider;
+import app.ui.lazy.LazyItemProvider;
 import app.player.RealCall;
 import app.player.support.PlayerHelpers;
 import app.regex.Charsets;

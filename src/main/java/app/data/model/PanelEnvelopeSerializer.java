@@ -1,6 +1,6 @@
 package app.data.model;
 
-import app.loaders.LazyItemProvider;
+import app.ui.lazy.LazyItemProvider;
 import app.serial.BooleanSerializer;
 import app.serial.ClassDescriptorBuilder;
 import app.serial.CompositeDecoder;

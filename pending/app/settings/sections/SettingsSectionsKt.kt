@@ -2,6 +2,7 @@
 // ComposableUpdater name): the rail of categories (SettingsItemList) on the left, the selected category's page (SettingsScreen)
 // on the right; each section composes the first-commit page parts (SettingsPageContent, SettingsContent, LiveSettingsContent,
 // SettingsScreen2) or SettingRow rows.
+@file:JvmName("SettingsSectionsKt")
 package app.settings.sections
 
 import android.content.Context
