@@ -10,13 +10,13 @@ import vip.sevenmedia.player.data.remote.XtreamApi
  * thrown to the caller.
  */
 open class XtreamRepository(
-    private val session: Session
+    internal val session: Session
 ) {
     /**
      * Built once per repository from the session's baseUrl and token, so a changed session needs a
      * new repository instance.
      */
-    private val api =
+    internal val api =
         XtreamApiFactory.createApi(session.baseUrl, session.token, false, false)
 
     fun getSession(): Session = session
@@ -96,4 +96,8 @@ open class XtreamRepository(
     // Runs the API call on the IO dispatcher and wraps the outcome in a Result.
     suspend fun <T> withIoContext(block: suspend XtreamApi.() -> T): Result<T> =
         withContext(Dispatchers.IO) { runCatching { api.block() } }
+
+    /** An API call whose block takes the API (the fetchers' form), on the IO dispatcher, with ServerFailoverRunner's two attempts. */
+    suspend fun <T> callApi(block: suspend (XtreamApi) -> T): Result<T> =
+        withContext(Dispatchers.IO) { ServerFailoverRunner(this@XtreamRepository).execute(block) }
 }

@@ -9,7 +9,7 @@ class LiveStreamsFetcher(
     /**
      * A null categoryId is passed through unchanged to getLiveStreams.
      */
-    suspend fun fetch(): Result<List<LiveStreamOut>> = callApi { api: XtreamApi ->
+    suspend fun fetch(): Result<List<vip.sevenmedia.player.data.model.LiveStream>> = repository.callApi { api: XtreamApi ->
         api.getLiveStreams(repository.session.username, repository.session.password, categoryId)
     }
 }

@@ -8,7 +8,7 @@ class LiveCategoriesFetcher(
     /**
      * Fetches every live category, using the credentials read from the session at call time.
      */
-    suspend fun fetch(): Result<List<LiveCategoryOut>> = callApi { api: XtreamApi ->
+    suspend fun fetch(): Result<List<vip.sevenmedia.player.data.model.Category>> = repository.callApi { api: XtreamApi ->
         api.getLiveCategories(repository.session.username, repository.session.password)
     }
 }

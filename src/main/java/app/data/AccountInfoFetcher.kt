@@ -8,7 +8,7 @@ class AccountInfoFetcher(
     /**
      * Goes through callApi with the session's current username and password.
      */
-    suspend fun fetch(): Result<com.sevenmedia.player.data.remote.AccountInfo> = callApi { api: XtreamApi ->
+    suspend fun fetch(): Result<vip.sevenmedia.player.data.model.AccountInfoResponse> = repository.callApi { api: XtreamApi ->
         api.getAccountInfo(repository.session.username, repository.session.password)
     }
 }

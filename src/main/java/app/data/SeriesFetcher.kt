@@ -9,7 +9,7 @@ class SeriesFetcher(
     /**
      * A null categoryId is passed through unchanged to getSeries.
      */
-    suspend fun fetch(): Result<List<SeriesOut>> = callApi { api: XtreamApi ->
+    suspend fun fetch(): Result<List<vip.sevenmedia.player.data.model.SeriesItem>> = repository.callApi { api: XtreamApi ->
         api.getSeries(repository.session.username, repository.session.password, categoryId)
     }
 }
