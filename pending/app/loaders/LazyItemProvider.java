@@ -1683,7 +1683,7 @@ public abstract class LazyItemProvider {
             composer.t();
             composer.W(1671465790);
             composer.t();
-            MovieDetails.Companion playbackCompanion = MovieDetails.Companion;
+            Class playbackCompanion = MovieDetails.class;
             SeasonHeader.m(selected, info, playback, onPlaySelected, onDismiss, null, null, onPlay, composer,
                   0x200 | effectiveDirty << 21 & 0x1c00000, 0);
             composer.t();
@@ -2330,5 +2330,30 @@ public abstract class LazyItemProvider {
     */
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** createRequestBody (okhttp3's ResponseBody.create(String, MediaType)) under the name and types NetworkInterceptor calls. */
+   public static app.http.ResponseBody toRequestBody(String content, app.net.MediaType type) {
+      return new app.http.ResponseBody(createRequestBody(content, type == null ? null : new n4.s_2(type.real)).real);
+   }
+
+   /** nullable (BuiltinSerializersKt.getNullable) under the name and serializer type PanelEnvelopeSerializer calls. */
+   public static app.serial.Serializer nonNullSerializer(app.serial.Serializer serializer) {
+      return new app.serial.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+   }
+
+   /** clip for callers that pass a real shape (Modifier.clip). */
+   public static ui.Modifier clip(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+      return clip.ClipModifiers.clip(modifier, shape);
+   }
+
+   /** clip under the name the browse tiles use. */
+   public static ui.Modifier withTint(b0.o_2 modifier, androidx.compose.ui.graphics.Shape shape) {
+      return clip.ClipModifiers.clip(modifier, shape);
+   }
+
+   /** ScrollableDefaults.flingBehavior(), as a lazy column takes it by default. */
+   public static androidx.compose.foundation.gestures.FlingBehavior flingBehavior(runtime.Composer composer) {
+      return androidx.compose.foundation.gestures.ScrollableDefaults.INSTANCE.flingBehavior(composer.real, 0);
    }
 }
