@@ -7,7 +7,7 @@ import lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.series.SeriesViewModel;
-import app.widgets.BitmapUtils;
+import visuals.BitmapUtils;
 import vip.sevenmedia.player.data.model.SeriesItem;
 
 /**

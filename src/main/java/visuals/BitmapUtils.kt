@@ -30,6 +30,10 @@ object BitmapUtils {
         Text(text, color = Color.White, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
     }
 
+    /** seriesItemCard under the name the phone series list calls it by (SeriesItemSlot). */
+    @JvmStatic @Composable
+    fun seriesContent(item: SeriesItem, onClick: () -> Any?) = seriesItemCard(item, onClick)
+
     /** A series card: its cover over its name, clicked to open it. */
     @JvmStatic @Composable
     fun seriesItemCard(item: SeriesItem, onClick: () -> Any?) {

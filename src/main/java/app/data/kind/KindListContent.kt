@@ -14,6 +14,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,9 +32,8 @@ class KindListContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     private val content: @Composable (Any?) -> Unit = { _ -> Rows() }
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (content as ComposableLambda).invoke(scope, composer as Composer, (changed as Number).toInt())
 
     @Composable
     private fun Rows() {
