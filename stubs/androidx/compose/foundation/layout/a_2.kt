@@ -29,6 +29,10 @@ object a_2 {
             if (defaults and 1 != 0) 0.dp else start.dp, if (defaults and 2 != 0) 0.dp else top.dp,
             if (defaults and 4 != 0) 0.dp else end.dp, if (defaults and 8 != 0) 0.dp else bottom.dp))
 
+    /** The same on a real modifier (an element the code builds itself, e.g. HorizontalAlignElement). */
+    @JvmStatic fun l(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Out =
+        l(M.of(modifier), start, top, end, bottom, defaults)
+
     /** padding(start, top, end, bottom) in dp. */
     @JvmStatic fun k(modifier: M, start: Float, top: Float, end: Float, bottom: Float): Out =
         M.of(M.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
