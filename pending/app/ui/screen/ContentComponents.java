@@ -797,7 +797,7 @@ public abstract class ContentComponents {
             P.d_2.f(detailsEffect, composer, streamId);
 
             kotlin.text.Regex titleRegex = ChannelNames.PATTERN;
-            String title = ChannelNames.format(stream.getName());
+            String title = ChannelNames.sanitize(stream.getName());
 
             String resolvedPoster = null;
 
