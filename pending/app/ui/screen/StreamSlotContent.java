@@ -106,7 +106,7 @@ public final class StreamSlotContent implements Function3 {
                     // A null stream looks up key -1 in all three EPG maps. That key normally has
                     // no entry, so the details get null description, program and pending list.
                     Integer descriptionKey = stream != null ? stream.getStreamId() : -1;
-                    String epgDescription = viewModel.getEpgCache().get(descriptionKey) != null ? viewModel.getEpgCache().get(descriptionKey).getTitleText() : null;
+                    String epgDescription = viewModel.titleOf(descriptionKey);
                     Integer programKey = stream != null ? stream.getStreamId() : -1;
                     kotlin.Pair currentProgram = (kotlin.Pair) viewModel.getEpgListings().get(programKey);
                     Integer pendingKey = stream != null ? stream.getStreamId() : -1;
