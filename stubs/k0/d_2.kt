@@ -6,8 +6,9 @@ interface d_2 {
     fun H(dp: Float): Float
     fun g(): Long
     fun U(): DrawContext
-    /** drawRoundRect(colour, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode). */
-    fun L(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, colorFilter: Any?, blendMode: Int)
+    /** drawRoundRect(colour, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) (k0.DrawScope draws it). */
+    fun L(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, colorFilter: Any?, blendMode: Int) =
+        (this as DrawScope).L(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode)
 }
 
 class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) {
