@@ -36,8 +36,8 @@ public final class CacheAction implements Function0, M3.a_2, app.function.ZeroAr
         switch (actionId) {
             case 0:
                 // Starts the one-time background job on the application context.
-                if (!CacheManager.started) {
-                    CacheManager.started = true;
+                if (!CacheManager.enabled) {
+                    CacheManager.enabled = true;
                     Context applicationContext = context.getApplicationContext();
                     W3.A_2.t(W3.A_2.b(), null, null, new CacheInitTask(applicationContext, null), 3);
                 }

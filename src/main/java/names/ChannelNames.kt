@@ -7,8 +7,8 @@ object ChannelNames {
 
     @JvmStatic fun format(name: String): String = name.replace(PATTERN, " ").replace(Regex("\\s+"), " ").trim()
 
-    /** The emoji and pictographs app.ui.screen.TextSanitizer's first pattern matches (symbol blocks and surrogate pairs). */
-    @JvmField val SYMBOLS = Regex("[\\u2190-\\u21FF\\u2300-\\u23FF\\u2460-\\u24FF\\u25A0-\\u27BF\\u2B00-\\u2BFF\\uFE00-\\uFE0F\\u20E3\\u0F3A-\\u0F3D\\uA9C1\\uA9C2]|[\\uD800-\\uDBFF][\\uDC00-\\uDFFF]")
+    /** The emoji and pictographs app.ui.screen.TextSanitizer's first pattern matches (symbol blocks and every supplementary-plane character). */
+    @JvmField val SYMBOLS = Regex("[\\u2190-\\u21FF\\u2300-\\u23FF\\u2460-\\u24FF\\u25A0-\\u27BF\\u2B00-\\u2BFF\\uFE00-\\uFE0F\\u20E3\\u0F3A-\\u0F3D\\uA9C1\\uA9C2]|[\\x{10000}-\\x{10FFFF}]")
 
     /** A title without those symbols (the continue row's item names, ListItemContent mode 0). */
     @JvmStatic fun clean(name: String): String = name.replace(SYMBOLS, "").replace(Regex("\\s+"), " ").trim()

@@ -5,20 +5,21 @@ import android.widget.Toast
 import app.activation.LicenseMonitor
 import app.di.PlayerSupport
 import kotlinx.coroutines.CoroutineScope
+import app.ui.screen.CacheManager as AppDefaults
 
 suspend fun reloadServerTask(scope: CoroutineScope, context: Context) {
     // False when no category matches the selected id or when reload throws.
     val success = PlayerSupport.getFileSystem().let { repo ->
-        val category = repo.categories.firstOrNull { it.id == repo.selectedSeriesId }
+        val category = repo.playlists.firstOrNull { it.id == repo.activePlaylistId }
         if (category == null) {
             false
         } else {
-            runCatching { repo.reload(category) }.getOrDefault(false)
+            runCatching { repo.loadPlaylist(category) }.getOrDefault(false)
         }
     }
     // These side effects run whether or not the reload succeeded.
     LicenseMonitor.triggerCheck()
-    AppDefaults.reloadCount.l(AppDefaults.reloadCount.k() + 1)
+    AppDefaults.cache.l(AppDefaults.cache.k() + 1)
     AppDefaults.enabled = false
     Toast.makeText(
         context,
