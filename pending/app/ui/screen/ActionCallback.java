@@ -49,7 +49,7 @@ public final class ActionCallback implements ZeroArgFunction {
                 if (isSeries) {
                     // The id is saved in a different static for series than for movies, so each
                     // destination restores its own selection.
-                    BrowseScreenKt.lastQuery = category.getCategoryId();
+                    ContentComponents.lastQuery = category.getCategoryId();
                     navigate.invoke(PlaybackState.SERIES);
                 } else {
                     LastSectionKt.lastSection = category.getCategoryId();

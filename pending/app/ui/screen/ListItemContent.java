@@ -37,7 +37,7 @@ import app.function.ZeroArgFunction;
 import app.i18n.Strings;
 import app.loaders.LazyItemProvider;
 import app.loaders.SetQueryAction;
-import app.names.ChannelNames;
+import names.ChannelNames;
 import app.navigation.ComposeNode;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
@@ -48,7 +48,7 @@ import app.regex.StringUtils;
 import app.settings.CountryResolver;
 import app.settings.SetToggleAction;
 import app.support.SharedCalls;
-import app.ui.click.ItemClickHandler;
+import handlers.ItemClickHandler;
 import app.ui.text.Text;
 import app.ui.text.ThemeColors;
 import app.util.BitmapUtils;
@@ -230,7 +230,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         // composition.
                         if (invalid || remembered == emptySlot) {
                             MutableState focusState = (MutableState) state;
-                            remembered = new CacheAction(focusState, focusKey, onOpen, item);
+                            remembered = new ActionCallback(focusState, focusKey, onOpen, item);
                             composer.updateRememberedValue(remembered);
                         }
                         ZeroArgFunction onClick = (ZeroArgFunction) remembered;
