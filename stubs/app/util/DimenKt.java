@@ -36,6 +36,11 @@ public final class DimenKt {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
+    /** keyOf under the name app.ui.screen.KeyEventHandler uses. */
+    public static long toKeyId(int nativeKeyCode) {
+        return keyOf(nativeKeyCode);
+    }
+
     /** readFlag under the name the live settings toggles use. */
     public static boolean readToggle(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }
     public static boolean readFlag(androidx.compose.runtime.MutableState state) { return (Boolean) state.getValue(); }

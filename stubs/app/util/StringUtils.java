@@ -5,6 +5,8 @@ public final class StringUtils {
     private StringUtils() {}
     /** The parameter null check and KeyEventType test of a native key event (helpers.ComposeHelpers.isTagged). */
     public static boolean isKeyEventOf(android.view.KeyEvent event, String name, android.view.KeyEvent keyEvent, int type) { return helpers.ComposeHelpers.isTagged(event, name, keyEvent, type); }
+    /** isKeyEventOf under the name app.ui.screen.KeyEventHandler uses. */
+    public static boolean isValidEvent(android.view.KeyEvent event, String name, android.view.KeyEvent keyEvent, int type) { return isKeyEventOf(event, name, keyEvent, type); }
     public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
     public static String concatAll(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
     /** The Compose compiler's composite key update of a new or changed layout node (as strings.StringUtils). */

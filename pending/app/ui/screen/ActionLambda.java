@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handlers selected by kind. Each constructor stores its arguments in different fields, so
  * check the matching constructor before reading a case.
  */
-public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroArgFunction, M3.e_2 {
+public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroArgFunction, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,7 +93,7 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                         JSONObject object = new JSONObject().put("n", name).put("i", streamIcon)
                                 .put("c", categoryId).put("e", containerExtension);
                         context.getSharedPreferences("elegant_meta_fav", 0).edit()
-                                .putString(BrowseScreenKt.prefKey(streamId, "f"), object.toString()).apply();
+                                .putString(ContentComponents.buildFavoriteKey(streamId, "f"), object.toString()).apply();
                     }
                     ((Function0) this.fourth).invoke();
                     return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                         JSONObject object = new JSONObject().put("n", name).put("i", cover).put("c", categoryId)
                                 .put("e", "");
                         context.getSharedPreferences("elegant_meta_fav", 0).edit()
-                                .putString(BrowseScreenKt.prefKey(seriesId, "s"), object.toString()).apply();
+                                .putString(ContentComponents.buildFavoriteKey(seriesId, "s"), object.toString()).apply();
                     }
                     ((Function0) this.fourth).invoke();
                     return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                     Map hidden = (Map) hiddenState.getValue();
                     P.Y_2 playlistState = (P.Y_2) this.fourth;
                     String playlistKey = (String) playlistState.getValue();
-                    List settingsEntries = AppSettings.entries;
+                    List settingsEntries = AppSettings.HOME_STYLES;
                     String currentKey = (String) playlistState.getValue();
                     String categoryId = ((Category) this.first).getCategoryId();
                     Set set = AppSettings.toggleHiddenCategory((Context) this.second, currentKey, categoryId);
@@ -178,7 +178,7 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                     return Unit.INSTANCE;
                 case 6:
                     ((P.Y_2) this.second).setValue(Boolean.FALSE);
-                    ((SeriesViewModel) this.first).reset();
+                    ((SeriesViewModel) this.first).clearSeriesInfo();
                     if ((Boolean) ((P.Y_2) this.third).getValue()) {
                         ((Function0) this.fourth).invoke();
                     }
@@ -240,7 +240,7 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                         StringBuilder builder = new StringBuilder();
                         for (CheckResult result : (Iterable<CheckResult>) steps) {
                             String status = result.ok ? "OK " : "EROARE";
-                            String message = result.message;
+                            String message = result.detail;
                             String detail = message.length() > 0 ? ": ".concat(message) : "";
                             // Each check becomes a line with status, label, optional message and
                             // duration. Example: "OK   login (120 ms)".
@@ -248,7 +248,7 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                             builder.append('\n');
                         }
                         builder.append("--- jurnal de redare ---\n");
-                        SimpleDateFormat dateFormat = PlaybackLog.dateFormat;
+                        SimpleDateFormat dateFormat = PlaybackLog.timeFormat;
                         // At most the first 25 playback-log lines are appended, which keeps the
                         // report size bounded.
                         Iterator iterator = B3.n_2.D0(PlaybackLog.readLogLines(context), 25).iterator();
@@ -258,9 +258,9 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                         }
                         String report = builder.toString();
                         Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
-                        CrashReporter.reportDefect(context, "DIAGNOSTIC (test de conexiune)", report);
+                        CrashReporter.writeDefectReport(context, "DIAGNOSTIC (test de conexiune)", report);
                         AccountCheckAction checkAction = new AccountCheckAction(1, playlistRepository);
-                        CrashReporter.launchPanelRequest(context, playlistRepository.panelApi, checkAction);
+                        CrashReporter.launchPanelRequest(context, playlistRepository.getPanelApi(), checkAction);
                         ReportSentJob job = new ReportSentJob(playlistRepository, inputPin);
                         W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
@@ -331,7 +331,10 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
         this.changed = changed;
     }
 
+    /** The restart block as the runtime calls it (a raw Function2, as Function0 is raw here). */
     @Override
+    public final Object invoke(Object composerArg, Object changedArg) { return i(composerArg, changedArg); }
+
     public final Object i(Object composerArg, Object changedArg) {
         // Kind 0 re-invokes the menu entry, and every other value re-invokes the screen title, so
         // an unknown kind never throws.

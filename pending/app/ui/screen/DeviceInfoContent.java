@@ -13,6 +13,7 @@ import app.data.AppConstants;
 import app.i18n.Strings;
 import app.settings.SettingsComponents;
 import ui.Modifier;
+import screen.AppColors;
 
 /**
  * Composable lambda that renders one of several small text or settings blocks, chosen by variant

@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import android.view.KeyEvent;
-import app.ui.util.DimenKt;
+import app.util.DimenKt;
 import app.util.StringUtils;
 import kotlin.jvm.functions.Function1;
 

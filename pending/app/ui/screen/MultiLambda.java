@@ -34,7 +34,7 @@ public final class MultiLambda implements M3.e_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changedFlags = P.d_2.f0(flags | 1);
-                    SeriesViewsKt.menuTile(this.name, (String) this.data, checked, this.onClick, composer,
+                    LiveTvScreenKt.TileButton(this.name, (String) this.data, checked, this.onClick, composer,
                             changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class MultiLambda implements M3.e_2 {
                     P.p_2 composer = (P.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changedFlags = P.d_2.f0(flags | 1);
-                    SeriesScreenKt.showExpandableOption(this.name, (String) this.data, checked, this.onClick,
+                    BrowseScreenKt.showExpandableOption(this.name, (String) this.data, checked, (app.function.ZeroArgFunction) this.onClick,
                             composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class MultiLambda implements M3.e_2 {
                     // here would throw ClassCastException.
                     M3.c_2 onChange = (M3.c_2) this.data;
                     M3.a_2 onClick = this.onClick;
-                    SeasonHeader.show(name, checked, onChange, onClick, composer, changedFlags);
+                    SeasonHeader.seasonHeader(name, checked, onChange, onClick, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

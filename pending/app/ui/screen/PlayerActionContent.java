@@ -35,14 +35,14 @@ public final class PlayerActionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 marks the call as forced so the restarted composable recomposes.
                 int changedFlags = P.d_2.f0(this.changed | 1);
-                LiveTvScreenKt.settingsRow(this.label, this.checked, this.modifier, this.onClick, composer, changedFlags);
+                LiveTvScreenKt.settingsRow(this.label, this.checked, this.modifier, M3.a_2.of(this.onClick), (P.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = P.d_2.f0(this.changed | 1);
-                BrowseScreenKt.badgeLabel(this.label, this.checked, this.modifier, this.onClick, composer, changedFlags);
+                BrowseScreenKt.badgeLabel(this.label, this.checked, this.modifier, M3.a_2.of(this.onClick), (P.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 P.p_2 composer = (P.p_2) p0;
                 int updatedFlags = P.d_2.f0(this.flags | 1);
-                LazyItemProvider.TopBarScaffold((Function1) this.first, (Function2) this.second, (Function1) this.third, (Function1) this.fourth, (Function1) this.flag, this.onFirst, this.onSecond, composer, updatedFlags);
+                LazyItemProvider.TopBarScaffold((M3.c_2) this.first, (M3.e_2) this.second, (M3.c_2) this.third, (M3.c_2) this.fourth, (M3.c_2) this.flag, M3.a_2.of(this.onFirst), M3.a_2.of(this.onSecond), composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

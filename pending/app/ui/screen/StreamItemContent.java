@@ -8,7 +8,7 @@ import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.live.LiveControls;
-import app.live.LiveStreamItems;
+import app.livetv.LiveComposablesKt;
 import app.live.LiveUiState;
 import app.widgets.TextRows;
 import vip.sevenmedia.player.data.model.LiveStream;
@@ -28,7 +28,7 @@ import vip.sevenmedia.player.data.model.VodStream;
 /**
  * Restart lambda that calls one of several composables again with its captured arguments.
  */
-public final class StreamItemContent implements TwoArgFunction, Function4 {
+public final class StreamItemContent implements TwoArgFunction, Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final ZeroArgFunction onClick;
@@ -64,8 +64,8 @@ public final class StreamItemContent implements TwoArgFunction, Function4 {
                     Composer composer = (Composer) p1;
                     // Setting bit 1 forces this recomposition instead of letting the call skip.
                     int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                    BrowseScreenKt.labeledOption(this.text, (String) this.target, this.selected, (Modifier) this.extra,
-                            this.onClick, composer, flags);
+                    BrowseScreenKt.labeledTextItem(this.text, (String) this.target, this.selected, (Modifier) this.extra,
+                            this.onClick, (P.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -85,7 +85,7 @@ public final class StreamItemContent implements TwoArgFunction, Function4 {
                     LiveStream stream = (LiveStream) this.target;
                     Modifier modifier = (Modifier) this.extra;
                     ZeroArgFunction onClick = this.onClick;
-                    LiveStreamItems.streamRow(stream, this.text, this.selected, modifier, onClick, composer, flags);
+                    LiveComposablesKt.streamItem(stream, this.text, this.selected, modifier, onClick, (runtime.ComposerImpl) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -157,7 +157,7 @@ public final class StreamItemContent implements TwoArgFunction, Function4 {
     public P.Y_2 seriesState;
 
     public StreamItemContent(java.util.List list, Session urlResolver, VideoViewModel vm, SeriesViewModel seriesVm, HashMap focusMap, P.Y_2 selectedState, P.Y_2 movieState, P.Y_2 seriesState) {
-        this(null, null, (String) null, false, null, 0);
+        this((String) null, (String) null, (String) null, false, null, 0);
         this.itemList = list;
         this.imageUrlResolver = urlResolver;
         this.viewModel = vm;

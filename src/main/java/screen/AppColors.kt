@@ -14,4 +14,7 @@ object AppColors {
     @JvmField val textMuted: Long = ColorPalette.textMuted
     @JvmField val onAccent: Long = graphics.ColorDefaults.fromArgb(0xFFFFFFFFL)
     @JvmField val badgeText: Long = graphics.ColorDefaults.fromArgb(0xFFFFFFFFL)
+    /** The rating star and its label (app.ui.screen.DeviceInfoContent variants 0 and 1): the accent, as the live rows' star. */
+    @JvmField val starColor: Long = ColorPalette.accent
+    @JvmField val labelColor: Long = ColorPalette.textSecondary
 }
