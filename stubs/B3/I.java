@@ -11,6 +11,12 @@ public final class I {
     public static androidx.lifecycle.U_2 Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.Z_2 owner, A1.b_2 extras, runtime.Composer composer) {
         return (androidx.lifecycle.U_2) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, null, extras.real, composer.real, 0, 0);
     }
+    /** viewModel with the owner as a plain ViewModelStoreOwner (MyList asks for view models that are not U_2 ones too). */
+    public static androidx.lifecycle.ViewModel Y(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, A1.b_2 extras, runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, androidx.lifecycle.Z_2.of(owner).real, null, null, extras.real, composer.real, 0, 0);
+    }
+    /** painterResource(id) with the code's composer (the icon kit's logo). */
+    public static androidx.compose.ui.graphics.painter.Painter L(int id, runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0); }
     public static int s(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     public static int compareValues(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** The Movies tile's icon (the same as collections.CategoryChip.moviesIcon). */
@@ -18,4 +24,8 @@ public final class I {
     public static void q(int size, int fromIndex, int toIndex) { kotlin.collections.ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
     /** Icons.AutoMirrored.Filled.ArrowBack (the back icon), as the screens' back buttons take it. */
     public static o0.f_2 z() { return new o0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE)); }
+    /** The account pane's licence section (app.pin.LicenceSection): MAC, device key, a defaulted modifier, TV layout, a defaulted callback. */
+    public static void h(String mac, String deviceKey, Object modifier, boolean tv, Object onDone, runtime.Composer composer, int changed, int defaults) {
+        app.pin.LicenceSectionKt.LicenceSection(mac, deviceKey, tv, runtime.Composer.real(composer), 0);
+    }
 }
