@@ -22,6 +22,11 @@ public final class q_2 {
         app.ui.player.QualityDialogKt.QualityDialog(player, onClose, b0.o_2.real(modifier), composer.real, changed);
     }
 
+    /** A labelled button of the player overlay (app.ui.player.PlayerTextButtonKt). */
+    public static void G(String label, M3.a_2 onClick, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        app.ui.player.PlayerTextButtonKt.PlayerTextButton(label, onClick, b0.o_2.real(modifier), composer.real, changed);
+    }
+
     public static String A0(String text) {
         return androidx.core.text.HtmlCompat.fromHtml(text, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
     }

@@ -1,16 +1,16 @@
 package app.ui.screen;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModel;
 import app.home.HomeScreenKt;
 import app.jalronia.VideoViewModel;
 import app.data.model.MovieDetails;
 import app.loaders.LazyItemProvider;
-import app.loaders.VideoScreenKt;
+import app.loaders.ContinueRow;
 import app.series.SeriesViewModel;
 import app.ui.util.BitmapUtils;
-import app.ui.util.DimenKt;
+import vod.ContinueFailure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -153,7 +153,7 @@ public final class DelegatingLambda implements Function2 {
                 // Sets bit 0 of the caller's mask, which marks this as a forced recomposition,
                 // before passing it on.
                 oldChanged = P.d_2.f0(p0Changed | 1);
-                BrowseScreenKt.showNextCard(firstString, secondStr, thirdArg, fourthArg, p0, p1T, oldChanged);
+                screen.ContentComponents.showNextCard(firstString, secondStr, thirdArg, b0.o_2.of(fourthArg), M3.a_2.of(p0), (P.p_2) p1T, oldChanged);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -187,7 +187,7 @@ public final class DelegatingLambda implements Function2 {
                 oldChanged = P.d_2.f0(p0Changed | 1);
 
 
-                DimenKt.movieDetailContent(detail, info, streamUrl, p0, p1s, p1T, oldChanged);
+                ContinueFailure.VodDetailCard(detail, info, streamUrl, (app.function.ZeroArgFunction) p0, (app.function.ZeroArgFunction) p1s, p1T, oldChanged);
                 return Unit.INSTANCE;
 
             }
@@ -205,7 +205,7 @@ public final class DelegatingLambda implements Function2 {
                 oldChanged = P.d_2.f0(p0Changed | 1);
 
                 // onAction goes third and thirdArg fourth, the reverse of slot order.
-                LazyItemProvider.VodScreen(onBackClick, onPlayClick, p0, thirdArg, fourthArg, p1T, oldChanged);
+                ContinueRow.render(onBackClick, onPlayClick, p0, thirdArg, fourthArg, p1T, oldChanged);
                 return Unit.INSTANCE;
             }
 
@@ -250,7 +250,7 @@ public final class DelegatingLambda implements Function2 {
                 oldChanged = P.d_2.f0(p0Changed | 1);
                 Function1 thirdArg = (Function1) this.thirdArg;
                 VideoViewModel fourthArg = (VideoViewModel) this.fourthArg;
-                VideoScreenKt.VideoScreen((Function1) this.firstArg, (Function1) this.secondArg, this.onAction, thirdArg, fourthArg, p1T, oldChanged);
+                LazyItemProvider.VodScreen((M3.c_2) this.firstArg, (M3.c_2) this.secondArg, M3.a_2.of(this.onAction), (M3.c_2) thirdArg, fourthArg, (P.p_2) p1T, oldChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import app.data.model2.HomeContent;
 import app.function.OneArgFunction;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
-import cards.ImageCard;
+import app.media.ui.ImageCard;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -48,7 +48,7 @@ public final class RouteContentLambda implements TwoArgFunction {
                 NavigationActionHandler navigationActionHandler = (NavigationActionHandler) this.navigationHandler;
                 OneArgFunction onItemFocus = this.onItemFocus;
                 ZeroArgFunction content = (ZeroArgFunction) this.content;
-                BrowseScreenKt.routeContent(navigationActionHandler, this.onAction, this.onItemClick, this.onItemOpen, onItemFocus, content, composer, updatedFlags);
+                screen.ContentComponents.HomeList(navigationActionHandler, this.onAction, this.onItemClick, this.onItemOpen, onItemFocus, content, (P.p_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
