@@ -22,6 +22,7 @@ class BlurGlowBlockTest {
             override fun H(dp: Float) = dp
             override fun g() = h0.f_2.pack(Size(120f, 80f))
             override fun U() = k0.DrawContext(context)
+            override fun L(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, colorFilter: Any?, blendMode: Int) {}
         }
         BlurGlowBlock(pressed, highlighted, 0f, 12f, 0xFFFF0000L shl 32).a(scope)
         return bitmap
