@@ -14,7 +14,7 @@ public final class D_2 implements M3.c_2 {
 
     /** Kind 4: the lifecycle observer of the player. */
     public D_2(androidx.lifecycle.LifecycleOwner owner, MutableState holder, app.account.ListEntry item, androidx.media3.exoplayer.ExoPlayer player, MutableState useVlc) {
-        this.real = new HomeSection(owner, holder, item, player, useVlc);
+        this.real = new HomeSection(owner, runtime.MutableState.of(holder), item, player, runtime.MutableState.of(useVlc));
     }
 
     @Override
