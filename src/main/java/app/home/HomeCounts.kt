@@ -3,7 +3,7 @@ package app.home
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.countItems(items: List<*>): Int = items.size
+internal suspend fun CoroutineScope.countItems(items: List<*>): Int = VisibleCountAction(items, null).invokeSuspend(Unit) as Int
 
 internal suspend fun CoroutineScope.countLiveStreams(streams: List<*>?, hiddenIds: Set<String>?): Int? =
     DistinctStreamCountAction(streams, hiddenIds, null).invokeSuspend(Unit) as Int?

@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import filter.ContentFilter;
+import app.data.CategoryFilter;
 import app.function.TwoArgFunction;
-import model.CatalogItem;
+import app.data.model.Channel;
 
 // Counts the items whose names the content filter does not exclude.
 public final class VisibleCountAction extends SuspendLambda implements TwoArgFunction {
     public final List $items;
 
     public VisibleCountAction(List list, Continuation continuation) {
-        this.$items = list;
         super(2, continuation);
+        this.$items = list;
     }
 
     @Override
@@ -40,11 +40,11 @@ public final class VisibleCountAction extends SuspendLambda implements TwoArgFun
         boolean isCollection = list instanceof Collection;
         int count = 0;
         if (!isCollection || !list.isEmpty()) {
-            for (CatalogItem item : (List<CatalogItem>) list) {
-                List rules = ContentFilter.RULES;
+            for (Channel item : (List<Channel>) list) {
+                List rules = CategoryFilter.patterns;
                 // If the count wraps past Integer.MAX_VALUE it turns negative, and that raises the
                 // overflow error instead of returning a wrong count.
-                if (!ContentFilter.isExcluded(item.name) && ++count < 0) {
+                if (!CategoryFilter.matches(item.getName()) && ++count < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
