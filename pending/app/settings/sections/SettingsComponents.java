@@ -97,7 +97,7 @@ public final class SettingsComponents {
 
     /** A titled group whose body is the composable lambda the caller built. */
     public static void settingsGroup(String title, Object content, Composer composer, int changed) {
-        SettingsSectionsKt.SettingsGroup(title, (kotlin.jvm.functions.Function2) content, composer, 0);
+        app.settings.SettingsComponents.settingsSection(title, content, composer, 0);
     }
 
     public static void storageSection(g0.n_2 modifier, M3.a_2 onManageStorage, Composer composer, int changed) {

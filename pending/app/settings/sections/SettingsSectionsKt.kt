@@ -6,13 +6,11 @@
 package app.settings.sections
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -164,14 +162,6 @@ fun AboutSection() {
         SettingsScreen2(app.data.MacAddressUtil.macAddressLazy.value as String?, "", deviceId.value, null, CacheStore(), null)
     }
     page.combine(composer(), 0)
-}
-
-@Composable
-fun SettingsGroup(title: String, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
-    Column {
-        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
-        content.invoke(composer(), 0)
-    }
 }
 
 @Composable

@@ -24,6 +24,7 @@ public final class Theme {
         Pair pair = ThemeKt.rememberFocusInteraction(runtime.Composer.real(composer), 0);
         return new Pair(new v.k_2((MutableInteractionSource) pair.getFirst()), pair.getSecond());
     }
+    public static Pair rememberFocusInteraction(Object composer) { return focusState(composer); }
     public static Pair rememberFocusState(Object composer) { return focusState(composer); }
     public static Pair focusInteraction(Object composer) { return focusState(composer); }
     public static Pair rememberFocus(Object composer) { return focusState(composer); }
@@ -58,6 +59,12 @@ public final class Theme {
             Object focusColor, Object composer, int changed, int defaults) {
         return b0.o_2.of(ThemeFocus.themeModifier(b0.o_2.real(modifier), focused, focusedBg, unfocusedBg, cornerRadius, focusColor,
                 runtime.Composer.real(composer), changed, defaults));
+    }
+
+    /** Modifier.tvFocusable under its own name (the episode rows call it). */
+    public static ui.Modifier tvFocusable(androidx.compose.ui.Modifier modifier, boolean focused, long focusedBg, long unfocusedBg, float cornerRadius,
+            Object focusColor, Object composer, int changed, int defaults) {
+        return themeModifier(modifier, focused, focusedBg, unfocusedBg, cornerRadius, focusColor, composer, changed, defaults);
     }
 
     /** animatedBorder(content), Theme.kt's one root composable, under the name DialogContent calls it. */

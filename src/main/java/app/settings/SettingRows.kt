@@ -2,11 +2,13 @@
 // one settings row, the title on the left and its value on the right; clickable when it has an action,
 // the title in the error colour for actions that delete something. CategoryItem (SettingsComponents.categoryItem, written
 // from SettingsItemList): one entry of the settings rail, the category's icon and label, marked when selected.
+// SettingsSection (SettingsComponents.settingsSection, the settings page's groups): a titled group over its content.
 package app.settings
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,5 +48,13 @@ fun CategoryItem(label: String, icon: ImageVector, selected: Boolean, modifier: 
         Spacer(Modifier.width(12.dp))
         Text(label, Modifier.weight(1f), color = if (selected) colors.primary else colors.onSurface)
         if (badge != null) Text(badge, color = colors.onSurfaceVariant)
+    }
+}
+
+@Composable
+fun SettingsSection(title: String, content: @Composable () -> Unit) {
+    Column {
+        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
+        content()
     }
 }

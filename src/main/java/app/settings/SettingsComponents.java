@@ -28,6 +28,17 @@ public final class SettingsComponents {
         SettingRowsKt.CategoryItem(label, icon, selected, modifier, badge, onClick, composer, changed);
     }
 
+    /** categoryItem under the name its restart lambda (app.loaders.ContentComposable, variant 1) calls. */
+    public static void settingsToggleRow(String label, vector.ImageVector icon, boolean selected, androidx.compose.ui.Modifier modifier,
+                                         String badge, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        categoryItem(label, icon.real, selected, modifier, badge, onClick, composer, changed);
+    }
+
+    /** A titled group of the settings page (SettingRowsKt.SettingsSection) whose body is the caller's composable lambda. */
+    public static void settingsSection(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        SettingRowsKt.SettingsSection(title, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
     /** The stored value, or the fallback when it is blank. */
     public static String displayValue(String value, String fallback) {
         return value == null || value.trim().isEmpty() ? fallback : value;
