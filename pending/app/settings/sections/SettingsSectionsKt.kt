@@ -2,16 +2,15 @@
 // ComposableUpdater name): the rail of categories (SettingsItemList) on the left, the selected category's page (SettingsScreen)
 // on the right; each section composes the first-commit page parts (SettingsPageContent, SettingsContent, LiveSettingsContent,
 // SettingsScreen2) or SettingRow rows.
+@file:JvmName("SettingsSectionsKt")
 package app.settings.sections
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -163,14 +162,6 @@ fun AboutSection() {
         SettingsScreen2(app.data.MacAddressUtil.macAddressLazy.value as String?, "", deviceId.value, null, CacheStore(), null)
     }
     page.combine(composer(), 0)
-}
-
-@Composable
-fun SettingsGroup(title: String, content: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
-    Column {
-        Text(title, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.primary)
-        content.invoke(composer(), 0)
-    }
 }
 
 @Composable
