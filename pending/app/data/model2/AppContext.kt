@@ -34,6 +34,7 @@ open class AppContext : ViewModel() {
     private val seriesResults = mutableStateOf<List<*>>(emptyList<Any>())
     private val epgResults = mutableStateOf<List<*>>(emptyList<Any>())
     private var loaded = false
+    private var guideLoaded = false
     private var search: Job? = null
 
     fun j(): String = query.value
@@ -69,7 +70,7 @@ open class AppContext : ViewModel() {
             movieResults.value = run(SearchMoviesJob(this@AppContext, text, null))
             seriesResults.value = run(SearchSeriesJob(this@AppContext, text, null))
             n.value = false
-            if (epgPrograms.isEmpty() && streams.isNotEmpty() && !epgLoading.value) loadGuide()
+            if (!guideLoaded && streams.isNotEmpty()) loadGuide()
             epgResults.value = run(SearchEpgJob(this@AppContext, text, null))
         }
     }
@@ -91,10 +92,14 @@ open class AppContext : ViewModel() {
     private suspend fun loadGuide() {
         val session = App.instance.getContainer().session?.getSession() ?: return
         epgLoading.value = true
-        epgPrograms = withContext(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            (XmltvLoader(session, streams.keys, null) as suspend CoroutineScope.() -> Any?).invoke(this) as List<*>
+        try {
+            epgPrograms = withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                (XmltvLoader(session, streams.keys, null) as suspend CoroutineScope.() -> Any?).invoke(this) as List<*>
+            }
+            guideLoaded = true
+        } finally {
+            epgLoading.value = false
         }
-        epgLoading.value = false
     }
 }

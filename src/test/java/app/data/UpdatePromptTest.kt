@@ -1,5 +1,6 @@
 // The account pane's update check against a local update server: a new trigger with no newer release says "up to date";
-// with a newer one the update dialog opens with its version, and "Later" closes it.
+// with a newer one the update dialog opens with its version, and "Later" closes it. (Its own sandbox, native graphics:
+// UpdateUtils keeps the update address it reads first, and AppUpdateTest serves on another port.)
 package app.data
 
 import android.view.View
@@ -20,12 +21,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UpdatePromptTest {
     @Test
     fun eachTriggerChecksAndANewerReleaseOpensTheDialog() {
