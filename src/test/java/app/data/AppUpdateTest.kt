@@ -33,7 +33,9 @@ class AppUpdateTest {
     @Test
     fun newerVersionIsOfferedAndOnlyAMatchingSignatureInstalls() {
         var manifest = """{"versionCode":58,"versionName":"1.0.56","url":"https://updates.example/seven-1.0.56.apk","changelog":"fixes","extra":1}"""
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        // UpdateUtils reads the update host once per process, so the update tests serve on the port it already has.
+        val port = System.getProperty(AppConstants.UPDATE_URL_PROPERTY)?.substringAfterLast(':')?.trimEnd('/')?.toIntOrNull() ?: 0
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/latest-release.json") { ex ->
             val body = manifest.toByteArray(); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
         }
@@ -88,7 +90,6 @@ class AppUpdateTest {
             assertTrue(intent.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         } finally {
             server.stop(0)
-            System.clearProperty(AppConstants.UPDATE_URL_PROPERTY)
         }
     }
 }

@@ -30,7 +30,9 @@ class UpdatePromptTest {
     @Test
     fun eachTriggerChecksAndANewerReleaseOpensTheDialog() {
         var manifest = """{"versionCode":57,"url":"https://updates.example/a.apk"}"""
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        // UpdateUtils reads the update host once per process, so the update tests serve on the port it already has.
+        val port = System.getProperty(AppConstants.UPDATE_URL_PROPERTY)?.substringAfterLast(':')?.trimEnd('/')?.toIntOrNull() ?: 0
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
         server.createContext("/latest-release.json") { ex ->
             val body = manifest.toByteArray(); ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
         }
