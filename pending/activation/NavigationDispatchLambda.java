@@ -64,7 +64,7 @@ public final class NavigationDispatchLambda implements TwoArgFunction {
                 return Unit.INSTANCE;
             case 4:
                 int forceChangedFlags5 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                ImageCard.Label(this.path, composer, forceChangedFlags5);
+                ImageCard.imageLabel(this.path, composer, forceChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 int forceChangedFlags6 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
