@@ -5,6 +5,7 @@ package app.live
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
@@ -35,7 +36,7 @@ class ChannelItemContent(
         val group = groups[index] as StreamGroup
         val stream = group.representative
         val id = stream.streamId
-        viewModel.requestEpg(id)
+        LaunchedEffect(id) { viewModel.requestEpg(id) }
         val variants = group.variants.size
         val openVariants = M3.a_2 { dialogGroup.value = group; Unit }
         val openMenu = M3.a_2 { menuGroup.value = group; Unit }
