@@ -1,4 +1,4 @@
-// Job 7 (live TV, phone list): a channel row shows the channel, its current programme and the favourite star; a click plays it.
+// Job 7 (live TV, phone list; enters with the cycle): a channel row shows the channel, its current programme and the favourite star; a click plays it.
 package app.loaders
 
 import android.view.View

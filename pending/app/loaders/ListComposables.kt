@@ -1,0 +1,84 @@
+// Missing app class, written from its callers: ChannelListItem (ContentComposable variant 0 is its restart lambda,
+// ChannelRowLambda's channel rows call it): one live channel row of a list: the channel's name, the title of its current
+// programme below it, a star when it is a favourite; a click plays it, a long press opens its menu. LiveTvContent
+// (WrapperComposable is its restart lambda): the phone's live page, the home tab of the scaffold, built from its parts:
+// the category chips above the channels of the selected category (ScreenLambda kind 2, a ChannelRowLambda row each),
+// whose menu actions go to the navigator. Waits in pending/ with ScreenLambda.
+package app.loaders
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.i18n.Strings
+import app.livetv.LiveTvViewModel
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import vip.sevenmedia.player.data.model.LiveStream
+
+object ListComposables {
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic @Composable
+    fun ChannelListItem(stream: LiveStream, colors: Any?, title: String?, favorite: Boolean, onClick: Function0<*>, onLongClick: Function0<*>) {
+        val scheme = MaterialTheme.colorScheme
+        Row(
+            Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }
+                .padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text(stream.name, color = scheme.onBackground, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                if (!title.isNullOrBlank()) {
+                    Text(title, color = scheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis)
+                }
+            }
+            if (favorite) Text("\u2605", color = scheme.primary)
+        }
+    }
+
+    @JvmStatic @Composable
+    fun LiveTvContent(navigator: Any?, viewModel: LiveTvViewModel?) {
+        val vm = viewModel ?: viewModel<LiveTvViewModel>()
+        val scheme = MaterialTheme.colorScheme
+        val colors = M.H_2(scheme)
+        val categories = listOf("all" to Strings.get("all")) + vm.categories.value.map { it.categoryId to it.categoryName }
+        val selected = vm.selectedCategoryId.value
+        Column(Modifier.fillMaxSize()) {
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 12.dp, vertical = 6.dp)) {
+                items(categories.size) { index ->
+                    val (id, name) = categories[index]
+                    Text(name, Modifier.clip(RoundedCornerShape(16.dp)).background(if (id == selected) scheme.primary else scheme.surfaceVariant)
+                        .clickable { vm.selectCategory(id) }.padding(horizontal = 14.dp, vertical = 6.dp),
+                        color = if (id == selected) scheme.onPrimary else scheme.onSurfaceVariant)
+                }
+            }
+            if (vm.loading.value) {
+                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator(color = scheme.primary) }
+            } else {
+                val rows = app.ui.screen.ScreenLambda(vm.filteredStreams.value, vm, colors, navigator, 2)
+                LazyColumn(Modifier.fillMaxSize()) { rows.invoke(this as LazyListScope) }
+            }
+        }
+    }
+}
