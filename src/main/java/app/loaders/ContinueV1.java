@@ -5,7 +5,7 @@ import continuations.SuspendLambda;
 import core.ResultKt;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
-import util.Metrics;
+import app.speedtest.SpeedTest;
 
 import kotlin.coroutines.Continuation;
 
@@ -34,6 +34,6 @@ public final class ContinueV1 extends SuspendLambda implements TwoArgFunction {
         // Rethrows any failure the caller resumed with, so a failed result never reaches the
         // measurement.
         ResultKt.throwOnFailure(obj);
-        return new Double(Metrics.measure());
+        return new Double(SpeedTest.measureSpeed());
     }
 }
