@@ -76,7 +76,7 @@ public final class HomeSection implements Function1, app.function.OneArgFunction
     /**
      * Fixes kind to 4, the lifecycle-observer branch of invoke.
      */
-    public HomeSection(LifecycleOwner input, MutableState state, ListEntry context, ExoPlayer excludedIds, MutableState hiddenIds) {
+    public HomeSection(LifecycleOwner input, androidx.compose.runtime.MutableState state, ListEntry context, ExoPlayer excludedIds, androidx.compose.runtime.MutableState hiddenIds) {
         this.kind = 4;
         this.input = input;
         this.state = state;
