@@ -4,7 +4,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.function.TwoArgFunction;
-import cards.ImageCard;
+import app.media.ui.ImageCard;
 
 /**
  * Captures the arguments of one ImageCard.render call and replays them whenever the composer
