@@ -566,7 +566,7 @@ public abstract class ContentComponents {
             composer.W(-828858012);
             Object tabInitSlot = composer.M();
             if (tabInitSlot == emptySlot) {
-                tabInitSlot = new DispatchFunction1(3);
+                tabInitSlot = new app.data.SettingsSupplier(3);
                 composer.g0(tabInitSlot);
             }
             M3.a_2 tabInit = (M3.a_2) tabInitSlot;

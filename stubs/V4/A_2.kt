@@ -32,7 +32,7 @@ object A_2 {
     @JvmStatic fun b(width: Float, height: Float): Long =
         (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xffffffffL)
 
-    /** rememberSaveable(inputs, saver, init) (merged here): a null saver is the auto saver. */
+    /** rememberSaveable(inputs, saver, init) (merged here): a null saver is the auto saver; a facade state is saved as the real one. */
     @JvmStatic fun N(inputs: Array<Any?>, saver: Any?, init: Any?, composer: runtime.Composer, changed: Int, defaults: Int): Any? =
-        vodparts.SaveableState.rememberSaveable(inputs, saver, init, composer, changed, defaults)
+        widgets.Saveables.rememberSaveable(inputs, saver, init, composer, changed, defaults)
 }
