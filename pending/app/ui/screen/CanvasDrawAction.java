@@ -7,7 +7,7 @@ import N3.Intrinsics;
 /**
  * Canvas draw block that draws a named icon in the given colour.
  */
-public final class CanvasDrawAction implements Function1 {
+public final class CanvasDrawAction implements Function1, M3.c_2 {
     public final String iconName;
     public final long color;
 
@@ -15,6 +15,10 @@ public final class CanvasDrawAction implements Function1 {
         this.iconName = iconName;
         this.color = color;
     }
+
+    /** invoke under the name M3.c_2 gives it (IconsKt.Title casts the canvas block to M3.c_2). */
+    @Override
+    public final Object a(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {
