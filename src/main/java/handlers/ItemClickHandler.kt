@@ -17,9 +17,10 @@ class ItemClickHandler private constructor(
     private val item: Any?,
 ) : ZeroArgFunction {
     constructor(scope: Any?, context: Context, app: ResolveInfo) : this(0, context, app, null, null)
-    constructor(callback: OneArgFunction, kind: Int, item: Any?) : this(kind, null, null, callback, item)
-    /** The search results' movie and series cards (VodListItemContent): the click hands the item to a plain callback. */
-    constructor(callback: Function1<Any?, Any?>, kind: Int, item: Any?) : this(kind, null, null, OneArgFunction { callback(it) }, item)
+    /** A row's callback, an OneArgFunction or (the search results' movie and series cards, VodListItemContent) a plain one;
+     *  one constructor for both, so that Java callers passing an OneArgFunction (itself a Function1) are not ambiguous. */
+    constructor(callback: Function1<Any?, Any?>, kind: Int, item: Any?) :
+        this(kind, null, null, callback as? OneArgFunction ?: OneArgFunction { callback(it) }, item)
     /** A guide row's focus (LiveChannelItem, kind 3): the row's channel becomes the state's value. */
     constructor(item: vip.sevenmedia.player.data.model.LiveStream, kind: Int, state: androidx.compose.runtime.MutableState<Any?>) :
         this(kind, null, null, OneArgFunction { state.value = it; Unit }, item)
