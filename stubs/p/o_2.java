@@ -27,6 +27,11 @@ public final class o_2 {
         drawContext.setSize(previousSize);
     }
 
+    /** LazyListScope.item(key, contentType, content) in its defaults form (bit 1 leaves the key at its default), as app.lazy.LazyItems.addItem. */
+    public static void j(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
+        app.lazy.LazyItems.addItem(scope, key, content, defaults);
+    }
+
     /** ColumnScope.weight(modifier, weight, fill) (R8 dropped the ColumnScopeInstance receiver). */
     public static ui.Modifier w(androidx.compose.ui.Modifier modifier, float weight) {
         return b0.o_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(b0.o_2.real(modifier), weight, true));

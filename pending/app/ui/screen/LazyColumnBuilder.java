@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.jalronia.VideoViewModel;
 import app.data.Session;
 import app.series.SeriesViewModel;
