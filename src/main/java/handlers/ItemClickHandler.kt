@@ -17,8 +17,8 @@ class ItemClickHandler private constructor(
     private val item: Any?,
 ) : ZeroArgFunction {
     constructor(scope: Any?, context: Context, app: ResolveInfo) : this(0, context, app, null, null)
-    /** A row's callback, an OneArgFunction or (the search results' movie and series cards, VodListItemContent) a plain one;
-     *  one constructor for both, so that Java callers passing an OneArgFunction (itself a Function1) are not ambiguous. */
+    /** A category row's callback (OneArgFunction), or the search results' movie and series cards' plain callback
+     *  (VodListItemContent); one constructor for both, so that Java finds one match for a OneArgFunction. */
     constructor(callback: Function1<Any?, Any?>, kind: Int, item: Any?) :
         this(kind, null, null, callback as? OneArgFunction ?: OneArgFunction { callback(it) }, item)
     /** A guide row's focus (LiveChannelItem, kind 3): the row's channel becomes the state's value. */
@@ -27,6 +27,9 @@ class ItemClickHandler private constructor(
     /** The catch-up screen's channel row (StreamItemContent kind 0): a click selects the channel on its view model. */
     constructor(viewModel: app.live.LiveTvViewModel, kind: Int, item: Any?) :
         this(kind, null, null, OneArgFunction { viewModel.selectStream(it as vip.sevenmedia.player.data.model.LiveStream); Unit }, item)
+    /** The phone channel row (ChannelRowLambda kind 4): a click selects the channel on the live view model and loads its guide. */
+    constructor(viewModel: app.livetv.LiveTvViewModel, kind: Int, item: Any?) :
+        this(kind, null, null, OneArgFunction { viewModel.selectStream((it as vip.sevenmedia.player.data.model.LiveStream).streamId); Unit }, item)
 
     override fun produce(): Any? {
         if (app != null) {
