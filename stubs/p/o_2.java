@@ -1,4 +1,4 @@
-// Facade: R8-merged layout helpers under the obfuscated name p.o: x is RowScope.weight(modifier, weight, fill); j LazyListScope.item; r ends an inline Box; o appends the last
+// Facade: R8-merged layout helpers under the obfuscated name p.o: x is RowScope.weight(modifier, weight, fill); r ends an inline Box; o appends the last
 // field and the closing text of a data class toString and returns the string; p starts a builder with text, a number, text,
 // a number and text (StringBuilder appends).
 package p;
@@ -42,11 +42,5 @@ public final class o_2 {
     public static void r(int contentBits, Object content, runtime.Composer composer, boolean endNode) {
         X.a_2.call(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, (contentBits << 3) | 6);
         if (endNode) composer.s();
-    }
-
-    /** LazyListScope.item(key, contentType, content) with the defaults mask (bit 0 key, bit 1 contentType), as the my-list column adds its sections. */
-    @SuppressWarnings("unchecked")
-    public static void j(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int defaults) {
-        scope.item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
     }
 }
