@@ -1117,8 +1117,8 @@ public abstract class ContentComponents {
                 Object gridSlot = composer.M();
                 if (gridChanged || gridSlot == emptySlot) {
                     app.ui.screen.LazyColumnBuilder gridContent = new app.ui.screen.LazyColumnBuilder(showContinue, visibleContinue, favoriteEntries, showChannels, map,
-                            onPlayContinue, lastSelection, session, videoViewModel, seriesViewModel, selectedMovie, selectedSeries,
-                            favoriteChannels, onCanale);
+                            onPlayContinue, (runtime.MutableState) lastSelection, session, videoViewModel, seriesViewModel, (runtime.MutableState) selectedMovie, (runtime.MutableState) selectedSeries,
+                            (runtime.MutableState) favoriteChannels, onCanale);
                     composer.g0(gridContent);
                     gridSlot = gridContent;
                 }
