@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.jalronia.VideoViewModel;
 import app.data.Session;
 import app.series.SeriesViewModel;
@@ -81,7 +81,7 @@ public final class LazyColumnBuilder implements Function1 {
                                     list,
                                     this.lookup,
                                     this.onRecentClick,
-                                    this.listState,
+                                    runtime.MutableState.of(this.listState),
                                     0
                             ),
                             true
@@ -127,7 +127,7 @@ public final class LazyColumnBuilder implements Function1 {
                             new StreamSlotContent(
                                     this.navigator,
                                     this.onOpenAll,
-                                    this.nowPlayingState,
+                                    (P.Y_2) this.nowPlayingState,
                                     0
                             ),
                             true
