@@ -2,7 +2,7 @@ package app.data.model2
 
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.LiveStream
-import app.data.AdultCategories
+import app.data.CategoryFilter
 import app.data.AppSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -21,11 +21,11 @@ suspend fun CoroutineScope.searchAllCoroutine(viewModel: AppContext) {
                     streamId = stream.streamId,
                     num = index + 1,
                     name = stream.name ?: "",
-                    icon = stream.icon,
+                    streamIcon = stream.icon ?: "",
                     categoryId = stream.categoryId
                 )
             }.filter { stream ->
-                !(hideLive && app.data.AdultCategories.isAdult(stream.categoryId))
+                !(hideLive && app.data.CategoryFilter.isBlocked(stream.categoryId))
             }
             viewModel.liveResults = transformed
             viewModel.vodResults = emptyList()

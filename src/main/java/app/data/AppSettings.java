@@ -97,7 +97,7 @@ public abstract class AppSettings {
         return A0.z_2.k(context, "", "app_prefs", 0).getBoolean("follow_redirects", true);
     }
 
-    public static Set getHiddenCategories(Context context, String type) {
+    public static Set<String> getHiddenCategories(Context context, String type) {
         N3.k_2.f(context, "");
         N3.k_2.f(type, "type");
         return (Set) getHiddenCategoriesFlow(context, type).getValue();

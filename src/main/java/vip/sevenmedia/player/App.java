@@ -40,6 +40,10 @@ public final class App extends Application implements e_2 {
     public static App instance;
     public PlaylistRepository container;
 
+    /** The container under the names the search's loader (app.data.model2.searchAllCoroutine) uses: its settings and the app context. */
+    public static PlaylistRepository settings() { return instance.getContainer(); }
+    public static android.content.Context context() { return instance; }
+
     public PlaylistRepository getContainer() {
         PlaylistRepository playlistRepository = this.container;
         if (playlistRepository != null) {
