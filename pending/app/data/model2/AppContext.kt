@@ -18,7 +18,7 @@ import vip.sevenmedia.player.data.model.SeriesItem
 import vip.sevenmedia.player.data.model.VodStream
 
 /**
- * The channels, movies, series and guide of the session (loaded at the first query by searchAllCoroutine, which leaves out
+ * The channels, movies, series and guide of the session (loaded at the first query by searchAllCoroutine of SearchAllCoroutine.kt, which leaves out
  * hidden categories and, under parental control, adult ones) are searched by
  * SearchChannelsJob, SearchMoviesJob, SearchSeriesJob and SearchEpgJob; the results are Compose state.
  */
