@@ -49,8 +49,8 @@ open class AppContext : ViewModel() {
     private val movieResults = mutableStateOf<List<*>>(emptyList<Any>())
     private val seriesMatches = mutableStateOf<List<*>>(emptyList<Any>())
     private val epgResults = mutableStateOf<List<*>>(emptyList<Any>())
+    private var guideLoaded = false
     private var search: Job? = null
-    private var guide: Job? = null
 
     fun j(): String = query.value
     fun currentQuery(): String = query.value
@@ -97,7 +97,7 @@ open class AppContext : ViewModel() {
         }
     }
 
-    /** Searches the loaded lists: channels, movies and series, then the guide (loaded once, in its own job, after them). */
+    /** Searches the loaded lists: channels, movies and series, then the guide (loaded once, after them). */
     fun filterByQuery(text: String) {
         search?.cancel()
         search = viewModelScope.launch {
@@ -106,8 +106,7 @@ open class AppContext : ViewModel() {
             movieResults.value = run(SearchMoviesJob(this@AppContext, text, null))
             seriesMatches.value = run(SearchSeriesJob(this@AppContext, text, null))
             n.value = false
-            if (guide == null && streams.isNotEmpty()) guide = viewModelScope.launch { loadGuide() }
-            guide?.join()
+            if (!guideLoaded && streams.isNotEmpty()) loadGuide()
             epgResults.value = run(SearchEpgJob(this@AppContext, text, null))
         }
     }
@@ -120,11 +119,15 @@ open class AppContext : ViewModel() {
     private suspend fun loadGuide() {
         val session = App.instance.getContainer().session?.getSession() ?: return
         epgLoading.value = true
-        epgPrograms = withContext(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            (XmltvLoader(session, streams.keys, null) as suspend CoroutineScope.() -> Any?).invoke(this) as List<*>
+        try {
+            epgPrograms = withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                (XmltvLoader(session, streams.keys, null) as suspend CoroutineScope.() -> Any?).invoke(this) as List<*>
+            }
+            guideLoaded = true
+        } finally {
+            epgLoading.value = false
         }
-        epgLoading.value = false
     }
 }
 
