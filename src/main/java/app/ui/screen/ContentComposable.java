@@ -327,7 +327,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     switch (((NavTab) ((EnumEntries) contextValue).get(index)).ordinal()) {
                         case 0:
                             composer3.startReplaceableGroup(-967553315);
-                            ContinueRow.show((TwoArgFunction) navigator, null, composer3, 0);
+                            app.loaders.ListComposables.LiveTvContent(navigator, null, composer3, 0);
                             break;
                         case 1:
                             composer3.startReplaceableGroup(-967550725);
