@@ -1,5 +1,5 @@
-// Facade: androidx.compose.foundation.layout.Arrangement under its obfuscated name (w.i), values in the
-// object's declaration order a..g; h is spacedBy (dp as Float).
+// Facade: androidx.compose.foundation.layout.Arrangement under its obfuscated name (w.i): a Start, b End,
+// c Top, d Center (rows and columns take it), e SpaceBetween (label and detail rows); h is spacedBy (dp as Float).
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,10 +13,8 @@ public final class i_2 {
     public static ContentLambda a() { return a; }
     public static final ContentLambda b = new ContentLambda(A_.getEnd());
     public static final ContentLambda c = new ContentLambda(A_.getTop());
-    public static final ContentLambda d = new ContentLambda(A_.getBottom());
-    public static final ContentLambda e = new ContentLambda(A_.getCenter());
-    public static final ContentLambda f = new ContentLambda(A_.getSpaceEvenly());
-    public static final ContentLambda g = new ContentLambda(A_.getSpaceBetween());
+    public static final ContentLambda d = new ContentLambda(A_.getCenter());
+    public static final ContentLambda e = new ContentLambda(A_.getSpaceBetween());
 
     private i_2() {
     }

@@ -1,27 +1,33 @@
 // Facade: androidx.compose.animation.core.animateFloatAsState / animateDpAsState (target, spec, label) under the names
-// the live TV screen uses; the Dp state reads as app.unit.Dp.
+// the live TV screen uses; the Dp state reads as app.unit.Dp. The Java callers hand in the facade composer, so each runs
+// the real composable with the real composer (the facade reports an empty slot as P.l_2.a, which the library cannot read).
 package app.animation
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object AnimateAsState {
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic @Composable
-    fun animateFloat(target: Float, spec: Any?, label: String = "FloatAnimation"): runtime.State {
-        val state = animateFloatAsState(target, spec as AnimationSpec<Float>, label = label)
-        return MappedState(state) { it }
+    @JvmStatic
+    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Any, changed: Int, defaults: Int): runtime.State {
+        val block: @Composable () -> androidx.compose.runtime.State<Float> = {
+            animateFloatAsState(target, spec as AnimationSpec<Float>, label = label ?: "FloatAnimation")
+        }
+        return MappedState((block as (Composer, Int) -> androidx.compose.runtime.State<Float>)(runtime.Composer.real(composer), 0)) { it }
     }
 
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic @Composable
-    fun animateDp(target: Float, spec: Any?, label: String = "DpAnimation"): runtime.State {
-        val state = animateDpAsState(target.dp, spec as AnimationSpec<Dp>, label = label)
-        return MappedState(state) { app.unit.Dp(it.value) }
+    @JvmStatic
+    fun animateDp(target: Float, spec: Any?, label: String?, composer: Any, changed: Int, defaults: Int): runtime.State {
+        val block: @Composable () -> androidx.compose.runtime.State<Dp> = {
+            animateDpAsState(target.dp, spec as AnimationSpec<Dp>, label = label ?: "DpAnimation")
+        }
+        return MappedState((block as (Composer, Int) -> androidx.compose.runtime.State<Dp>)(runtime.Composer.real(composer), 0)) { app.unit.Dp(it.value) }
     }
 }
 

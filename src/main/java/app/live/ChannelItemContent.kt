@@ -4,9 +4,9 @@ package app.live
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import app.data.Session
@@ -23,8 +23,8 @@ class ChannelItemContent(
     private val row: @Composable (Int) -> Unit = { index -> Channel(index) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (row as (Int, Composer, Int) -> Unit)((index as Number).toInt(), runtime.Composer.real(composer), 0)
+        // A composable lambda is a ComposableLambda; Kotlin's cast to a 3-argument function type refuses it (arity 2 is found first).
+        (row as ComposableLambda).invoke((index as Number).toInt(), runtime.Composer.real(composer), 0)
         return Unit
     }
 

@@ -8,7 +8,7 @@ import app.livetv.LiveTvViewModel;
 /**
  * Zero-argument action bound to the live TV view model, chosen by variant.
  */
-public final class ToggleFavoriteAction implements Function0 {
+public final class ToggleFavoriteAction implements Function0, app.function.InvokeFunction0 {
     public final int variant;
     public final LiveTvViewModel viewModel;
 
