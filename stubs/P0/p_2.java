@@ -61,7 +61,10 @@ public final class p_2 {
         return prefix + value;
     }
 
+    /** The outline between two remembered slots: ends the previous replace group, starts the next and reads its slot
+     *  (every caller opens the first group itself and closes the last). */
     public static Object D(int key, runtime.Composer composer) {
+        composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
