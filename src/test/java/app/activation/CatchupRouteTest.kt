@@ -33,6 +33,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /** The TV graph's "catchup" route (DetailNavContent's default branch): archive channels, past programmes; a programme plays its recording. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 class CatchupRouteTest {
@@ -75,6 +76,8 @@ class CatchupRouteTest {
         val until = System.currentTimeMillis() + 10_000
         while ("Morning" !in texts(view) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
+            // Robolectric draws no frames: Compose lays out a remeasured lazy list on draw, so the test lays it out.
+            viewRoot(view)!!.measureAndLayoutForTest()
             Thread.sleep(5)
         }
         val shown = texts(view)
@@ -86,6 +89,12 @@ class CatchupRouteTest {
         val target = App.instance.getContainer().currentTarget!!
         assertTrue(target.url, target.url.contains("/timeshift/u/p/60/") && target.url.endsWith("/10.ts"))
         assertEquals("News One \u00b7 Morning", target.title)
+    }
+
+    private fun viewRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewRoot(view.getChildAt(it)) }
+        else -> null
     }
 
     private fun root(view: View): androidx.compose.ui.semantics.SemanticsOwner? = when (view) {

@@ -33,6 +33,7 @@ import java.io.File
 import java.nio.file.Files
 
 /** Job 8 (TV guide): LiveTvContent lists the provider's channels as rows (the name in capitals); a row's click opens the player on it. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "w960dp-h540dp")
@@ -75,6 +76,8 @@ class LiveTvGuideTest {
         val until = System.currentTimeMillis() + 10_000
         while (!texts(view).contains("SPORT ONE") && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
+            // Robolectric draws no frames: Compose lays out a remeasured lazy list on draw, so the test lays it out.
+            roots(view).forEach { it.measureAndLayoutForTest() }
             Thread.sleep(5)
         }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("NEWS ONE", "SPORT ONE")))
@@ -93,6 +96,9 @@ class LiveTvGuideTest {
     }
 
     private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun roots(v: View): List<ViewRootForTest> =
+        if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
 
     private fun nodes(view: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
