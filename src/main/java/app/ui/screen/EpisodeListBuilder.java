@@ -16,7 +16,7 @@ import app.activation.NavigationActionHandler;
 /**
  * Builds the LazyColumn content: one item per episode in the view model's series list.
  */
-public final class EpisodeListBuilder implements Function1 {
+public final class EpisodeListBuilder implements Function1, app.function.InvokeFunction1 {
     public final LiveTvViewModel viewModel;
     public final HashSet registeredIds;
     public final CoroutineScope scope;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Turns left and right key events into a -1 or 1 step for the callback; kind selects how "handled"
  * is decided.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements Function1, app.function.InvokeFunction1 {
     public final int kind;
 
     public final Function1 callback;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the home LazyColumn: an optional recent row, the section rows, then an optional featured
  * row, in that order.
  */
-public final class LazyColumnBuilder implements Function1 {
+public final class LazyColumnBuilder implements Function1, app.function.InvokeFunction1 {
     public final boolean hasRecent;
     public final ArrayList recentItems;
     public final java.util.List sections;
@@ -65,7 +65,7 @@ public final class LazyColumnBuilder implements Function1 {
 
     @Override
     public final Object invoke(final Object obj) {
-        final LazyListScope $this$LazyColumn = (LazyListScope) obj;
+        final LazyListScope $this$LazyColumn = (LazyListScope) runtime.ComposerUtils.unwrap(obj);
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         final ArrayList list = this.recentItems;
         final String s = null;
