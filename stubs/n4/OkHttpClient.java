@@ -6,6 +6,10 @@ public class OkHttpClient extends w_2 {
         super(builder);
     }
 
+    public OkHttpClient(v_2 builder) {
+        super(builder);
+    }
+
     /** okhttp3.OkHttpClient.Builder; the same builder as n4.v_2. */
     public static class Builder extends v_2 {
         public Builder() {

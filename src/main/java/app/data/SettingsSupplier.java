@@ -155,7 +155,7 @@ public final class SettingsSupplier implements M3.a_2, app.function.ZeroArgFunct
                 builder.a(60L, timeUnit);
                 builder.f = true;
                 builder.d.add(new NetworkInterceptor(0));
-                return new n4.w_2(builder);
+                return new app.net.HttpClient(builder);
             }
             case 2:
                 return kotlin.Unit.INSTANCE;

@@ -344,44 +344,23 @@ public abstract class M3uParser {
         return channels;
     }
 
-    /** Largest m3u list accepted, in bytes. */
-    public static final long MAX_LIST_BYTES = 64L * 1048576L;
+    /** The m3u download client (SettingsSupplier kind 1: timeouts and NetworkInterceptor 0). */
+    public static final Lazy ioDispatcher = LazyKt.lazy(new app.data.SettingsSupplier(1));
+
+    /** parsePlaylist over lines already read. */
+    public static ArrayList parseLines(List lines, String sourceHost) {
+        return parsePlaylist(kotlin.collections.CollectionsKt.asSequence(lines), sourceHost);
+    }
 
     /**
-     * Downloads the m3u list at url and parses it; streams on the list's own host are allowed.
-     * Throws ListTooLargeException past MAX_LIST_BYTES and IOException on HTTP errors.
+     * Downloads the m3u list at url and parses it through SafeFetchCoroutine; streams on the
+     * list's own host are allowed. Throws ListTooLargeException past the size limit.
      */
     public static List<Channel> load(String url) throws IOException {
-        String trimmed = url.trim();
-        HttpURLConnection connection = (HttpURLConnection) new URL(trimmed).openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
         try {
-            int code = connection.getResponseCode();
-            if (code < 200 || code >= 300) {
-                throw new IOException("HTTP " + code);
-            }
-            long declared = connection.getContentLengthLong();
-            if (declared > MAX_LIST_BYTES) {
-                throw new ListTooLargeException(declared);
-            }
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            byte[] buffer = new byte[65536];
-            try (InputStream in = connection.getInputStream()) {
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    body.write(buffer, 0, n);
-                    if (body.size() > MAX_LIST_BYTES) {
-                        throw new ListTooLargeException(body.size());
-                    }
-                }
-            }
-            String text = new String(body.toByteArray(), StandardCharsets.UTF_8);
-            return parsePlaylist(SequencesKt.sequenceOf(text.split("\\r?\\n|\\r")), new URI(trimmed).getHost());
-        } catch (java.net.URISyntaxException e) {
+            return (List<Channel>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new SafeFetchCoroutine(url.trim(), null));
+        } catch (InterruptedException e) {
             throw new IOException(e);
-        } finally {
-            connection.disconnect();
         }
     }
 }

@@ -18,7 +18,7 @@ import app.iteration.TransformingSequence;
 
 import app.sequences.SequencesKt;
 
-import app.http.HttpClient;
+import app.net.HttpClient;
 import app.http.Response;
 import app.http.ResponseBody;
 
