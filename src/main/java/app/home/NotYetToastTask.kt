@@ -7,7 +7,7 @@ import app.i18n.Strings
 import kotlinx.coroutines.delay
 import vip.sevenmedia.player.App
 
-private suspend fun showNotYetToast(context: Context) {
+internal suspend fun showNotYetToast(context: Context) {
     // Waits four seconds first; the toast appears only if every host is blocked at that moment.
     delay(4_000L)
     if (SevenMediaFilter.allBlocked(App.instance.getContainer().playlists)) {
