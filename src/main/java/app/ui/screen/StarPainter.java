@@ -3,9 +3,13 @@ package app.ui.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StarPainter implements Function1 {
+public final class StarPainter implements Function1, app.function.OneArgFunction {
     public final float fillFraction;
     public StarPainter(float fillFraction) { this.fillFraction = fillFraction; }
+
+    /** invoke under the name app.function.OneArgFunction gives it (ContentComponents.LoadingIndicator keeps the draw block as one). */
+    @Override
+    public final Object transform(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {
