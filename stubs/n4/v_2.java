@@ -1,5 +1,5 @@
 // Facade: okhttp3.OkHttpClient.Builder under the name the decompiled code uses: d is the
-// interceptor list, f retryOnConnectionFailure, a/b/d(time, unit) the write, connect and read timeouts.
+// network interceptor list (the Builder's fourth field, so its checks also see each redirect hop), f retryOnConnectionFailure, a/b/d(time, unit) the write, connect and read timeouts.
 package n4;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class v_2 {
     public v_2(okhttp3.OkHttpClient.Builder real) {
         this.real = real;
         // OkHttp keeps its interceptors in an ArrayList, which the code adds to directly.
-        this.d = (ArrayList) real.interceptors();
+        this.d = (ArrayList) real.networkInterceptors();
     }
 
     public v_2 a(long timeout, TimeUnit unit) {
@@ -38,9 +38,11 @@ public class v_2 {
     /** The real client with the settings made here. */
     public okhttp3.OkHttpClient build() {
         // Interceptors the code wrote against app.http.Interceptor reach OkHttp through an adapter.
-        for (int i = 0; i < d.size(); i++) {
-            if (d.get(i) instanceof app.http.Interceptor) {
-                d.set(i, app.http.Interceptor.toOkHttp((app.http.Interceptor) d.get(i)));
+        for (ArrayList list : new ArrayList[]{(ArrayList) real.interceptors(), d}) {
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i) instanceof app.http.Interceptor) {
+                    list.set(i, app.http.Interceptor.toOkHttp((app.http.Interceptor) list.get(i)));
+                }
             }
         }
         return real.retryOnConnectionFailure(f).build();

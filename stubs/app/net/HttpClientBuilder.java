@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 public final class HttpClientBuilder extends n4.OkHttpClient.Builder {
-    public final ArrayList interceptors = d;
+    public final ArrayList interceptors = (ArrayList) real.interceptors();
     public boolean retryOnConnectionFailure = true;
 
     public HttpClientBuilder() {
