@@ -18,4 +18,9 @@ open class y_2(@JvmField val real: LazyGridState) : runtime.ComposerUtils.Real, 
     fun g(): LayoutInfo = LayoutInfo(real.layoutInfo.visibleItemsInfo.map { r_2(it) })
 
     class LayoutInfo(@JvmField val g: List<r_2>)
+
+    companion object {
+        /** scrollToItem(index) as the outlined call of app.ui.screen.retryLoopTask (i). */
+        suspend fun i(state: y_2, index: Int) = state.real.scrollToItem(index)
+    }
 }
