@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.junit.runners.model.InitializationError;
 
 import panel.PanelServer;
 
@@ -45,16 +46,28 @@ import xtream.XtreamServer;
  * Xtream provider (stubs/) run on 127.0.0.1 from the data in standin/ (-Dstandin=DIR), and the app's
  * panel setting points at them. Run with the README's start command.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(Launcher.Runner.class)
 public class Launcher {
+
+    /**
+     * Starts the stand-ins before Robolectric creates App: App.onCreate builds the container, whose
+     * panel client reads the panel setting once (and uploads crash reports to the panel).
+     */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            File data = new File(System.getProperty("standin", "../standin"));
+            PanelServer panel = new PanelServer(new File(data, "panel"), 0).start();
+            XtreamServer xtream = new XtreamServer(new File(data, "xtream"), 0).start();
+            System.setProperty(AppConstants.PANEL_URL_PROPERTY, panel.getBaseUrl());
+            System.setProperty("sevenmedia.xtream.url", xtream.getBaseUrl());
+        }
+    }
 
     @Test
     public void run() throws Exception {
-        File data = new File(System.getProperty("standin", "../standin"));
-        PanelServer panel = new PanelServer(new File(data, "panel"), 0).start();
-        XtreamServer xtream = new XtreamServer(new File(data, "xtream"), 0).start();
-        System.setProperty(AppConstants.PANEL_URL_PROPERTY, panel.getBaseUrl());
-        System.out.println("panel: " + panel.getBaseUrl() + "  provider: " + xtream.getBaseUrl());
+        String xtream = System.getProperty("sevenmedia.xtream.url");
+        System.out.println("panel: " + System.getProperty(AppConstants.PANEL_URL_PROPERTY) + "  provider: " + xtream);
         String input = System.getProperty("input", "");
         List<String> steps = input.isEmpty() ? new ArrayList<>() : Files.readAllLines(Path.of(input));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
@@ -67,7 +80,7 @@ public class Launcher {
             if (step.isEmpty() || step.startsWith("#")) {
                 continue;
             }
-            String[] parts = step.replace("{xtream}", xtream.getBaseUrl()).split(" ", 2);
+            String[] parts = step.replace("{xtream}", xtream).split(" ", 2);
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "key":
