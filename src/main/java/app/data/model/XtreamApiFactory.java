@@ -74,6 +74,13 @@ public final class XtreamApiFactory {
      */
     public static vip.sevenmedia.player.data.remote.PanelApi createPanelApi(String apiKey) {
         HttpClientBuilder builder = buildClient(false, false).newBuilder();
+        // The container is made when the app starts, often before a run sets the panel's address:
+        // each request takes the address the setting holds at that moment.
+        builder.interceptors.add(0, (okhttp3.Interceptor) chain -> {
+            okhttp3.HttpUrl base = okhttp3.HttpUrl.get(app.data.AppConstants.getPanelBaseUrl());
+            okhttp3.HttpUrl url = chain.request().url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+            return chain.proceed(chain.request().newBuilder().url(url).build());
+        });
         if (apiKey != null && !StringUtils.isBlank(apiKey)) {
             builder.interceptors.add(new AuthInterceptor(apiKey, 1));
         }
