@@ -57,6 +57,11 @@ public class Launcher {
         System.out.println("panel: " + panel.getBaseUrl() + "  provider: " + xtream.getBaseUrl());
         String input = System.getProperty("input", "");
         List<String> steps = input.isEmpty() ? new ArrayList<>() : Files.readAllLines(Path.of(input));
+        // -Dtv=true: the device has the leanback feature, so MainActivity takes the TV graph.
+        if (Boolean.getBoolean("tv")) {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature("android.software.leanback", true);
+        }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName("vip.sevenmedia.player.MainActivity").asSubclass(Activity.class));
         Activity activity = controller.setup().get();
