@@ -20,7 +20,7 @@ open class y_2(@JvmField val real: LazyGridState) : runtime.ComposerUtils.Real, 
     class LayoutInfo(@JvmField val g: List<r_2>)
 
     companion object {
-        /** scrollToItem(index) as the grid's retry job (retryLoopTask) calls it. */
+        /** scrollToItem(index) as the outlined call of app.ui.screen.retryLoopTask (i). */
         suspend fun i(state: y_2, index: Int) = state.real.scrollToItem(index)
     }
 }
