@@ -22,14 +22,14 @@ class CachedSearchLoader(
             delay(250)
             val fs      = PlayerSupport.getFileSystem()
             // Use the cached list; otherwise fetch it and cache it when non-empty.
-            val allSeries = fs.cachedSeriesItems ?: run {
+            val allSeries = fs.cachedSeries ?: run {
                 // With no session, or a failed fetch, this is an empty list.
-                val fetched = (fs.session?.fetchByKey(null))?.getOrNull() ?: emptyList()
-                if (fetched.isNotEmpty()) fs.cachedSeriesItems = fetched
+                val fetched = (fs.session?.getSeries(null))?.getOrNull() ?: emptyList()
+                if (fetched.isNotEmpty()) fs.cachedSeries = fetched
                 fetched
             }
             val result = withContext(Dispatchers.Default) {
-                CachedSearchFilter(forceRefresh, allSeries, callback, queryState).invoke()
+                (SearchSuspendLambda(forceRefresh, allSeries, callback, runtime.MutableState(queryState), null) as suspend CoroutineScope.() -> Any?).invoke(this)
             }
             // The filter's result is cast to List<Any> without a check.
             resultsState.value = result as List<Any>
