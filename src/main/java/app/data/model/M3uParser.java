@@ -1,12 +1,7 @@
 package app.data.model;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -23,9 +18,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import kotlin.sequences.SequencesKt;
 
-import app.remote.ListTooLargeException;
 
 /**
  * Parses M3U playlists into Channel lists and filters stream URLs so that entries pointing at
