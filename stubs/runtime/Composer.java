@@ -38,7 +38,21 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     /** A slot value as the code compares it: the runtime's empty slot is ComposerEmpty.EMPTY (P.l_2.a). */
     private static Object slot(Object value) {
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? P.l_2.a : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() && !fromKotlin() ? P.l_2.a : value;
+    }
+
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<Boolean>() {
+        @Override protected Boolean computeValue(Class<?> type) { return type.isAnnotationPresent(kotlin.Metadata.class); }
+    };
+
+    /**
+     * Whether rememberedValue or consume was called by Kotlin code (a library or a Kotlin facade the Java code handed
+     * this facade to as its composer): that code compares with the real Composer.Empty and casts the real locals.
+     */
+    private static boolean fromKotlin() {
+        return WALKER.walk(frames -> frames.dropWhile(f -> f.getDeclaringClass() == Composer.class).findFirst())
+                .map(f -> KOTLIN.get(f.getDeclaringClass())).orElse(false);
     }
 
     private void sync() {
@@ -83,6 +97,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     /** Theme values come as the facades the code casts them to (material.Typography, ThemeColors, V0.b_2 for the density, app.focus.FocusManager). */
     @Override @SuppressWarnings("unchecked") public <T> T consume(CompositionLocal<T> key) {
         Object value = real.consume(key);
+        if (fromKotlin()) return (T) value;
         if (value instanceof androidx.compose.material3.Typography) return (T) new material.Typography((androidx.compose.material3.Typography) value);
         if (value instanceof androidx.compose.material3.ColorScheme) return (T) new M.H_2((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.ui.graphics.Color) return (T) i0.u.of(value);
