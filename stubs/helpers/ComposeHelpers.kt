@@ -52,7 +52,7 @@ object ComposeHelpers {
     fun nextRememberedValue(key: Int, composer: runtime.Composer): Any? {
         composer.endReplaceGroup()
         composer.startReplaceGroup(key)
-        return composer.rememberedValue()
+        return composer.M()
     }
 
     /** rememberCoroutineScope's holder, remembered in the current slot. */

@@ -51,8 +51,18 @@ public class Composer implements androidx.compose.runtime.Composer {
      * this facade to as its composer): that code compares with the real Composer.Empty and casts the real locals.
      */
     private static boolean fromKotlin() {
-        return WALKER.walk(frames -> frames.dropWhile(f -> f.getDeclaringClass() == Composer.class).findFirst())
-                .map(f -> KOTLIN.get(f.getDeclaringClass())).orElse(false);
+        return WALKER.walk(frames -> {
+            StackWalker.StackFrame entry = null;
+            for (StackWalker.StackFrame f : (Iterable<StackWalker.StackFrame>) frames::iterator) {
+                if (f.getDeclaringClass() != Composer.class) {
+                    // Called under an invented name (M, nextSlot, k ...): the code's own slot and locals.
+                    return entry != null && (entry.getMethodName().equals("rememberedValue") || entry.getMethodName().equals("consume"))
+                            && KOTLIN.get(f.getDeclaringClass());
+                }
+                entry = f;
+            }
+            return false;
+        });
     }
 
     private void sync() {
