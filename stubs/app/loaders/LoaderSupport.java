@@ -19,6 +19,8 @@ public final class LoaderSupport {
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer,
             int changed, int defaults) {
+        // With the auto saver, a facade state from init is saved as the real one (Saveables).
+        if (saver == null) return widgets.Saveables.rememberSaveable(inputs, null, init, composer, changed, defaults);
         return RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, runtime.Composer.real(composer), changed, defaults);
     }
 

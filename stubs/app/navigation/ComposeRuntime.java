@@ -21,8 +21,7 @@ public abstract class ComposeRuntime {
     }
 
     /** The composable route's arguments checked (ComposableScreen's destination). */
-    public static void checkInputs(Number number, androidx.compose.animation.AnimatedContentScope scope, String key,
-            androidx.navigation.NavBackStackEntry aux, String aux2) {
+    public static void checkInputs(Number number, p.i_2 scope, String key, N2.h_2 aux, String aux2) {
         number.intValue();
         checks.Intrinsics.checkNotNullParameter(scope, key);
         checks.Intrinsics.checkNotNullParameter(aux, aux2);

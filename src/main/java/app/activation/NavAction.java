@@ -106,9 +106,8 @@ public final class NavAction implements Function0, app.function.ZeroArgFunction 
                 this.navigator.navigate("m_main", routeBuilderLambda);
                 return Unit.INSTANCE;
             case 16:
-                // Resets shared state before going to m_main so that screen starts from a cleared
-                // state.
-                App.instance.getContainer().reset();
+                // "Try demo" on the phone activation screen: loads the demo playlist, then goes to m_main (was reset()).
+                App.instance.getContainer().loadDemo();
                 D_2.m(this.navigator, "m_main", null, 6);
                 return Unit.INSTANCE;
             case 17:

@@ -54,8 +54,8 @@ public final class ComposableScreen implements FourArgFunction {
 
     @Override
     public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedContentScope composable = (AnimatedContentScope) obj;
-        NavBackStackEntry it = (NavBackStackEntry) obj2;
+        p.i_2 composable = (p.i_2) obj;
+        N2.h_2 it = (N2.h_2) obj2;
         Composer composer = (Composer) obj3;
         ComposeRuntime.checkInputs((Number) obj4, composable, "$this$composable", it, "it");
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -73,6 +73,15 @@ public class Launcher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName("vip.sevenmedia.player.MainActivity").asSubclass(Activity.class));
         Activity activity = controller.setup().get();
+        // App's crash handler only files a report; print what a coroutine or composition throws.
+        Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
+            System.out.println("uncaught on " + thread.getName() + ":");
+            error.printStackTrace(System.out);
+            if (crashHandler != null) {
+                crashHandler.uncaughtException(thread, error);
+            }
+        });
         settle(1000);
         show(activity, "start");
         for (String step : steps) {
