@@ -44,9 +44,10 @@ public final class ComposeNode {
     public static final NodeApplier setKeyHash = SetCompositeKey;
     public static final NodeApplier setCompositeKeyHash = SetCompositeKey;
 
-    public static final NodeApplier SetDensity = new NodeApplier(NODE.getSetDensity());
+    // ContentComposable (their only caller) sets the node's locals map under SetDensity and its key hash under SetLayoutDirection.
+    public static final NodeApplier SetDensity = SetCompositionLocals;
     public static final NodeApplier SetLocalDensity = SetDensity;
-    public static final NodeApplier SetLayoutDirection = new NodeApplier(NODE.getSetLayoutDirection());
+    public static final NodeApplier SetLayoutDirection = SetCompositeKey;
 
     private ComposeNode() {
     }
