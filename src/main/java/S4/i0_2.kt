@@ -1,5 +1,6 @@
-// Missing compiled lambda (S4.i0), written from its callers in LazyItemProvider.PlaylistsScreen (ImageCard's search list
-// is kind 5, not written here): kind 3 (scope, loading flag, onDone, context) switches to a
+// Missing compiled lambda (S4.i0), written from its callers in LazyItemProvider.PlaylistsScreen and ImageCard.SearchScreen:
+// kind 5 (results, onResultClick, host, onPlayMovie) lays out the search results as app.ui.screen.ScreenLambda kind 5 does
+// (the same lambda shape: valueA, valueC, valueD, valueB); kind 3 (scope, loading flag, onDone, context) switches to a
 // playlist (loading shown meanwhile, onDone once it is loaded); the list kind lays out one PlaylistItem per playlist,
 // the active one (the container's activePlaylistId) marked and focused.
 package S4
@@ -34,6 +35,7 @@ class i0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
                     else Toast.makeText(d as Context, Strings.get("line_auth_failed"), Toast.LENGTH_LONG).show()
                 }
             }
+            5 -> app.ui.screen.ScreenLambda(a, oneArg(b), c, oneArg(d), 5).transform((input as x.g_2).real)
             LIST -> {
                 val playlists = a as List<ItemSource>
                 (input as x.g_2).c0(playlists.size, null, null, ComposableLambda(-1367410380, Row(playlists, b as g0.n_2, c as M3.c_2), true))
@@ -42,6 +44,10 @@ class i0_2(private val a: Any?, private val b: Any?, private val c: Any?, privat
         }
         return Unit
     }
+
+    /** A Kotlin function of the caller as the app's OneArgFunction (the same object when it is one). */
+    private fun oneArg(f: Any?): OneArgFunction? =
+        if (f == null || f is OneArgFunction) f as OneArgFunction? else OneArgFunction { x -> (f as (Any?) -> Any?).invoke(x) }
 
     /** One row of the list: (item scope, index, composer, changed). */
     private class Row(private val playlists: List<ItemSource>, private val focusRequester: g0.n_2, private val onSwitch: M3.c_2) :

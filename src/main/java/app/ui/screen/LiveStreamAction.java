@@ -8,7 +8,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
 /**
  * Click action that passes a live stream to the navigation handler.
  */
-public final class LiveStreamAction implements Function0 {
+public final class LiveStreamAction implements Function0, app.function.InvokeFunction0 {
     public final int variant;
     public final NavigationActionHandler handler;
     public final LiveStream stream;

@@ -98,9 +98,9 @@ public final Object valueC; public final Object valueB;
                     case 6: selected.setValue("settings"); return unit;
                     case 0: return unit;
                     case 1: ((ZeroArgFunction) valueA).produce(); return unit;
-                    case 4: ContentComponents.noOpCallback.produce(); return unit;
+                    case 4: BrowseScreenKt.noOpCallback.invoke(); return unit;
                     case 3: ((ZeroArgFunction) valueD).produce(); return unit;
-                    case 5: ContentComponents.noOpCallback2.produce(); return unit;
+                    case 5: BrowseScreenKt.noOpCallback2.invoke(); return unit;
                     case 2: ((ZeroArgFunction) valueC).produce(); return unit;
                     default: throw new NoWhenBranchMatchedException();
                 }

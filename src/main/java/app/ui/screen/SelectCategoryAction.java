@@ -8,7 +8,7 @@ import app.livetv.LiveTvViewModel;
 /**
  * Selects the captured category in the view model; both variants behave the same.
  */
-public final class SelectCategoryAction implements Function0 {
+public final class SelectCategoryAction implements Function0, app.function.InvokeFunction0 {
     public final int variant;
     public final LiveTvViewModel viewModel;
     public final Category2 category;
