@@ -23,8 +23,8 @@ class ChannelItemContent(
     private val row: @Composable (Int) -> Unit = { index -> Channel(index) }
 
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        @Suppress("UNCHECKED_CAST")
-        (row as (Int, Composer, Int) -> Unit)((index as Number).toInt(), runtime.Composer.real(composer), 0)
+        // A composable lambda is every FunctionN at once; a cast to a function type would check it as a Function2.
+        (row as androidx.compose.runtime.internal.ComposableLambda).invoke((index as Number).toInt(), runtime.Composer.real(composer), 0)
         return Unit
     }
 
