@@ -22,7 +22,7 @@ import vip.sevenmedia.player.data.model.VodStream
  * hidden categories and, under parental control, adult ones) are searched by
  * SearchChannelsJob, SearchMoviesJob, SearchSeriesJob and SearchEpgJob; the results are Compose state.
  */
-open class AppContext : ViewModel() {
+open class AppContext : androidx.lifecycle.U_2() {
     @JvmField var channels: List<LiveStream> = emptyList()
     @JvmField var movies: List<VodStream> = emptyList()
     @JvmField var series: List<SeriesItem> = emptyList()

@@ -947,9 +947,10 @@ class ImageCard(mode: Int) {
             val searchModel: r_2
             // viewModel's field is forced to 0x10000 above and not asked of the composer, so the
             // skip test depends only on the other five parameters.
-            if ((dirty and 0x12493) == 74898 && composer.D()) {
+            // A caller that leaves the model out (NavPanelScreen) gets no skip: the model is resolved again below.
+            if ((dirty and 0x12493) == 74898 && composer.D() && viewModel != null) {
                 composer.Q()
-                searchModel = viewModel!!
+                searchModel = viewModel
             } else {
                 composer.S()
                 val empty = P.l_2.a

@@ -106,7 +106,7 @@ public class Launcher {
                     perform(activity, arg, SemanticsActions.INSTANCE.getOnClick(), null);
                     break;
                 case "type":
-                    perform(activity, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(arg, null, null));
+                    perform(activity, null, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(arg, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                     break;
                 case "wait":
                     settle(Long.parseLong(arg));
