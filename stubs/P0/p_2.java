@@ -61,7 +61,9 @@ public final class p_2 {
         return prefix + value;
     }
 
+    /** The next remember group of a run (A0.z_2.m with a group): ends the previous replace group, starts the next, reads its slot. */
     public static Object D(int key, runtime.Composer composer) {
+        composer.endGroup(false);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
