@@ -3966,7 +3966,7 @@ public abstract class DimenKt {
                     playerViewSlot = new app.playback.PlayerViewFactory(touch, player1, item1, playerView, surface1, controllerVisible, aspect);
                     composer.g0(playerViewSlot);
                 }
-                M3.c_2 viewFactory = (M3.c_2) playerViewSlot;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) playerViewSlot;
                 composer.t();
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewFill, null, composer, 48);
                 composer.r();
