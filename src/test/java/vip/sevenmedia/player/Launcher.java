@@ -56,16 +56,26 @@ public class Launcher {
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
-            File data = new File(System.getProperty("standin", "../standin"));
-            PanelServer panel = new PanelServer(new File(data, "panel"), 0).start();
-            XtreamServer xtream = new XtreamServer(new File(data, "xtream"), 0).start();
-            System.setProperty(AppConstants.PANEL_URL_PROPERTY, panel.getBaseUrl());
-            System.setProperty("sevenmedia.xtream.url", xtream.getBaseUrl());
+            // Only for the start command: in the full test run the other tests keep the JVM's settings until this test runs.
+            if (System.getProperty("input") != null) {
+                startStandins();
+            }
         }
+    }
+
+    private static void startStandins() {
+        File data = new File(System.getProperty("standin", "../standin"));
+        PanelServer panel = new PanelServer(new File(data, "panel"), 0).start();
+        XtreamServer xtream = new XtreamServer(new File(data, "xtream"), 0).start();
+        System.setProperty(AppConstants.PANEL_URL_PROPERTY, panel.getBaseUrl());
+        System.setProperty("sevenmedia.xtream.url", xtream.getBaseUrl());
     }
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("sevenmedia.xtream.url") == null) {
+            startStandins();
+        }
         String xtream = System.getProperty("sevenmedia.xtream.url");
         System.out.println("panel: " + System.getProperty(AppConstants.PANEL_URL_PROPERTY) + "  provider: " + xtream);
         String input = System.getProperty("input", "");
