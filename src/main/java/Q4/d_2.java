@@ -1,4 +1,4 @@
-// The player screen's network effect (kind 4) under its obfuscated name (Q4.d): while composed, an app.livetv.NetworkAvailabilityCallback keeps the offline flag current; waits in pending/ with it.
+// The player screen's network effect (kind 4) under its obfuscated name (Q4.d): while composed, an app.livetv.NetworkAvailabilityCallback keeps the offline flag current.
 package Q4;
 
 import android.content.Context;

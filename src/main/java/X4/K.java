@@ -1,4 +1,4 @@
-// The player screen's effect job under its obfuscated name (X4.K): the number-key channel jump (app.playback.LiveStreamSelector); waits in pending/ with its body.
+// The player screen's effect job under its obfuscated name (X4.K): the number-key channel jump (app.playback.LiveStreamSelector).
 package X4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

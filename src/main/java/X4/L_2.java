@@ -1,4 +1,4 @@
-// The player screen's effect job under its obfuscated name (X4.L): the series info loader (app.playback.SeriesInfoLoader); waits in pending/ with its body.
+// The player screen's effect job under its obfuscated name (X4.L): the series info loader (app.playback.SeriesInfoLoader).
 package X4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// The player screen's effect job under its obfuscated name (X4.M): the position poller that saves progress (app.playback.PlaybackPositionPoller); waits in pending/ with its body.
+// The player screen's effect job under its obfuscated name (X4.M): the position poller that saves progress (app.playback.PlaybackPositionPoller).
 package X4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// The player screen's effect job under its obfuscated name (X4.S): the player-ready watcher (app.playback.PlayerReadyWatcher); waits in pending/ with its body.
+// The player screen's effect job under its obfuscated name (X4.S): the player-ready watcher (app.playback.PlayerReadyWatcher).
 package X4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// The player screen's effect job under its obfuscated name (X4.g0): the VLC playback start (app.playback.PlaybackStarter); waits in pending/ with its body.
+// The player screen's effect job under its obfuscated name (X4.g0): the VLC playback start (app.playback.PlaybackStarter).
 package X4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,4 +1,4 @@
-// The player screen's effect job under its obfuscated name (X4.h0): the VLC stats poller (app.playback.PlaybackStatsPoller); waits in pending/ with its body.
+// The player screen's effect job under its obfuscated name (X4.h0): the VLC stats poller (app.playback.PlaybackStatsPoller).
 package X4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})

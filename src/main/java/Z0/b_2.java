@@ -1,4 +1,4 @@
-// The restart block of app.vod.DimenKt.WrapWithContent (the lazy layout's item wrapper) under its obfuscated name (Z0.b); waits in pending/ with DimenKt.
+// The restart block of app.vod.DimenKt.WrapWithContent (the lazy layout's item wrapper) under its obfuscated name (Z0.b).
 package Z0;
 
 import app.function.TwoArgFunction;

@@ -1,4 +1,4 @@
-// The restart block of app.vod.DimenKt.ComposeBackHandler (androidx.activity.compose.BackHandler's), under the name the decompiled code uses; waits in pending/ with DimenKt.
+// The restart block of app.vod.DimenKt.ComposeBackHandler (androidx.activity.compose.BackHandler's), under the name the decompiled code uses.
 package backhandler;
 
 import app.function.TwoArgFunction;

@@ -1,4 +1,4 @@
-// The restart block of app.vod.DimenKt.VideoSurface (Compose's LazyColumn), under the name the decompiled code uses; waits in pending/ with DimenKt.
+// The restart block of app.vod.DimenKt.VideoSurface (Compose's LazyColumn), under the name the decompiled code uses.
 package lazy;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
