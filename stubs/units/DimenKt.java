@@ -25,15 +25,9 @@ public final class DimenKt {
         return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
     }
 
-    /**
-     * SettingToggleAction kinds 6 and 7: the app's aspect cycle app.vod.DimenKt.cycleAspectMode (fit, fill, zoom,
-     * saved as aspect_mode_vod, with a toast), which waits in pending/ (vod's): point the caller at it once it builds.
-     */
+    /** SettingToggleAction kinds 6 and 7: the app's aspect cycle (fit, fill, zoom, saved as aspect_mode_vod, with a toast). */
     public static void handleAction(P.Y_2 aspectMode, android.content.Context ctx) {
-        String c = (String) aspectMode.getValue();
-        aspectMode.setValue("fit".equals(c) ? "fill" : "fill".equals(c) ? "zoom" : "fit");
-        ctx.getApplicationContext().getSharedPreferences("app_prefs", 0).edit().putString("aspect_mode_vod", (String) aspectMode.getValue()).apply();
-        android.widget.Toast.makeText(ctx, app.i18n.Strings.get("aspect_" + aspectMode.getValue()), 0).show();
+        app.vod.DimenKt.cycleAspectMode(aspectMode, ctx);
     }
 
     public static void backHandler(int changed, int defaults, Object onBack, runtime.Composer composer, boolean enabled) {

@@ -3,7 +3,7 @@
 // programme below it, a star when it is a favourite; a click plays it, a long press opens its menu. LiveTvContent
 // (WrapperComposable is its restart lambda): the phone's live page, the home tab of the scaffold, built from its parts:
 // the category chips above the channels of the selected category (ScreenLambda kind 2, a ChannelRowLambda row each),
-// whose menu actions go to the navigator. Waits in pending/ with ScreenLambda.
+// whose menu actions go to the navigator.
 package app.loaders
 
 import androidx.compose.foundation.ExperimentalFoundationApi
