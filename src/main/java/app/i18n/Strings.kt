@@ -1,6 +1,5 @@
 // Missing app class: the front of the string tables in LocalizedStrings (English "strings" and
 // the "translations" of ro, es, fr, de): the chosen language and lookups with {name} placeholders.
-// Waits in pending with LocalizedStrings, which needs maps.MapBuilder and tuple.Pairs.
 package app.i18n
 
 import android.content.SharedPreferences
@@ -9,9 +8,14 @@ import androidx.compose.runtime.mutableStateOf
 import java.util.Locale
 
 object Strings {
+    /** The languages the tables hold as (code, label) pairs, each label in its own language, as the pickers list them. */
+    @JvmField
+    val languages: List<Pair<String, String>> =
+        listOf("en" to "English", "ro" to "Rom\u00e2n\u0103", "es" to "Espa\u00f1ol", "fr" to "Fran\u00e7ais", "de" to "Deutsch")
+
     /** The language codes the tables hold. */
     @JvmField
-    val supportedLanguages: List<String> = listOf("en", "ro", "es", "fr", "de")
+    val supportedLanguages: List<String> = languages.map { it.first }
 
     /** The language codes under the name the decompiled code reads (only to load this object). */
     @JvmField

@@ -50,7 +50,7 @@ public final class HomeSlots implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // one chip per (code, label) language pair
-                    Iterator it = Strings.supportedLanguages.iterator();
+                    Iterator it = Strings.languages.iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         String code = (String) pair.getFirst();

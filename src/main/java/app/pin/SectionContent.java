@@ -140,7 +140,7 @@ public final class SectionContent implements TwoArgFunction {
                     ComposerUtils.update(ComposeNode.setModifier, composer, modifier);
                     composer.startReplaceGroup(978860772);
                     // One item per language; the current one is marked with a check
-                    Iterator iterator = Strings.supportedLanguages.iterator();
+                    Iterator iterator = Strings.languages.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
