@@ -1,5 +1,5 @@
-// Missing compiled lambda (H4.K), written from its caller (LazyItemProvider.AppNavHost), kind 6: forwards a route to the
-// phone graph's navigate handler, with no navigation options. Kind 10 (DimenKt's player screen) is the loudness
+// Missing compiled lambda (H4.K), written from its caller (LazyItemProvider.AppNavHost), kind 6: hands one channel to the
+// phone graph's channel handler (ChannelSelector), with no channel list. Kind 10 (DimenKt's player screen) is the loudness
 // booster's DisposableEffect: leaving it releases the booster.
 package H4;
 
@@ -28,6 +28,6 @@ public final class K implements OneArgFunction {
             P.E_2 onDispose = loudness::release;
             return onDispose;
         }
-        return target.i(route, null);
+        return target.i(route, java.util.Collections.emptyList());
     }
 }

@@ -27,9 +27,9 @@ class ItemClickHandler private constructor(
     /** The catch-up screen's channel row (StreamItemContent kind 0): a click selects the channel on its view model. */
     constructor(viewModel: app.live.LiveTvViewModel, kind: Int, item: Any?) :
         this(kind, null, null, OneArgFunction { viewModel.selectStream(it as vip.sevenmedia.player.data.model.LiveStream); Unit }, item)
-    /** The phone channel row (ChannelRowLambda kind 4): a click selects the channel on the live view model and loads its guide. */
+    /** The phone channel row's star (ChannelRowLambda, kind 4): adds the channel to the favourites or takes it out. */
     constructor(viewModel: app.livetv.LiveTvViewModel, kind: Int, item: Any?) :
-        this(kind, null, null, OneArgFunction { viewModel.selectStream((it as vip.sevenmedia.player.data.model.LiveStream).streamId); Unit }, item)
+        this(kind, null, null, OneArgFunction { viewModel.toggleFavorite((it as vip.sevenmedia.player.data.model.LiveStream).streamId); Unit }, item)
 
     override fun produce(): Any? {
         if (app != null) {

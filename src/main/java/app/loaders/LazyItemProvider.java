@@ -942,7 +942,7 @@ public abstract class LazyItemProvider {
          boolean controllerChanged = A0.z_2.B(composer, false, -1938810390, navController);
          Object rememberedHandler = composer.M();
          if (controllerChanged || rememberedHandler == empty) {
-            rememberedHandler = new V4.n_2(navController, history, counter);
+            rememberedHandler = new ChannelSelector(navController, (runtime.MutableState) history, counter);
             composer.g0(rememberedHandler);
          }
          M3.e_2 navigateHandler = (M3.e_2) rememberedHandler;

@@ -1,13 +1,11 @@
 // Missing app class, written from its callers: ChannelListItem (ContentComposable variant 0 is its restart lambda,
 // ChannelRowLambda's channel rows call it): one live channel row of a list: the channel's name, the title of its current
-// programme below it, a star when it is a favourite; a click plays it, a long press opens its menu. LiveTvContent
+// programme below it, a star that adds it to the favourites or takes it out; a click plays it. LiveTvContent
 // (WrapperComposable is its restart lambda): the phone's live page, the home tab of the scaffold, built from its parts:
-// the category chips above the channels of the selected category (ScreenLambda kind 2, a ChannelRowLambda row each),
-// whose menu actions go to the navigator.
+// the category chips (all, favourites, the list's own) above the channels of the selected category (ScreenLambda kind 2,
+// a ChannelRowLambda row each), whose clicks go to the navigator (the graph's ChannelSelector: the player).
 package app.loaders
 
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -37,13 +35,11 @@ import androidx.compose.ui.unit.dp
 import vip.sevenmedia.player.data.model.LiveStream
 
 object ListComposables {
-    @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic @Composable
-    fun ChannelListItem(stream: LiveStream, colors: Any?, title: String?, favorite: Boolean, onClick: Function0<*>, onLongClick: Function0<*>) {
+    fun ChannelListItem(stream: LiveStream, colors: Any?, title: String?, favorite: Boolean, onFavorite: Function0<*>, onClick: Function0<*>) {
         val scheme = MaterialTheme.colorScheme
         Row(
-            Modifier.fillMaxWidth().combinedClickable(onLongClick = { onLongClick.invoke() }) { onClick.invoke() }
-                .padding(horizontal = 12.dp, vertical = 8.dp),
+            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 12.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(Modifier.weight(1f)) {
@@ -53,7 +49,8 @@ object ListComposables {
                         overflow = TextOverflow.Ellipsis)
                 }
             }
-            if (favorite) Text("\u2605", color = scheme.primary)
+            Text(if (favorite) "\u2605" else "\u2606", Modifier.clickable { onFavorite.invoke() }.padding(8.dp),
+                color = if (favorite) scheme.primary else scheme.onSurfaceVariant)
         }
     }
 
@@ -62,7 +59,7 @@ object ListComposables {
         val vm = viewModel ?: viewModel<LiveTvViewModel>()
         val scheme = MaterialTheme.colorScheme
         val colors = M.H_2(scheme)
-        val categories = listOf("all" to Strings.get("all")) + vm.categories.value.map { it.categoryId to it.categoryName }
+        val categories = listOf("all" to Strings.get("all"), "fav" to Strings.get("favorite")) + vm.categories.value.map { it.categoryId to it.categoryName }
         val selected = vm.selectedCategoryId.value
         Column(Modifier.fillMaxSize()) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 12.dp, vertical = 6.dp)) {
