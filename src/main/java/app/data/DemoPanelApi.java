@@ -99,9 +99,9 @@ public final class DemoPanelApi extends app.data.XtreamRepository {
             // Episode numbers start at 1 because index is incremented before use.
             episodes.add(new Episode(vs.getStreamId(), index, vs.getName(), vs.getContainerExtension(), vs.getPlot(), null, null, 96, null));
         }
-        // All episodes go under season "1"; the first part of the pair is null.
+        // All episodes go under season "1"; the answer's info is null.
         Map map = MapFactory.mapOf(new Pair("1", episodes));
-        return new Pair(null, map);
+        return new vip.sevenmedia.player.data.model.SeriesInfoResponse(null, map);
     }
 
     @Override
