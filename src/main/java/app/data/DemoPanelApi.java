@@ -101,7 +101,7 @@ public final class DemoPanelApi extends app.data.XtreamRepository {
         }
         // All episodes go under season "1"; the first part of the pair is null.
         Map map = MapFactory.mapOf(new Pair("1", episodes));
-        return new Pair(null, map);
+        return new vip.sevenmedia.player.data.model.SeriesInfoResponse(null, map);
     }
 
     @Override

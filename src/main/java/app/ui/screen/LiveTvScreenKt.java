@@ -675,7 +675,7 @@ public abstract class LiveTvScreenKt {
             b0.o_2 dividerLine = androidx.compose.foundation.layout.c_2.g(dividerModifier, hairline);
             long divider = ColorPalette.divider;
             w.n_2.a(androidx.compose.foundation.a_2.c(dividerLine, divider), composer, 0);
-            String categoriesTitle = Strings.get("el_categories").toUpperCase(root);
+            String categoriesTitle = LocalizedTextFormatter.getLocalizedText("el_categories").toUpperCase(root);
             long headerColor = ColorPalette.headerText();
             long smallSize = V0.n_2.y0(10.5);
             long categoriesSpacing = Widgets.em(0.16F);
@@ -756,7 +756,7 @@ public abstract class LiveTvScreenKt {
                 P0.p_2.K(nowCellHash, composer, nowCellHash, nowCellSetHash);
             }
             P.d_2.b0(A0.k_2.d(), composer, nowCellMaterialized);
-            n1_2.b(Strings.get("el_now"), null, ColorPalette.headerText(), V0.n_2.y0(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            n1_2.b(LocalizedTextFormatter.getLocalizedText("el_now"), null, ColorPalette.headerText(), V0.n_2.y0(12.5), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             float smallGap = 7;
             w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, smallGap));
@@ -1042,7 +1042,7 @@ public abstract class LiveTvScreenKt {
                     n1_2.c(RichText.parse(CategoryLabels.format(categoryName == null ? "" : categoryName)), null, ColorPalette.headerText(), V0.n_2.y0(10.5), null, null, null,
                             0L, null, null, 0L, 0, false, 1, 0, null, null, null, composer, 3456, 3072, 253938);
                     n1_2.b("  \u2022  " + formatTime(startEpoch) + " \u2013 " + formatTime(stopEpoch) + "  \u2022  "
-                            + Strings.get("el_minutes", A3.a_2.g("n", (int) ((stopEpoch - startEpoch) / 60))), null, ColorPalette.secondaryText(),
+                            + LocalizedTextFormatter.getLocalizedText("el_minutes", A3.a_2.g("n", (int) ((stopEpoch - startEpoch) / 60))), null, ColorPalette.secondaryText(),
                             V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Widgets.tabularStyle(), composer,
                             3456, 3072, 57330);
                     composer.s();
@@ -1055,7 +1055,7 @@ public abstract class LiveTvScreenKt {
                 composer.t();
                 composer.s();
                 boolean favorite = model.getFavoriteIds().contains(stream.getStreamId());
-                String watchLabel = Strings.get("el_watch_now");
+                String watchLabel = LocalizedTextFormatter.getLocalizedText("el_watch_now");
                 X.a_2 watchIcon = ButtonIcons.play;
                 composer.W(-890409818);
                 // Bits 4-6 of the dirty mask cover onChannel. Value 32 means the caller reported
@@ -1074,7 +1074,7 @@ public abstract class LiveTvScreenKt {
                 composer.t();
                 focusableButton(watchLabel, watchIcon, onWatch, composer, 48);
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(base, buttonGap));
-                String favoriteLabel = Strings.get(favorite ? "el_remove_fav" : "el_add_fav");
+                String favoriteLabel = LocalizedTextFormatter.getLocalizedText(favorite ? "el_remove_fav" : "el_add_fav");
                 X.a_2 favoriteIcon = X.f_2.b(-553725358, new FavoriteIcon(3, favorite), composer);
                 composer.W(-890404390);
                 boolean favoriteInvalid = composer.h(model) | composer.f(stream);
@@ -1110,7 +1110,7 @@ public abstract class LiveTvScreenKt {
                 P0.p_2.K(hintsHash, composer, hintsHash, hintsSetHash);
             }
             P.d_2.b0(A0.k_2.d(), composer, hintsMaterialized);
-            n1_2.b("\u2190 \u2192  ".concat(Strings.get("el_hint_nav")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null,
+            n1_2.b("\u2190 \u2192  ".concat(LocalizedTextFormatter.getLocalizedText("el_hint_nav")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             w.b_2 hintArrangement = w.i_2.a;
             w.e0_2 okPolicy = w.d0_2.b(hintArrangement, topAlign, composer, 0);
@@ -1131,7 +1131,7 @@ public abstract class LiveTvScreenKt {
             P.d_2.b0(A0.k_2.d(), composer, okMaterialized);
             n1_2.b("OK", null, ColorPalette.headerText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
-            n1_2.b("  ".concat(Strings.get("el_hint_select")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null,
+            n1_2.b("  ".concat(LocalizedTextFormatter.getLocalizedText("el_hint_select")), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.s();
             w.e0_2 pagePolicy = w.d0_2.b(hintArrangement, centerVertically, composer, 48);
@@ -1151,7 +1151,7 @@ public abstract class LiveTvScreenKt {
             }
             P.d_2.b0(A0.k_2.d(), composer, pageMaterialized);
             KeyHint("P", composer, 6);
-            n1_2.b(Strings.get("el_hint_page"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
+            n1_2.b(LocalizedTextFormatter.getLocalizedText("el_hint_page"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.s();
             w.e0_2 backPolicy = w.d0_2.b(hintArrangement, centerVertically, composer, 48);
@@ -1171,7 +1171,7 @@ public abstract class LiveTvScreenKt {
             }
             P.d_2.b0(A0.k_2.d(), composer, backMaterialized);
             KeyHint("\u2039", composer, 6);
-            n1_2.b(Strings.get("el_hint_back"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
+            n1_2.b(LocalizedTextFormatter.getLocalizedText("el_hint_back"), null, ColorPalette.secondaryText(), V0.n_2.y0(10.5), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.s();
             composer.s();
