@@ -97,7 +97,7 @@ public final class HomeSection implements Function1, app.function.OneArgFunction
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                LazyListScope LazyRow = (LazyListScope) input;
+                LazyListScope LazyRow = (LazyListScope) runtime.ComposerUtils.unwrap(input);
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The toggle row is added only when the list in input is non-empty; the category
                 // header and items are always added.
@@ -128,7 +128,7 @@ public final class HomeSection implements Function1, app.function.OneArgFunction
                 LazyRow.items(visible.size(), new DelegatingFunction(routeBuilderLambda, 16, visible), new ContentTypeLambda(4, visible), new ComposableLambda(-632812321, new PlayerListItemLambda(visible, videoViewModel, (MutableState) state, 6), true));
                 return unit;
             case 1:
-                LazyListScope LazyRow2 = (LazyListScope) input;
+                LazyListScope LazyRow2 = (LazyListScope) runtime.ComposerUtils.unwrap(input);
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 if (!((List) it2).isEmpty()) {
                     ToggleSwitchItem toggleSwitchItem2 = new ToggleSwitchItem(1, (MutableState) state);
@@ -157,7 +157,7 @@ public final class HomeSection implements Function1, app.function.OneArgFunction
                 LazyRow2.items(results.size(), new DelegatingFunction(routeBuilderLambda2, 20, results), new ContentTypeLambda(5, results), new ComposableLambda(-632812321, new PlayerListItemLambda(results, series, (MutableState) state, 9), true));
                 return unit;
             case 2:
-                LazyListScope LazyColumn = (LazyListScope) input;
+                LazyListScope LazyColumn = (LazyListScope) runtime.ComposerUtils.unwrap(input);
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 KindListContent kindListContent = new KindListContent((List) it2, (Set) excludedIds, (MutableState) state, (Context) idsKey, (MutableState) it);
                 SizeModifierKt.addItem(LazyColumn, null, new ComposableLambda(501362396, kindListContent, true), 3);
@@ -191,7 +191,7 @@ public final class HomeSection implements Function1, app.function.OneArgFunction
                 lifecycleOwner.getLifecycle().addObserver(playerLifecycleObserver);
                 return new DisposableHandle(lifecycleOwner, 11, playerLifecycleObserver);
             case 5:
-                LazyListScope LazyColumn2 = (LazyListScope) input;
+                LazyListScope LazyColumn2 = (LazyListScope) runtime.ComposerUtils.unwrap(input);
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List channels = (List) it2;
                 LazyColumn2.items(channels.size(), new DelegatingFunction(new KeySelector(21), 29, channels), new ContentTypeLambda(24, channels), new ComposableLambda(-1091073711, new ChannelRowLambda(channels, (Integer) idsKey, (CacheStore) state, (ThemeColors) excludedIds, (Function1) it, 2), true));

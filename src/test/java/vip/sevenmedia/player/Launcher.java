@@ -139,6 +139,10 @@ public class Launcher {
 
     private static void show(Activity activity, String step) {
         System.out.println("== after: " + step);
+        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("  [toast] " + toast);
+        }
         for (SemanticsNode root : roots(activity)) {
             print(root, "  ");
         }
@@ -240,6 +244,10 @@ public class Launcher {
 
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
         collect(activity.getWindow().getDecorView(), out);
         return out;
     }
