@@ -2,7 +2,7 @@
 // ChannelRowLambda's channel rows call it): one live channel row of a list: the channel's name, the title of its current
 // programme below it, a star that adds it to the favourites or takes it out; a click plays it. LiveTvContent
 // (WrapperComposable is its restart lambda): the phone's live page, the home tab of the scaffold, built from its parts:
-// the category chips (all, favourites, the list's own) above the channels of the selected category (ScreenLambda kind 2,
+// the category chips (the view model's rows: all, favourites, the shown categories) above the channels of the selected category (ScreenLambda kind 2,
 // a ChannelRowLambda row each), whose clicks go to the navigator (the graph's ChannelSelector: the player).
 package app.loaders
 
@@ -24,11 +24,11 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.i18n.Strings
 import app.livetv.LiveTvViewModel
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -59,7 +59,9 @@ object ListComposables {
         val vm = viewModel ?: viewModel<LiveTvViewModel>()
         val scheme = MaterialTheme.colorScheme
         val colors = M.H_2(scheme)
-        val categories = listOf("all" to Strings.get("all"), "fav" to Strings.get("favorite")) + vm.categories.value.map { it.categoryId to it.categoryName }
+        // The rows are rebuilt each time the page opens, so categories hidden in Manage categories leave the chips.
+        LaunchedEffect(Unit) { vm.buildRows() }
+        val categories = vm.rows.value.map { it.id to it.name }
         val selected = vm.selectedCategoryId.value
         Column(Modifier.fillMaxSize()) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 12.dp, vertical = 6.dp)) {
