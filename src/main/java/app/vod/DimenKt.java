@@ -4049,7 +4049,7 @@ public abstract class DimenKt {
                     message = Strings.get("no_internet_wait");
                 } else {
                     List strings = Strings.supportedLanguages;
-                    message = Strings.get(readString(status), A3.a_2.g("code", readInt(errorCode)));
+                    message = Strings.get(readString(status), A3.a_2.g("code", readString(errorCode)));
                 }
                 ProvidableCompositionLocal colorsLocal = J.a;
                 long textColor = ((M.H_2) composer.k(colorsLocal)).q;

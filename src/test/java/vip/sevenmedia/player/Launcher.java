@@ -88,6 +88,7 @@ public class Launcher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName("vip.sevenmedia.player.MainActivity").asSubclass(Activity.class));
         Activity activity = controller.setup().get();
+        current = activity;
         // App's crash handler only files a report; print what a coroutine or composition throws.
         Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
@@ -134,6 +135,22 @@ public class Launcher {
         for (long t = 0; t < millis; t += 10) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(1);
+            // Robolectric draws no frames: Compose lays out a remeasured lazy list on draw, so lay the roots out here.
+            if (current != null) {
+                layoutRoots(current.getWindow().getDecorView());
+            }
+        }
+    }
+
+    private static Activity current;
+
+    private static void layoutRoots(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layoutRoots(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
