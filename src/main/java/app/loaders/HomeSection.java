@@ -157,7 +157,7 @@ public final class HomeSection implements Function1, app.function.OneArgFunction
                 LazyRow2.items(results.size(), new DelegatingFunction(routeBuilderLambda2, 20, results), new ContentTypeLambda(5, results), new ComposableLambda(-632812321, new PlayerListItemLambda(results, series, (MutableState) state, 9), true));
                 return unit;
             case 2:
-                LazyListScope LazyColumn = (LazyListScope) input;
+                LazyListScope LazyColumn = (LazyListScope) runtime.ComposerUtils.unwrap(input);
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 KindListContent kindListContent = new KindListContent((List) it2, (Set) excludedIds, (MutableState) state, (Context) idsKey, (MutableState) it);
                 SizeModifierKt.addItem(LazyColumn, null, new ComposableLambda(501362396, kindListContent, true), 3);

@@ -9,9 +9,13 @@ import app.i18n.Strings;
 /**
  * Click action that passes its code to Strings.setCategory; both variants are the same.
  */
-public final class SelectCategoryAction implements Function0 {
+public final class SelectCategoryAction implements Function0, app.function.ZeroArgFunction {
     public final int variant;
     public final String code;
+
+    /** The same action as the app's ZeroArgFunction, which SectionContent's language rows cast it to. */
+    @Override
+    public Object produce() { return invoke(); }
 
     public SelectCategoryAction(String code, int variant) {
         this.variant = variant;

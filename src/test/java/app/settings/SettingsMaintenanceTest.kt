@@ -53,8 +53,8 @@ class SettingsMaintenanceTest {
         assertEquals(false, loading.value)
         val stats = rows.value.map { it as StatRow }
         assertEquals(listOf(true, true, true, true, true, false), stats.map { it.ok })
-        assertEquals("Active · 0/2", stats[2].value)
-        assertEquals(listOf("3", "1", "0"), stats.drop(3).map { it.value })
+        assertEquals("Active · 0/2", stats[2].detail)
+        assertEquals(listOf("3", "1", "0"), stats.drop(3).map { it.detail })
         // Without a reachable server only the lookup and the failed connection are listed.
         server.stop()
         W3.A_2.t(this, null, null, LoadListJob(rows, loading), 3).join()

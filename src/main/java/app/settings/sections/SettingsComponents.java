@@ -57,15 +57,15 @@ public final class SettingsComponents {
 
     /** The appearance page (SettingsCategory.ASPECT). */
     public static void referralSection(g0.n_2 modifier, Composer composer, int changed) {
-        SettingsSectionsKt.AppearanceSection(composer, 0);
+        SettingsSectionsKt.AppearanceSection(modifier instanceof CacheStore ? (CacheStore) modifier : null, composer, 0);
     }
 
     public static void appearanceSection(CacheStore cache, Composer composer, int changed) {
-        SettingsSectionsKt.AppearanceSection(composer, 0);
+        SettingsSectionsKt.AppearanceSection(cache, composer, 0);
     }
 
     public static void languageSection(CacheStore cache, Composer composer, int changed) {
-        SettingsSectionsKt.AppearanceSection(composer, 0);
+        SettingsSectionsKt.AppearanceSection(cache, composer, 0);
     }
 
     public static void playlistsSection(g0.n_2 modifier, M3.a_2 onOpenPlaylists, M3.a_2 onOpenGroups, Composer composer, int changed) {

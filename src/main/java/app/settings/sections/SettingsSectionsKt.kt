@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +37,17 @@ import app.settings.SettingsScreen
 import app.settings.SettingsScreen2
 
 private fun <T> state(value: T) = runtime.MutableState(mutableStateOf(value))
+
+/** The screen's manage-categories and system-apps actions, for the general page's rows (SettingsScreen hands it only its modifier). */
+private val LocalScreenActions = staticCompositionLocalOf<Pair<ZeroArgFunction?, ZeroArgFunction?>> { null to null }
+
+/** The device's MAC, key and id as the activation screen and the phone's account pane show them. */
+@Composable
+private fun deviceIds(): List<String> = produceState(listOf("", "", "")) {
+    val settings = vip.sevenmedia.player.App.instance.getContainer().settings
+    value = listOf(runCatching { settings.getOrCreateMac() }.getOrDefault(""), runCatching { settings.getOrCreateDeviceKey() }.getOrDefault(""),
+        runCatching { settings.getOrCreateDeviceId() }.getOrDefault(""))
+}.value
 
 @Composable
 private fun composer(): P.p_2 = runtime.Composer.of(currentComposer) as P.p_2
@@ -62,9 +76,11 @@ fun SettingsScreenBody(
         SettingsScreen(selected, opened, pageFocused, title, subtitle, line1, line2, page, onBack, onOpenPlaylists, onOpenGroups,
             onManageStorage, version, expiry, status, contact)
     }
-    Row(Modifier.fillMaxSize()) {
-        rail.h(b0.o_2.of(Modifier.width(260.dp).padding(8.dp)), composer(), 0)
-        pageBody.h(b0.o_2.of(Modifier.weight(1f).padding(8.dp)), composer(), 0)
+    CompositionLocalProvider(LocalScreenActions provides (onOpenGroups to onManageStorage)) {
+        Row(Modifier.fillMaxSize()) {
+            rail.h(b0.o_2.of(Modifier.width(260.dp).padding(8.dp)), composer(), 0)
+            pageBody.h(b0.o_2.of(Modifier.weight(1f).padding(8.dp)), composer(), 0)
+        }
     }
 }
 
@@ -82,16 +98,20 @@ fun AccountTiles(title: String, subtitle: String, line1: String, line2: String, 
 fun SubscriptionSection(version: String, expiry: String) {
     SettingRow(Strings.get("label_version"), version)
     SettingRow(Strings.get("label_expires"), expiry)
+    val ids = deviceIds()
+    app.pin.LicenceSection(ids[0], ids[1], true)
 }
 
 @Composable
 fun PlayerSection(modifier: g0.n_2) {
     val context = LocalContext.current
     val prefs = context.getSharedPreferences("app_prefs", 0)
-    val page = remember {
-        SettingsPageContent(modifier, context, "", state(prefs.getString("engine", "exo")), state(AppSettings.getVodPlayer(context)), state(null),
+    // The engine is Media3 (the phone's account pane holds "media3" too; the row's click is a no-op); the EPG shift is the line's.
+    val line = vip.sevenmedia.player.App.instance.getContainer().settings.pendingServer
+    val page = remember(line) {
+        SettingsPageContent(modifier, context, line, state("media3"), state(AppSettings.getVodPlayer(context)), state(null),
             state(AppSettings.isResumeLastChannel(context)), state(prefs.getBoolean("audio_pcm", false)), state(null),
-            state(AppSettings.getSubLang(context)), state(AppSettings.getAudioLang(context)), state(prefs.getInt("epg_decalaj_ore@", 0)))
+            state(AppSettings.getSubLang(context)), state(AppSettings.getAudioLang(context)), state(prefs.getInt("epg_decalaj_ore@$line", 0)))
     }
     page.i(composer(), 0)
 }
@@ -100,8 +120,9 @@ fun PlayerSection(modifier: g0.n_2) {
 fun GeneralSection(modifier: g0.n_2) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val general = remember {
-        app.pin.SettingsContent(modifier as? CacheStore ?: CacheStore(), context, null, null, state(AppSettings.isAutoBoot(context)), state(null))
+    val (groups, apps) = LocalScreenActions.current
+    val general = remember(groups, apps) {
+        app.pin.SettingsContent(modifier as? CacheStore ?: CacheStore(), context, groups, apps, state(AppSettings.isAutoBoot(context)), state(null))
     }
     val live = remember {
         app.settings.LiveSettingsContent(context, scope, state("3pane"), state(true), state(AppSettings.getTariLiveIds(context)), state(null),
@@ -131,12 +152,11 @@ fun AdvancedSection(modifier: g0.n_2) {
     page.combine(composer(), 0)
 }
 
+/** The language list (SectionContent kind 3: one row per language, the current one checked) under its title. */
 @Composable
-fun AppearanceSection() {
-    SettingRow(Strings.get("label_language"), Strings.currentLanguage.value.uppercase(), null, false) {
-        val codes = Strings.supportedLanguages
-        Strings.setLanguage(codes[(codes.indexOf(Strings.currentLanguage.value) + 1) % codes.size])
-    }
+fun AppearanceSection(cache: CacheStore?) {
+    SettingRow(Strings.get("label_language"), null)
+    remember(cache) { app.pin.SectionContent(3, cache ?: CacheStore()) }.combine(composer(), 0)
 }
 
 @Composable
@@ -157,11 +177,13 @@ fun ContactSection() {
 
 @Composable
 fun AboutSection() {
-    val deviceId = androidx.compose.runtime.produceState("") { value = vip.sevenmedia.player.App.instance.getContainer().settings.getOrCreateDeviceId() }
-    val page = remember(deviceId.value) {
-        SettingsScreen2(app.data.MacAddressUtil.macAddressLazy.value as String?, "", deviceId.value, null, CacheStore(), null)
+    val ids = deviceIds()
+    val checks = remember { mutableStateOf(0) }
+    val page = remember(ids) {
+        SettingsScreen2(ids[0], ids[1], ids[2], null, CacheStore(), ZeroArgFunction { checks.value += 1 })
     }
     page.combine(composer(), 0)
+    app.data.UpdatePrompt(checks.value)
 }
 
 @Composable
