@@ -18,6 +18,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -58,7 +59,7 @@ fun SettingsScreenBody(
     onOpenGroups: ZeroArgFunction?, onManageStorage: ZeroArgFunction?, extra: ZeroArgFunction? = null, navigate: OneArgFunction?,
 ) {
     val context = LocalContext.current
-    val selected = remember { state(SettingsCategory.CONT) }
+    val selected = rememberSaveable { mutableStateOf(SettingsCategory.CONT) }.let { remember(it) { runtime.MutableState(it) } }
     val opened = remember { state(0) }
     val pageFocused = remember { state(false) }
     val railFocused = remember { state(false) }
