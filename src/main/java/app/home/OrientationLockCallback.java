@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 maps a string to itself only when the home style is "tint", and to null otherwise. Any
  * other mode locks the hosting activity to landscape while the effect is active.
  */
-public final class OrientationLockCallback implements Function1 {
+public final class OrientationLockCallback implements Function1, app.function.InvokeFunction1 {
     public final int mode;
     public final Context context;
 

@@ -37,7 +37,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
  * No-argument action with six behaviours chosen by kind; first, second and third are cast per
  * kind, and any kind above 5 runs the last branch.
  */
-public final class StreamActionLambda implements Function0 {
+public final class StreamActionLambda implements Function0, app.function.ZeroArgFunction {
     // Selects which action invoke() performs.
     public final int kind;
     public final Object first;
@@ -50,6 +50,10 @@ public final class StreamActionLambda implements Function0 {
         this.second = second;
         this.third = third;
     }
+
+    /** invoke under the names M3.a_2 and app.function.ZeroArgFunction give it (ItemContentLambda and PlayerListItemLambda cast it to them). */
+    @Override
+    public final Object produce() { return invoke(); }
 
     @Override
     public final Object invoke() {

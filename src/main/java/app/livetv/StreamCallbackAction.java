@@ -8,7 +8,7 @@ import vip.sevenmedia.player.data.model.LiveStream;
 /**
  * Passes the captured stream to the callback; both action codes behave the same.
  */
-public final class StreamCallbackAction implements Function0 {
+public final class StreamCallbackAction implements Function0, app.function.InvokeFunction0 {
 
 public final Function1 callback;
 public final int action;

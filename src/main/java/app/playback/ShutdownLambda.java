@@ -2,13 +2,19 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 
-public final class ShutdownLambda extends G3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShutdownLambda extends G3.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, M3.e_2 {
     public Object scope;
     public final g0.n_2 cacheStore;
 
     public ShutdownLambda(g0.n_2 cacheStore, Continuation continuation) {
         super(2, continuation);
         this.cacheStore = cacheStore;
+    }
+
+    /** invoke under the obfuscated name (M3.e_2) the player menu casts the effect to. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     /**

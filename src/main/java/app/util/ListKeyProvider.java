@@ -1,7 +1,7 @@
 // Missing app class, written from its callers: an R8-merged one-argument lambda class; kind 14 writes a (name, code) pair as one line of the country cache file (SettingsSupplier kind 20 reads it back split at the tab); kind 16 shows a country code as its flag (LiveSettingsContent).
 package app.util;
 
-public final class ListKeyProvider implements kotlin.jvm.functions.Function1 {
+public final class ListKeyProvider implements kotlin.jvm.functions.Function1, app.function.InvokeFunction1 {
     public final int kind;
 
     public ListKeyProvider(int kind) {

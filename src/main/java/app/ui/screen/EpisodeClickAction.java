@@ -9,7 +9,7 @@ import vip.sevenmedia.player.data.model.Episode;
  * Click callback that passes its captured episode to the handler; every variant does the same
  * thing.
  */
-public final class EpisodeClickAction implements Function0 {
+public final class EpisodeClickAction implements Function0, app.function.ZeroArgFunction {
     public final int variant;
     public final Function1 onClick;
     public final Episode episode;
@@ -19,6 +19,10 @@ public final class EpisodeClickAction implements Function0 {
         this.onClick = onClick;
         this.episode = episode;
     }
+
+    /** invoke under the names M3.a_2 and app.function.ZeroArgFunction give it (ItemContentLambda and PlayerListItemLambda cast it to them). */
+    @Override
+    public final Object produce() { return invoke(); }
 
     /**
      * The variant number only separates call sites; behaviour is identical for all values.
