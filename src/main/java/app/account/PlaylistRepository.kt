@@ -134,6 +134,18 @@ class PlaylistRepository(app: App) {
     val useLocalList: Boolean get() = isM3u
     val liveList: List<app.data.model.Channel> get() = cachedItems.filterIsInstance<app.data.model.Channel>()
 
+    /** The m3u list's entries as live channels (each plays its own URL, its group is its category), as the live list
+     *  reads a local playlist; numbered from 1 in list order. */
+    val playlistStreams: List<vip.sevenmedia.player.data.model.LiveStream>
+        get() = liveList.mapIndexed { i, c ->
+            vip.sevenmedia.player.data.model.LiveStream(name = c.name, streamId = c.streamId, streamIcon = c.icon ?: "",
+                categoryId = c.categoryId, num = i + 1, directUrl = c.url)
+        }
+
+    /** The m3u list's groups as live categories, in list order. */
+    val playlistCategories: List<vip.sevenmedia.player.data.model.Category>
+        get() = liveList.map { it.group }.distinct().map { vip.sevenmedia.player.data.model.Category(it, it) }
+
     @Volatile var currentTarget: ListEntry? = null
     var pendingTarget: ListEntry? = null
 

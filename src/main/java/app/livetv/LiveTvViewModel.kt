@@ -225,7 +225,7 @@ class LiveTvViewModel : androidx.lifecycle.U_2() {
 
         if (App.instance.container.isM3u) {
             viewModelScope.launch {
-                loadChannels(emptyList(), emptyList(), true)
+                loadChannels(App.instance.container.playlistStreams, App.instance.container.playlistCategories, true)
             }
             return
         }

@@ -22,7 +22,8 @@ suspend fun CoroutineScope.searchAllCoroutine(viewModel: AppContext) {
                     num = index + 1,
                     name = stream.name ?: "",
                     streamIcon = stream.icon ?: "",
-                    categoryId = stream.categoryId
+                    categoryId = stream.categoryId,
+                    directUrl = stream.url
                 )
             }.filter { stream ->
                 !(hideLive && app.data.CategoryFilter.isBlocked(stream.categoryId))
