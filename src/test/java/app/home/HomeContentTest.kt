@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens its pane, whose buttons open theirs. */
+/** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens the settings screen, whose rows open theirs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class HomeContentTest {
@@ -39,9 +39,12 @@ class HomeContentTest {
 
         click(view, "Playlists")
         assertEquals(listOf("playlists"), opened)
+        // The settings pane is the settings screen (its rail); its general page's rows open their screens.
         click(view, "Settings")
+        click(view, "General info")
+        click(view, "Manage categories")
         click(view, "System apps")
-        assertEquals(listOf("playlists", "system_apps"), opened)
+        assertEquals(listOf("playlists", "manage_categories", "system_apps"), opened)
     }
 
     private fun open(name: String): () -> Unit = { opened += name }

@@ -1,5 +1,7 @@
 // The settings screen (SettingsComponents.settingsScreen's body): the account page shows the tab titles, a click on a
-// category of the rail shows that category's page, and its rows open their screens.
+// category of the rail shows that category's page, and its rows open their screens; the language list switches the texts,
+// the connection test lists its steps, the player page shows the engine and the line's guide shift, the licence and about
+// pages the device's MAC and key, and About checks for updates.
 package app.settings.sections
 
 import android.view.View
@@ -18,7 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
@@ -42,6 +46,68 @@ class SettingsScreenTest {
         assertTrue("alice" !in texts(view))
         click(view, "Manage categories")
         assertEquals(listOf("categories"), opened)
+    }
+
+    @Test
+    fun theLanguageListSwitchesTheTexts() {
+        val view = screen()
+        try {
+            click(view, "Appearance")
+            assertEquals("✓", texts(view).let { it[it.indexOf("English") + 1] })
+            click(view, "Română")
+            assertTrue(texts(view).containsAll(listOf("Aspect", "Limbă")))
+            assertEquals("✓", texts(view).let { it[it.indexOf("Română") + 1] })
+            click(view, "English")
+            assertTrue(texts(view).containsAll(listOf("Appearance", "Language")))
+        } finally {
+            app.i18n.Strings.setLanguage("en")
+        }
+    }
+
+    @Test
+    fun theConnectionTestListsItsSteps() {
+        val view = screen()
+        click(view, "Network")
+        click(view, "Connection test")
+        repeat(250) { if (texts(view).none { it.startsWith("✗") || it.startsWith("✓") }) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertTrue(texts(view).toString(), texts(view).any { it.startsWith("✗  ") || it.startsWith("✓  ") })
+    }
+
+    @Test
+    fun thePlayerPageShowsTheEngineAndTheLinesGuideShift() {
+        val app = RuntimeEnvironment.getApplication() as vip.sevenmedia.player.App
+        app.getContainer().settings.pendingServer = "line1"
+        app.getSharedPreferences("app_prefs", 0).edit().putInt("epg_decalaj_ore@line1", 3).commit()
+        val view = screen()
+        click(view, "Player")
+        assertEquals("Standard", texts(view).let { it[it.indexOf("Player engine") + 1] })
+        assertEquals("◀ +3 h ▶", texts(view).let { it[it.indexOf("TV guide time shift") + 1] })
+    }
+
+    @Test
+    fun theLicenceAndAboutPagesShowTheDeviceAndCheckForUpdates() {
+        if (System.getProperty(app.data.AppConstants.UPDATE_URL_PROPERTY) == null) System.setProperty(app.data.AppConstants.UPDATE_URL_PROPERTY, "http://127.0.0.1:9/")
+        val settings = (RuntimeEnvironment.getApplication() as vip.sevenmedia.player.App).getContainer().settings
+        val key = kotlinx.coroutines.runBlocking { settings.getOrCreateDeviceKey() }
+        val view = screen()
+        click(view, "Licence")
+        repeat(100) { if (texts(view).none { "Device Key: $key" in it }) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertTrue(texts(view).toString(), texts(view).any { it.startsWith("MAC: ") && it.endsWith("Device Key: $key") })
+        click(view, "About")
+        assertEquals(key, texts(view).let { it[it.indexOf("Device Key") + 1] })
+        click(view, "Check for updates")
+        repeat(750) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertEquals("You're up to date", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun screen(): View {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { SettingsScreenBody("alice", "2027-01-01", "Active", "1/2", null, null, null, null, navigate = null) }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        return view
     }
 
     private fun click(view: View, text: String) {
