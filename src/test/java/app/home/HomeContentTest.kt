@@ -47,6 +47,25 @@ class HomeContentTest {
         assertEquals(listOf("playlists", "manage_categories", "system_apps"), opened)
     }
 
+    @Test
+    fun theAccountPaneShowsTheDeviceAndLicenceAndTheContactPaneTheSupport() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
+                open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        click(view, "My account")
+        repeat(100) { if (texts(view).none { it.startsWith("Device Key: ") && it.length > 12 }) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertTrue(texts(view).toString(), texts(view).any { it.startsWith("MAC: ") } && "Licence" in texts(view))
+        click(view, "Back")
+        click(view, "Contact")
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("For app support, contact:", "Device ID")))
+    }
+
     private fun open(name: String): () -> Unit = { opened += name }
 
     private fun click(view: View, text: String) {

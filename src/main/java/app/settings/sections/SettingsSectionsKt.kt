@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -44,7 +45,7 @@ private val LocalScreenActions = staticCompositionLocalOf<Pair<ZeroArgFunction?,
 
 /** The device's MAC, key and id as the activation screen and the phone's account pane show them. */
 @Composable
-private fun deviceIds(): List<String> = produceState(listOf("", "", "")) {
+fun deviceIds(): List<String> = produceState(listOf("", "", "")) {
     val settings = vip.sevenmedia.player.App.instance.getContainer().settings
     value = listOf(runCatching { settings.getOrCreateMac() }.getOrDefault(""), runCatching { settings.getOrCreateDeviceKey() }.getOrDefault(""),
         runCatching { settings.getOrCreateDeviceId() }.getOrDefault(""))
@@ -70,6 +71,8 @@ fun SettingsScreenBody(
     val expiry = remember { state(subtitle) }
     val status = remember { state(line1) }
     val contact = remember { state(false) }
+    // The account page's contact row sets the contact flag: it opens the contact page.
+    LaunchedEffect(contact.value) { if (contact.value == true) { contact.value = false; selected.value = SettingsCategory.CONTACT } }
     expiry.value = subtitle
     status.value = line1
     val rail = remember(focus) { SettingsItemList(focus, selected, railFocused, SettingsCategory.entries, railFirst, opened) }
@@ -173,7 +176,8 @@ fun ChecklistSection(status: String) {
 
 @Composable
 fun ContactSection() {
-    SettingRow(Strings.get("tile_contact"), null)
+    val deviceId = deviceIds()[2]
+    remember(deviceId) { app.ui.screen.DeviceInfoContent(deviceId, 5) }.invoke(composer(), 0)
 }
 
 @Composable
