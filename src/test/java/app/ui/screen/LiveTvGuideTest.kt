@@ -87,6 +87,29 @@ class LiveTvGuideTest {
         assertEquals("Sport One", App.instance.getContainer().currentTarget!!.title)
     }
 
+    /** The guide's headers and key hints come from the Translations table (el_* keys), not shown as keys. */
+    @Test
+    fun headersAndHintsAreTranslated() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val nav = N2.D_2(NavHostController(activity))
+        val view = ComposeView(activity)
+        view.setContent {
+            LiveTvScreenKt.LiveTvContent(M3.a_2.of { Unit }, NavigationActionHandler(nav, 0), NavigationActionHandler(nav, 0), null,
+                runtime.Composer.of(currentComposer) as P.p_2, 0)
+        }
+        activity.setContentView(view)
+        val until = System.currentTimeMillis() + 10_000
+        while (!texts(view).contains("NEWS ONE") && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            roots(view).forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(5)
+        }
+        val shown = texts(view)
+        assertTrue(shown.toString(), shown.containsAll(listOf("CATEGORIES", "Now", "Page Up / Down", "Back")))
+        assertTrue(shown.toString(), shown.none { it.contains("el_", ignoreCase = true) })
+    }
+
     private fun click(view: View, text: String) {
         val node = nodes(view).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
         var n: SemanticsNode? = node
