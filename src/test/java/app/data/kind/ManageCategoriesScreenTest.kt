@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.data.AppSettings
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,10 @@ import java.util.concurrent.TimeUnit
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ManageCategoriesScreenTest {
+    /** The hidden categories stay in AppSettings' process-wide cache; the tests after this one see none hidden. */
+    @After
+    fun showAll() = AppSettings.hiddenCategoryCache.clear()
+
     @Test
     fun liveCategoriesListAndAClickHidesOne() {
         vip.sevenmedia.player.ComposeFrames.fresh()
