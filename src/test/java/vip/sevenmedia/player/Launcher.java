@@ -69,6 +69,8 @@ public class Launcher {
         XtreamServer xtream = new XtreamServer(new File(data, "xtream"), 0).start();
         System.setProperty(AppConstants.PANEL_URL_PROPERTY, panel.getBaseUrl());
         System.setProperty("sevenmedia.xtream.url", xtream.getBaseUrl());
+        // The settings' speed test downloads the provider's m3u list.
+        System.setProperty(app.speedtest.SpeedTest.URL_PROPERTY, xtream.getBaseUrl() + "playlist.m3u");
     }
 
     @Test
