@@ -7,7 +7,7 @@ import P.Y_2;
 /**
  * Checkbox handler writing the chosen index into shared state.
  */
-public final class IndexSelector implements c_2 {
+public final class IndexSelector implements c_2, app.function.OneArgFunction {
    public final int index;
    public final Y_2 state;
 
@@ -15,6 +15,10 @@ public final class IndexSelector implements c_2 {
       this.index = index;
       this.state = state;
    }
+
+   /** a under the name app.function.OneArgFunction gives it (the season tabs cast it to one). */
+   @Override
+   public final Object transform(Object checked) { return a(checked); }
 
    @Override
    public final Object a(Object checked) {

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Click action that writes a fixed string into a state; every variant does the same thing.
  */
-public final class SetQueryAction implements Function0 {
+public final class SetQueryAction implements Function0, app.function.ZeroArgFunction {
     public final int variant;
     public final String value;
     public final MutableState state;
@@ -17,6 +17,10 @@ public final class SetQueryAction implements Function0 {
         this.value = value;
         this.state = state;
     }
+
+    /** invoke under the names M3.a_2 and app.function.ZeroArgFunction give it (the season tabs and rows cast it to them). */
+    @Override
+    public final Object produce() { return invoke(); }
 
     @Override
     public final Object invoke() {
