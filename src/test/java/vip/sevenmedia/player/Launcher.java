@@ -88,6 +88,7 @@ public class Launcher {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName("vip.sevenmedia.player.MainActivity").asSubclass(Activity.class));
         Activity activity = controller.setup().get();
+        current = activity;
         // App's crash handler only files a report; print what a coroutine or composition throws.
         Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
@@ -134,11 +135,31 @@ public class Launcher {
         for (long t = 0; t < millis; t += 10) {
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(1);
+            // Robolectric draws no frames: Compose lays out a remeasured lazy list on draw, so lay the roots out here.
+            if (current != null) {
+                layoutRoots(current.getWindow().getDecorView());
+            }
+        }
+    }
+
+    private static Activity current;
+
+    private static void layoutRoots(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layoutRoots(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
     private static void show(Activity activity, String step) {
         System.out.println("== after: " + step);
+        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null) {
+            System.out.println("  [toast] " + toast);
+        }
         for (SemanticsNode root : roots(activity)) {
             print(root, "  ");
         }
@@ -240,6 +261,10 @@ public class Launcher {
 
     private static List<SemanticsNode> roots(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
         collect(activity.getWindow().getDecorView(), out);
         return out;
     }
