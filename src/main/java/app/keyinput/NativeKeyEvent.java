@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 /**
  * Value wrapper around a platform KeyEvent; equality defers to the wrapped event.
  */
-public final class NativeKeyEvent {
+public class NativeKeyEvent {
     public final KeyEvent nativeKeyEvent;
 
     public NativeKeyEvent(KeyEvent keyEvent) {

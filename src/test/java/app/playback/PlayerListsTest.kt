@@ -1,6 +1,6 @@
 // Test: the player's lists. The live channel list (LiveComposablesKt.channelPicker): a channel row's click picks that channel, BACK
 // shows the groups, and a group's click picks that group and goes back to the channels. The options menu (PlayerOverlays.ExpiryBanner,
-// the MENU key's dialog) shows its rows, and its aspect row calls the aspect action.
+// the MENU key's dialog) shows its rows, and its aspect row calls the aspect action. A key pressed in the channel list reaches its handler.
 package app.playback
 
 import android.view.View
@@ -57,6 +57,24 @@ class PlayerListsTest {
         assertEquals(listOf<Any?>(channels[1], "2"), picked)
         settle(view)
         assertTrue(texts(view).toString(), texts(view).contains("Sintel"))
+    }
+
+    @Test
+    fun keysInTheChannelListReachItsHandler() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val channels = listOf(LiveStream(name = "Sintel", streamId = 1, categoryId = "1"))
+        val view = ComposeView(activity)
+        view.setContent {
+            LiveComposablesKt.channelPicker(channels, listOf(BarGroup("1", "Demo", 1)), "1", 0, { }, { }, { }, false, false,
+                runtime.Composer.of(currentComposer) as runtime.ComposerImpl, 0)
+        }
+        activity.setContentView(view)
+        settle(view)
+        // The list's key handler (KeyToggleHandler) takes the event the key modifier hands it.
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_DOWN))
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(view).contains("Sintel"))
     }
 
     @Test
