@@ -41,6 +41,10 @@ class ManageCategoriesScreenTest {
         assertTrue("1" in AppSettings.getHiddenCategories(activity, "live"))
     }
 
+    /** The hidden categories stay in a process-wide cache; later tests of the same sandbox must not see "1" hidden. */
+    @org.junit.After
+    fun unhide() = AppSettings.hiddenCategoryCache.clear()
+
     private fun settle(view: View) {
         for (t in 0 until 100) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
