@@ -27,7 +27,7 @@ class ListComposablesTest {
         val view = ComposeView(activity)
         var played = 0
         view.setContent {
-            ListComposables.ChannelListItem(LiveStream(name = "News HD", streamId = 7), null, "Evening news", true, { played++ }, {})
+            ListComposables.ChannelListItem(LiveStream(name = "News HD", streamId = 7), null, "Evening news", true, {}, { played++ })
         }
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
