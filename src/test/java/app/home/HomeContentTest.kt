@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens its pane, whose buttons open theirs. */
+/** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens the settings screen, whose rows open theirs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class HomeContentTest {
@@ -39,9 +39,31 @@ class HomeContentTest {
 
         click(view, "Playlists")
         assertEquals(listOf("playlists"), opened)
+        // The settings pane is the settings screen (its rail); its general page's rows open their screens.
         click(view, "Settings")
+        click(view, "General info")
+        click(view, "Manage categories")
         click(view, "System apps")
-        assertEquals(listOf("playlists", "system_apps"), opened)
+        assertEquals(listOf("playlists", "manage_categories", "system_apps"), opened)
+    }
+
+    @Test
+    fun theAccountPaneShowsTheDeviceAndLicenceAndTheContactPaneTheSupport() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
+                open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        click(view, "My account")
+        repeat(100) { if (texts(view).none { it.startsWith("Device Key: ") && it.length > 12 }) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+        assertTrue(texts(view).toString(), texts(view).any { it.startsWith("MAC: ") } && "Licence" in texts(view))
+        click(view, "Back")
+        click(view, "Contact")
+        assertTrue(texts(view).toString(), texts(view).containsAll(listOf("For app support, contact:", "Device ID")))
     }
 
     private fun open(name: String): () -> Unit = { opened += name }
