@@ -26,7 +26,7 @@ import xtream.XtreamServer
 import java.io.File
 import java.nio.file.Files
 
-/** Job 13 on TV: the "lista_mea" route (my list) shows its titles and, with nothing saved, the empty-list hint, translated. */
+/** Job 13 on TV: the "lista_mea" route (my list) shows its title, subtitle and filter chips translated, not as el_* keys. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -51,7 +51,7 @@ class MyListRouteTest {
     }
 
     @Test
-    fun myListShowsItsTranslatedTitlesAndEmptyHint() {
+    fun myListShowsItsTitlesTranslated() {
         vip.sevenmedia.player.ComposeFrames.fresh()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -61,15 +61,15 @@ class MyListRouteTest {
             NavHost(controller, "lista_mea") { NavGraphBuilderLambda(d, activity, PlayerLauncher(activity, d, 0), 0).invoke(app.navigation.NavGraphBuilder(this)) }
         }
         activity.setContentView(view)
-        val empty = "Your list is empty. Press \u201c+ My list\u201d on a movie or series to keep it here."
+        val subtitle = "Titles you are watching and the ones you saved."
         val until = System.currentTimeMillis() + 10_000
-        while (empty !in texts(view) && System.currentTimeMillis() < until) {
+        while (subtitle !in texts(view) && "el_my_list_sub" !in texts(view) && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             viewRoot(view)!!.measureAndLayoutForTest()
             Thread.sleep(5)
         }
         val shown = texts(view)
-        assertTrue(shown.toString(), empty in shown && "Titles you are watching and the ones you saved." in shown)
+        assertTrue(shown.toString(), subtitle in shown && "ALL" in shown && "CHANNELS" in shown)
         assertTrue(shown.toString(), shown.none { it.contains("el_", ignoreCase = true) })
     }
 
