@@ -1,6 +1,6 @@
 // The Playlists screen (LazyItemProvider.PlaylistsScreen): with an Xtream account and an m3u list of the stand-in
-// provider configured (the state after activation), a click on the m3u list switches to it and the live list shows
-// its channels.
+// provider configured (the state after activation), the live list shows the account's channels; a click on the m3u
+// list switches to it and the live list shows its channels.
 package app.account
 
 import android.view.View
@@ -64,6 +64,7 @@ class PlaylistSwitchTest {
         )
         assertTrue(runBlocking { repo.loadFirstAvailable(lists) })
         assertFalse(repo.isM3u)
+        assertEquals(listOf("News One"), liveChannels())
 
         vip.sevenmedia.player.ComposeFrames.fresh()
         var done = 0
@@ -74,24 +75,31 @@ class PlaylistSwitchTest {
                 runtime.Composer.of(currentComposer) as P.p_2, 0, 0)
         }
         activity.setContentView(view)
-        settle()
+        settle { find(root(view), "Radio list") != null }
         val node = find(root(view), "Radio list")!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle { done > 0 }
         assertTrue(repo.isM3u)
         assertEquals(2, repo.activePlaylistId)
         assertEquals(1, done)
 
-        val model = app.livetv.LiveTvViewModel()
-        model.loadContent()
-        settle()
-        assertEquals(listOf("Radio Hits"), model.filteredStreams.value.map { it.name })
+        assertEquals(listOf("Radio Hits"), liveChannels())
     }
 
-    private fun settle() {
-        repeat(300) {
+    /** The channels the live list (its view model) shows for the loaded playlist. */
+    private fun liveChannels(): List<String> {
+        val model = app.livetv.LiveTvViewModel()
+        model.loadContent()
+        settle { !model.loading.value }
+        return model.filteredStreams.value.map { it.name }
+    }
+
+    /** Lets the main looper and the real IO threads move on until [ready] (at most about 10 s). */
+    private fun settle(ready: () -> Boolean) {
+        for (i in 0 until 500) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
+            Thread.sleep(20)
+            if (i >= 30 && ready()) break
         }
     }
 
