@@ -116,5 +116,8 @@ class SeriesBrowseTest {
         @Suppress("UNCHECKED_CAST")
         val kept = SeriesViewModel().continueEpisodes.first() as List<ContinueItem>
         assertEquals(listOf(302), kept.map { it.id })
+        // The store outlives the test (MyListRouteTest, after it, expects no resume items).
+        settings.clearContinueItems()
+        Unit
     }
 }
