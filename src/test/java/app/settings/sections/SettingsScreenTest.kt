@@ -94,6 +94,7 @@ class SettingsScreenTest {
         repeat(100) { if (texts(view).none { "Device Key: $key" in it }) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertTrue(texts(view).toString(), texts(view).any { it.startsWith("MAC: ") && it.endsWith("Device Key: $key") })
         click(view, "About")
+        repeat(100) { if (texts(view).let { it.getOrNull(it.indexOf("Device Key") + 1) } != key) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals(key, texts(view).let { it[it.indexOf("Device Key") + 1] })
         click(view, "Check for updates")
         repeat(750) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
