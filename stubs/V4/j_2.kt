@@ -15,10 +15,10 @@ class j_2(
         val container = App.instance.getContainer()
         val repo = container.session
         subscriber.value = repo?.getSession()?.username ?: ""
-        val info = runCatching { repo?.getAccountInfo()?.getOrNull()?.userInfo }.getOrNull()
-        expiry.value = info?.expEpoch?.let { SimpleDateFormat("dd.MM.yyyy", app.i18n.Strings.currentLocale()).format(Date(it * 1000)) } ?: ""
         mac.value = runCatching { container.settings.getOrCreateMac() }.getOrDefault("")
         deviceKey.value = runCatching { container.settings.getOrCreateDeviceKey() }.getOrDefault("")
         deviceId.value = runCatching { container.settings.getOrCreateDeviceId() }.getOrDefault("")
+        val info = runCatching { repo?.getAccountInfo()?.getOrNull()?.userInfo }.getOrNull()
+        expiry.value = info?.expEpoch?.let { SimpleDateFormat("dd.MM.yyyy", app.i18n.Strings.currentLocale()).format(Date(it * 1000)) } ?: ""
     }
 }
