@@ -45,6 +45,8 @@ class SeriesBrowseTest {
 
     @After
     fun stop() {
+        // The continue list lives in a process-wide DataStore: later tests (My list) must not see these items.
+        runBlocking { App.instance.getContainer().settings.clearContinueItems() }
         server.stop()
         data.deleteRecursively()
     }
