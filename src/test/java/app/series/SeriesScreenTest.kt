@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.composable
 import app.data.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,6 +71,32 @@ class SeriesScreenTest {
         assertEquals("Show", App.instance.getContainer().selectedSeries?.name)
         click(view, "1. Pilot")
         assertEquals(listOf("Pilot"), played.map { it.title })
+    }
+
+    /** Back from an episode's player (a route above the series page, as "m_player" over "m_main") lands on the open series. */
+    @Test
+    fun backFromTheEpisodesPlayerShowsTheSeriesAgain() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val vm = SeriesViewModel()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        lateinit var controller: androidx.navigation.NavHostController
+        view.setContent {
+            controller = androidx.navigation.compose.rememberNavController()
+            androidx.navigation.compose.NavHost(controller, "m_main") {
+                composable("m_main") { SeriesScreen.Screen({ controller.navigate("m_player") }, {}, {}, vm) }
+                composable("m_player") { androidx.compose.material3.Text("Playing") }
+            }
+        }
+        activity.setContentView(view)
+
+        waitFor(view, "Show")
+        click(view, "Show")
+        waitFor(view, "1. Pilot")
+        click(view, "1. Pilot")
+        waitFor(view, "Playing")
+        controller.popBackStack()
+        waitFor(view, "1. Pilot")
     }
 
     private fun waitFor(view: View, text: String) {
