@@ -45,7 +45,7 @@ object ContinueRow {
 
     /** The TV series screen (app.series.SeriesScreen) under the merged name SeriesRouteContent calls: play an episode, play a resume item, back, the channel handler, the view model. */
     @JvmStatic @androidx.compose.runtime.Composable
-    fun render(onPlayEpisode: Any, onPlayContinue: Any, onBack: Any, onChannel: Any?, viewModel: app.series.SeriesViewModel?) {
-        app.series.SeriesScreen.Screen({ X.a_2.call(onPlayEpisode, it) }, { X.a_2.call(onPlayContinue, it) }, { X.a_2.call(onBack) }, viewModel)
+    fun render(onPlayEpisode: Any, onPlayContinue: Any, onBack: Any?, onChannel: Any?, viewModel: app.series.SeriesViewModel?) {
+        app.series.SeriesScreen.Screen({ X.a_2.call(onPlayEpisode, it) }, { X.a_2.call(onPlayContinue, it) }, onBack?.let { { X.a_2.call(it) } }, viewModel)
     }
 }

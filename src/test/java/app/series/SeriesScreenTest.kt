@@ -99,6 +99,24 @@ class SeriesScreenTest {
         waitFor(view, "1. Pilot")
     }
 
+    /** On the phone's Series tab (no back of its own) back on the list is left to the scaffold around it (its exit dialog). */
+    @Test
+    fun backOnTheListGoesToTheScreenAround() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        var around = 0
+        view.setContent {
+            androidx.activity.compose.BackHandler { around++ }
+            SeriesScreen.Screen({}, {}, null, SeriesViewModel())
+        }
+        activity.setContentView(view)
+
+        waitFor(view, "Show")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, around)
+    }
+
     private fun waitFor(view: View, text: String) {
         repeat(1500) {
             if (texts(view).contains(text)) return
