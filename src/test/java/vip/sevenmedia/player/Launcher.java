@@ -89,7 +89,8 @@ public class Launcher {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName("vip.sevenmedia.player.MainActivity").asSubclass(Activity.class));
-        Activity activity = controller.setup().get();
+        // A device gives the shown window focus; without it the window drops key events.
+        Activity activity = controller.setup().windowFocusChanged(true).get();
         current = activity;
         // App's crash handler only files a report; print what a coroutine or composition throws.
         Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -112,8 +113,10 @@ public class Launcher {
             switch (parts[0]) {
                 case "key":
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    // Through the window's input stages, as a device does: an unhandled D-pad key moves focus there.
+                    android.view.ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
+                    window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     break;
                 case "click":
                     perform(activity, arg, SemanticsActions.INSTANCE.getOnClick(), null);
