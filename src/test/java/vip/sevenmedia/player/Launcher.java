@@ -172,6 +172,10 @@ public class Launcher {
 
     private static void print(SemanticsNode node, String indent) {
         String line = describe(node.getConfig());
+        // A focused button or tile without its own text: its texts follow, indented.
+        if (line.isEmpty() && Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+            line = "<focused>";
+        }
         if (!line.isEmpty()) {
             System.out.println(indent + line);
         }
