@@ -41,7 +41,7 @@ import xtream.XtreamServer;
  * Starts the program as a user would, with Robolectric as the host: Android creates App and then
  * MainActivity; each line of the input file (-Dinput=FILE) is one step, and the texts on screen
  * (from the Compose semantics tree) are printed after each. Steps:
- * key NAME (a KeyEvent.KEYCODE_ name: DPAD_DOWN, ENTER, BACK, 5 ...), click TEXT, type TEXT,
+ * key NAME (a KeyEvent.KEYCODE_ name: DPAD_DOWN, ENTER, BACK, 5 ...), hold NAME (a long press), click TEXT, type TEXT,
  * wait MS; {xtream} in a step stands for the stand-in provider's address. The stand-in panel and
  * Xtream provider (stubs/) run on 127.0.0.1 from the data in standin/ (-Dstandin=DIR), and the app's
  * panel setting points at them. Run with the README's start command.
@@ -112,10 +112,16 @@ public class Launcher {
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "key":
+                case "hold":
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
                     // Through the window's input stages, as a device does: an unhandled D-pad key moves focus there.
                     android.view.ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
                     window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    if (parts[0].equals("hold")) {
+                        // A held key repeats its key-down (a long press).
+                        settle(500);
+                        window.dispatchInputEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1));
+                    }
                     window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     break;
                 case "click":
