@@ -30,7 +30,7 @@ class ChannelItemContent(
 
     /** The channel at [index]: its now-playing title and window, logo, favourite star and variant count; a click plays it
      *  (or opens the variants dialog when there are several), a long click or the menu key opens the channel menu, right
-     *  opens the variants; focus makes it the hero stream, and the index the screen asks for takes the list's focus. */
+     *  opens the variants; focus makes it the hero stream, and the stream id the screen asks for takes the list's focus. */
     @Composable
     private fun Channel(index: Int) {
         val group = groups[index] as StreamGroup
@@ -41,7 +41,7 @@ class ChannelItemContent(
         val openVariants = M3.a_2 { dialogGroup.value = group; Unit }
         val openMenu = M3.a_2 { menuGroup.value = group; Unit }
         val play = M3.a_2 { if (variants > 1) dialogGroup.value = group else onPlay.invoke(stream); Unit }
-        val modifier = if (focusIndex.value == index) Modifier.focusRequester(focusRequester.real) else Modifier
+        val modifier = if (focusIndex.value == id) Modifier.focusRequester(focusRequester.real) else Modifier
         LiveTvComposablesKt.ChannelCard(
             stream, viewModel.epgCache[id]?.titleText, session?.resolveUrl(stream.streamIcon), id in viewModel.getFavoriteIds(),
             M3.a_2 { focusedStream.value = stream; Unit }, play, openMenu, viewModel.epgListings[id], (now.value as Number).toLong(),
