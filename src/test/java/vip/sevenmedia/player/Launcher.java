@@ -114,15 +114,16 @@ public class Launcher {
                 case "key":
                 case "hold":
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
-                    // Through the window's input stages, as a device does: an unhandled D-pad key moves focus there.
-                    android.view.ViewRootImpl window = activity.getWindow().getDecorView().getViewRootImpl();
-                    window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    keyWindow(activity).dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
                     if (parts[0].equals("hold")) {
-                        // A held key repeats its key-down (a long press).
+                        // A held key repeats its key-down (a long press), after 500 ms and then every 50 ms.
                         settle(500);
-                        window.dispatchInputEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 1));
+                        for (int repeat = 1; repeat <= 3; repeat++) {
+                            keyWindow(activity).dispatchInputEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, repeat));
+                            settle(50);
+                        }
                     }
-                    window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    keyWindow(activity).dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     break;
                 case "click":
                     perform(activity, arg, SemanticsActions.INSTANCE.getOnClick(), null);
@@ -139,6 +140,20 @@ public class Launcher {
             settle(300);
             show(activity, step);
         }
+    }
+
+    /**
+     * The window a device gives keys to (a shown dialog's, else the activity's), with the window focus a device gives it:
+     * keys go through its input stages, where an unhandled D-pad key moves focus.
+     */
+    private static android.view.ViewRootImpl keyWindow(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View decor = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        if (!decor.hasWindowFocus()) {
+            decor.getViewRootImpl().windowFocusChanged(true);
+            ShadowLooper.idleMainLooper();
+        }
+        return decor.getViewRootImpl();
     }
 
     /** Lets the main looper, the clock and the real background threads move on. */
