@@ -29,8 +29,8 @@ class ChannelItemContent(
     }
 
     /** The channel at [index]: its now-playing title and window, logo, favourite star and variant count; a click plays it
-     *  (or opens the variants dialog when there are several), a long click or the menu key opens the channel menu, right
-     *  opens the variants; focus makes it the hero stream, and the stream id the screen asks for takes the list's focus. */
+     *  (or opens the variants dialog when there are several), a long click toggles its favourite (with a toast), the menu key
+     *  opens the channel menu, right opens the variants; focus makes it the hero stream, and the stream id the screen asks for takes the list's focus. */
     @Composable
     private fun Channel(index: Int) {
         val group = groups[index] as StreamGroup
@@ -44,8 +44,8 @@ class ChannelItemContent(
         val modifier = if (focusIndex.value == id) Modifier.focusRequester(focusRequester.real) else Modifier
         LiveTvComposablesKt.ChannelCard(
             stream, viewModel.epgCache[id]?.titleText, session?.resolveUrl(stream.streamIcon), id in viewModel.getFavoriteIds(),
-            M3.a_2 { focusedStream.value = stream; Unit }, play, openMenu, viewModel.epgListings[id], (now.value as Number).toLong(),
-            group.name, null, openMenu, if (variants > 1) variants else 0, if (variants > 1) openVariants else null,
+            M3.a_2 { focusedStream.value = stream; Unit }, play, StreamActionLambda(viewModel, stream, context, 2), viewModel.epgListings[id], (now.value as Number).toLong(),
+            group.name, null, if (variants > 1) openVariants else null, if (variants > 1) variants else 0, openMenu,
             b0.o_2.of(modifier), runtime.Composer.of(currentComposer), 0, 0
         )
     }

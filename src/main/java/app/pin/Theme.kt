@@ -30,7 +30,7 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -119,11 +119,11 @@ fun Modifier.tvClickable(
     val longClickFired = remember { mutableStateOf(false) }
 
     return this
-        .onKeyEvent { event ->
+        .onPreviewKeyEvent { event ->
             val isSelectKey = event.key == Key.Enter ||
                 event.key == Key.DirectionCenter ||
                 event.key == Key.NumPadEnter
-            if (!isSelectKey) return@onKeyEvent false
+            if (!isSelectKey) return@onPreviewKeyEvent false
             when (event.type) {
                 KeyEventType.KeyDown -> {
                     // The first key-down only arms the press; onClick waits for key-up so a held
