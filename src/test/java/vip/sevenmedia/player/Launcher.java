@@ -41,7 +41,7 @@ import xtream.XtreamServer;
  * Starts the program as a user would, with Robolectric as the host: Android creates App and then
  * MainActivity; each line of the input file (-Dinput=FILE) is one step, and the texts on screen
  * (from the Compose semantics tree) are printed after each. Steps:
- * key NAME (a KeyEvent.KEYCODE_ name: DPAD_DOWN, ENTER, BACK, 5 ...), click TEXT, type TEXT,
+ * key NAME (a KeyEvent.KEYCODE_ name: DPAD_DOWN, ENTER, BACK, 5 ...), hold NAME (a long press), click TEXT, type TEXT,
  * wait MS; {xtream} in a step stands for the stand-in provider's address. The stand-in panel and
  * Xtream provider (stubs/) run on 127.0.0.1 from the data in standin/ (-Dstandin=DIR), and the app's
  * panel setting points at them. Run with the README's start command.
@@ -89,7 +89,8 @@ public class Launcher {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                 Class.forName("vip.sevenmedia.player.MainActivity").asSubclass(Activity.class));
-        Activity activity = controller.setup().get();
+        // A device gives the shown window focus; without it the window drops key events.
+        Activity activity = controller.setup().windowFocusChanged(true).get();
         current = activity;
         // App's crash handler only files a report; print what a coroutine or composition throws.
         Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
@@ -111,9 +112,18 @@ public class Launcher {
             String arg = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "key":
+                case "hold":
                     int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-                    activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+                    keyWindow(activity).dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+                    if (parts[0].equals("hold")) {
+                        // A held key repeats its key-down (a long press), after 500 ms and then every 50 ms.
+                        settle(500);
+                        for (int repeat = 1; repeat <= 3; repeat++) {
+                            keyWindow(activity).dispatchInputEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, repeat));
+                            settle(50);
+                        }
+                    }
+                    keyWindow(activity).dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
                     break;
                 case "click":
                     perform(activity, arg, SemanticsActions.INSTANCE.getOnClick(), null);
@@ -130,6 +140,20 @@ public class Launcher {
             settle(300);
             show(activity, step);
         }
+    }
+
+    /**
+     * The window a device gives keys to (a shown dialog's, else the activity's), with the window focus a device gives it:
+     * keys go through its input stages, where an unhandled D-pad key moves focus.
+     */
+    private static android.view.ViewRootImpl keyWindow(Activity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View decor = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+        if (!decor.hasWindowFocus()) {
+            decor.getViewRootImpl().windowFocusChanged(true);
+            ShadowLooper.idleMainLooper();
+        }
+        return decor.getViewRootImpl();
     }
 
     /** Lets the main looper, the clock and the real background threads move on. */
@@ -169,6 +193,10 @@ public class Launcher {
 
     private static void print(SemanticsNode node, String indent) {
         String line = describe(node.getConfig());
+        // A focused button or tile without its own text: its texts follow, indented.
+        if (line.isEmpty() && Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getFocused()))) {
+            line = "<focused>";
+        }
         if (!line.isEmpty()) {
             System.out.println(indent + line);
         }
