@@ -43,7 +43,8 @@ class ChannelItemContentTest {
             LazyColumn { items(groups.size) { i -> content.invoke(this, i, currentComposer, 0) } }
         }
         activity.setContentView(view)
-        ShadowLooper.idleMainLooper()
+        // The window's Compose view may come a frame later when the suite runs long.
+        repeat(100) { if (root(view) == null) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("News One", "Sport")))
 
         click(view, "News One")
