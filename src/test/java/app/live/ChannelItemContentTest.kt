@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import vip.sevenmedia.player.data.model.LiveStream
 
 /** The live list's rows (ChannelItemContent): one card per channel; a click plays a single stream, and opens the variants dialog for a group. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ChannelItemContentTest {
     @Test
@@ -43,8 +44,8 @@ class ChannelItemContentTest {
             LazyColumn { items(groups.size) { i -> content.invoke(this, i, currentComposer, 0) } }
         }
         activity.setContentView(view)
-        // The window's Compose view may come a frame later when the suite runs long.
-        repeat(100) { if (root(view) == null) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
+        // The window's Compose view and the lazy rows may come a frame later when the suite runs long.
+        repeat(100) { if (root(view)?.also { it.measureAndLayoutForTest() } == null || texts(view).isEmpty()) { Thread.sleep(10); ShadowLooper.idleMainLooper() } }
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("News One", "Sport")))
 
         click(view, "News One")
