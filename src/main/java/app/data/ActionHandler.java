@@ -39,7 +39,7 @@ import app.ui.content.ContentTypeLambda;
 import app.ui.player.PlayerListItemLambda;
 
 // Several one-argument lambdas share this class; kind selects the body.
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements Function1, app.function.OneArgFunction {
 
     public final int kind;
     public final Object target;
@@ -50,6 +50,10 @@ public final class ActionHandler implements Function1 {
         this.target = target;
         this.extra = extra;
     }
+
+    /** invoke under the name app.function.OneArgFunction gives it (DetailNavContent kind 1 casts it to it). */
+    @Override
+    public final Object transform(Object argument) { return invoke(argument); }
 
     @Override
     public final Object invoke(Object argument) {

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screen.BrowseScreenKt;
+import app.function.OneArgFunction;
+import app.ui.screen.ContentComponents;
 import app.ui.screen.ContentType;
 
-public final class ResultMapper implements Function1, M3.c_2 {
+public final class ResultMapper implements Function1, OneArgFunction {
 
     public final int kind;
     public final Function1 function;
@@ -17,9 +18,9 @@ public final class ResultMapper implements Function1, M3.c_2 {
         this.function = function;
     }
 
-    /** invoke under the name M3.c_2 gives it (BrowseScreenKt casts the remembered route callback to M3.c_2). */
+    /** invoke under the names M3.c_2 and OneArgFunction give it (the drawer's callers cast it to M3.c_2, its click to OneArgFunction). */
     @Override
-    public final Object a(Object argument) { return invoke(argument); }
+    public final Object transform(Object argument) { return invoke(argument); }
 
     @Override
     public final Object invoke(Object argument) {
@@ -29,9 +30,10 @@ public final class ResultMapper implements Function1, M3.c_2 {
             default:
                 ContentType contentType = (ContentType) argument;
                 Intrinsics.checkNotNullParameter(contentType, "s");
-                // COLECTII is ignored; every other content type is handed to section navigation.
-                if (contentType != ContentType.COLECTII) {
-                    BrowseScreenKt.navigateToSection(contentType, this.function);
+                // The collections screen's drawer (kind 1) ignores COLECTII, where it stands; My list's (kind 2) hands on
+                // every content type to section navigation.
+                if (kind == 2 || contentType != ContentType.COLECTII) {
+                    ContentComponents.navigateTo(contentType, (OneArgFunction) this.function);
                 }
                 return Unit.INSTANCE;
         }

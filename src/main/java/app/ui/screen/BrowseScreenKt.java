@@ -1602,21 +1602,6 @@ public abstract class BrowseScreenKt {
         }
     }
 
-    // Missing in the first commit (ResultMapper kind 1 calls it): opens the destination of a drawer section.
-    public static final void navigateToSection(ContentType section, kotlin.jvm.functions.Function1 onNav) {
-        PlaybackState target;
-        switch (section) {
-            case ACASA: target = PlaybackState.HOME; break;
-            case LIVE: target = PlaybackState.LIVE; break;
-            case FILME: target = PlaybackState.MOVIES; break;
-            case SERIALE: target = PlaybackState.SERIES; break;
-            case LISTA: target = PlaybackState.FAVORITES; break;
-            case SETARI: target = PlaybackState.SETTINGS; break;
-            default: return;
-        }
-        onNav.invoke(target);
-    }
-
     // Drawer: header, section list, add/reload actions, account card and search button.
     public static final void showDrawerContent(ContentType selectedType, String selectedPlaylist, boolean isIptv,
             g0.n_2 focusActiv, g0.n_2 focusedItems, M3.c_2 onSectiune, M3.a_2 onAccount, M3.a_2 onSearch,

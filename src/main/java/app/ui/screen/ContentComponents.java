@@ -18,6 +18,8 @@ import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.ui.text.Text;
 import app.util.DimenKt;
+import static app.ui.screen.BrowseScreenKt.noOpCallback;
+import static app.ui.screen.BrowseScreenKt.noOpCallback2;
 import static app.ui.screen.BrowseScreenKt.showSpacedToggle;
 import static app.ui.screen.BrowseScreenKt.showUppercaseHeader;
 import uinode.KeyHashUpdater;
@@ -103,10 +105,6 @@ public abstract class ContentComponents {
     public static String lastQuery;
 
     public static String lastSection;
-
-    public static ZeroArgFunction noOpCallback = new SettingsSupplier(2);
-
-    public static ZeroArgFunction noOpCallback2 = new SettingsSupplier(2);
 
     public static ZeroArgFunction defaultAction = new SettingsSupplier(2);
 

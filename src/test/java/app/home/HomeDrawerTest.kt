@@ -1,0 +1,79 @@
+package app.home
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.activation.NavGraphBuilderLambda
+import app.activation.PlayerLauncher
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+
+/** Job 13 on TV: the home's drawer leads to My list, and My list's drawer on to Collections. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp")
+class HomeDrawerTest {
+    @Test
+    fun theHomeDrawerReachesMyListAndItsDrawerCollections() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            val controller = rememberNavController()
+            val d = N2.D_2(controller)
+            NavHost(controller, "home") { NavGraphBuilderLambda(d, activity, PlayerLauncher(activity, d, 0), 0).invoke(app.navigation.NavGraphBuilder(this)) }
+        }
+        activity.setContentView(view)
+        await(view) { "My list" in it }
+        click(view, "My list")
+        await(view) { "Titles you are watching and the ones you saved." in it }
+        click(view, "Curated collections")
+        await(view) { shown -> shown.any { it.endsWith("/  CURATED COLLECTIONS") } }
+    }
+
+    private fun await(view: View, what: (List<String>) -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!what(texts(view)) && System.currentTimeMillis() < until) {
+            ShadowLooper.idleMainLooper()
+            viewRoot(view)!!.measureAndLayoutForTest()
+            Thread.sleep(5)
+        }
+        assertTrue(texts(view).toString(), what(texts(view)))
+    }
+
+    private fun click(view: View, text: String) {
+        var n: SemanticsNode? = nodes(view).firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        assertTrue(texts(view).toString(), n != null)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun viewRoot(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { viewRoot(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun texts(view: View) = nodes(view).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList() }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        walk(viewRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return out
+    }
+}
