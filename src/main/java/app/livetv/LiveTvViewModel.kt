@@ -132,7 +132,7 @@ class LiveTvViewModel : androidx.lifecycle.U_2() {
             else   -> if (shouldHideCategories() && cur in getHiddenCategoryIds()) emptyList()
                       else streamsByCategory[cur] ?: emptyList()
         }
-        var result = AppSettings.applyOrder(ctx, key, raw) { (it as LiveStream).name } as List<LiveStream>
+        var result = AppSettings.applyOrder(ctx, key, raw) { (it as LiveStream).streamId.toString() } as List<LiveStream>
         // This second filter works on stream ids stored as strings under "ch_live". It is separate
         // from the category-based hiding.
         if (hidden.isNotEmpty()) result = result.filter { it.streamId.toString() !in hidden }

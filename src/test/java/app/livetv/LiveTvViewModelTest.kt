@@ -79,6 +79,19 @@ class LiveTvViewModelTest {
     }
 
     @Test
+    fun movedChannelKeepsItsPlaceUntilOriginalOrder() {
+        val vm = loaded()
+        // The channel menu's Move up on Sport One saves the order by stream id; the list reads it back.
+        val groups = vm.getFilteredStreams().map { StreamGroup(it.name, it, listOf(it)) }
+        PageStepAction(2, vm, runtime.MutableState(mutableStateOf(groups)), 0).invoke()
+        assertEquals(listOf("News One", "Sport One", "UFC Fight Night"), names(vm))
+        // Leaving Live TV and coming back (a new view model) keeps it; Original order restores the list.
+        assertEquals(listOf("News One", "Sport One", "UFC Fight Night"), names(loaded()))
+        CacheResetAction(vm, mutableStateOf<Any?>("open"), 1).invoke()
+        assertEquals(listOf("News One", "UFC Fight Night", "Sport One"), names(vm))
+    }
+
+    @Test
     fun channelMenuHideAndReset() {
         val vm = loaded()
         val app = RuntimeEnvironment.getApplication() as App
