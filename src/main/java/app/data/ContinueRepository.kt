@@ -355,7 +355,7 @@ class ContinueRepository(
     private val m3uUrl = stringPreferencesKey("m3u_url")
     private val token = stringPreferencesKey("token")
 
-    val parentalEnabledFlow: Flow<Boolean> = context.dataStore.data.map { it[parentalEnabled] ?: false }
+    val parentalEnabledFlow: Flow<Boolean?> = context.dataStore.data.map { it[parentalEnabled] }
 
     suspend fun setParentalEnabled(value: Boolean) {
         context.dataStore.edit { it[parentalEnabled] = value }
