@@ -35,6 +35,8 @@ import org.junit.runners.model.InitializationError;
 
 import panel.PanelServer;
 
+import update.UpdateServer;
+
 import xtream.XtreamServer;
 
 /**
@@ -42,9 +44,9 @@ import xtream.XtreamServer;
  * MainActivity; each line of the input file (-Dinput=FILE) is one step, and the texts on screen
  * (from the Compose semantics tree) are printed after each. Steps:
  * key NAME (a KeyEvent.KEYCODE_ name: DPAD_DOWN, ENTER, BACK, 5 ...), hold NAME (a long press), click TEXT, type TEXT,
- * wait MS; {xtream} in a step stands for the stand-in provider's address. The stand-in panel and
- * Xtream provider (stubs/) run on 127.0.0.1 from the data in standin/ (-Dstandin=DIR), and the app's
- * panel setting points at them. Run with the README's start command.
+ * wait MS; {xtream} in a step stands for the stand-in provider's address. The stand-in panel,
+ * Xtream provider and update server (stubs/) run on 127.0.0.1 from the data in standin/ (-Dstandin=DIR),
+ * and the app's panel and update settings point at them. Run with the README's start command.
  */
 @RunWith(Launcher.Runner.class)
 public class Launcher {
@@ -67,7 +69,9 @@ public class Launcher {
         File data = new File(System.getProperty("standin", "../standin"));
         PanelServer panel = new PanelServer(new File(data, "panel"), 0).start();
         XtreamServer xtream = new XtreamServer(new File(data, "xtream"), 0).start();
+        UpdateServer update = new UpdateServer(new File(data, "update"), 0).start();
         System.setProperty(AppConstants.PANEL_URL_PROPERTY, panel.getBaseUrl());
+        System.setProperty(AppConstants.UPDATE_URL_PROPERTY, update.getBaseUrl());
         System.setProperty("sevenmedia.xtream.url", xtream.getBaseUrl());
         // The settings' speed test downloads the provider's m3u list.
         System.setProperty(app.speedtest.SpeedTest.URL_PROPERTY, xtream.getBaseUrl() + "playlist.m3u");
@@ -79,7 +83,8 @@ public class Launcher {
             startStandins();
         }
         String xtream = System.getProperty("sevenmedia.xtream.url");
-        System.out.println("panel: " + System.getProperty(AppConstants.PANEL_URL_PROPERTY) + "  provider: " + xtream);
+        System.out.println("panel: " + System.getProperty(AppConstants.PANEL_URL_PROPERTY) + "  provider: " + xtream
+                + "  update: " + System.getProperty(AppConstants.UPDATE_URL_PROPERTY));
         String input = System.getProperty("input", "");
         List<String> steps = input.isEmpty() ? new ArrayList<>() : Files.readAllLines(Path.of(input));
         // -Dtv=true: the device has the leanback feature, so MainActivity takes the TV graph.
