@@ -1638,7 +1638,7 @@ public abstract class LiveTvScreenKt {
         }
         P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new IndicatorLambda(animSize, changed, active);
+            scope.d = new FloatLambda(animSize, changed, active);
         }
     }
 

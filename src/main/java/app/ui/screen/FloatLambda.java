@@ -22,7 +22,7 @@ public final class FloatLambda implements M3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on so the divider is re-run with its stored focus state and size.
         int flags = P.d_2.f0(this.changed | 1);
-        SeriesViewsKt.verticalDivider(focusRequested, size, composer, flags);
+        LiveTvScreenKt.ChannelIndicator(focusRequested, size, composer, flags);
         return kotlin.Unit.INSTANCE;
     }
 }
