@@ -1,4 +1,4 @@
-// The player screen's level effect (NavGraphBuilderLambda kind 7) under its obfuscated name (L4.d): hands on to app.activation.NavGraphBuilderLambda with the facade state it takes. Waits in pending/ with it.
+// The player screen's level effect (NavGraphBuilderLambda kind 7) under its obfuscated name (L4.d): hands on to app.activation.NavGraphBuilderLambda with the facade state it takes.
 package L4;
 
 public final class d_2 implements M3.c_2 {

@@ -1,4 +1,4 @@
-// The player screen's StateSetterLambda kinds (22 category pick, 24 VLC release effect) under their obfuscated name (R4.W): hands on to app.pin.StateSetterLambda as an M3.c_2, as the screen casts it. Waits in pending/ with it.
+// The player screen's StateSetterLambda kinds (22 category pick, 24 VLC release effect) under their obfuscated name (R4.W): hands on to app.pin.StateSetterLambda as an M3.c_2, as the screen casts it.
 package R4;
 
 import androidx.compose.runtime.MutableState;

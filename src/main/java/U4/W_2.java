@@ -1,4 +1,4 @@
-// The player screen's channel picker under its obfuscated name (U4.W, c): hands on to app.livetv.LiveComposablesKt.channelPicker. Waits in pending/ with it.
+// The player screen's channel picker under its obfuscated name (U4.W, c): hands on to app.livetv.LiveComposablesKt.channelPicker.
 package U4;
 
 import java.util.List;

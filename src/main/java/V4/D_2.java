@@ -1,4 +1,4 @@
-// The player screen's HomeSection lambdas under their obfuscated name (V4.D): kind 3 steps the volume and shows its overlay, kind 4 is the lifecycle observer effect; hands on to app.loaders.HomeSection as an M3.c_2, as the screen casts it. Waits in pending/ with it.
+// The player screen's HomeSection lambdas under their obfuscated name (V4.D): kind 3 steps the volume and shows its overlay, kind 4 is the lifecycle observer effect; hands on to app.loaders.HomeSection as an M3.c_2, as the screen casts it.
 package V4;
 
 import androidx.compose.runtime.MutableState;

@@ -1,4 +1,4 @@
-// The player screen's overlay composables under their obfuscated name (X4.l): hands on to app.playback.PlayerOverlays (a the options menu, b the audio-only label, c the channel header, d the next-episode countdown, e the media info panel, h findChannel, i formatBitrate, j networkBitrate). Waits in pending/ with it.
+// The player screen's overlay composables under their obfuscated name (X4.l): hands on to app.playback.PlayerOverlays (a the options menu, b the audio-only label, c the channel header, d the next-episode countdown, e the media info panel, h findChannel, i formatBitrate, j networkBitrate).
 package X4;
 
 import androidx.media3.exoplayer.ExoPlayer;
