@@ -1,7 +1,9 @@
 package app.account
 
 import android.content.Context
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.data.AppConstants
 import app.data.CategoryFilter
 import app.data.ContinueRepository
@@ -79,9 +81,8 @@ class PlaylistRepository(app: App) {
     val position: Long get() = playbackPosition
     @JvmField val lastUpdatedView = resumeSec
 
-    /** Current sort tabs. */
-    @Volatile
-    var tabTitles: List<String> = listOf("", "", "", "")
+    /** The account lines AccountInfoLoader fills (user, expiry, status, connections); a state, so the settings pages that read them show them once loaded. */
+    var tabTitles: List<String> by mutableStateOf(listOf("", "", "", ""))
 
     /** True while an m3u list (not an Xtream session) is loaded. */
     @Volatile

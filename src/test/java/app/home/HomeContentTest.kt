@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens the settings screen, whose rows open theirs. */
+/** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens the settings screen, whose rows open theirs,
+ *  and its account pages show the list's account at once. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class HomeContentTest {
@@ -64,6 +65,35 @@ class HomeContentTest {
         click(view, "Back")
         click(view, "Contact")
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("For app support, contact:", "Device ID")))
+    }
+
+    @Test
+    fun settingsShowsTheListsAccountOnFirstOpening() {
+        val data = java.nio.file.Files.createTempDirectory("xtream").toFile()
+        java.io.File(data, "account.properties").writeText("username=u\npassword=p\nstatus=Active\nexp_date=1899978400\nmax_connections=2\n")
+        val server = xtream.XtreamServer(data).start()
+        val repo = vip.sevenmedia.player.App.instance.getContainer()
+        try {
+            assertTrue(kotlinx.coroutines.runBlocking { repo.loadPlaylist(app.data.model.ItemSource("${server.baseUrl}get.php?username=u&password=p&type=m3u_plus", false)) })
+            vip.sevenmedia.player.ComposeFrames.fresh()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val view = ComposeView(activity)
+            view.setContent {
+                HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
+                    open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
+            }
+            activity.setContentView(view)
+            ShadowLooper.idleMainLooper()
+            click(view, "Settings")
+            repeat(250) { if ("0 / 2" !in texts(view)) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+            assertTrue(texts(view).toString(), texts(view).containsAll(listOf("u", "0 / 2")))
+            click(view, "List status")
+            assertTrue(texts(view).toString(), "Active" in texts(view))
+        } finally {
+            repo.tabTitles = listOf("", "", "", "")
+            server.stop()
+            data.deleteRecursively()
+        }
     }
 
     private fun open(name: String): () -> Unit = { opened += name }

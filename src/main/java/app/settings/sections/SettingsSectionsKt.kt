@@ -60,6 +60,8 @@ fun SettingsScreenBody(
     onOpenGroups: ZeroArgFunction?, onManageStorage: ZeroArgFunction?, extra: ZeroArgFunction? = null, navigate: OneArgFunction?,
 ) {
     val context = LocalContext.current
+    // The account lines come from the callers' tabTitles, which AccountInfoLoader fills, as the My account tile loads them.
+    LaunchedEffect(Unit) { app.home.AccountInfoLoader(0, mutableStateOf(""), context, mutableStateOf(""), mutableStateOf(0L), mutableStateOf(""), mutableStateOf(""), mutableStateOf("")).load() }
     val selected = rememberSaveable { mutableStateOf(SettingsCategory.CONT) }.let { remember(it) { runtime.MutableState(it) } }
     val opened = remember { state(0) }
     val pageFocused = remember { state(false) }
