@@ -54,7 +54,7 @@ object Strings {
 
     /**
      * The text of [key] in the current language, else in English, else the key itself, with each
-     * "{name}" replaced by the value paired with name.
+     * "{name}" replaced by the value paired with name, and the day placeholders filled from "n" by LocalizedTextFormatter's rule.
      */
     @JvmStatic
     operator fun get(key: String, vararg args: Pair<String, Any?>): String {
@@ -66,6 +66,6 @@ object Strings {
         for ((name, value) in args) {
             text = text.replace("{$name}", value.toString())
         }
-        return text
+        return app.ui.screen.LocalizedTextFormatter.fillDays(text, currentLanguage.value, *args)
     }
 }

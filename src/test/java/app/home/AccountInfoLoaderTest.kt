@@ -15,7 +15,7 @@ import xtream.XtreamServer
 import java.io.File
 import java.nio.file.Files
 
-/** The home account card from the stand-in provider: user, expiry date, status and connections, also kept as the tab titles. */
+/** The home account card from the stand-in provider: user, expiry date with the days left, status and connections, also kept as the tab titles. */
 @RunWith(RobolectricTestRunner::class)
 class AccountInfoLoaderTest {
     private val data: File = Files.createTempDirectory("xtream").toFile()
@@ -45,7 +45,7 @@ class AccountInfoLoaderTest {
         assertEquals("", error.value)
         assertEquals(listOf("u", "Active", "0 / 2"), listOf(user.value, status.value, connections.value))
         assertEquals(1899978400L, epoch.value)
-        assertTrue(expiry.value, expiry.value.contains("17.03.2030"))
+        assertTrue(expiry.value, expiry.value.matches(Regex("17\\.03\\.2030 · \\d+ days left")))
         assertEquals(listOf(user.value, expiry.value, status.value, connections.value), repo.tabTitles)
     }
 }

@@ -158,7 +158,11 @@ public final class LocalizedTextFormatter {
             final String string2 = String.valueOf(component2);
             replace2 = T3.s_2.j0(replace2, string, string2);
         }
+        return fillDays(replace2, currentLanguage, params);
+    }
 
+    /** Fills a text's day placeholders ({zileRamase}, {zile}, {de}) from the param "n"; app.i18n.Strings.get uses it for its tables too. */
+    public static String fillDays(String replace2, final String currentLanguage, final Pair... params) {
         // Day placeholders are only expanded when the text has them and a param named "n" holds a
         // Number; otherwise they stay as written.
         if (StringsKt.contains(replace2, "{zile", false) || StringsKt.contains(replace2, "{de}", false)) {
