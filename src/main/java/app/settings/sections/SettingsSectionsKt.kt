@@ -6,11 +6,15 @@
 package app.settings.sections
 
 import android.content.Context
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocalProvider
@@ -31,6 +35,7 @@ import app.data.model.DohSettings
 import app.function.OneArgFunction
 import app.function.ZeroArgFunction
 import app.i18n.Strings
+import app.settings.CountryResolver
 import app.settings.SettingRow
 import app.settings.SettingsCategory
 import app.settings.SettingsItemList
@@ -130,12 +135,31 @@ fun GeneralSection(modifier: g0.n_2) {
     val general = remember(groups, apps) {
         app.pin.SettingsContent(modifier as? CacheStore ?: CacheStore(), context, groups, apps, state(AppSettings.isAutoBoot(context)), state(null))
     }
+    val countries = remember { state(AppSettings.getTariLiveIds(context)) }
+    val choice = remember { state(null) }
     val live = remember {
-        app.settings.LiveSettingsContent(context, scope, state("3pane"), state(true), state(AppSettings.getTariLiveIds(context)), state(null),
+        app.settings.LiveSettingsContent(context, scope, state("3pane"), state(true), countries, choice,
             state(0), state(AppSettings.isFollowRedirects(context)))
     }
     general.combine(composer(), 0)
     live.i(composer(), 0)
+    // The country choice: the list's country groups that the Countries shown row loads into choice (DuplicateCategoryLoader);
+    // a tick adds or takes the country off the "tari_live" set that Live TV filters its groups by and the row shows.
+    @Suppress("UNCHECKED_CAST") val found = choice.value as? List<Pair<String, Int>>
+    if (found != null) AlertDialog(onDismissRequest = { choice.value = null },
+        confirmButton = { TextButton({ choice.value = null }) { Text(Strings.get("close")) } },
+        title = { Text(Strings.get("country_filter")) },
+        text = {
+            Column {
+                Text(Strings.get(if (found.isEmpty()) "country_none" else "country_filter_hint"))
+                for ((code, groups) in found) SettingRow("${CountryResolver.countryToFlagEmoji(code)} $code ($groups)",
+                    if (code in countries.value as Set<*>) "✓" else null) {
+                    @Suppress("UNCHECKED_CAST") val chosen = (countries.value as Set<String>).let { if (code in it) it - code else it + code }
+                    context.getSharedPreferences("app_prefs", 0).edit().putStringSet("tari_live", chosen).apply()
+                    countries.value = chosen
+                }
+            }
+        })
 }
 
 @Composable

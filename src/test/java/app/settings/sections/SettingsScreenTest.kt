@@ -1,7 +1,7 @@
 // The settings screen (SettingsComponents.settingsScreen's body): the account page shows the tab titles, a click on a
 // category of the rail shows that category's page, and its rows open their screens; the language list switches the texts,
 // the connection test lists its steps, the player page shows the engine and the line's guide shift, the licence and about
-// pages the device's MAC and key, and About checks for updates.
+// pages the device's MAC and key, and About checks for updates; the general page's country choice stores the chosen countries.
 package app.settings.sections
 
 import android.view.View
@@ -99,6 +99,34 @@ class SettingsScreenTest {
         click(view, "Check for updates")
         repeat(750) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals("You're up to date", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theCountryChoiceStoresTheChosenCountries() {
+        val data = java.nio.file.Files.createTempDirectory("xtream").toFile()
+        java.io.File(data, "account.properties").writeText("username=u\npassword=p\nstatus=Active\n")
+        java.io.File(data, "live_categories.tsv").writeText("1\tNews\n20\tRO | Stiri\n21\tRO | Sport\n22\tUK | News\n23\tUK | Sport\n")
+        val server = xtream.XtreamServer(data).start()
+        val application = RuntimeEnvironment.getApplication() as vip.sevenmedia.player.App
+        try {
+            assertTrue(kotlinx.coroutines.runBlocking { application.getContainer().loadPlaylist(app.data.model.ItemSource("${server.baseUrl}get.php?username=u&password=p", false)) })
+            val view = screen()
+            click(view, "General info")
+            click(view, "Countries shown")
+            repeat(250) { if (org.robolectric.shadows.ShadowDialog.getLatestDialog() == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+            val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+            val ro = app.settings.CountryResolver.countryToFlagEmoji("RO") + " RO (2)"
+            assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf(ro, app.settings.CountryResolver.countryToFlagEmoji("GB") + " GB (2)")))
+            click(dialog, ro)
+            assertEquals(setOf("RO"), app.data.AppSettings.getTariLiveIds(application))
+            assertEquals(app.settings.CountryResolver.countryToFlagEmoji("RO"), texts(view).let { it[it.indexOf("Countries shown") + 1] })
+            click(dialog, ro)
+            assertEquals(emptySet<String>(), app.data.AppSettings.getTariLiveIds(application))
+        } finally {
+            server.stop()
+            data.deleteRecursively()
+            app.settings.CountryResolver.groupCountries = emptyMap<String, String>()
+        }
     }
 
     private fun screen(): View {
