@@ -25,6 +25,7 @@ import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.Episode
+import vip.sevenmedia.player.data.model.SeriesItem
 import xtream.XtreamServer
 import java.io.File
 import java.nio.file.Files
@@ -115,6 +116,29 @@ class SeriesScreenTest {
         waitFor(view, "Show")
         activity.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, around)
+    }
+
+    /** A series picked in search (the TV graph's NavigationActionHandler kind 2) opens on the "series" route to its seasons and episodes. */
+    @Test
+    fun aSeriesFoundBySearchOpensItsEpisodes() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        lateinit var nav: N2.D_2
+        view.setContent {
+            val controller = androidx.navigation.compose.rememberNavController()
+            nav = N2.D_2(controller)
+            androidx.navigation.compose.NavHost(controller, "search") {
+                app.activation.NavGraphBuilderLambda(nav, activity, app.activation.PlayerLauncher(activity, nav, 0), 0).invoke(app.navigation.NavGraphBuilder(this))
+            }
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+
+        app.activation.NavigationActionHandler(nav, 2).transform(SeriesItem(name = "Show", seriesId = 30, releaseDate = "2020"))
+        waitFor(view, "Season 1")
+        waitFor(view, "1. Return")
+        assertEquals("series", nav.real.currentDestination?.route)
     }
 
     private fun waitFor(view: View, text: String) {
