@@ -1,9 +1,10 @@
 // Missing app composable, written from its callers (the player screen app.vod.DimenKt and its restart
 // app.ui.screen.DispatchLambda kind 5, reached as V0.q_2.N): the quality picker of the player. It lists the
 // stream's video heights ("quality_auto" clears the choice), or says the stream has a single quality; a pick
-// sets the player's track override and closes it (onClose).
+// sets the player's track override and closes it (onClose), as back does.
 package app.ui.player
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
@@ -33,6 +34,8 @@ fun QualityDialog(player: ExoPlayer, onClose: () -> Unit, modifier: Modifier) {
                 .map { TrackSelectionOverride(group.mediaTrackGroup, it) to group.getTrackFormat(it).height }
         }.distinctBy { it.second }.sortedByDescending { it.second }
     }
+    // Back closes the panel, not the player under it.
+    BackHandler(onBack = onClose)
     Column(modifier.width(260.dp).background(Color(ColorPalette.surface.toULong()), RoundedCornerShape(12.dp)).padding(12.dp)) {
         Text(Strings.get("quality"), color = Color(ColorPalette.textPrimary.toULong()), fontSize = 16.sp, modifier = Modifier.padding(4.dp))
         if (choices.size <= 1) {
