@@ -1,8 +1,8 @@
 // Missing compiled lambda (P4.f), written from its caller LazyItemProvider.VodScreen (kind 13): the content of the
-// loading box, a circular progress indicator in the scheme's primary colour.
+// loading box, a circular progress indicator in the scheme's primary colour; FillBox calls it with the box scope.
 package P4;
 
-public final class f_2 implements kotlin.jvm.functions.Function2 {
+public final class f_2 implements kotlin.jvm.functions.Function3 {
     private final M.H_2 colors;
     private final int kind;
 
@@ -12,9 +12,9 @@ public final class f_2 implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             material.ProgressIndicators.circular(null, colors.a, 0f, 0L, 0, composer, 0, 29);

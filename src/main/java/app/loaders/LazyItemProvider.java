@@ -1618,7 +1618,7 @@ public abstract class LazyItemProvider {
             boolean tabClickChanged = composer.h(vm);
             Object rememberedTabClick = composer.M();
             if (tabClickChanged || rememberedTabClick == empty) {
-               rememberedTabClick = new app.ui.screen.ScreenLambda(vm, continueMode, latestMode, pinCategory, 10);
+               rememberedTabClick = new app.ui.screen.ScreenLambda(vm, (runtime.MutableState) continueMode, latestMode, pinCategory, 10);
                composer.g0(rememberedTabClick);
             }
             M3.c_2 onTabClick = (M3.c_2) rememberedTabClick;
