@@ -1,8 +1,8 @@
-// Facade: androidx.media3.common.MediaItem.ClippingConfiguration.Builder (the code writes its start field).
+// Facade: androidx.media3.common.MediaItem.ClippingConfiguration.Builder (the code writes its end field).
 package media;
 
 public class ClippingBuilder {
-    public long startPositionUs;
+    public long endPositionUs = Long.MIN_VALUE;
 
     public ClippingBuilder() {
     }
@@ -11,6 +11,6 @@ public class ClippingBuilder {
     }
 
     androidx.media3.common.MediaItem.ClippingConfiguration build() {
-        return new androidx.media3.common.MediaItem.ClippingConfiguration.Builder().setStartPositionUs(startPositionUs).build();
+        return new androidx.media3.common.MediaItem.ClippingConfiguration.Builder().setEndPositionUs(endPositionUs).build();
     }
 }

@@ -3,10 +3,10 @@ package media;
 
 public class ClippingConfiguration {
     public final androidx.media3.common.MediaItem.ClippingConfiguration real;
-    public final long startPositionUs;
+    public final long endPositionUs;
 
     public ClippingConfiguration(ClippingBuilder builder) {
         this.real = builder.build();
-        this.startPositionUs = real.startPositionUs;
+        this.endPositionUs = real.endPositionUs;
     }
 }

@@ -987,19 +987,19 @@ public abstract class DimenKt {
         } else {
             uri = Uri.parse(url);
         }
-        // Start clipping applies only to non-live items with a positive start. A null, zero or
-        // negative start plays from the beginning. For example, 1500 ms becomes a start of
-        // 1,500,000 µs.
+        // The value (a catch-up programme's length) clips the end of non-live items with a positive
+        // value; they still play from the beginning. A null, zero or negative value plays to the
+        // end. For example, 1500 ms becomes an end of 1,500,000 µs.
         if (!isLive && startMs != null && startMs > 0L) {
             ClippingBuilder startBuilder = new ClippingBuilder();
             long startUs = TimeUnits.msToUs(startMs);
             Assertions.checkArgument(startUs == Long.MIN_VALUE || startUs >= 0L);
-            startBuilder.startPositionUs = startUs;
+            startBuilder.endPositionUs = startUs;
             ClippingConfiguration configuration = new ClippingConfiguration(startBuilder);
-            // Only the start position is carried over; every other clipping field comes from this
+            // Only the end position is carried over; every other clipping field comes from this
             // fresh builder.
             clipping = new ClippingBuilder(0);
-            clipping.startPositionUs = configuration.startPositionUs;
+            clipping.endPositionUs = configuration.endPositionUs;
         }
         String id;
         if (mediaId != null) {

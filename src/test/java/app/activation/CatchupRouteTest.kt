@@ -89,6 +89,9 @@ class CatchupRouteTest {
         val target = App.instance.getContainer().currentTarget!!
         assertTrue(target.url, target.url.contains("/timeshift/u/p/60/") && target.url.endsWith("/10.ts"))
         assertEquals("News One \u00b7 Morning", target.title)
+        // The player's item plays the recording from its start and ends it after the programme's length (1 h).
+        val clipping = app.vod.DimenKt.buildMediaItem(target.url, target.isLive, target.streamId.toString(), target.startTime).item.clippingConfiguration
+        assertEquals(listOf(0L, 3_600_000_000L), listOf(clipping.startPositionUs, clipping.endPositionUs))
     }
 
     private fun viewRoot(view: View): ViewRootForTest? = when (view) {

@@ -9,14 +9,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What the player is handed: a movie resumes at its saved position with no MIME type guessed, a live HLS stream starts at the live edge. */
+/** What the player is handed: a non-live item with a length (a catch-up recording) ends after it, with no MIME type guessed; a live HLS stream is not clipped. */
 @RunWith(RobolectricTestRunner.class)
 public class VodPlaybackTest {
     @Test
-    public void aMovieResumesWhereItWasLeftAndLiveStartsAtTheEdge() {
+    public void aRecordingEndsAfterItsLengthAndLiveIsNotClipped() {
         MediaItem movie = DimenKt.buildMediaItem("http://127.0.0.1/movie/u/p/9.mp4", false, "9", 1500L).item;
         assertEquals("9", movie.mediaId);
-        assertEquals(1500L, movie.clippingConfiguration.startPositionMs);
+        assertEquals(1500L, movie.clippingConfiguration.endPositionMs);
         assertNull(movie.localConfiguration.mimeType);
 
         MediaItem live = DimenKt.buildMediaItem("http://127.0.0.1/live/u/p/7.m3u8", true, "7", 1500L).item;
