@@ -181,19 +181,17 @@ class LiveTvViewModel : androidx.lifecycle.U_2() {
     /** The title of the stream's current programme in the guide cache (the phone channel row, ChannelRowLambda). */
     fun titleOf(streamId: Int): String? = epgCache[streamId]?.titleText
 
-    /** Adds or removes a favourite channel; kept in the preferences ("live_favorites"), rows and the favourites list follow. */
+    /** Adds or removes a favourite channel; kept in the settings' favourite channels (which My list reads), rows and the favourites list follow. */
     fun toggleFavorite(streamId: Int) {
         val updated = if (streamId in favoriteIds.value) favoriteIds.value - streamId else favoriteIds.value + streamId
         favoriteIds.value = updated
-        App.instance.getSharedPreferences("app_prefs", 0).edit()
-            .putStringSet("live_favorites", updated.map { it.toString() }.toSet()).apply()
+        viewModelScope.launch { App.instance.container.settings.toggleFavorite(streamId) }
         buildRows()
         if (getSelectedCategoryId() == "fav") refreshFilteredStreams()
     }
 
     init {
-        favoriteIds.value = App.instance.getSharedPreferences("app_prefs", 0).getStringSet("live_favorites", emptySet())
-            .orEmpty().mapNotNull { it.toIntOrNull() }.toSet()
+        favoriteIds.value = kotlinx.coroutines.runBlocking { App.instance.container.settings.loadFavoriteIds() }
     }
 
 

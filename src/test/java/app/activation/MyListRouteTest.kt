@@ -25,8 +25,9 @@ import vip.sevenmedia.player.App
 import xtream.XtreamServer
 import java.io.File
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 
-/** Job 13 on TV: the "lista_mea" route (my list) shows its title, subtitle and filter chips translated, not as el_* keys. */
+/** Job 13 on TV: the "lista_mea" route (my list) shows its title, subtitle and filter chips translated, not as el_* keys, and the channels Live TV made favourite. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -71,6 +72,34 @@ class MyListRouteTest {
         val shown = texts(view)
         assertTrue(shown.toString(), subtitle in shown && "ALL" in shown && "CHANNELS" in shown)
         assertTrue(shown.toString(), shown.none { it.contains("el_", ignoreCase = true) })
+    }
+
+    @Test
+    fun aChannelMadeFavouriteInLiveTvShowsInMyList() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val settings = App.instance.container.settings
+        app.livetv.LiveTvViewModel().toggleFavorite(10)
+        val saved = System.currentTimeMillis() + 10_000
+        while (10 !in runBlocking { settings.loadFavoriteIds() } && System.currentTimeMillis() < saved) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+        try {
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val view = ComposeView(activity)
+            view.setContent {
+                val controller = rememberNavController()
+                val d = N2.D_2(controller)
+                NavHost(controller, "lista_mea") { NavGraphBuilderLambda(d, activity, PlayerLauncher(activity, d, 0), 0).invoke(app.navigation.NavGraphBuilder(this)) }
+            }
+            activity.setContentView(view)
+            val until = System.currentTimeMillis() + 10_000
+            while ("News One" !in texts(view) && System.currentTimeMillis() < until) {
+                ShadowLooper.idleMainLooper()
+                viewRoot(view)!!.measureAndLayoutForTest()
+                Thread.sleep(5)
+            }
+            assertTrue(texts(view).toString(), "News One" in texts(view))
+        } finally {
+            runBlocking { if (10 in settings.loadFavoriteIds()) settings.toggleFavorite(10) }
+        }
     }
 
     private fun viewRoot(view: View): ViewRootForTest? = when (view) {

@@ -53,6 +53,11 @@ class ChannelLongPressTest {
         assertTrue(11 in viewModel.getFavoriteIds())
         assertEquals(emptyList<Any?>(), played)
         assertNull(menu.value)
+        // The favourite is saved in the process-wide settings store: take it out again.
+        val settings = vip.sevenmedia.player.App.instance.container.settings
+        val saved = System.currentTimeMillis() + 10_000
+        while (11 !in kotlinx.coroutines.runBlocking { settings.loadFavoriteIds() } && System.currentTimeMillis() < saved) Thread.sleep(5)
+        kotlinx.coroutines.runBlocking { if (11 in settings.loadFavoriteIds()) settings.toggleFavorite(11) }
     }
 
     private fun key(activity: ComponentActivity, event: KeyEvent) {
