@@ -97,6 +97,10 @@ public class Launcher {
         // A device gives the shown window focus; without it the window drops key events.
         Activity activity = controller.setup().windowFocusChanged(true).get();
         current = activity;
+        // Frames come as the clock moves, one per frame delay, as on a device: by default Robolectric runs a requested
+        // frame at once (moving the clock on), so an animation that asks for frame after frame (a TV list's scroll to
+        // its focused row) never lets the looper idle and the run hangs.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         // App's crash handler only files a report; print what a coroutine or composition throws.
         Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> {
