@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 13 on TV: the home's drawer leads to My list, and My list's drawer on to Collections. */
+/** Job 13 on TV: the home's drawer leads to My list, and My list's drawer on to Collections; the D-pad moves through it. */
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
@@ -42,6 +42,41 @@ class HomeDrawerTest {
         await(view) { "Titles you are watching and the ones you saved." in it }
         click(view, "Curated collections")
         await(view) { shown -> shown.any { it.endsWith("/  CURATED COLLECTIONS") } }
+    }
+
+    /** The drawer's first entry holds focus on UP (its focusProperties up = Cancel), rather than leaving to a row above. */
+    @Test
+    fun upOnTheDrawersFirstEntryStaysThere() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+            .setSystemFeature("android.software.leanback", true)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
+        val view = ComposeView(activity)
+        view.setContent {
+            val nav = rememberNavController()
+            val d = N2.D_2(nav)
+            NavHost(nav, "home") { NavGraphBuilderLambda(d, activity, PlayerLauncher(activity, d, 0), 0).invoke(app.navigation.NavGraphBuilder(this)) }
+        }
+        activity.setContentView(view)
+        controller.windowFocusChanged(true)
+        await(view) { "My list" in it }
+        val walk = listOf("LEFT", "UP", "UP", "DOWN").map { key(activity, it); focused(view) }
+        org.junit.Assert.assertEquals(listOf("Live TV", "Home", "Home", "Live TV"), walk)
+    }
+
+    /** A D-pad key as a device gives it: to the window, whose input stages move focus on an unhandled D-pad key. */
+    private fun key(activity: android.app.Activity, name: String) {
+        val code = android.view.KeyEvent.keyCodeFromString("KEYCODE_DPAD_$name")
+        val root = activity.window.decorView.viewRootImpl
+        root.dispatchInputEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code))
+        root.dispatchInputEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code))
+        repeat(10) { ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS); viewRoot(activity.window.decorView)!!.measureAndLayoutForTest() }
+    }
+
+    private fun focused(view: View): String {
+        fun texts(n: SemanticsNode): List<String> = (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap(::texts)
+        return nodes(view).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.joinToString { texts(it).joinToString("/") }
     }
 
     private fun await(view: View, what: (List<String>) -> Boolean) {
