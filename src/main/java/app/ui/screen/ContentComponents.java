@@ -18,8 +18,6 @@ import kotlin.text.Regex;
 import app.regex.StringUtils;
 import app.ui.text.Text;
 import app.util.DimenKt;
-import static app.ui.screen.BrowseScreenKt.noOpCallback;
-import static app.ui.screen.BrowseScreenKt.noOpCallback2;
 import static app.ui.screen.BrowseScreenKt.showSpacedToggle;
 import static app.ui.screen.BrowseScreenKt.showUppercaseHeader;
 import uinode.KeyHashUpdater;
@@ -105,6 +103,10 @@ public abstract class ContentComponents {
     public static String lastQuery;
 
     public static String lastSection;
+
+    public static ZeroArgFunction noOpCallback = new SettingsSupplier(2);
+
+    public static ZeroArgFunction noOpCallback2 = new SettingsSupplier(2);
 
     public static ZeroArgFunction defaultAction = new SettingsSupplier(2);
 
@@ -324,11 +326,11 @@ public abstract class ContentComponents {
                 onNav.invoke(destination);
             } else {
                 // Ordinal 5 runs the second callback instead of navigating.
-                noOpCallback2.invoke();
+                BrowseScreenKt.noOpCallback2.invoke();
             }
         } else {
             // Ordinal 4 runs the first callback instead of navigating.
-            noOpCallback.invoke();
+            BrowseScreenKt.noOpCallback.invoke();
         }
     }
 
