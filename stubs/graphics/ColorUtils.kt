@@ -1,15 +1,12 @@
 // Facade: androidx.compose.ui.graphics.Color helpers under the name the decompiled code uses (colours as
 // packed Longs): withAlpha/copyAlpha are Color.copy(alpha), WHITE/white and TRANSPARENT/Transparent the constants;
-// an instance is a boxed Color (new ColorUtils(packed)), as gradient lists hold them. CONTENT and FOREGROUND
+// an instance is a boxed Color (new ColorUtils(packed)), as gradient lists hold them, and an i0.u (its other name). CONTENT and FOREGROUND
 // (text and icons on tiles) are white, HIGHLIGHT a focused tile's backdrop (white at 12 %), FADE transparent.
 package graphics
 
 import androidx.compose.ui.graphics.Color
 
-class ColorUtils(@JvmField val value: Long) : runtime.ComposerUtils.Real {
-    override fun real(): Any = Color(value.toULong())
-    override fun equals(other: Any?) = other is ColorUtils && other.value == value
-    override fun hashCode() = value.hashCode()
+class ColorUtils(@JvmField val value: Long) : i0.u(value) {
 
     companion object {
         @JvmField val WHITE: Long = Color.White.value.toLong()

@@ -1,10 +1,11 @@
 // Facade: androidx.compose.ui.graphics.Color (boxed) under its obfuscated name (i0.u); a is the packed value,
-// a(value) boxes, c(alpha, color) is copy(alpha); b Black, c White, f Transparent.
+// a(value) boxes, c(alpha, color) is copy(alpha); b Black, c White, f Transparent. graphics.ColorUtils is the same
+// boxed colour under another name, so one boxed by either name is taken by both.
 package i0
 
 import androidx.compose.ui.graphics.Color
 
-class u(@JvmField val a: Long) : runtime.ComposerUtils.Real {
+open class u(@JvmField val a: Long) : runtime.ComposerUtils.Real {
     override fun real(): Any = Color(a.toULong())
     override fun equals(other: Any?) = other is u && other.a == a
     override fun hashCode() = a.hashCode()

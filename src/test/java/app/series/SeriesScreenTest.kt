@@ -67,10 +67,9 @@ class SeriesScreenTest {
 
         waitFor(view, "Show")
         click(view, "Show")
-        waitFor(view, "Season 1")
-        waitFor(view, "1. Return")
+        waitFor(view, "Season 2")
         assertEquals("Show", App.instance.getContainer().selectedSeries?.name)
-        click(view, "1. Pilot")
+        click(view, "Pilot")
         assertEquals(listOf("Pilot"), played.map { it.title })
     }
 
@@ -93,11 +92,11 @@ class SeriesScreenTest {
 
         waitFor(view, "Show")
         click(view, "Show")
-        waitFor(view, "1. Pilot")
-        click(view, "1. Pilot")
+        waitFor(view, "Pilot")
+        click(view, "Pilot")
         waitFor(view, "Playing")
         controller.popBackStack()
-        waitFor(view, "1. Pilot")
+        waitFor(view, "Pilot")
     }
 
     /** On the phone's Series tab (no back of its own) back on the list is left to the scaffold around it (its exit dialog). */
@@ -136,9 +135,45 @@ class SeriesScreenTest {
         ShadowLooper.idleMainLooper()
 
         app.activation.NavigationActionHandler(nav, 2).transform(SeriesItem(name = "Show", seriesId = 30, releaseDate = "2020"))
-        waitFor(view, "Season 1")
-        waitFor(view, "1. Return")
+        waitFor(view, "Season 2")
         assertEquals("series", nav.real.currentDestination?.route)
+    }
+
+    /**
+     * "Add to Favorites" on an open series (the first commit's series details) keeps it in My list, the "lista_mea" route,
+     * whose overlay for it takes it out again ("In my list").
+     */
+    @Test
+    fun aSeriesAddedToFavoritesShowsInMyList() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val settings = App.instance.getContainer().settings
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        lateinit var nav: N2.D_2
+        view.setContent {
+            val controller = androidx.navigation.compose.rememberNavController()
+            nav = N2.D_2(controller)
+            androidx.navigation.compose.NavHost(controller, "series") {
+                app.activation.NavGraphBuilderLambda(nav, activity, app.activation.PlayerLauncher(activity, nav, 0), 0).invoke(app.navigation.NavGraphBuilder(this))
+            }
+        }
+        activity.setContentView(view)
+        try {
+            waitFor(view, "Show")
+            click(view, "Show")
+            waitFor(view, "Add to Favorites")
+            click(view, "Add to Favorites")
+            waitFor(view, "In Favorites")
+            N2.D_2.m(nav, "lista_mea", null, 6)
+            waitFor(view, "Titles you are watching and the ones you saved.")
+            waitFor(view, "Show")
+            click(view, "Show")
+            waitFor(view, "IN MY LIST")
+            click(view, "IN MY LIST")
+            waitFor(view, "MY LIST")
+        } finally {
+            kotlinx.coroutines.runBlocking { if (30 in settings.loadFavoriteSeriesIds()) settings.toggleFavoriteSeries(30) }
+        }
     }
 
     private fun waitFor(view: View, text: String) {

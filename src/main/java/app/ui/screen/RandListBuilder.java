@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import java.util.List;
 import app.jalronia.VideoViewModel;
-import androidx.compose.foundation.lazy.LazyListScope;
 import composable.ComposableLambda;
 import runtime.MutableState;
 import kotlin.Unit;
@@ -43,7 +42,7 @@ public final class RandListBuilder implements OneArgFunction {
 
     @Override
     public final Object transform(Object p1) {
-        LazyListScope scope = (LazyListScope) p1;
+        x.g_2 scope = (x.g_2) p1;
         // The receiver must not be null; the check throws otherwise.
         Intrinsics.checkNotNullParameter(scope, "$this$RandLista");
         KeySelector keySelector = new KeySelector(5);

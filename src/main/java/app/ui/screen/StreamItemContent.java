@@ -28,7 +28,7 @@ import vip.sevenmedia.player.data.model.VodStream;
 /**
  * Restart lambda that calls one of several composables again with its captured arguments.
  */
-public final class StreamItemContent implements TwoArgFunction, Function4<Object, Object, Object, Object, Object> {
+public final class StreamItemContent implements TwoArgFunction, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int mode;
     public final Object target;
     public final ZeroArgFunction onClick;
@@ -166,6 +166,12 @@ public final class StreamItemContent implements TwoArgFunction, Function4<Object
         this.selectedState = selectedState;
         this.movieState = movieState;
         this.seriesState = seriesState;
+    }
+
+    /** A lazy list item (the list constructor) takes four arguments; the restart blocks take two. */
+    @Override
+    public int getArity() {
+        return itemList != null ? 4 : 2;
     }
 
     @Override
