@@ -165,13 +165,15 @@ class SeriesScreenTest {
             click(view, "Add to Favorites")
             waitFor(view, "In Favorites")
             N2.D_2.m(nav, "lista_mea", null, 6)
-            waitFor(view, "Titles you are watching and the ones you saved.")
-            waitFor(view, "Show")
-            click(view, "Show")
+            // My list's card of the series (its poster stand-in reads SHOW).
+            waitFor(view, "SHOW")
+            click(view, "SHOW")
             waitFor(view, "IN MY LIST")
             click(view, "IN MY LIST")
-            waitFor(view, "MY LIST")
+            // The overlay's button turns to "+ MY LIST" once the series has left the favourites.
+            waitFor(view, "+")
         } finally {
+            ShadowLooper.idleMainLooper()
             kotlinx.coroutines.runBlocking { if (30 in settings.loadFavoriteSeriesIds()) settings.toggleFavoriteSeries(30) }
         }
     }
