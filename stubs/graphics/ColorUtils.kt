@@ -7,7 +7,6 @@ package graphics
 import androidx.compose.ui.graphics.Color
 
 class ColorUtils(@JvmField val value: Long) : i0.u(value) {
-
     companion object {
         @JvmField val WHITE: Long = Color.White.value.toLong()
         @JvmField val white: Long = WHITE
