@@ -204,14 +204,13 @@ class PanelGateTest {
         // App.onCreate's own upload (nothing to send yet) runs in the background: let it end first.
         Thread.sleep(1500)
         CrashReporter.writeCrashReport(app, IllegalStateException("boom"))
-        val dir = CrashReporter.getCrashDir(app)
-        assertEquals(1, dir.listFiles()!!.size)
+        val report = CrashReporter.getCrashDir(app).listFiles()!!.single { it.readText().contains("boom") }
         val before = server.crashes.size
-        // What App.onCreate launches at the next start.
+        // What App.onCreate launches at the next start. (A defect report that an earlier test's view model writes late
+        // may land beside it and go too, so the report is followed by its own file.)
         CrashReporter.launchPanelRequest(app, app.getContainer().panelApi, AccountCheckAction(app, null, 0) as Function1<*, *>)
-        idleUntil { dir.listFiles()!!.isEmpty() }
-        assertEquals(before + 1, server.crashes.size)
-        assertTrue(server.crashes.last()["stack"].toString().contains("boom"))
+        idleUntil { !report.exists() }
+        assertTrue(server.crashes.drop(before).any { it["stack"].toString().contains("boom") })
     }
 
     @Test

@@ -27,7 +27,8 @@ class VlcConflictCheckJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun block(lambda: Any) = lambda as suspend CoroutineScope.() -> Unit
 
-    private fun reports() = CrashReporter.getCrashDir(app).listFiles().orEmpty().filter { it.name.startsWith("defect-") }
+    // The job's own reports (an earlier test's view model may write a late defect report of its own here).
+    private fun reports() = CrashReporter.getCrashDir(app).listFiles().orEmpty().filter { it.name.startsWith("defect-") && "VLC" in it.readText() }
 
     @Test
     fun reportsOnlyWithTheFallbackOnAndVlcInstalled() = runBlocking {
