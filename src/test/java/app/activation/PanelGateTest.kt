@@ -203,9 +203,9 @@ class PanelGateTest {
     fun crashWrittenInOneRunIsUploadedAtTheNextStartAndDeleted() {
         // App.onCreate's own upload (nothing to send yet) runs in the background: let it end first.
         Thread.sleep(1500)
+        val before = server.crashes.size
         CrashReporter.writeCrashReport(app, IllegalStateException("boom"))
         val report = CrashReporter.getCrashDir(app).listFiles()!!.single { it.readText().contains("boom") }
-        val before = server.crashes.size
         // What App.onCreate launches at the next start. (A defect report that an earlier test's view model writes late
         // may land beside it and go too, so the report is followed by its own file.)
         CrashReporter.launchPanelRequest(app, app.getContainer().panelApi, AccountCheckAction(app, null, 0) as Function1<*, *>)

@@ -56,7 +56,11 @@ class ChannelLongPressTest {
         // The favourite is saved in the process-wide settings store: take it out again.
         val settings = vip.sevenmedia.player.App.instance.container.settings
         val saved = System.currentTimeMillis() + 10_000
-        while (11 !in kotlinx.coroutines.runBlocking { settings.loadFavoriteIds() } && System.currentTimeMillis() < saved) Thread.sleep(5)
+        // The view model's write runs on the main thread: let it finish, or the store would wait for it past this test.
+        while (11 !in kotlinx.coroutines.runBlocking { settings.loadFavoriteIds() } && System.currentTimeMillis() < saved) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
         kotlinx.coroutines.runBlocking { if (11 in settings.loadFavoriteIds()) settings.toggleFavorite(11) }
     }
 
