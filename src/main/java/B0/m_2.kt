@@ -1,13 +1,14 @@
 // Missing app class, written from its caller (App.onCreate, kind 2): the start-up background work.
 package B0
 
+import android.content.Context
+import app.data.ReminderScheduler
+
 class m_2(private val kind: Int, private val target: Any?) : Runnable {
     override fun run() {
         when (kind) {
-            // Alarms do not survive a reboot or an update: past reminders are dropped and the rest re-armed
-            // by ReminderScheduler.scheduleAll(target as Context), which joins here when ReminderScheduler
-            // leaves pending (it waits on ReminderReceiver, which waits on MainActivity).
-            2 -> Unit
+            // Alarms do not survive a reboot or an update: past reminders are dropped and the rest re-armed.
+            2 -> ReminderScheduler.scheduleAll(target as Context)
         }
     }
 }
