@@ -44,6 +44,25 @@ class HomeDrawerTest {
         await(view) { shown -> shown.any { it.endsWith("/  CURATED COLLECTIONS") } }
     }
 
+    /** The drawer's "Add playlist" opens the add-a-list screen with the device's MAC and Device Key; its Back returns home. */
+    @Test
+    fun theDrawersAddPlaylistOpensTheAddListScreen() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            val controller = rememberNavController()
+            val d = N2.D_2(controller)
+            NavHost(controller, "home") { NavGraphBuilderLambda(d, activity, PlayerLauncher(activity, d, 0), 0).invoke(app.navigation.NavGraphBuilder(this)) }
+        }
+        activity.setContentView(view)
+        await(view) { "Add playlist" in it }
+        click(view, "Add playlist")
+        await(view) { shown -> shown.any { it.startsWith("MAC: ") } && shown.any { it.startsWith("Device Key: ") } && "Add a list on the website using the MAC and key above." in shown }
+        click(view, "Back")
+        await(view) { "My list" in it }
+    }
+
     /** The drawer's first entry holds focus on UP (its focusProperties up = Cancel), rather than leaving to a row above. */
     @Test
     fun upOnTheDrawersFirstEntryStaysThere() {

@@ -3,11 +3,11 @@
 
 package app.ui.screen
 
-/** The drawer's "add a list" item: its remembered action captures only the item's selection flag, so it asks for the
- *  add-list screen through the app's pending route (B3.CategoryChip.deepLink, which the home route opens). */
+/** The drawer's "add a list" item: its remembered action captures only the item's selection flag, so it opens the
+ *  add-list screen through the graph's own action for it (CategoriesScreen.NoOpAction, PlaybackState 9). */
 class AddPlaylistAction(private val selected: Boolean) : M3.a_2 {
     override fun c(): Any {
-        if (!selected) B3.CategoryChip.deepLink = "adauga_lista"
+        if (!selected) app.data.kind.CategoriesScreen.NoOpAction.invoke()
         return Unit
     }
 }
