@@ -163,7 +163,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     List players = PlayerLauncher.MX_PACKAGES;
                     // A player that is not installed gets a needs-install suffix, but it is still
                     // shown and can still be chosen.
-                    String playerName = P0.p_2.F(playerLabel, PlayerLauncher.isInstalled(context, (String) playerLocal.getValue()) ? "" : " · ".concat(Strings.get("needs_install")));
+                    String playerName = P0.p_2.F(playerLabel, PlayerLauncher.isPlayerAvailable(context, (String) playerLocal.getValue()) ? "" : " · ".concat(Strings.get("needs_install")));
                     String vodPlayerTitle = Strings.get("vod_player");
                     composer.W(-1800768057);
                     boolean playerChanged = composer.h(context);

@@ -138,8 +138,8 @@ fun GeneralSection(modifier: g0.n_2) {
     val countries = remember { state(AppSettings.getTariLiveIds(context)) }
     val choice = remember { state(null) }
     val live = remember {
-        app.settings.LiveSettingsContent(context, scope, state("3pane"), state(true), countries, choice,
-            state(0), state(AppSettings.isFollowRedirects(context)))
+        app.settings.LiveSettingsContent(context, scope, state("3pane"), state(AppSettings.isFlagEnabled(context)), countries, choice,
+            state(context.getSharedPreferences("app_prefs", 0).getInt("live_auto_fs_sec", 0)), state(AppSettings.isFollowRedirects(context)))
     }
     general.combine(composer(), 0)
     live.i(composer(), 0)
@@ -168,7 +168,7 @@ fun NetworkSection(modifier: g0.n_2) {
     val scope = rememberCoroutineScope()
     val colors = M.H_2(MaterialTheme.colorScheme)
     val page = remember {
-        SettingsPageContent(modifier, context, scope, state(0), state(false), state(null), state(false),
+        SettingsPageContent(modifier, context, scope, state(DohSettings.provider), state(false), state(null), state(false),
             state(null), state(emptyList<app.settings.CheckResult>()), colors)
     }
     page.i(composer(), 0)

@@ -85,6 +85,31 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun theRowsShowTheStoredValues() {
+        val application = RuntimeEnvironment.getApplication()
+        app.data.AppSettings.setFlagEnabled(application, false)
+        application.getSharedPreferences("app_prefs", 0).edit().putInt("live_auto_fs_sec", 15).commit()
+        try {
+            val view = screen()
+            click(view, "Network")
+            assertEquals("Cloudflare", texts(view).let { it[it.indexOf("Secure DNS") + 1] })
+            click(view, "General info")
+            assertEquals("Off", texts(view).let { it[it.indexOf("Live EPG") + 1] })
+            assertEquals("15 s", texts(view).let { it[it.indexOf("Auto fullscreen on preview") + 1] })
+        } finally {
+            app.data.AppSettings.setFlagEnabled(application, true)
+            application.getSharedPreferences("app_prefs", 0).edit().remove("live_auto_fs_sec").commit()
+        }
+    }
+
+    @Test
+    fun theInternalVodPlayerNeedsNoInstall() {
+        val view = screen()
+        click(view, "Player")
+        assertEquals("Internal", texts(view).let { it[it.indexOf("VOD player") + 1] })
+    }
+
+    @Test
     fun theLicenceAndAboutPagesShowTheDeviceAndCheckForUpdates() {
         if (System.getProperty(app.data.AppConstants.UPDATE_URL_PROPERTY) == null) System.setProperty(app.data.AppConstants.UPDATE_URL_PROPERTY, "http://127.0.0.1:9/")
         val settings = (RuntimeEnvironment.getApplication() as vip.sevenmedia.player.App).getContainer().settings
