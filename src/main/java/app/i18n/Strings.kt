@@ -5,6 +5,8 @@ package app.i18n
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.data.AppConstants
+import java.net.URI
 import java.util.Locale
 
 object Strings {
@@ -54,7 +56,8 @@ object Strings {
 
     /**
      * The text of [key] in the current language, else in English, else the key itself, with each
-     * "{name}" replaced by the value paired with name, and the day placeholders filled from "n" by LocalizedTextFormatter's rule.
+     * "{name}" replaced by the value paired with name, "{domain}" else by the panel's host, and the day placeholders filled from "n"
+     * by LocalizedTextFormatter's rule.
      */
     @JvmStatic
     operator fun get(key: String, vararg args: Pair<String, Any?>): String {
@@ -66,6 +69,7 @@ object Strings {
         for ((name, value) in args) {
             text = text.replace("{$name}", value.toString())
         }
+        if ("{domain}" in text) text = text.replace("{domain}", runCatching { URI(AppConstants.panelBaseUrl).host }.getOrNull() ?: "")
         return app.ui.screen.LocalizedTextFormatter.fillDays(text, currentLanguage.value, *args)
     }
 }

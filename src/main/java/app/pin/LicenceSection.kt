@@ -22,12 +22,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.data.AppConstants
 import app.data.model.LicentaPlan
 import app.data.model.LicentaStart
 import app.i18n.Strings
 import app.util.openUrl
-import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -49,8 +47,7 @@ fun LicenceSection(mac: String, deviceKey: String, tv: Boolean) {
     LaunchedEffect(payment.value) { LicenceActivationPoller(payment, expiry.value, { reloads.value += 1 }, expiry) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (millis(expiry.value) > System.currentTimeMillis()) Text(Strings.get("plan_active_until", "date" to date(expiry.value)))
-        val domain = runCatching { URI(AppConstants.panelBaseUrl).host }.getOrNull() ?: ""
-        Text(Strings.get("plan_pick_hint", "domain" to domain))
+        Text(Strings.get("plan_pick_hint"))
         Text("MAC: $mac   Device Key: $deviceKey")
         when (payment.value) {
             PaymentState.ASTEAPTA -> started.value?.let { info -> PaymentPending(context, info, tv) { payment.value = PaymentState.ALEGE } }

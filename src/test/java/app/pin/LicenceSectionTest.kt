@@ -1,10 +1,11 @@
 // The account pane's licence section against the stand-in panel: it lists the panel's plans, and choosing one starts a payment
-// that waits on the checkout page (the stand-in never completes it, so no licence is granted).
+// that waits on the checkout page (the stand-in never completes it, so no licence is granted); the account card above it names the panel's host.
 package app.pin
 
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -42,6 +43,17 @@ class LicenceSectionTest {
         assertTrue("Open the payment page" in texts(view))
         click(view, "Cancel")
         waitFor(view) { plan in it }
+    }
+
+    @Test
+    fun theAccountCardNamesThePanelsHost() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        Strings.setLanguage("en")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { app.media.ui.ImageCard.show(app.function.ZeroArgFunction { }, app.function.ZeroArgFunction { }, runtime.Composer.of(currentComposer), 0) }
+        activity.setContentView(view)
+        waitFor(view) { "Add lists on 127.0.0.1 using the MAC and Key above." in it }
     }
 
     private fun waitFor(view: View, test: (List<String>) -> Boolean) {
