@@ -210,11 +210,13 @@ fun ContactSection() {
 fun AboutSection() {
     val ids = deviceIds()
     val checks = remember { mutableStateOf(0) }
+    val pairing = remember { mutableStateOf(false) }
     val page = remember(ids) {
-        SettingsScreen2(ids[0], ids[1], ids[2], null, CacheStore(), ZeroArgFunction { checks.value += 1 })
+        SettingsScreen2(ids[0], ids[1], ids[2], ZeroArgFunction { pairing.value = true }, CacheStore(), ZeroArgFunction { checks.value += 1 })
     }
     page.combine(composer(), 0)
     app.data.UpdatePrompt(checks.value)
+    if (pairing.value) app.settings.PairCodeDialog { pairing.value = false }
 }
 
 @Composable

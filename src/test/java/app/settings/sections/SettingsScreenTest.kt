@@ -1,7 +1,8 @@
 // The settings screen (SettingsComponents.settingsScreen's body): the account page shows the tab titles, a click on a
 // category of the rail shows that category's page, and its rows open their screens; the language list switches the texts,
 // the connection test lists its steps, the player page shows the engine and the line's guide shift, the licence and about
-// pages the device's MAC and key, and About checks for updates; the general page's country choice stores the chosen countries.
+// pages the device's MAC and key, and About checks for updates and opens the pairing code until it expires; the general
+// page's country choice stores the chosen countries.
 package app.settings.sections
 
 import android.view.View
@@ -15,12 +16,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.function.ZeroArgFunction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -99,6 +102,35 @@ class SettingsScreenTest {
         click(view, "Check for updates")
         repeat(750) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertEquals("You're up to date", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aboutOpensThePairingCodeUntilItExpiresAndBackClosesIt() {
+        val dir = java.nio.file.Files.createTempDirectory("panel").toFile()
+        java.io.File(dir, "panel.json").writeText("""{"pair_code":{"cod":"7K3Q9","expira_in":2}}""")
+        val panel = panel.PanelServer(dir).start()
+        val before = System.getProperty(app.data.AppConstants.PANEL_URL_PROPERTY)
+        System.setProperty(app.data.AppConstants.PANEL_URL_PROPERTY, panel.baseUrl)
+        try {
+            val view = screen()
+            click(view, "About")
+            click(view, "Add a list from your phone")
+            val shown = { text: String -> ShadowDialog.getLatestDialog()?.let { text in texts(it.window!!.decorView) } == true }
+            repeat(250) { if (!shown("Code: 7K3Q9")) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+            val dialog = ShadowDialog.getLatestDialog()
+            assertTrue(texts(dialog.window!!.decorView).toString(), texts(dialog.window!!.decorView).containsAll(listOf(
+                "Scan the code, or open 127.0.0.1 and type the code below.", "Code: 7K3Q9", "Valid for 1 more minutes")))
+            repeat(250) { if (!shown("Code expired \u2014 close and open again")) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
+            assertTrue(texts(dialog.window!!.decorView).toString(), shown("Code expired \u2014 close and open again"))
+            dialog.onBackPressed()
+            ShadowLooper.idleMainLooper()
+            assertFalse(dialog.isShowing)
+        } finally {
+            panel.stop()
+            if (before == null) System.clearProperty(app.data.AppConstants.PANEL_URL_PROPERTY)
+            else System.setProperty(app.data.AppConstants.PANEL_URL_PROPERTY, before)
+            dir.deleteRecursively()
+        }
     }
 
     @Test
