@@ -27,7 +27,6 @@ open class XtreamRepository(
     /**
      * Makes the same getAccountInfo call as loadAccountInfo.
      */
-    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("refreshAccounts")
     open suspend fun loadSession() = withIoContext {
         getAccountInfo(session.username, session.password)
     }
@@ -47,6 +46,7 @@ open class XtreamRepository(
         getSeries(session.username, session.password, key)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("refreshAccounts")
     open suspend fun getAccountInfo() = withIoContext {
         getAccountInfo(session.username, session.password)
     }
