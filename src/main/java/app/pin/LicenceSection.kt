@@ -50,7 +50,7 @@ fun LicenceSection(mac: String, deviceKey: String, tv: Boolean) {
         Text(Strings.get("plan_pick_hint"))
         Text("MAC: $mac   Device Key: $deviceKey")
         when (payment.value) {
-            PaymentState.ASTEAPTA -> started.value?.let { info -> PaymentPending(context, info, tv) { payment.value = PaymentState.ALEGE } }
+            PaymentState.ASTEAPTA -> started.value?.let { info -> PaymentPending(context, info) { payment.value = PaymentState.ALEGE } }
             PaymentState.PLATIT -> Text(Strings.get("plan_pay_done", "date" to date(expiry.value)))
             else -> {
                 if (payment.value == PaymentState.EROARE) Text(error.value.ifBlank { Strings.get("plan_pay_error") })
@@ -70,10 +70,9 @@ fun LicenceSection(mac: String, deviceKey: String, tv: Boolean) {
 
 /** Waiting for the payment: where to pay, the page to open again, and cancel. */
 @Composable
-private fun PaymentPending(context: Context, info: LicentaStart, tv: Boolean, onCancel: () -> Unit) {
+private fun PaymentPending(context: Context, info: LicentaStart, onCancel: () -> Unit) {
     val url = info.checkoutUrl.ifBlank { info.url }
     Text(Strings.get("plan_pay_where") + ": " + url)
-    if (tv) Text(Strings.get("plan_pay_scan"))
     Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { context.openUrl(url) }) { Text(Strings.get("plan_pay_open")) }
         TextButton(onClick = onCancel) { Text(Strings.get("plan_pay_cancel")) }
