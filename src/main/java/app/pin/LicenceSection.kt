@@ -22,12 +22,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.data.AppConstants
 import app.data.model.LicentaPlan
 import app.data.model.LicentaStart
 import app.i18n.Strings
 import app.util.openUrl
-import java.net.URI
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
@@ -49,11 +47,10 @@ fun LicenceSection(mac: String, deviceKey: String, tv: Boolean) {
     LaunchedEffect(payment.value) { LicenceActivationPoller(payment, expiry.value, { reloads.value += 1 }, expiry) }
     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
         if (millis(expiry.value) > System.currentTimeMillis()) Text(Strings.get("plan_active_until", "date" to date(expiry.value)))
-        val domain = runCatching { URI(AppConstants.panelBaseUrl).host }.getOrNull() ?: ""
-        Text(Strings.get("plan_pick_hint", "domain" to domain))
+        Text(Strings.get("plan_pick_hint"))
         Text("MAC: $mac   Device Key: $deviceKey")
         when (payment.value) {
-            PaymentState.ASTEAPTA -> started.value?.let { info -> PaymentPending(context, info, tv) { payment.value = PaymentState.ALEGE } }
+            PaymentState.ASTEAPTA -> started.value?.let { info -> PaymentPending(context, info) { payment.value = PaymentState.ALEGE } }
             PaymentState.PLATIT -> Text(Strings.get("plan_pay_done", "date" to date(expiry.value)))
             else -> {
                 if (payment.value == PaymentState.EROARE) Text(error.value.ifBlank { Strings.get("plan_pay_error") })
@@ -73,10 +70,9 @@ fun LicenceSection(mac: String, deviceKey: String, tv: Boolean) {
 
 /** Waiting for the payment: where to pay, the page to open again, and cancel. */
 @Composable
-private fun PaymentPending(context: Context, info: LicentaStart, tv: Boolean, onCancel: () -> Unit) {
+private fun PaymentPending(context: Context, info: LicentaStart, onCancel: () -> Unit) {
     val url = info.checkoutUrl.ifBlank { info.url }
     Text(Strings.get("plan_pay_where") + ": " + url)
-    if (tv) Text(Strings.get("plan_pay_scan"))
     Row(Modifier.padding(top = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { context.openUrl(url) }) { Text(Strings.get("plan_pay_open")) }
         TextButton(onClick = onCancel) { Text(Strings.get("plan_pay_cancel")) }
