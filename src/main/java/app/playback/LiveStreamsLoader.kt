@@ -6,7 +6,7 @@ import app.data.AppSettings
 import app.i18n.Strings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import livetv.CategoryChip
+import app.livetv.BarGroup as CategoryChip
 import vip.sevenmedia.player.App
 import vip.sevenmedia.player.data.model.Category
 import vip.sevenmedia.player.data.model.LiveStream

@@ -6,7 +6,7 @@ import app.account.ListEntry
 import app.data.AppSettings
 import app.data.model.ItemSource
 import kotlinx.coroutines.runBlocking
-import livetv.CategoryChip
+import app.livetv.BarGroup
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,14 +47,14 @@ class LiveStreamsLoaderTest {
 
         val streams = mutableStateOf<List<LiveStream>>(emptyList())
         val groups = mutableStateOf<Map<String, List<LiveStream>>>(emptyMap())
-        val chips = mutableStateOf<List<CategoryChip>>(emptyList())
+        val chips = mutableStateOf<List<BarGroup>>(emptyList())
         val selected = mutableStateOf(ListEntry("${server.baseUrl}live/u/p/11.ts", "Sport One", true, 11))
         val category = mutableStateOf("2")
         LiveStreamsLoader(true, ApplicationProvider.getApplicationContext(), streams, groups, chips, selected, category).load()
 
         assertEquals(listOf(10, 12), streams.value.map { it.streamId })
         assertEquals(setOf("1"), groups.value.keys)
-        assertEquals(listOf("all" to 2, "1" to 2), chips.value.map { it.categoryId to it.count })
+        assertEquals(listOf("all" to 2, "1" to 2), chips.value.map { it.id to it.count })
         assertEquals("News", chips.value[1].name)
         assertEquals("all", category.value)
     }

@@ -1,6 +1,7 @@
 // Test: the player's lists. The live channel list (LiveComposablesKt.channelPicker): a channel row's click picks that channel, BACK
-// shows the groups, and a group's click picks that group and goes back to the channels. The options menu (PlayerOverlays.ExpiryBanner,
-// the MENU key's dialog) shows its rows, and its aspect row calls the aspect action. A key pressed in the channel list reaches its handler.
+// shows the groups, and a group's click picks that group and goes back to the channels; in the player, BACK in the channel bar
+// shows the provider's groups. The options menu (PlayerOverlays.ExpiryBanner, the MENU key's dialog) shows its rows, and its aspect
+// row calls the aspect action. A key pressed in the channel list reaches its handler.
 package app.playback
 
 import android.view.View
@@ -27,6 +28,14 @@ import app.livetv.BarGroup
 import app.livetv.LiveComposablesKt
 import org.robolectric.shadows.ShadowDialog
 import vip.sevenmedia.player.data.model.LiveStream
+import android.view.KeyEvent
+import app.account.ListEntry
+import app.data.model.ItemSource
+import kotlinx.coroutines.runBlocking
+import vip.sevenmedia.player.App
+import xtream.XtreamServer
+import java.io.File
+import java.nio.file.Files
 
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +66,39 @@ class PlayerListsTest {
         assertEquals(listOf<Any?>(channels[1], "2"), picked)
         settle(view)
         assertTrue(texts(view).toString(), texts(view).contains("Sintel"))
+    }
+
+    /** In the player over a live channel, OK opens the channel bar; BACK there shows the provider's groups (LiveStreamsLoader's), and one opens its channels. */
+    @Test
+    fun backInThePlayersChannelBarShowsTheProvidersGroups() = runBlocking {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val data = Files.createTempDirectory("xtream").toFile()
+        File(data, "account.properties").writeText("username=u\npassword=p\nexp_date=1900000000\n")
+        File(data, "live_categories.tsv").writeText("1\tNews\n2\tSport\n")
+        File(data, "live_streams.tsv").writeText("10\tNews One\t1\t\t\t0\t0\n11\tSport One\t2\t\t\t0\t0\n")
+        val server = XtreamServer(data).start()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup().windowFocusChanged(true)
+        try {
+            assertTrue(App.instance.getContainer().loadPlaylist(ItemSource("${server.baseUrl}get.php?username=u&password=p&type=m3u_plus", false)))
+            App.instance.getContainer().currentTarget = ListEntry(server.baseUrl + "live/u/p/10.ts", "News One", true, 10)
+            val activity = controller.get()
+            val view = ComposeView(activity)
+            view.setContent { app.vod.DimenKt.PlayerContent(M3.a_2.of { Unit }, false, null, null, runtime.Composer.of(currentComposer) as P.p_2, 0, 14) }
+            activity.setContentView(view)
+            settle(view)
+            find(root(view)) { it.config.getOrNull(SemanticsActions.RequestFocus) != null }!!.config[SemanticsActions.RequestFocus].action!!.invoke()
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+            settleUntil(view) { "BACK · Groups" in texts(view) && "News One" in texts(view) }
+            activity.onBackPressedDispatcher.onBackPressed()
+            settleUntil(view) { texts(view).containsAll(listOf("News", "Sport")) }
+            click(view, "Sport")
+            settleUntil(view) { "Sport One" in texts(view) }
+        } finally {
+            controller.destroy()
+            server.stop()
+            data.deleteRecursively()
+        }
     }
 
     @Test
@@ -99,6 +141,12 @@ class PlayerListsTest {
     private fun settle(view: View) = repeat(20) {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         viewRoot(view).measureAndLayoutForTest()
+    }
+
+    private fun settleUntil(view: View, done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) settle(view)
+        assertTrue(texts(view).toString(), done())
     }
 
     private fun click(view: View, text: String) {
