@@ -3268,10 +3268,10 @@ public abstract class DimenKt {
             composer.t();
             kotlin.Unit unit2 = unit1;
             P.d_2.c(unit2, releaseLoudness, composer);
-            Boolean subtitlesOn = settings2.isSubtitlesOn();
+            Boolean subtitlesOn = settings2.isMuted();
             composer.W(1196145149);
-            // The subtitle step is rebuilt when the track selector changes and runs against the
-            // subtitle setting.
+            // The audio-only step is rebuilt when the track selector changes and runs against the
+            // audio-only setting.
             boolean subtitlesChanged = composer.h(trackSelector);
             Object subtitlesSlot = composer.M();
             if (subtitlesChanged || subtitlesSlot == empty3) {
@@ -4905,9 +4905,9 @@ public abstract class DimenKt {
                 composer.t();
             }
             composer.W(384529936);
-            // The subtitle overlay, the meter and the quality dialog are all drawn only when not
+            // The audio-only label, the meter and the quality dialog are all drawn only when not
             // on VLC.
-            if (settings4.isSubtitlesOn() && !readFlag(useVlc)) {
+            if (settings4.isMuted() && !readFlag(useVlc)) {
                 X4.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier12), composer, 6);
             }
             composer.t();
@@ -4931,7 +4931,7 @@ public abstract class DimenKt {
             composer.W(384536002);
             b0.g_2 topEnd4;
             ExoPlayer player7;
-            if (settings4.isMuted() && !readFlag(useVlc)) {
+            if (settings4.isSubtitlesOn() && !readFlag(useVlc)) {
                 topEnd4 = topEnd2;
                 b0.o_2 meterArea = boxScope7.a(modifier14, topEnd4);
                 player7 = player6;

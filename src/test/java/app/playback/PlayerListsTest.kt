@@ -1,7 +1,8 @@
 // Test: the player's lists. The live channel list (LiveComposablesKt.channelPicker): a channel row's click picks that channel, BACK
 // shows the groups, and a group's click picks that group and goes back to the channels; in the player, BACK in the channel bar
 // shows the provider's groups. The options menu (PlayerOverlays.ExpiryBanner, the MENU key's dialog) shows its rows, and its aspect
-// row calls the aspect action. A key pressed in the channel list reaches its handler.
+// row calls the aspect action; in the player, Audio only and Stream info each show their own overlay. A key pressed in the channel
+// list reaches its handler.
 package app.playback
 
 import android.view.View
@@ -70,7 +71,30 @@ class PlayerListsTest {
 
     /** In the player over a live channel, OK opens the channel bar; BACK there shows the provider's groups (LiveStreamsLoader's), and one opens its channels. */
     @Test
-    fun backInThePlayersChannelBarShowsTheProvidersGroups() = runBlocking {
+    fun backInThePlayersChannelBarShowsTheProvidersGroups() = inLivePlayer { activity, view ->
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER)
+        settleUntil(view) { "BACK · Groups" in texts(view) && "News One" in texts(view) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil(view) { texts(view).containsAll(listOf("News", "Sport")) }
+        click(view, "Sport")
+        settleUntil(view) { "Sport One" in texts(view) }
+    }
+
+    /** In the player's menu (MENU), Audio only On shows the audio-only label and Stream info On the media info panel, each its own. */
+    @Test
+    fun audioOnlyAndStreamInfoShowTheirOwnOverlays() = inLivePlayer { activity, view ->
+        press(activity, KeyEvent.KEYCODE_MENU)
+        settle(view)
+        val menu = ShadowDialog.getLatestDialog().window!!.decorView
+        click(menu, Strings.get("opt_audio_only"))
+        settleUntil(view) { "\ud83c\udfa7  " + Strings.get("opt_audio_only") in texts(view) }
+        assertTrue(texts(view).toString(), Strings.get("media_info") !in texts(view))
+        click(menu, Strings.get("opt_info"))
+        settleUntil(view) { Strings.get("media_info") in texts(view) }
+    }
+
+    /** The player over the stand-in provider's live channel News One (the groups News and Sport), its root holding the D-pad focus. */
+    private fun inLivePlayer(steps: (ComponentActivity, View) -> Unit) = runBlocking {
         vip.sevenmedia.player.ComposeFrames.fresh()
         val data = Files.createTempDirectory("xtream").toFile()
         File(data, "account.properties").writeText("username=u\npassword=p\nexp_date=1900000000\n")
@@ -81,24 +105,22 @@ class PlayerListsTest {
         try {
             assertTrue(App.instance.getContainer().loadPlaylist(ItemSource("${server.baseUrl}get.php?username=u&password=p&type=m3u_plus", false)))
             App.instance.getContainer().currentTarget = ListEntry(server.baseUrl + "live/u/p/10.ts", "News One", true, 10)
-            val activity = controller.get()
-            val view = ComposeView(activity)
+            val view = ComposeView(controller.get())
             view.setContent { app.vod.DimenKt.PlayerContent(M3.a_2.of { Unit }, false, null, null, runtime.Composer.of(currentComposer) as P.p_2, 0, 14) }
-            activity.setContentView(view)
+            controller.get().setContentView(view)
             settle(view)
             find(root(view)) { it.config.getOrNull(SemanticsActions.RequestFocus) != null }!!.config[SemanticsActions.RequestFocus].action!!.invoke()
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
-            settleUntil(view) { "BACK · Groups" in texts(view) && "News One" in texts(view) }
-            activity.onBackPressedDispatcher.onBackPressed()
-            settleUntil(view) { texts(view).containsAll(listOf("News", "Sport")) }
-            click(view, "Sport")
-            settleUntil(view) { "Sport One" in texts(view) }
+            steps(controller.get(), view)
         } finally {
             controller.destroy()
             server.stop()
             data.deleteRecursively()
         }
+    }
+
+    private fun press(activity: ComponentActivity, key: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
     }
 
     @Test
