@@ -1,8 +1,8 @@
 // Test: the player's lists. The live channel list (LiveComposablesKt.channelPicker): a channel row's click picks that channel, BACK
 // shows the groups, and a group's click picks that group and goes back to the channels; in the player, BACK in the channel bar
 // shows the provider's groups. The options menu (PlayerOverlays.ExpiryBanner, the MENU key's dialog) shows its rows, and its aspect
-// row calls the aspect action; in the player, Audio only and Stream info each show their own overlay. A key pressed in the channel
-// list reaches its handler.
+// row calls the aspect action; its Audio sync row steps the delay and OK resets it; in the player, Audio only and Stream info each
+// show their own overlay. A key pressed in the channel list reaches its handler.
 package app.playback
 
 import android.view.View
@@ -157,6 +157,33 @@ class PlayerListsTest {
         assertTrue(texts(menu).toString(), texts(menu).containsAll(listOf(Strings.get("opt_title"), Strings.get("opt_aspect"), Strings.get("aspect_fit"))))
         click(menu, Strings.get("opt_aspect"))
         assertEquals(listOf("aspect"), calls)
+    }
+
+    /** The options menu's Audio sync row: ▶ steps the delay by 50 ms (shown, and kept for the next player in SeasonHeader.offset); OK resets it. */
+    @Test
+    fun audioSyncStepsTheDelayAndOkResetsIt() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            PlayerOverlays.ExpiryBanner(PlaybackState(), false, "fit", { }, M3.a_2.of { }, { }, null, { }, runtime.Composer.of(currentComposer) as P.p_2, 0)
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog()
+        val menu = dialog.window!!.decorView
+        try {
+            var row = find(root(menu)) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "◀ 0 ms ▶" } == true }
+            while (row!!.config.getOrNull(SemanticsActions.RequestFocus) == null) row = row.parent
+            row.config[SemanticsActions.RequestFocus].action!!.invoke()
+            dialog.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf(true, 50L), listOf("◀ +50 ms ▶" in texts(menu), util.uuid.SeasonHeader.offset))
+            click(menu, "◀ +50 ms ▶")
+            assertEquals(listOf(true, 0L), listOf("◀ 0 ms ▶" in texts(menu), util.uuid.SeasonHeader.offset))
+        } finally {
+            util.uuid.SeasonHeader.offset = 0L
+        }
     }
 
     /** Runs the tab switch's animation; Robolectric draws no frames, so the test lays out the lazy row the new tab holds. */
