@@ -3,7 +3,8 @@
 // programme below it, a star that adds it to the favourites or takes it out; a click plays it. LiveTvContent
 // (WrapperComposable is its restart lambda): the phone's live page, the home tab of the scaffold, built from its parts:
 // the category chips (the view model's rows: all, favourites, the shown categories) above the channels of the selected category (ScreenLambda kind 2,
-// a ChannelRowLambda row each), whose clicks go to the navigator (the graph's ChannelSelector: the player).
+// a ChannelRowLambda row each), whose clicks go to the navigator (the graph's ChannelSelector: the player). A blocked
+// category's chip asks the PIN first, as the TV list does (PinPadKt.PinDialog, PinDismissLambda, ActionLambda kind 6).
 package app.loaders
 
 import androidx.compose.foundation.background
@@ -25,6 +26,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -61,14 +65,19 @@ object ListComposables {
         val colors = M.H_2(scheme)
         // The rows are rebuilt each time the page opens, so categories hidden in Manage categories leave the chips.
         LaunchedEffect(Unit) { vm.buildRows() }
-        val categories = vm.rows.value.map { it.id to it.name }
+        val chips = vm.rows.value
+        val categories = chips.map { it.id to it.name }
         val selected = vm.selectedCategoryId.value
+        val pinRequest = remember { mutableStateOf<app.livetv.Category2?>(null) }
         Column(Modifier.fillMaxSize()) {
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), contentPadding = PaddingValues(horizontal = 12.dp, vertical = 6.dp)) {
                 items(categories.size) { index ->
                     val (id, name) = categories[index]
                     Text(name, Modifier.clip(RoundedCornerShape(16.dp)).background(if (id == selected) scheme.primary else scheme.surfaceVariant)
-                        .clickable { vm.selectCategory(id) }.padding(horizontal = 14.dp, vertical = 6.dp),
+                        .clickable {
+                            if (vip.sevenmedia.player.App.instance.container.hideAdultLive(name)) pinRequest.value = chips[index]
+                            else vm.selectCategory(id)
+                        }.padding(horizontal = 14.dp, vertical = 6.dp),
                         color = if (id == selected) scheme.onPrimary else scheme.onSurfaceVariant)
                 }
             }
@@ -78,6 +87,11 @@ object ListComposables {
                 val rows = app.ui.screen.ScreenLambda(vm.filteredStreams.value, vm, colors, navigator, 2)
                 LazyColumn(Modifier.fillMaxSize()) { rows.invoke(this as LazyListScope) }
             }
+        }
+        pinRequest.value?.let { row ->
+            app.pin.PinPadKt.PinDialog(app.i18n.Strings.get("pin_adult_msg"), M3.e_2(app.livetv.PinDismissLambda()::invoke),
+                app.pin.ActionLambda(6, pinRequest, vm, row), M3.a_2.of { pinRequest.value = null },
+                runtime.Composer.of(currentComposer) as P.p_2, 3072)
         }
     }
 }
