@@ -307,7 +307,7 @@ class ImageCard(mode: Int) {
                     val inputsChanged = composer.h(context) or ((dirty and 0xe) == 4) or ((dirty and 0x70) == 32)
                     var copySlot = composer.M()
                     if (inputsChanged || copySlot === P.l_2.a) {
-                        copySlot = M4.b_2(context, label, value, 1)
+                        copySlot = activation.CopyToastAction(context, value, label, 1)
                         composer.g0(copySlot)
                     }
                     val onCopy = copySlot as () -> Unit
