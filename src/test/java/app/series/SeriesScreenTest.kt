@@ -5,6 +5,7 @@ package app.series
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -176,6 +177,25 @@ class SeriesScreenTest {
             ShadowLooper.idleMainLooper()
             kotlinx.coroutines.runBlocking { if (30 in settings.loadFavoriteSeriesIds()) settings.toggleFavoriteSeries(30) }
         }
+    }
+
+    /** My list's overlay of a series (BrowseScreenKt.SeriesDetailContent): EPISODES lists the episodes, which the provider sends without an image. */
+    @Test
+    fun theOverlaysEpisodesListEpisodesWithoutAnImage() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val vm = SeriesViewModel()
+        vm.loadSeries(30, "Show", "2020")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            app.ui.screen.BrowseScreenKt.SeriesDetailContent(SeriesItem(name = "Show", seriesId = 30), vm.getSeriesInfo(), vm.getEpisodesBySeason(),
+                M3.c_2 { }, M3.a_2.of { }, null, true, M3.a_2.of { }, false, runtime.Composer.of(currentComposer) as P.p_2, 0, 0)
+        }
+        activity.setContentView(view)
+
+        waitFor(view, "2 EPISODES")
+        click(view, "EPISODES")
+        waitFor(view, "Pilot")
     }
 
     private fun waitFor(view: View, text: String) {

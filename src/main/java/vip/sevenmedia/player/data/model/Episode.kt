@@ -20,13 +20,13 @@ data class Episode(
     val title: String,
     val containerExtension: String,
     val plot: String = "",
-    val duration: String? = null,
-    val imagine: String? = null,
+    val duration: String = "",
+    val imagine: String = "",
 ) {
     /** For Java callers that pass a Kotlin defaults mask (bit i set: parameter i takes its default). */
     constructor(id: Int, episodeNum: Int, title: String, containerExtension: String, plot: String?, duration: String?,
         imagine: String?, defaults: Int, marker: Any?) : this(id, episodeNum, title, containerExtension,
-        if (defaults and 16 != 0) "" else plot!!, if (defaults and 32 != 0) null else duration, if (defaults and 64 != 0) null else imagine)
+        if (defaults and 16 != 0) "" else plot!!, if (defaults and 32 != 0) "" else duration!!, if (defaults and 64 != 0) "" else imagine!!)
 }
 
 object EpisodeSerializer : KSerializer<Episode> {
@@ -44,8 +44,8 @@ object EpisodeSerializer : KSerializer<Episode> {
             title = obj["title"].text() ?: "",
             containerExtension = obj["container_extension"].text() ?: "mp4",
             plot = info?.get("plot").text() ?: "",
-            duration = info?.get("duration").text(),
-            imagine = info?.get("movie_image").text(),
+            duration = info?.get("duration").text() ?: "",
+            imagine = info?.get("movie_image").text() ?: "",
         )
     }
 
