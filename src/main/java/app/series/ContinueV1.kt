@@ -1,4 +1,5 @@
-// Missing app class, written from its caller SeriesViewModel.loadCategories: loads the series categories and selects the first one.
+// Missing app class, written from its caller SeriesViewModel.loadCategories: loads the series categories and selects the
+// one the view model starts on ("all", every series).
 package app.series
 
 import app.data.XtreamRepository
@@ -16,7 +17,7 @@ class ContinueV1(
             onSuccess = { list ->
                 viewModel.categories.value = list.distinctBy { it.categoryId }
                 viewModel.loadingCategories.value = false
-                viewModel.selectCategory(list.firstOrNull()?.categoryId ?: "all")
+                viewModel.selectCategory(viewModel.getSelectedCategoryId())
             },
             onFailure = {
                 viewModel.loadingCategories.value = false

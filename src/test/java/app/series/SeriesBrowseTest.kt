@@ -65,8 +65,8 @@ class SeriesBrowseTest {
         val vm = SeriesViewModel()
         waitUntil { (vm.seriesList.value as List<*>).isNotEmpty() && vm.loadingSeries.value == false }
         assertEquals(listOf("Drama", "Kids"), (vm.categories.value as List<*>).map { (it as Category).categoryName })
-        assertEquals("5", vm.selectedCategoryId.value)
-        assertEquals(listOf("Show"), (vm.seriesList.value as List<*>).map { (it as SeriesItem).name })
+        assertEquals("all", vm.selectedCategoryId.value)
+        assertEquals(listOf("Show", "Cartoon"), (vm.seriesList.value as List<*>).map { (it as SeriesItem).name })
         vm.loadSeries(30, "Show", "2020")
         waitUntil { !vm.isLoadingInfo }
         assertEquals("Show", (vm.seriesInfo.value as SeriesInfo?)?.name)

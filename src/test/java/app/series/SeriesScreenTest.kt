@@ -1,5 +1,5 @@
-// Job 11 on TV: the series screen (SeriesScreen, the "series" route's body) lists a category's series from the stand-in
-// provider, opens one to its seasons and episodes, and plays the episode picked.
+// Job 11 on TV: the series screen (SeriesScreen, the "series" route's body) lists the stand-in provider's series (all, or a
+// category's), opens one to its seasons and episodes, and plays the episode picked.
 package app.series
 
 import android.view.View
@@ -16,6 +16,7 @@ import androidx.navigation.compose.composable
 import app.data.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +44,8 @@ class SeriesScreenTest {
     fun start() {
         data = Files.createTempDirectory("xtream").toFile()
         File(data, "account.properties").writeText("username=u\npassword=p\nexp_date=1900000000\n")
-        File(data, "series_categories.tsv").writeText("5\tDrama\n")
-        File(data, "series.tsv").writeText("30\tShow\t5\t\t7.5\tA plot\tDrama\t2020\n")
+        File(data, "series_categories.tsv").writeText("5\tDrama\n6\tComedy\n")
+        File(data, "series.tsv").writeText("30\tShow\t5\t\t7.5\tA plot\tDrama\t2020\n31\tFunny Show\t6\t\t6.0\tJokes\tComedy\t2019\n")
         File(data, "episodes.tsv").writeText("30\t1\t1\t301\tPilot\tmkv\t00:45:00\tFirst\n30\t2\t1\t303\tReturn\tmkv\t00:40:00\t\n")
         server = XtreamServer(data).start()
         App.instance.getContainer().applySession(Session(server.baseUrl, "u", "p"))
@@ -72,6 +73,19 @@ class SeriesScreenTest {
         assertEquals("Show", App.instance.getContainer().selectedSeries?.name)
         click(view, "Pilot")
         assertEquals(listOf("Pilot"), played.map { it.title })
+    }
+
+    /** The list opens on all series, with "All" among the categories. */
+    @Test
+    fun theListOpensOnAllSeries() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { SeriesScreen.Screen({}, {}, {}, SeriesViewModel()) }
+        activity.setContentView(view)
+
+        waitFor(view, "Funny Show")
+        assertTrue(texts(view).containsAll(listOf("All", "Show")))
     }
 
     /** Back from an episode's player (a route above the series page, as "m_player" over "m_main") lands on the open series. */
