@@ -1,5 +1,5 @@
 // Job 11 on TV: the series screen (SeriesScreen, the "series" route's body) lists the stand-in provider's series (all, or a
-// category's), opens one to its seasons and episodes, and plays the episode picked.
+// category's), opens one to its seasons and episodes (on the season and episode last watched), and plays the episode picked.
 package app.series
 
 import android.view.View
@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.ContinueItem
 import vip.sevenmedia.player.data.model.Episode
 import vip.sevenmedia.player.data.model.SeriesItem
 import xtream.XtreamServer
@@ -86,6 +87,25 @@ class SeriesScreenTest {
 
         waitFor(view, "Funny Show")
         assertTrue(texts(view).containsAll(listOf("All", "Show")))
+    }
+
+    /** A series opens on the season and episode last watched: its continue item's. */
+    @Test
+    fun aSeriesOpensOnTheEpisodeLastWatched() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val settings = App.instance.getContainer().settings
+        kotlinx.coroutines.runBlocking { settings.addContinueItem(ContinueItem("episode", 303, "Return", positionMs = 20_000, durationMs = 60_000, seriesId = 30)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { SeriesScreen.Screen({}, {}, {}, SeriesViewModel()) }
+        activity.setContentView(view)
+        try {
+            waitFor(view, "Show")
+            click(view, "Show")
+            waitFor(view, "Return")
+        } finally {
+            kotlinx.coroutines.runBlocking { settings.removeContinue(303, "episode") }
+        }
     }
 
     /** Back from an episode's player (a route above the series page, as "m_player" over "m_main") lands on the open series. */
