@@ -1,10 +1,11 @@
-// Job 11 on TV: the series screen (SeriesScreen, the "series" route's body) lists a category's series from the stand-in
-// provider, opens one to its seasons and episodes, and plays the episode picked.
+// Job 11 on TV: the series screen (SeriesScreen, the "series" route's body) lists the stand-in provider's series (all, or a
+// category's), opens one to its seasons and episodes (on the season and episode last watched), and plays the episode picked.
 package app.series
 
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -15,6 +16,7 @@ import androidx.navigation.compose.composable
 import app.data.Session
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLooper
 import vip.sevenmedia.player.App
+import vip.sevenmedia.player.data.model.ContinueItem
 import vip.sevenmedia.player.data.model.Episode
 import vip.sevenmedia.player.data.model.SeriesItem
 import xtream.XtreamServer
@@ -42,8 +45,8 @@ class SeriesScreenTest {
     fun start() {
         data = Files.createTempDirectory("xtream").toFile()
         File(data, "account.properties").writeText("username=u\npassword=p\nexp_date=1900000000\n")
-        File(data, "series_categories.tsv").writeText("5\tDrama\n")
-        File(data, "series.tsv").writeText("30\tShow\t5\t\t7.5\tA plot\tDrama\t2020\n")
+        File(data, "series_categories.tsv").writeText("5\tDrama\n6\tComedy\n")
+        File(data, "series.tsv").writeText("30\tShow\t5\t\t7.5\tA plot\tDrama\t2020\n31\tFunny Show\t6\t\t6.0\tJokes\tComedy\t2019\n")
         File(data, "episodes.tsv").writeText("30\t1\t1\t301\tPilot\tmkv\t00:45:00\tFirst\n30\t2\t1\t303\tReturn\tmkv\t00:40:00\t\n")
         server = XtreamServer(data).start()
         App.instance.getContainer().applySession(Session(server.baseUrl, "u", "p"))
@@ -71,6 +74,38 @@ class SeriesScreenTest {
         assertEquals("Show", App.instance.getContainer().selectedSeries?.name)
         click(view, "Pilot")
         assertEquals(listOf("Pilot"), played.map { it.title })
+    }
+
+    /** The list opens on all series, with "All" among the categories. */
+    @Test
+    fun theListOpensOnAllSeries() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { SeriesScreen.Screen({}, {}, {}, SeriesViewModel()) }
+        activity.setContentView(view)
+
+        waitFor(view, "Funny Show")
+        assertTrue(texts(view).containsAll(listOf("All", "Show")))
+    }
+
+    /** A series opens on the season and episode last watched: its continue item's. */
+    @Test
+    fun aSeriesOpensOnTheEpisodeLastWatched() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val settings = App.instance.getContainer().settings
+        kotlinx.coroutines.runBlocking { settings.addContinueItem(ContinueItem("episode", 303, "Return", positionMs = 20_000, durationMs = 60_000, seriesId = 30)) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { SeriesScreen.Screen({}, {}, {}, SeriesViewModel()) }
+        activity.setContentView(view)
+        try {
+            waitFor(view, "Show")
+            click(view, "Show")
+            waitFor(view, "Return")
+        } finally {
+            kotlinx.coroutines.runBlocking { settings.removeContinue(303, "episode") }
+        }
     }
 
     /** Back from an episode's player (a route above the series page, as "m_player" over "m_main") lands on the open series. */
@@ -176,6 +211,25 @@ class SeriesScreenTest {
             ShadowLooper.idleMainLooper()
             kotlinx.coroutines.runBlocking { if (30 in settings.loadFavoriteSeriesIds()) settings.toggleFavoriteSeries(30) }
         }
+    }
+
+    /** My list's overlay of a series (BrowseScreenKt.SeriesDetailContent): EPISODES lists the episodes, which the provider sends without an image. */
+    @Test
+    fun theOverlaysEpisodesListEpisodesWithoutAnImage() {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val vm = SeriesViewModel()
+        vm.loadSeries(30, "Show", "2020")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            app.ui.screen.BrowseScreenKt.SeriesDetailContent(SeriesItem(name = "Show", seriesId = 30), vm.getSeriesInfo(), vm.getEpisodesBySeason(),
+                M3.c_2 { }, M3.a_2.of { }, null, true, M3.a_2.of { }, false, runtime.Composer.of(currentComposer) as P.p_2, 0, 0)
+        }
+        activity.setContentView(view)
+
+        waitFor(view, "2 EPISODES")
+        click(view, "EPISODES")
+        waitFor(view, "Pilot")
     }
 
     private fun waitFor(view: View, text: String) {
