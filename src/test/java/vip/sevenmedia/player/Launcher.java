@@ -237,11 +237,11 @@ public class Launcher {
         return out.toString();
     }
 
-    /** Clicks the first node showing text, or sets the text of the focused (else first) field. */
+    /** Clicks the first node showing just text (else the first that shows it among others), or sets the text of the focused (else first) field. */
     @SuppressWarnings("unchecked")
     private static void perform(Activity activity, String text, Object key, AnnotatedString value) {
-        for (SemanticsNode root : roots(activity)) {
-            SemanticsNode node = text != null ? find(root, text) : findEditable(root);
+        for (int pass = text != null ? 0 : 1; pass < 2; pass++) for (SemanticsNode root : roots(activity)) {
+            SemanticsNode node = text != null ? find(root, text, pass == 0) : findEditable(root);
             if (node == null) {
                 continue;
             }
@@ -259,20 +259,21 @@ public class Launcher {
         System.out.println("nothing to act on: " + (text != null ? text : "no text field"));
     }
 
-    private static SemanticsNode find(SemanticsNode node, String text) {
+    private static SemanticsNode find(SemanticsNode node, String text, boolean exact) {
         SemanticsConfiguration config = node.getConfig();
-        if (describe(config).contains(text)
-                && SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) != null) {
+        String shown = describe(config).replace(" <focused>", "");
+        boolean shows = exact ? shown.equals(text) : shown.contains(text);
+        if (shows && SemanticsConfigurationKt.getOrNull(config, SemanticsActions.INSTANCE.getOnClick()) != null) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
+            SemanticsNode found = find(child, text, exact);
             if (found != null) {
                 return found;
             }
         }
         // A text inside a clickable parent: the parent merges it, so look at merged children too.
-        return describe(config).contains(text) ? clickableAncestor(node) : null;
+        return shows ? clickableAncestor(node) : null;
     }
 
     private static SemanticsNode clickableAncestor(SemanticsNode node) {
