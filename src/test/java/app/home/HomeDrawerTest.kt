@@ -28,15 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 class HomeDrawerTest {
     @Test
     fun theHomeDrawerReachesMyListAndItsDrawerCollections() {
-        vip.sevenmedia.player.ComposeFrames.fresh()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent {
-            val controller = rememberNavController()
-            val d = N2.D_2(controller)
-            NavHost(controller, "home") { NavGraphBuilderLambda(d, activity, PlayerLauncher(activity, d, 0), 0).invoke(app.navigation.NavGraphBuilder(this)) }
-        }
-        activity.setContentView(view)
+        val view = home()
         await(view) { "My list" in it }
         click(view, "My list")
         await(view) { "Titles you are watching and the ones you saved." in it }
@@ -47,6 +39,16 @@ class HomeDrawerTest {
     /** The drawer's "Add playlist" opens the add-a-list screen with the device's MAC and Device Key; its Back returns home. */
     @Test
     fun theDrawersAddPlaylistOpensTheAddListScreen() {
+        val view = home()
+        await(view) { "Add playlist" in it }
+        click(view, "Add playlist")
+        await(view) { shown -> shown.any { it.startsWith("MAC: ") } && shown.any { it.startsWith("Device Key: ") } && "Add a list on the website using the MAC and key above." in shown }
+        click(view, "Back")
+        await(view) { "My list" in it }
+    }
+
+    /** The TV graph on its home, the drawer beside the tiles. */
+    private fun home(): ComposeView {
         vip.sevenmedia.player.ComposeFrames.fresh()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -56,11 +58,7 @@ class HomeDrawerTest {
             NavHost(controller, "home") { NavGraphBuilderLambda(d, activity, PlayerLauncher(activity, d, 0), 0).invoke(app.navigation.NavGraphBuilder(this)) }
         }
         activity.setContentView(view)
-        await(view) { "Add playlist" in it }
-        click(view, "Add playlist")
-        await(view) { shown -> shown.any { it.startsWith("MAC: ") } && shown.any { it.startsWith("Device Key: ") } && "Add a list on the website using the MAC and key above." in shown }
-        click(view, "Back")
-        await(view) { "My list" in it }
+        return view
     }
 
     /** The drawer's first entry holds focus on UP (its focusProperties up = Cancel), rather than leaving to a row above. */

@@ -80,10 +80,7 @@ class SeriesScreenTest {
     @Test
     fun theListOpensOnAllSeries() {
         vip.sevenmedia.player.ComposeFrames.fresh()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent { SeriesScreen.Screen({}, {}, {}, SeriesViewModel()) }
-        activity.setContentView(view)
+        val view = seriesList()
 
         waitFor(view, "Funny Show")
         assertTrue(texts(view).containsAll(listOf("All", "Show")))
@@ -95,10 +92,7 @@ class SeriesScreenTest {
         vip.sevenmedia.player.ComposeFrames.fresh()
         val settings = App.instance.getContainer().settings
         kotlinx.coroutines.runBlocking { settings.addContinueItem(ContinueItem("episode", 303, "Return", positionMs = 20_000, durationMs = 60_000, seriesId = 30)) }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent { SeriesScreen.Screen({}, {}, {}, SeriesViewModel()) }
-        activity.setContentView(view)
+        val view = seriesList()
         try {
             waitFor(view, "Show")
             click(view, "Show")
@@ -230,6 +224,15 @@ class SeriesScreenTest {
         waitFor(view, "2 EPISODES")
         click(view, "EPISODES")
         waitFor(view, "Pilot")
+    }
+
+    /** The series screen on its list of series. */
+    private fun seriesList(): View {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent { SeriesScreen.Screen({}, {}, {}, SeriesViewModel()) }
+        activity.setContentView(view)
+        return view
     }
 
     private fun waitFor(view: View, text: String) {
