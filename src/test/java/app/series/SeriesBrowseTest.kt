@@ -3,6 +3,8 @@ package app.series
 
 import androidx.compose.runtime.mutableStateOf
 import app.data.Session
+import app.function.OneArgFunction
+import app.ui.screen.ActionCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -89,6 +91,19 @@ class SeriesBrowseTest {
         assertEquals(listOf(1, null, false, false), listOf(counter.value, selection.value, pinDialog.value, picker.value))
         waitUntil { (vm.seriesList.value as List<*>).map { (it as SeriesItem).name } == listOf("Cartoon") }
         assertEquals("6", vm.selectedCategoryId.value)
+    }
+
+    @Test
+    fun aSeriesCollectionOpensTheListOnItsCategoryOnce() {
+        ActionCallback(Category("6", "Kids"), OneArgFunction { Unit }, MutableState(mutableStateOf<Any?>(null)),
+            MutableState(mutableStateOf<Any?>(true)), 0).produce()
+        val vm = SeriesViewModel()
+        waitUntil { (vm.seriesList.value as List<*>).map { (it as SeriesItem).name } == listOf("Cartoon") }
+        assertEquals("6", vm.selectedCategoryId.value)
+        // Opened again (the drawer, the home tile), the list starts on all series.
+        val next = SeriesViewModel()
+        waitUntil { (next.seriesList.value as List<*>).size == 2 && next.loadingSeries.value == false }
+        assertEquals("all", next.selectedCategoryId.value)
     }
 
     @Test

@@ -36,6 +36,9 @@ class BrowseClickActionsTest {
         assertEquals(listOf<Any?>(PlaybackState.SERIES, PlaybackState.MOVIES), routes)
         assertEquals("5", ContentComponents.lastQuery)
         assertEquals("3", lastSection)
+        // Each is used once by the next list that loads; later tests' lists start on their own.
+        ContentComponents.lastQuery = null
+        lastSection = null
     }
 
     @Test
