@@ -98,9 +98,9 @@ class a_2(
                 val items = subscriptions.m
                 var i = 0
                 while (true) {
-                    // Compares the subscription against each stored reference as the code does;
-                    // index stays -1 when nothing matches.
-                    val reference: Any? = items[i] as WeakReference<*>
+                    // Compares the subscription against the object each stored reference points
+                    // to; index stays -1 when nothing matches.
+                    val reference: Any? = (items[i] as WeakReference<*>).get()
                     if (reference == subscription) {
                         index = i
                         break
