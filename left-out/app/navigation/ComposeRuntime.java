@@ -193,17 +193,17 @@ public abstract class ComposeRuntime {
             return;
         }
         
-            // Skip the frames up to and inside Intrinsics to name the calling method.
+            // Skip the frames up to and inside this class to name the calling method.
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
             int index;
-            // This search is bounded only by finding an Intrinsics frame, so it expects one to be
-            // on the current stack.
-            for (index = 0; !Intrinsics.class.getName().equals(stackTrace[index].getClassName()); index++) {
+            // This search is bounded by finding a frame of this class, which this method itself
+            // always puts on the current stack.
+            for (index = 0; !ComposeRuntime.class.getName().equals(stackTrace[index].getClassName()); index++) {
             }
 
-            // Continue past all consecutive Intrinsics frames so the first frame after them is the
-            // caller.
-            while (Intrinsics.class.getName().equals(stackTrace[index].getClassName())) {
+            // Continue past all consecutive frames of this class so the first frame after them is
+            // the caller.
+            while (ComposeRuntime.class.getName().equals(stackTrace[index].getClassName())) {
                 index++;
             }
 
