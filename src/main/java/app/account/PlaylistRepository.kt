@@ -259,6 +259,7 @@ class PlaylistRepository(app: App) {
             session = null
             cachedItems = items
             isM3u = true
+            isDemo = false
             // The URL is trimmed before hashing so stray whitespace does not create a second
             // profile.
             settings.pendingServer = SecureStorage.fingerprint("m3u|" + entry.url.trim())
@@ -384,6 +385,15 @@ class PlaylistRepository(app: App) {
         isM3u = false
         cachedItems = emptyList<Any>()
         isDemo = true
+        cachedLive = null
+        cachedVod = null
+        cachedSeries = null
+        lastLiveChannels = null
+        lastVodChannels = null
+        adultLiveIds = null
+        adultVodIds = null
+        vodCategoryNames = null
+        seriesCategoryNames = null
         settings.pendingServer = "demo"
         SecureStorage.loadEpgOffset(appContext, settings.pendingServer)
         parentalEnabled = false

@@ -1,5 +1,6 @@
 package app.account
 
+import app.data.DemoData
 import app.data.model.ItemSource
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -79,6 +80,17 @@ class PlaylistRepositoryTest {
         assertTrue(repo.isM3u)
         assertNull(repo.session)
         assertEquals(1, repo.cachedItems.size)
+    }
+
+    /** Try demo after a playlist's movies were fetched serves the demo's own; an m3u list loaded after the demo leaves demo mode. */
+    @Test
+    fun demoAndTheNextPlaylistKeepTheirOwnLists() = runBlocking {
+        assertTrue(repo.loadPlaylist(xtream("u", "p")))
+        assertEquals(listOf("A Film"), repo.vodStreams().getOrThrow().map { (it as VodStream).name })
+        repo.loadDemo()
+        assertEquals(DemoData.demoVodStreams, repo.vodStreams().getOrThrow())
+        assertTrue(repo.loadPlaylist(ItemSource("${server.baseUrl}playlist.m3u", false)))
+        assertFalse(repo.isDemo)
     }
 
     @Test
