@@ -168,6 +168,7 @@ class ContinueRepository(
     }
 
     suspend fun addContinueItem(item: ContinueItem): Preferences = continueJsonMutex.withLock {
+        migrateScopedKeys()
         val rest = continueItems.first().filterNot { it.kind == item.kind && it.id == item.id }
         // The new item goes first and any older entry with the same kind and id is dropped, so the
         // list is newest-first, holds no duplicates and keeps at most 30 entries.

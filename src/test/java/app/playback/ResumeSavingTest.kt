@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.account.ListEntry
 import app.data.Session
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,11 +30,13 @@ class ResumeSavingTest {
         repeat(200) { if (check()) return; delay(10) }
     }
 
+    private fun saver(position: Long, filmId: Int = 20): ContinueWatchingSaver {
+        val film = ListEntry("http://127.0.0.1/movie/u/p/$filmId.mp4", "A Film", false, filmId, extension = "mp4")
+        return ContinueWatchingSaver(600_000L, position, "movie", film, mutableStateOf(filmId), mutableStateOf("A Film"), mutableStateOf("poster"))
+    }
+
     @Test
     fun resumePointKeptBetweenTenSecondsAndNinetyFivePercent() = runBlocking {
-        val film = ListEntry("http://127.0.0.1/movie/u/p/20.mp4", "A Film", false, 20, extension = "mp4")
-        val id = mutableStateOf(20)
-        fun saver(position: Long) = ContinueWatchingSaver(600_000L, position, "movie", film, id, mutableStateOf("A Film"), mutableStateOf("poster"))
 
         saver(120_000L).save()
         val item = settings.getContinueItem(20, "movie")!!
@@ -45,6 +48,16 @@ class ResumeSavingTest {
         assertEquals(120_000L, settings.getContinueItem(20, "movie")!!.positionMs)
         saver(580_000L).save()
         assertNull(settings.getContinueItem(20, "movie"))
+    }
+
+    /** A list saved before any server was chosen carries over to the server that saves to it first. */
+    @Test
+    fun listSavedBeforeAServerCarriesOverToIt() = runBlocking {
+        settings.pendingServer = ""
+        saver(120_000L).save()
+        settings.pendingServer = "line2"
+        saver(60_000L, filmId = 21).save()
+        assertEquals(listOf(21, 20), settings.continueItems.first().map { it.id })
     }
 
     @Test
