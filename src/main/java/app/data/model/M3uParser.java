@@ -108,7 +108,7 @@ public abstract class M3uParser {
                     return isPrivateIpv4(octets);
                 }
                 // Drops an IPv6 zone id such as "%eth0" before prefix checks.
-                String address = StringsKt.substringBefore(hostName, '%', hostName);
+                String address = StringsKt.substringBefore(hostName, '%', hostName).replaceFirst("^(0{1,4}:)+:?", "::");
                 // unspecified, loopback, unique-local (fc/fd) and link/site-local (fe8-fef) addresses
                 if (!address.equals("::") && !address.equals("::1") && !Intrinsics.areEqual(StringsKt.trimStart(address, '0', ':'), "") && !address.equals("0:0:0:0:0:0:0:1") && !StringsKt.startsWith(address, "fc", false) && !StringsKt.startsWith(address, "fd", false)) {
                     Pattern compile = Pattern.compile("^fe[89ab]");
