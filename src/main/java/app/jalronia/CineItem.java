@@ -10,8 +10,7 @@ public final class CineItem {
     public final String rating;
     public final String plot;
     /**
-     * The only field not checked for null. hashCode calls year.hashCode(), so a null year makes
-     * hashCode throw.
+     * The only field not checked for null. hashCode treats a null year as zero.
      */
     public final String year;
 
@@ -65,7 +64,7 @@ public final class CineItem {
         // Combines the fields with a multiplier of 31 in declaration order, then adds the year's
         // hash last.
         int partial = A0.z_2.j(A0.z_2.j(A0.z_2.j(A0.z_2.j(id * 31, 31, title), 31, posterRaw), 31, rating), 31, plot);
-        return year.hashCode() + partial;
+        return (year == null ? 0 : year.hashCode()) + partial;
     }
 
     @Override
