@@ -326,7 +326,8 @@ class LiveTvViewModel : androidx.lifecycle.U_2() {
     }
 
     fun loadStreamEpg(streamId: Int) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             val repo = App.instance.container.session ?: return@launch
             currentEpg.value = repo.getShortEpg(streamId, 8).getOrDefault(emptyList())
         }
