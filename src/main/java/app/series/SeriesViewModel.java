@@ -32,6 +32,7 @@ import vip.sevenmedia.player.data.model.SeriesInfo;
 
 public final class SeriesViewModel extends ViewModel {
     public Job seriesJob;
+    private Job infoJob;
     public final FlowCombiner continueEpisodes;
     public final StateHolder categories;
     public final StateHolder pendingFlag;
@@ -140,6 +141,10 @@ public final class SeriesViewModel extends ViewModel {
         if (repository == null) {
             return;
         }
+        Job previousInfoJob = this.infoJob;
+        if (previousInfoJob != null) {
+            previousInfoJob.cancel(null);
+        }
         Boolean on = Boolean.TRUE;
         loadingInfo.setValue(on);
         // Old info, episodes and details are cleared before the request, so results from the
@@ -148,7 +153,7 @@ public final class SeriesViewModel extends ViewModel {
         java.util.Map emptyMap = EmptyMap.INSTANCE;
         episodesBySeason.setValue(emptyMap);
         this.details.setValue(null);
-        BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinueSuccess(repository, seriesId, this, titlu, an, null), 3);
+        this.infoJob = BuildersHelper.launch(ViewModelKt.getViewModelScope(this), null, null, new ContinueSuccess(repository, seriesId, this, titlu, an, null), 3);
     }
 
     /**
