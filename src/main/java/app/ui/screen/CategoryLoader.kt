@@ -60,9 +60,10 @@ private suspend fun loadCategories(
         for (cat in remaining) {
             results[cat.categoryId]?.let { collected.add(it) }
         }
-        // The result is stored even when empty, so a run where every fetch failed is reused for
-        // the same signature.
-        CacheHolder.cache[signature] = collected
+        // The result is stored only when every remaining category produced an entry (a failed or
+        // empty fetch leaves none), so a run where some fetches failed is retried for the same
+        // signature.
+        if (collected.size == remaining.size) CacheHolder.cache[signature] = collected
         return collected
     }
     val kickoffSeriesList: List<Pair<String, String>> = if (countCategories) {
