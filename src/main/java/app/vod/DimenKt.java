@@ -4727,7 +4727,7 @@ public abstract class DimenKt {
             composer.W(384318022);
             b0.g_2 topEnd2;
             androidx.compose.foundation.layout.b_2 boxScope4;
-            if (item1.isLive && touch && readBoolean(infoBar6) && !live4) {
+            if (item1.isLive && touch && readBoolean(infoBar6) && !readFlag(useVlc)) {
                 androidx.compose.foundation.layout.b_2 boxScope5 = boxScope2;
                 b0.g_2 topEnd3 = topEnd1;
                 b0.o_2 liveQualityArea = t_2.v(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.h(boxScope5.a(modifier11,

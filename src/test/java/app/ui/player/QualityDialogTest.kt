@@ -45,13 +45,36 @@ class QualityDialogTest {
         view.setContent { QualityDialog(player, {}, Modifier) }
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Quality", "This stream has a single quality."), texts(view))
+        assertEquals(listOf("Quality", SINGLE), texts(view))
         player.release()
     }
 
     /** In the player over a live channel, GUIDE opens the panel; BACK closes it and the player stays, a second BACK leaves the player. */
     @Test
-    fun backClosesThePanelThenThePlayer() {
+    fun backClosesThePanelThenThePlayer() = onLiveChannel(touch = false) { activity, view, exits ->
+        // The player's root holds the D-pad focus, as on a device.
+        focusable(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.RequestFocus].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GUIDE))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_GUIDE))
+        settle(view) { SINGLE in texts(view) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle(view) { SINGLE !in texts(view) }
+        assertEquals(listOf(0, true), listOf(exits(), "News One" in texts(view)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(1, exits())
+    }
+
+    /** On a phone the live channel's info bar holds a Quality button, which opens the same picker. */
+    @Test
+    fun touchQualityButtonOpensThePickerOnALiveChannel() = onLiveChannel(touch = true) { _, view, _ ->
+        settle(view) { labelled(root(view)!!.semanticsOwner.unmergedRootSemanticsNode, "Quality") != null }
+        labelled(root(view)!!.semanticsOwner.unmergedRootSemanticsNode, "Quality")!!.parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(view) { SINGLE in texts(view) }
+    }
+
+    /** Plays "News One" from the stand-in provider in PlayerContent (touch controls or D-pad), counting the player's exits. */
+    private fun onLiveChannel(touch: Boolean, check: (ComponentActivity, View, () -> Int) -> Unit) {
         vip.sevenmedia.player.ComposeFrames.fresh()
         Strings.setLanguage("en")
         // The stand-in provider serves the channel: ten seconds of silence as a WAV file (8 kHz, mono, 16 bit).
@@ -70,26 +93,19 @@ class QualityDialogTest {
             val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().windowFocusChanged(true).get()
             var exits = 0
             val view = ComposeView(activity)
-            view.setContent { app.vod.DimenKt.PlayerContent(M3.a_2.of { exits++; Unit }, false, null, null, runtime.Composer.of(currentComposer) as P.p_2, 0, 14) }
+            view.setContent { app.vod.DimenKt.PlayerContent(M3.a_2.of { exits++; Unit }, touch, null, null, runtime.Composer.of(currentComposer) as P.p_2, 0, 12) }
             activity.setContentView(view)
             settle(view) { "News One" in texts(view) }
-            // The player's root holds the D-pad focus, as on a device.
-            focusable(root(view)!!.semanticsOwner.unmergedRootSemanticsNode)!!.config[SemanticsActions.RequestFocus].action!!.invoke()
-            ShadowLooper.idleMainLooper()
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GUIDE))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_GUIDE))
-            val single = "This stream has a single quality."
-            settle(view) { single in texts(view) }
-            activity.onBackPressedDispatcher.onBackPressed()
-            settle(view) { single !in texts(view) }
-            assertEquals(listOf(0, true), listOf(exits, "News One" in texts(view)))
-            activity.onBackPressedDispatcher.onBackPressed()
-            assertEquals(1, exits)
+            check(activity, view) { exits }
         } finally {
             server.stop()
             data.deleteRecursively()
         }
     }
+
+    private fun labelled(n: SemanticsNode, description: String): SemanticsNode? =
+        if (n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true) n
+        else n.children.firstNotNullOfOrNull { labelled(it, description) }
 
     private fun focusable(n: SemanticsNode): SemanticsNode? =
         if (n.config.getOrNull(SemanticsActions.RequestFocus) != null) n else n.children.firstNotNullOfOrNull { focusable(it) }
@@ -115,5 +131,9 @@ class QualityDialogTest {
     private fun walk(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out.add(it.text) }
         node.children.forEach { walk(it, out) }
+    }
+
+    private companion object {
+        const val SINGLE = "This stream has a single quality."
     }
 }
