@@ -110,6 +110,7 @@ import json.JsonFormat
 import json.JsonFormatImpl
 import json.JsonSettings
 import json.JsonSettingsBuilder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.isActive
 import layoututil.SaveableStateProvider
 import lazy.BeyondBoundsElement
@@ -859,8 +860,16 @@ abstract class SeasonHeader {
             val currentContext = coroutineContext
             scope.awaitPointerEventScope {
                 while (currentContext.isActive) {
-                    block()
-                    awaitAllPointersUp()
+                    try {
+                        block()
+                        awaitAllPointersUp()
+                    } catch (e: CancellationException) {
+                        if (currentContext.isActive) {
+                            awaitAllPointersUp()
+                        } else {
+                            throw e
+                        }
+                    }
                 }
             }
         }
