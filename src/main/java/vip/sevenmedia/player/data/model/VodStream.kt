@@ -25,6 +25,10 @@ data class VodStream(
     /** For Java callers that pass a Kotlin defaults mask (bit i set: parameter i takes its default). */
     constructor(name: String, streamId: Int, streamIcon: String, categoryId: String, containerExtension: String, rating: String,
         plot: String, genre: String, releaseDate: String, added: String?, defaults: Int, marker: Any?) : this(
-        name, streamId, streamIcon, categoryId, containerExtension, rating, plot, genre, releaseDate,
+        if (defaults and 1 != 0) "" else name, if (defaults and 2 != 0) 0 else streamId,
+        if (defaults and 4 != 0) "" else streamIcon, if (defaults and 8 != 0) "" else categoryId,
+        if (defaults and 16 != 0) "mp4" else containerExtension, if (defaults and 32 != 0) "" else rating,
+        if (defaults and 64 != 0) "" else plot, if (defaults and 128 != 0) "" else genre,
+        if (defaults and 256 != 0) "" else releaseDate,
         if (defaults and 512 != 0) "" else added!!)
 }
