@@ -128,10 +128,9 @@ class PlaylistRepository(app: App) {
     @Volatile var seriesUnlocked: Boolean = false
     @Volatile var catalogUnlocked: Boolean = false
 
-    // The names the search's loader (app.data.model2.searchAllCoroutine) reads: the parental flag, the live
-    // unlock ("adult anyway"), the m3u mode and its entries.
+    // The names the search's loader (app.data.model2.searchAllCoroutine) reads: the parental flag, the m3u mode
+    // and its entries.
     val isParentalEnabled: Boolean get() = parentalEnabled
-    val hideLiveAdult: Boolean get() = liveUnlocked
     val useLocalList: Boolean get() = isM3u
     val liveList: List<app.data.model.Channel> get() = cachedItems.filterIsInstance<app.data.model.Channel>()
 

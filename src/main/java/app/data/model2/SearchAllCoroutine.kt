@@ -10,9 +10,9 @@ import kotlinx.coroutines.async
 suspend fun CoroutineScope.searchAllCoroutine(viewModel: AppContext) {
         val appSettings = App.settings()
         val parentalEnabled = appSettings.isParentalEnabled
-        // Adult live channels are hidden only when parental control is on and hideLiveAdult is
-        // false.
-        val hideLive = parentalEnabled && !appSettings.hideLiveAdult
+        // Adult live channels are hidden only when parental control is on and live is not
+        // unlocked.
+        val hideLive = parentalEnabled && !appSettings.liveUnlocked
         if (appSettings.useLocalList) {
             // Numbers are assigned from 1 in list order before filtering, so hidden channels leave
             // gaps in num.
