@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * One zero-argument action per option row; kind picks the behaviour: 0 cycles speed, 1 cycles
- * boost, 2 resets audio sync, 3 toggles muted, anything else toggles subtitles.
+ * boost, 2 resets audio sync, 3 toggles audio only, anything else toggles subtitles.
  */
 public final class OptionClickHandler implements ZeroArgFunction {
     public final int kind;
@@ -54,8 +54,8 @@ public final class OptionClickHandler implements ZeroArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 PlaybackState playbackState = this.state;
-                f0_2 mutableState = playbackState.muted;
-                mutableState.setValue(Boolean.valueOf(!playbackState.isMuted()));
+                f0_2 mutableState = playbackState.audioOnly;
+                mutableState.setValue(Boolean.valueOf(!playbackState.isAudioOnly()));
                 return Unit.INSTANCE;
             default:
                 PlaybackState playbackState2 = this.state;

@@ -18,11 +18,11 @@ public final class PlaybackState {
     public final P.f0_2 loudnessGain = P.d_2.R(Integer.valueOf(0),
                         P.S_2.r);
 
-    public final boolean isMuted() {
-        return ((Boolean)this.muted.getValue()).booleanValue();
+    public final boolean isAudioOnly() {
+        return ((Boolean)this.audioOnly.getValue()).booleanValue();
     }
 
-    public final P.f0_2 muted = P.d_2.R(Boolean.FALSE,
+    public final P.f0_2 audioOnly = P.d_2.R(Boolean.FALSE,
                             P.S_2.r);
 
     public final boolean isSubtitlesOn() {

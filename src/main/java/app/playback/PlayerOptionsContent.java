@@ -271,7 +271,7 @@ public final class PlayerOptionsContent implements TwoArgFunction {
             // adjusts, clicking resets.
             PlayerOverlays.SelectableRow(themeColors, cacheStore, syncLabel, syncValue, false, oneArgFunction, zeroArgFunction8, composer, 0, 4);
             String audioOnlyLabel = Strings.get("opt_audio_only");
-            String audioOnlyValue = playbackState.isMuted() ? Strings.get("opt_on") : Strings.get("opt_off");
+            String audioOnlyValue = playbackState.isAudioOnly() ? Strings.get("opt_on") : Strings.get("opt_off");
             composer.startReplaceGroup(1276712658);
             boolean audioOnlyChanged = composer.changedInstance(playbackState);
             Object audioOnlyAction = composer.rememberedValue();

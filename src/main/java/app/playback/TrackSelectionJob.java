@@ -2,7 +2,7 @@ package app.playback;
 
 import kotlin.coroutines.Continuation;
 
-// Adauga sau scoate tipul de pista 2 din parametrii selectorului, dupa starea `muted`.
+// Adauga sau scoate tipul de pista 2 din parametrii selectorului, dupa starea `audioOnly`.
 public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
 
     public final Y1.p_2 zs;
@@ -22,7 +22,7 @@ public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
         // types.
         Y1.j_2 f = zs.f();
         Y1.i_2 builder = new Y1.i_2(f);
-        if (st.isMuted()) {
+        if (st.isAudioOnly()) {
             // A set, so adding twice or removing a missing type has no effect.
             builder.r.add(2);
         } else {

@@ -3268,19 +3268,19 @@ public abstract class DimenKt {
             composer.t();
             kotlin.Unit unit2 = unit1;
             P.d_2.c(unit2, releaseLoudness, composer);
-            Boolean subtitlesOn = settings2.isMuted();
+            Boolean audioOnly = settings2.isAudioOnly();
             composer.W(1196145149);
             // The audio-only step is rebuilt when the track selector changes and runs against the
             // audio-only setting.
-            boolean subtitlesChanged = composer.h(trackSelector);
-            Object subtitlesSlot = composer.M();
-            if (subtitlesChanged || subtitlesSlot == empty3) {
-                subtitlesSlot = new app.playback.TrackSelectionJob(trackSelector, settings2, null);
-                composer.g0(subtitlesSlot);
+            boolean audioOnlyChanged = composer.h(trackSelector);
+            Object audioOnlySlot = composer.M();
+            if (audioOnlyChanged || audioOnlySlot == empty3) {
+                audioOnlySlot = new app.playback.TrackSelectionJob(trackSelector, settings2, null);
+                composer.g0(audioOnlySlot);
             }
-            M3.e_2 applySubtitles = (M3.e_2) subtitlesSlot;
+            M3.e_2 applyAudioOnly = (M3.e_2) audioOnlySlot;
             composer.t();
-            P.d_2.f(applySubtitles, composer, subtitlesOn);
+            P.d_2.f(applyAudioOnly, composer, audioOnly);
             // The digit jump is tied to digitTick, not to the typed digits. A jump is therefore
             // keyed per tick change even when the digits string is unchanged.
             Integer digitValue = ((Number) digitTick1.getValue()).intValue();
@@ -4907,7 +4907,7 @@ public abstract class DimenKt {
             composer.W(384529936);
             // The audio-only label, the meter and the quality dialog are all drawn only when not
             // on VLC.
-            if (settings4.isMuted() && !readFlag(useVlc)) {
+            if (settings4.isAudioOnly() && !readFlag(useVlc)) {
                 X4.l_2.b(androidx.compose.foundation.layout.c_2.d(modifier12), composer, 6);
             }
             composer.t();

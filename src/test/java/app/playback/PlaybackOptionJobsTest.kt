@@ -42,10 +42,10 @@ class PlaybackOptionJobsTest {
         player.release()
 
         val selector = Y1.p_2(context)
-        state.muted.value = true
+        state.audioOnly.value = true
         W3.A_2.t(this, null, null, block(TrackSelectionJob(selector, state, null)), 3).join()
         assertTrue(C.TRACK_TYPE_VIDEO in selector.parameters.disabledTrackTypes)
-        state.muted.value = false
+        state.audioOnly.value = false
         W3.A_2.t(this, null, null, block(TrackSelectionJob(selector, state, null)), 3).join()
         assertFalse(C.TRACK_TYPE_VIDEO in selector.parameters.disabledTrackTypes)
     }
