@@ -9,7 +9,7 @@ import app.pin.tvFocusable
 
 object FocusableBorder {
     @JvmStatic @JvmName("border") @Composable
-    fun border(modifier: Modifier, focused: Boolean, focusedBg: Long, unfocusedBg: Long, cornerRadius: Float, focusColor: Any?): Modifier =
-        modifier.tvFocusable(focused, Color(focusedBg.toULong()), Color(unfocusedBg.toULong()), cornerRadius.dp,
+    fun border(modifier: Modifier, focused: Boolean, accent: Long, focusedBg: Long, cornerRadius: Float, focusColor: Any?): Modifier =
+        modifier.tvFocusable(focused, Color(accent.toULong()), Color(focusedBg.toULong()), cornerRadius.dp,
             focusColor = (focusColor as? Long)?.let { Color(it.toULong()) })
 }

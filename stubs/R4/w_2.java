@@ -17,9 +17,9 @@ public final class w_2 {
         return new Pair<>(new v.k_2(focus.getFirst()), focus.getSecond());
     }
 
-    public static ui.Modifier f(Modifier modifier, boolean focused, long focusedBg, long unfocusedBg, float cornerRadius, Object focusColor,
+    public static ui.Modifier f(Modifier modifier, boolean focused, long accent, long focusedBg, float cornerRadius, Object focusColor,
                              Composer composer, int changed, int defaults) {
-        return b0.o_2.of(FocusableBorder.border(b0.o_2.real(modifier), focused, focusedBg, unfocusedBg, cornerRadius, focusColor, composer, 0));
+        return b0.o_2.of(FocusableBorder.border(b0.o_2.real(modifier), focused, accent, focusedBg, cornerRadius, focusColor, composer, 0));
     }
 
     @SuppressWarnings("unchecked")

@@ -17,11 +17,11 @@ object FocusModifiers {
     @JvmStatic fun focusClickable(modifier: M, interaction: Any?, onClick: Any, onLongClick: Any?, composer: Any, changed: Int, defaults: Int): Out =
         app.pin.Theme.focusClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults)
 
-    /** Modifier.tvFocusable(focused, focusedBg, unfocusedBg, radius, glow on, focusColor), run with the real composer. */
+    /** Modifier.tvFocusable(focused, accent, focusedBg, radius, glow on, focusColor), run with the real composer. */
     @JvmStatic
-    fun focusHighlight(modifier: M, focused: Boolean, focusedBg: Long, unfocusedBg: Long, radius: Float, focusColor: Any?, composer: Any, changed: Int, defaults: Int): Out {
+    fun focusHighlight(modifier: M, focused: Boolean, accent: Long, focusedBg: Long, radius: Float, focusColor: Any?, composer: Any, changed: Int, defaults: Int): Out {
         val block: @Composable () -> Modifier = {
-            M.real(modifier).tvFocusable(focused, Color(focusedBg.toULong()), Color(unfocusedBg.toULong()), radius.dp, true, focusColor as Color?)
+            M.real(modifier).tvFocusable(focused, Color(accent.toULong()), Color(focusedBg.toULong()), radius.dp, true, focusColor as Color?)
         }
         @Suppress("UNCHECKED_CAST")
         return M.of((block as (Composer, Int) -> Modifier)(runtime.Composer.real(composer), 0))

@@ -14,9 +14,9 @@ object FocusKt {
                                   changed: Int, defaults: Int): ui.Modifier =
         app.pin.Theme.focusClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults)
 
-    @JvmStatic fun focusBackground(modifier: M, focused: Boolean, focusedBg: Long, unfocusedBg: Long, radius: Float, focusColor: Any?,
+    @JvmStatic fun focusBackground(modifier: M, focused: Boolean, accent: Long, focusedBg: Long, radius: Float, focusColor: Any?,
                                    composer: Any, changed: Int, defaults: Int): ui.Modifier =
-        focus.FocusModifiers.focusHighlight(modifier, focused, focusedBg, unfocusedBg, radius, focusColor, composer, changed, defaults)
+        focus.FocusModifiers.focusHighlight(modifier, focused, accent, focusedBg, radius, focusColor, composer, changed, defaults)
 
     @JvmStatic fun glowShadow(width: Float, color: Long): Shadow = borderStroke(width, Color(color.toULong()))
 }

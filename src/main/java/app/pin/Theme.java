@@ -53,10 +53,10 @@ public final class Theme {
         return tvClickable(modifier, interaction, onClick, onLongClick, composer, changed, defaults);
     }
 
-    /** Modifier.tvFocusable(focused, focusedBgColor, unfocusedBgColor, cornerRadius, focusColor) (ThemeFocus). */
-    public static ui.Modifier themeModifier(androidx.compose.ui.Modifier modifier, boolean focused, long focusedBg, long unfocusedBg, float cornerRadius,
+    /** Modifier.tvFocusable(focused, accentColor, focusedBgColor, cornerRadius, focusColor) (ThemeFocus). */
+    public static ui.Modifier themeModifier(androidx.compose.ui.Modifier modifier, boolean focused, long accent, long focusedBg, float cornerRadius,
             Object focusColor, Object composer, int changed, int defaults) {
-        return b0.o_2.of(ThemeFocus.themeModifier(b0.o_2.real(modifier), focused, focusedBg, unfocusedBg, cornerRadius, focusColor,
+        return b0.o_2.of(ThemeFocus.themeModifier(b0.o_2.real(modifier), focused, accent, focusedBg, cornerRadius, focusColor,
                 runtime.Composer.real(composer), changed, defaults));
     }
 

@@ -186,8 +186,8 @@ fun rememberFocusInteraction() =
 @Composable
 fun Modifier.tvFocusable(
     focused: Boolean,
+    accentColor: Color,
     focusedBgColor: Color,
-    unfocusedBgColor: Color,
     cornerRadius: Dp = 10.dp,
     glow: Boolean = true,
     focusColor: Color? = null
@@ -200,9 +200,9 @@ fun Modifier.tvFocusable(
     // Blur radius is in pixels, fixed at 22 whether or not the layout density changes; 0 is never
     // passed to the blur because drawing only happens when focused and glow are both true.
     val glowRadius = if (focused && glow) 22f else 0f
-    // Without focus or glow this falls back to focusedBgColor, which is only used as the border
+    // Without focus or glow this falls back to accentColor, which is only used as the border
     // color when focused.
-    val glowColor = if (focused && glow) (focusColor ?: focusColorLocal.current) else focusedBgColor
+    val glowColor = if (focused && glow) (focusColor ?: focusColorLocal.current) else accentColor
 
 
     val borderWidth = if (focused) 3f else 0f
@@ -233,7 +233,7 @@ fun Modifier.tvFocusable(
         }
         .clip(RoundedCornerShape(cornerRadius))
         .background(
-            color = if (focused) unfocusedBgColor else Color.Unspecified
+            color = if (focused) focusedBgColor else Color.Unspecified
         )
         .border(borderWidth.dp, borderColor, RoundedCornerShape(cornerRadius))
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 object ThemeFocus {
     @JvmStatic @Composable
-    fun themeModifier(modifier: Modifier, focused: Boolean, focusedBg: Long, unfocusedBg: Long, cornerRadius: Float, focusColor: Any? = null): Modifier =
-        modifier.tvFocusable(focused, Color(focusedBg.toULong()), Color(unfocusedBg.toULong()), cornerRadius.dp,
+    fun themeModifier(modifier: Modifier, focused: Boolean, accent: Long, focusedBg: Long, cornerRadius: Float, focusColor: Any? = null): Modifier =
+        modifier.tvFocusable(focused, Color(accent.toULong()), Color(focusedBg.toULong()), cornerRadius.dp,
             focusColor = (focusColor as? Long)?.let { Color(it.toULong()) })
 }
