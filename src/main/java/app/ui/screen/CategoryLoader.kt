@@ -2,9 +2,9 @@ package app.ui.screen
 
 import app.SessionHolder
 import app.data.AppSettings
-import app.data.Session as ImageUrlResolver
+import app.data.Session
 import app.data.SecureStorage
-import app.account.PlaylistRepository as Session
+import app.account.PlaylistRepository
 import app.data.XtreamRepository
 import androidx.compose.runtime.MutableState
 import android.content.Context
@@ -19,42 +19,42 @@ import java.util.concurrent.ConcurrentHashMap
 private suspend fun loadCategories(
     repository: XtreamRepository,
     context: Context,
-    session: Session,
-    imageUrlResolver: ImageUrlResolver?,
-    userInput: MutableState<List<Triple<Category, Int, String?>>?>,
-    countCategories: Boolean
+    session: PlaylistRepository,
+    imageUrlResolver: Session?,
+    shown: MutableState<List<Triple<Category, Int, String?>>?>,
+    isSeries: Boolean
 ): List<Triple<Category, Int, String?>> {
-    val result = if (countCategories) {
+    val result = if (isSeries) {
         repository.getSeriesCategories()
     } else {
         repository.getVodCategories()
     }
     // A failed category request yields an empty list rather than an error.
     val categories = result.getOrNull() ?: return emptyList()
-    val kickoffSeries = if (countCategories) {
+    val lockedIds = if (isSeries) {
         SecureStorage.getLockedIds(categories) as Set<String>
     } else {
         SecureStorage.getAdultLockedIds(categories) as Set<String>
     }
-    val contentType = if (countCategories) "series" else "vod"
-    val kickoff = AppSettings.getHiddenCategories(context, contentType) as Set<String>
+    val contentType = if (isSeries) "series" else "vod"
+    val hiddenIds = AppSettings.getHiddenCategories(context, contentType) as Set<String>
     // Only series without a cached list take the per-category path; VOD and cached series count
     // from one full listing.
-    if (countCategories && session.cachedSeries == null) {
+    if (isSeries && session.cachedSeries == null) {
         // No cached series list: fetch per category in parallel, memoized by session, repository and filters
         val signature = "${session.activePlaylistId}|${System.identityHashCode(repository)}|" +
-            "${kickoffSeries.sorted().joinToString(",")}|${kickoff.sorted().joinToString(",")}"
-        val kickoffCountVal = CacheHolder.cache[signature] as List<Triple<Category, Int, String?>>?
-        // A memo hit returns at once and never updates userInput with partial results.
-        if (kickoffCountVal != null) return kickoffCountVal
+            "${lockedIds.sorted().joinToString(",")}|${hiddenIds.sorted().joinToString(",")}"
+        val memoized = CacheHolder.cache[signature] as List<Triple<Category, Int, String?>>?
+        // A memo hit returns at once and never updates shown with partial results.
+        if (memoized != null) return memoized
         val remaining = categories.filterTo(ArrayList()) { cat ->
-            cat.categoryId !in kickoffSeries && cat.categoryId !in kickoff
+            cat.categoryId !in lockedIds && cat.categoryId !in hiddenIds
         }
         val results = ConcurrentHashMap<String, Triple<Category, Int, String?>>()
         // At most six category requests run at the same time.
         val semaphore = Semaphore(6)
         coroutineScope {
-            parallelCategoryFetch(remaining, semaphore, repository, results, imageUrlResolver, userInput)
+            parallelCategoryFetch(remaining, semaphore, repository, results, imageUrlResolver, shown)
         }
         val collected = ArrayList<Triple<Category, Int, String?>>()
         for (cat in remaining) {
@@ -66,7 +66,7 @@ private suspend fun loadCategories(
         if (collected.size == remaining.size) CacheHolder.cache[signature] = collected
         return collected
     }
-    val kickoffSeriesList: List<Pair<String, String>> = if (countCategories) {
+    val itemCovers: List<Pair<String, String>> = if (isSeries) {
         // The full list is cached in the session only when non-empty, so an empty or failed fetch
         // is retried next time.
         val series = (session.cachedSeries as List<SeriesItem>?) ?: (repository.getSeries(null).getOrNull() ?: emptyList()).also {
@@ -77,39 +77,39 @@ private suspend fun loadCategories(
         val streams = (session.vodStreams().getOrNull() as List<VodStream>?) ?: emptyList()
         streams.map { it.categoryId to it.streamIcon }
     }
-    val fetched = HashMap<String, Int>()
-    val kicknames = HashMap<String, String>()
-    // Example: three items in category "a" with covers "", "x", "y" give fetched["a"]=3 and cover
+    val counts = HashMap<String, Int>()
+    val covers = HashMap<String, String>()
+    // Example: three items in category "a" with covers "", "x", "y" give counts["a"]=3 and cover
     // "x", the first non-blank one.
-    for ((catId, catName) in kickoffSeriesList) {
-        fetched[catId] = (fetched[catId] ?: 0) + 1
-        if (!kicknames.containsKey(catId) && !catName.isBlank()) {
-            kicknames[catId] = catName
+    for ((catId, cover) in itemCovers) {
+        counts[catId] = (counts[catId] ?: 0) + 1
+        if (!covers.containsKey(catId) && !cover.isBlank()) {
+            covers[catId] = cover
         }
     }
     // Categories with no items are dropped along with locked and hidden ones.
     val visible = categories.filter { cat ->
-        cat.categoryId !in kickoffSeries &&
-            cat.categoryId !in kickoff &&
-            (fetched[cat.categoryId] ?: 0) > 0
+        cat.categoryId !in lockedIds &&
+            cat.categoryId !in hiddenIds &&
+            (counts[cat.categoryId] ?: 0) > 0
     }
     val filtered = ArrayList<Triple<Category, Int, String?>>()
     for (cat in visible)     {
-        filtered.add(Triple(cat, fetched[cat.categoryId] ?: 0, kicknames[cat.categoryId]?.let { imageUrlResolver?.resolve(it) }))
+        filtered.add(Triple(cat, counts[cat.categoryId] ?: 0, covers[cat.categoryId]?.let { imageUrlResolver?.resolve(it) }))
     }
     return filtered
 }
 
 suspend fun CoroutineScope.categoryLoader(
     categoryCounts: MutableState<Pair<Int, Int>>,
-    userInput: MutableState<List<Triple<Category, Int, String?>>?>,
-    seriesInput: MutableState<Boolean>,
+    shown: MutableState<List<Triple<Category, Int, String?>>?>,
+    seriesSelected: MutableState<Boolean>,
     context: Context
 ) {
     // Null marks loading; emptyList marks that no repository is available.
-    userInput.value = null
+    shown.value = null
     val repo = SessionHolder.current().session ?: run {
-        userInput.value = emptyList()
+        shown.value = emptyList()
         return
     }
     val imageUrlResolver = repo.imageSource
@@ -119,15 +119,15 @@ suspend fun CoroutineScope.categoryLoader(
         context,
         session,
         imageUrlResolver,
-        userInput,
-        seriesInput.value
+        shown,
+        seriesSelected.value
     )
-    userInput.value = categories
-    val maxIndex = categories.size
+    shown.value = categories
+    val count = categories.size
     // Only the count for the shown type is replaced; the other half of the pair is kept.
-    categoryCounts.value = if (seriesInput.value) {
-        Pair(categoryCounts.value.first, maxIndex)
+    categoryCounts.value = if (seriesSelected.value) {
+        Pair(categoryCounts.value.first, count)
     } else {
-        Pair(maxIndex, categoryCounts.value.second)
+        Pair(count, categoryCounts.value.second)
     }
 }

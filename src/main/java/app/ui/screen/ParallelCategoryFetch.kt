@@ -1,6 +1,6 @@
 package app.ui.screen
 
-import app.data.Session as ImageUrlResolver
+import app.data.Session
 import app.data.XtreamRepository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -20,8 +20,8 @@ suspend fun CoroutineScope.parallelCategoryFetch(
     semaphore: Semaphore,
     repository: XtreamRepository,
     results: ConcurrentHashMap<String, Triple<Category, Int, String?>>,
-    imageUrlResolver: ImageUrlResolver?,
-    userInput: MutableState<List<Triple<Category, Int, String?>>?>
+    imageUrlResolver: Session?,
+    shown: MutableState<List<Triple<Category, Int, String?>>?>
 ) {
     categories.map { category ->
         async {
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.parallelCategoryFetch(
                     results[category.categoryId] = Triple(category, items.size, cover?.let { imageUrlResolver?.resolve(it) })
                     // The list is rebuilt from the categories order on each completion, so the
                     // display keeps input order even though fetches finish out of order.
-                    userInput.value = categories.mapNotNull { results[it.categoryId] }
+                    shown.value = categories.mapNotNull { results[it.categoryId] }
                 }
             }
         }
