@@ -5,23 +5,22 @@ import kotlin.coroutines.Continuation;
 // Adauga sau scoate tipul de pista 2 din parametrii selectorului, dupa starea `audioOnly`.
 public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
 
-    public final Y1.p_2 zs;
+    public final Y1.p_2 trackSelector;
     public final PlaybackState st;
 
-    public TrackSelectionJob(Y1.p_2 zs, PlaybackState st, Continuation completion) {
+    public TrackSelectionJob(Y1.p_2 trackSelector, PlaybackState st, Continuation completion) {
         super(2, completion);
-        this.zs = zs;
+        this.trackSelector = trackSelector;
         this.st = st;
     }
 
     @Override
     public final Object p(Object obj) {
         A3.a_2.f(obj);
-        Y1.p_2 zs = this.zs;
         // Copies the current parameters into a builder and edits only the set of disabled track
         // types.
-        Y1.j_2 f = zs.f();
-        Y1.i_2 builder = new Y1.i_2(f);
+        Y1.j_2 parameters = trackSelector.f();
+        Y1.i_2 builder = new Y1.i_2(parameters);
         if (st.isAudioOnly()) {
             // A set, so adding twice or removing a missing type has no effect.
             builder.r.add(2);
@@ -29,7 +28,7 @@ public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
             builder.r.remove(2);
         }
         // Installs the rebuilt parameters in place of the previous ones.
-        zs.b(new Y1.j_2(builder));
+        trackSelector.b(new Y1.j_2(builder));
         return kotlin.Unit.INSTANCE;
     }
 
@@ -41,6 +40,6 @@ public final class TrackSelectionJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Continuation l(Object o, Continuation completion) {
-        return new TrackSelectionJob(zs, st, completion);
+        return new TrackSelectionJob(trackSelector, st, completion);
     }
 }
