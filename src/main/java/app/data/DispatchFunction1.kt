@@ -1,6 +1,6 @@
 // Missing app class, written from its callers: a merged lambda class of one argument, the kind says which. Kind 4 is
 // HomeTilesContent's grid on narrow screens: one MenuRow per (title, icon, click) Triple. Kind 9 is PlayerOptionsContent's
-// Audio sync stepper: ◀ or ▶ (-1 or 1) moves PlaybackState.updated by 50 ms and SeasonHeader.offset with it (the delay
+// Audio sync stepper: ◀ or ▶ (-1 or 1) moves PlaybackState.audioDelayMs by 50 ms and SeasonHeader.offset with it (the delay
 // DimenKt gives the VLC player; OptionClickHandler kind 2 resets both).
 package app.data
 
@@ -20,8 +20,8 @@ class DispatchFunction1(private val kind: Int, private val value: Any?) : OneArg
             }
             9 -> {
                 val state = value as PlaybackState
-                state.updated.longValue += (input as Number).toLong() * 50L
-                SeasonHeader.offset = state.updated.longValue
+                state.audioDelayMs.longValue += (input as Number).toLong() * 50L
+                SeasonHeader.offset = state.audioDelayMs.longValue
             }
             else -> throw IllegalStateException("DispatchFunction1 kind $kind")
         }

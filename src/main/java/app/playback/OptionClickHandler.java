@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * One zero-argument action per option row; kind picks the behaviour: 0 cycles speed, 1 cycles
- * boost, 2 resets audio sync, 3 toggles audio only, anything else toggles subtitles.
+ * boost, 2 resets audio sync, 3 toggles audio only, anything else toggles the info meter.
  */
 public final class OptionClickHandler implements ZeroArgFunction {
     public final int kind;
@@ -31,7 +31,7 @@ public final class OptionClickHandler implements ZeroArgFunction {
         switch (this.kind) {
             case 0:
                 List list = PlayerOverlays.playbackSpeeds;
-                f0_2 mutableNumberState = this.state.volume;
+                f0_2 mutableNumberState = this.state.speed;
                 // A value not in the list gives -1, so i stays 0 and the next press moves to the
                 // second entry rather than failing.
                 int indexOf = list.indexOf(((Number) mutableNumberState.getValue()).floatValue());
@@ -47,7 +47,7 @@ public final class OptionClickHandler implements ZeroArgFunction {
                 mutableNumberState2.setValue((((Number) mutableNumberState2.getValue()).intValue() + 1) % 3);
                 return Unit.INSTANCE;
             case 2:
-                this.state.updated.setLongValue(0L);
+                this.state.audioDelayMs.setLongValue(0L);
                 // Both the per-playback value and the shared SeasonHeader offset are cleared, so
                 // neither keeps an old delay.
                 SeasonHeader.offset = 0L;
@@ -59,8 +59,8 @@ public final class OptionClickHandler implements ZeroArgFunction {
                 return Unit.INSTANCE;
             default:
                 PlaybackState playbackState2 = this.state;
-                f0_2 mutableState2 = playbackState2.subtitlesOn;
-                mutableState2.setValue(Boolean.valueOf(!playbackState2.isSubtitlesOn()));
+                f0_2 mutableState2 = playbackState2.infoShown;
+                mutableState2.setValue(Boolean.valueOf(!playbackState2.isInfoShown()));
                 return Unit.INSTANCE;
         }
     }

@@ -6,9 +6,9 @@ package app.playback;
 public final class PlaybackState {
 
     /**
-     * Defaults to 1.0, full volume.
+     * Playback speed; defaults to 1.0, normal speed.
      */
-    public final P.f0_2 volume = P.d_2.R(Float.valueOf(1.0f),
+    public final P.f0_2 speed = P.d_2.R(Float.valueOf(1.0f),
                         P.S_2.r);
 
     /**
@@ -25,24 +25,24 @@ public final class PlaybackState {
     public final P.f0_2 audioOnly = P.d_2.R(Boolean.FALSE,
                             P.S_2.r);
 
-    public final boolean isSubtitlesOn() {
-        return ((Boolean)this.subtitlesOn.getValue()).booleanValue();
+    public final boolean isInfoShown() {
+        return ((Boolean)this.infoShown.getValue()).booleanValue();
     }
 
-    public final P.f0_2 subtitlesOn = P.d_2.R(Boolean.FALSE,
+    public final P.f0_2 infoShown = P.d_2.R(Boolean.FALSE,
                             P.S_2.r);
 
     /**
-     * Changes to this value signal that the observed state was updated.
+     * Audio sync delay in ms, stepped by 50 and reset to 0.
      */
-    public final P.d0_2 updated = P.d_2.Q(0L);
+    public final P.d0_2 audioDelayMs = P.d_2.Q(0L);
 
-    public final long getElapsedMs() {
-        return this.elapsedMs.k();
+    public final long getSleepAtMs() {
+        return this.sleepAtMs.k();
     }
 
     /**
-     * Starts at 0 ms.
+     * When the sleep timer ends, in epoch ms; 0 when no timer is set.
      */
-    public final P.d0_2 elapsedMs = P.d_2.Q(0L);
+    public final P.d0_2 sleepAtMs = P.d_2.Q(0L);
 }

@@ -130,8 +130,8 @@ public final class PlayerKeyHandler implements OneArgFunction {
             } else if (KeyCode.isSameKey(key, KeyCode.Info)) {
                 if (!((Boolean) lockedState.getValue()).booleanValue()) {
                     PlaybackState playbackState = this.state;
-                    MutableState mutableState3 = (MutableState) playbackState.subtitlesOn;
-                    mutableState3.setValue(Boolean.valueOf(!playbackState.isSubtitlesOn()));
+                    MutableState mutableState3 = (MutableState) playbackState.infoShown;
+                    mutableState3.setValue(Boolean.valueOf(!playbackState.isInfoShown()));
                     return Boolean.TRUE;
                 }
             } else if ((KeyCode.isSameKey(key, DimenKt.keyOf(184)) || KeyCode.isSameKey(key, KeyCode.Key172)) && !((Boolean) lockedState.getValue()).booleanValue()) {

@@ -194,9 +194,9 @@ public final class PlayerOptionsContent implements TwoArgFunction {
             composer.endGroup(false);
             final String sleepLabel = Strings.get("opt_sleep");
             final PlaybackState playbackState = this.playback;
-            final long elapsed = playbackState.elapsedMs.getLongValue();
+            final long elapsed = playbackState.sleepAtMs.getLongValue();
             final long sleepMs = this.sleepMillis;
-            // The sleep row shows the remaining time only while elapsedMs is positive; zero or
+            // The sleep row shows the remaining time only while sleepAtMs is positive; zero or
             // less reads as off.
             final String sleepValue = elapsed > 0 ? Strings.format("opt_sleep_left", new Pair("n", Long.valueOf(sleepMs))) : Strings.get("opt_off");
             final boolean sleepFirst = zeroArgFunction == null && str == null;
@@ -217,7 +217,7 @@ public final class PlayerOptionsContent implements TwoArgFunction {
                 String speedLabel = Strings.get("opt_speed");
                 // The float is printed then ".0×" becomes "×", so 1.0 shows as "1×" while 1.5
                 // stays "1.5×".
-                String speedValue = IntParsing.replace(((Number) playbackState.volume.getValue()).floatValue() + "×", ".0×", "×");
+                String speedValue = IntParsing.replace(((Number) playbackState.speed.getValue()).floatValue() + "×", ".0×", "×");
                 composer.startReplaceGroup(1276677000);
                 boolean speedChanged = composer.changedInstance(playbackState);
                 Object speedAction = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class PlayerOptionsContent implements TwoArgFunction {
             composer.endGroup(false);
             PlayerOverlays.SelectableRow(themeColors, cacheStore, boostLabel, boostValue, false, null, zeroArgFunction7, composer, 0, 12);
             String syncLabel = Strings.get("opt_audio_sync");
-            d0_2 audioSync = playbackState.updated;
+            d0_2 audioSync = playbackState.audioDelayMs;
             // Zero shows "0 ms"; negatives are negated and prefixed with a minus sign, so -40
             // shows "◀ −40 ms ▶".
             String syncValue = audioSync.getLongValue() == 0L ? "◀ 0 ms ▶" : audioSync.getLongValue() > 0L ? "◀ +" + audioSync.getLongValue() + " ms ▶" : "◀ −" + -audioSync.getLongValue() + " ms ▶";
@@ -303,7 +303,7 @@ public final class PlayerOptionsContent implements TwoArgFunction {
             }
             composer.endGroup(false);
             String infoLabel = Strings.get("opt_info");
-            String infoValue = playbackState.isSubtitlesOn() ? Strings.get("opt_on") : Strings.get("opt_off");
+            String infoValue = playbackState.isInfoShown() ? Strings.get("opt_on") : Strings.get("opt_off");
             composer.startReplaceGroup(1276724488);
             boolean infoChanged = composer.changedInstance(playbackState);
             Object infoAction = composer.rememberedValue();

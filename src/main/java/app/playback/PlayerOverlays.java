@@ -111,7 +111,7 @@ public abstract class PlayerOverlays {
 
       P.d_2.f(tickerLambda, $composer, keyRef);
 
-      P.d0_2 endAtRef = playback.elapsedMs;
+      P.d0_2 endAtRef = playback.sleepAtMs;
       // Remaining time is rounded up to whole minutes: 90 s left gives 1 + 1 = 2, so a timer with
       // under a minute left still shows 1. A non-positive end time means no timer is set and shows
       // 0.

@@ -175,8 +175,8 @@ public final class RemoteKeyHandler implements OneArgFunction {
         }
         if (KeyCode.isSameKey(key, KeyCode.Info)) {
             PlaybackState playbackState = this.state;
-            MutableState mutableState6 = (MutableState) playbackState.subtitlesOn;
-            mutableState6.setValue(Boolean.valueOf(!playbackState.isSubtitlesOn()));
+            MutableState mutableState6 = (MutableState) playbackState.infoShown;
+            mutableState6.setValue(Boolean.valueOf(!playbackState.isInfoShown()));
             return Boolean.TRUE;
         }
         // Unmatched keys, including volume keys with verticalEnabled off, return FALSE.

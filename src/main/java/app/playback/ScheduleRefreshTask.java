@@ -30,7 +30,7 @@ public final class ScheduleRefreshTask implements kotlin.jvm.functions.Function0
             }
             currentIndex++;
         }
-        P.d0_2 timerEnd = this.source.elapsedMs;
+        P.d0_2 timerEnd = this.source.sleepAtMs;
         long current = timerEnd.k();
         long none = 0L;
         // With no running timer, the cycle always starts from index 0, so the first option picked

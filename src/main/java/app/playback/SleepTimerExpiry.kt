@@ -14,13 +14,13 @@ class SleepTimerExpiry(
 ) {
     suspend fun run() {
         // Zero or negative means no timer is set.
-        val expiry = state.elapsedMs.k()
+        val expiry = state.sleepAtMs.k()
         if (expiry <= 0L) return
 
         delay(android.support.v4.media.session.b_2.I(expiry - System.currentTimeMillis()))
 
         // Only acts if the expiry was not changed or cleared during the delay.
-        if (state.elapsedMs.k() == expiry) {
+        if (state.sleepAtMs.k() == expiry) {
             (player as ExoPlayerImpl).c0(false)
             onExpired()
         }

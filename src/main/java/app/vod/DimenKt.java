@@ -3202,7 +3202,7 @@ public abstract class DimenKt {
             // The countdown back action is enabled only while counting is true, so it acts only
             // during a running countdown.
             ComposeBackHandler(0, 0, (ZeroArgFunction) cancelCountdown, composer, counting);
-            Long sleepAt = settings1.getElapsedMs();
+            Long sleepAt = settings1.getSleepAtMs();
             composer.W(1196124700);
             boolean sleepPlayerChanged = composer.h(player);
             int exitBits = dirty3 & 0xe;
@@ -3224,12 +3224,12 @@ public abstract class DimenKt {
             M3.e_2 sleepTimer = (M3.e_2) sleepSlot;
             composer.t();
             P.d_2.f(sleepTimer, composer, sleepAt);
-            Float speed = ((Number) settings2.volume.getValue()).floatValue();
+            Float speed = ((Number) settings2.speed.getValue()).floatValue();
             composer.W(1196132519);
             boolean speedChanged = composer.h(player);
             Object speedSlot = composer.M();
             if (speedChanged || speedSlot == empty3) {
-                speedSlot = new app.playback.ApplyVolumeJob(item, player, settings2, null);
+                speedSlot = new app.playback.ApplySpeedJob(item, player, settings2, null);
                 composer.g0(speedSlot);
             }
             M3.e_2 applySpeed = (M3.e_2) speedSlot;
@@ -4931,7 +4931,7 @@ public abstract class DimenKt {
             composer.W(384536002);
             b0.g_2 topEnd4;
             ExoPlayer player7;
-            if (settings4.isSubtitlesOn() && !readFlag(useVlc)) {
+            if (settings4.isInfoShown() && !readFlag(useVlc)) {
                 topEnd4 = topEnd2;
                 b0.o_2 meterArea = boxScope7.a(modifier14, topEnd4);
                 player7 = player6;

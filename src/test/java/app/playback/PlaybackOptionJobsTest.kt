@@ -32,12 +32,12 @@ class PlaybackOptionJobsTest {
     fun speedAndAudioOnlyReachThePlayer() = runBlocking {
         val player = L1.o_2(context, DefaultRenderersFactory(context)).a()
         val state = PlaybackState()
-        state.volume.value = 1.5f
+        state.speed.value = 1.5f
         val movie = ListEntry("http://127.0.0.1/movie/1.mp4", "Film", false, 1)
-        W3.A_2.t(this, null, null, block(ApplyVolumeJob(movie, player, state, null)), 3).join()
+        W3.A_2.t(this, null, null, block(ApplySpeedJob(movie, player, state, null)), 3).join()
         assertEquals(1.5f, player.playbackParameters.speed)
-        state.volume.value = 2.0f
-        W3.A_2.t(this, null, null, block(ApplyVolumeJob(ListEntry("http://127.0.0.1/live/1.ts", "Live", true, 2), player, state, null)), 3).join()
+        state.speed.value = 2.0f
+        W3.A_2.t(this, null, null, block(ApplySpeedJob(ListEntry("http://127.0.0.1/live/1.ts", "Live", true, 2), player, state, null)), 3).join()
         assertEquals(1.5f, player.playbackParameters.speed)
         player.release()
 

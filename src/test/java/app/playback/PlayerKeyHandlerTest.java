@@ -43,14 +43,14 @@ public class PlayerKeyHandlerTest {
         assertEquals(Boolean.FALSE, handler.transform(new NativeKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_UP))));
         assertEquals(1 + 1, steps.size());
 
-        assertFalse(state.isSubtitlesOn());
+        assertFalse(state.isInfoShown());
         press(KeyEvent.KEYCODE_INFO);
-        assertTrue(state.isSubtitlesOn());
+        assertTrue(state.isInfoShown());
         press(KeyEvent.KEYCODE_MENU);
         assertEquals(Boolean.TRUE, menu.getValue());
 
         locked.setValue(Boolean.TRUE);
         assertEquals(Boolean.FALSE, press(KeyEvent.KEYCODE_INFO));
-        assertTrue(state.isSubtitlesOn());
+        assertTrue(state.isInfoShown());
     }
 }

@@ -30,15 +30,15 @@ class SleepTimerExpiryTest {
         val state = PlaybackState()
         var expired = 0
         player.playWhenReady = true
-        state.elapsedMs.l(System.currentTimeMillis() + 50)
+        state.sleepAtMs.l(System.currentTimeMillis() + 50)
         SleepTimerExpiry(state, player) { expired++ }.run()
         assertEquals(1, expired)
         assertFalse(player.playWhenReady)
 
         player.playWhenReady = true
         val end = System.currentTimeMillis() + 50
-        state.elapsedMs.l(end)
-        launch { delay(10); state.elapsedMs.l(0L) }
+        state.sleepAtMs.l(end)
+        launch { delay(10); state.sleepAtMs.l(0L) }
         SleepTimerExpiry(state, player) { expired++ }.run()
         assertEquals(1, expired)
         assertTrue(player.playWhenReady)

@@ -6,15 +6,15 @@ import app.account.ListEntry;
 
 import kotlin.coroutines.Continuation;
 
-// Pune valoarea `volume` in parametrii de redare ai playerului, pastrand al doilea
+// Pune valoarea `speed` in parametrii de redare ai playerului, pastrand al doilea
 // parametru; nu face nimic cand sesiunea e marcata `live`.
-public final class ApplyVolumeJob extends G3.j_2 implements M3.e_2  {
+public final class ApplySpeedJob extends G3.j_2 implements M3.e_2  {
 
     public final ListEntry session;
     public final ExoPlayer pw;
     public final PlaybackState st;
 
-    public ApplyVolumeJob(ListEntry session, ExoPlayer pw, PlaybackState st, Continuation completion) {
+    public ApplySpeedJob(ListEntry session, ExoPlayer pw, PlaybackState st, Continuation completion) {
         super(2, completion);
         this.session = session;
         this.pw = pw;
@@ -26,7 +26,7 @@ public final class ApplyVolumeJob extends G3.j_2 implements M3.e_2  {
         A3.a_2.f(obj);
         // For live sessions the playback parameters are left exactly as they are.
         if (!session.isLive) {
-            float v = ((Number)st.volume.getValue()).floatValue();
+            float v = ((Number)st.speed.getValue()).floatValue();
             L1.C_2 player = (L1.C_2) pw;
             // Called before the current parameters are read.
             player.o0();
@@ -40,12 +40,12 @@ public final class ApplyVolumeJob extends G3.j_2 implements M3.e_2  {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ((ApplyVolumeJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
+        ((ApplySpeedJob) l((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).p(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Continuation l(Object o, Continuation completion) {
-        return new ApplyVolumeJob(session, pw, st, completion);
+        return new ApplySpeedJob(session, pw, st, completion);
     }
 }
