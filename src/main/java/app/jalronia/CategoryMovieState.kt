@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState
 
 class CategoryMovieState(private val viewModel: VideoViewModel) {
     val categories: MutableState<Any?> get() = viewModel.itemsState
-    val categoriesError: MutableState<Any?> get() = viewModel.loadingState
-    val categoriesLoading: MutableState<Any?> get() = viewModel.statusState
-    val movies: MutableState<Any?> get() = viewModel.filterState
-    val moviesLoading: MutableState<Any?> get() = viewModel.checkingState
+    val categoriesError: MutableState<Any?> get() = viewModel.categoriesErrorState
+    val categoriesLoading: MutableState<Any?> get() = viewModel.categoriesLoadingState
+    val movies: MutableState<Any?> get() = viewModel.moviesState
+    val moviesLoading: MutableState<Any?> get() = viewModel.moviesLoadingState
     val movieInfo: MutableState<Any?> get() = viewModel.detailState
-    val infoLoading: MutableState<Any?> get() = viewModel.busyState
+    val infoLoading: MutableState<Any?> get() = viewModel.infoLoadingState
     val details: MutableState<Any?> get() = viewModel.selectedState
 
     fun showError(message: String?) = viewModel.setErrorMessage(message)

@@ -23,47 +23,47 @@ import vip.sevenmedia.player.App;
 public final class VideoViewModel extends U_2 {
     public Job searchJob;
     public Job detailJob;
-    public final app.flow.FlowCombiner repository;
+    public final app.flow.FlowCombiner continueMovies;
     public final f0_2 itemsState;
-    public final f0_2 loadingState;
-    public final f0_2 queryState;
-    public final f0_2 filterState;
-    public final f0_2 statusState;
-    public final f0_2 checkingState;
+    public final f0_2 categoriesErrorState;
+    public final f0_2 selectedCategoryIdState;
+    public final f0_2 moviesState;
+    public final f0_2 categoriesLoadingState;
+    public final f0_2 moviesLoadingState;
     public final f0_2 errorState;
     public final f0_2 detailState;
-    public final f0_2 busyState;
+    public final f0_2 infoLoadingState;
     public final f0_2 selectedState;
 
     public VideoViewModel() {
-        // The repository combines the app's flow with a source flow built here.
+        // continueMovies combines the app's flow with a source flow built here.
         SourceFlowBlock block = new SourceFlowBlock(2, null);
         flow.MappedFlow sourceFlow = new flow.MappedFlow(block);
         App app = App.instance;
         kotlinx.coroutines.flow.Flow appFlow = app.getContainer().getSettings().getContinueItems();
         ContinueItemFilter transform = new ContinueItemFilter(3, null, 1);
-        this.repository = new app.flow.FlowCombiner(appFlow, sourceFlow, transform);
-        // Every state starts as empty list, false, "all", true or null. The query's initial value
+        this.continueMovies = new app.flow.FlowCombiner(appFlow, sourceFlow, transform);
+        // Every state starts as empty list, false, "all", true or null. The selected category id's initial value
         // is "all".
         java.util.List empty = B3.x_2.m;
         S_2 policy = S_2.r;
         itemsState = P.d_2.R(empty, policy);
         Boolean no = Boolean.FALSE;
-        loadingState = P.d_2.R(no, policy);
-        queryState = P.d_2.R("all", policy);
-        filterState = P.d_2.R(empty, policy);
-        statusState = P.d_2.R(Boolean.TRUE, policy);
-        checkingState = P.d_2.R(no, policy);
+        categoriesErrorState = P.d_2.R(no, policy);
+        selectedCategoryIdState = P.d_2.R("all", policy);
+        moviesState = P.d_2.R(empty, policy);
+        categoriesLoadingState = P.d_2.R(Boolean.TRUE, policy);
+        moviesLoadingState = P.d_2.R(no, policy);
         errorState = P.d_2.R(null, policy);
         detailState = P.d_2.R(null, policy);
-        busyState = P.d_2.R(no, policy);
+        infoLoadingState = P.d_2.R(no, policy);
         selectedState = P.d_2.R(null, policy);
         // Loading starts during construction, so every state field must be set before this line.
         load();
     }
 
     /**
-     * Cancels a running search and clears detail, selection and busy flags. It does not clear
+     * Cancels a running search and clears detail, selection and info loading flags. It does not clear
      * items or errors.
      */
     public final void clearResults() {
@@ -73,7 +73,7 @@ public final class VideoViewModel extends U_2 {
         }
         detailState.setValue(null);
         selectedState.setValue(null);
-        busyState.setValue(Boolean.FALSE);
+        infoLoadingState.setValue(Boolean.FALSE);
     }
 
     public final List getItems() {
@@ -100,21 +100,21 @@ public final class VideoViewModel extends U_2 {
     }
 
     public final String getQuery() {
-        return (String) queryState.getValue();
+        return (String) selectedCategoryIdState.getValue();
     }
 
     public final void load() {
         App app = App.instance;
         XtreamRepository account = app.getContainer().getSession();
-        // Without an account nothing is loaded. Status turns false and a localized error message
+        // Without an account nothing is loaded. Categories loading turns false and a localized error message
         // is shown.
         if (account == null) {
-            statusState.setValue(Boolean.FALSE);
+            categoriesLoadingState.setValue(Boolean.FALSE);
             List strings = Strings.supportedLanguages;
             setErrorMessage(Strings.get("vod_need_xtream"));
             return;
         }
-        statusState.setValue(Boolean.TRUE);
+        categoriesLoadingState.setValue(Boolean.TRUE);
         setErrorMessage(null);
         // The load task is not stored, so a repeated call can run alongside an earlier load.
         W3.A_2.t(androidx.lifecycle.O_2.k(this), null, null, new LoadTask(account, this, null), 3);
@@ -130,16 +130,16 @@ public final class VideoViewModel extends U_2 {
         }
         detailState.setValue(null);
         selectedState.setValue(null);
-        // Busy is set before launching, so the UI reflects it immediately. The task is expected to
+        // Info loading is set before launching, so the UI reflects it immediately. The task is expected to
         // clear it.
-        busyState.setValue(Boolean.TRUE);
+        infoLoadingState.setValue(Boolean.TRUE);
         searchJob = W3.A_2.t(androidx.lifecycle.O_2.k(this), null, null, new SearchTask(type, this, titlu, an, null), 3);
     }
 
     public final void loadDetails(String id) {
         N3.k_2.f(id, "id");
-        // The query is stored even when no account exists and no details are fetched.
-        queryState.setValue(id);
+        // The selected category id is stored even when no account exists and no details are fetched.
+        selectedCategoryIdState.setValue(id);
         App app = App.instance;
         XtreamRepository account = app.getContainer().getSession();
         if (account == null) {
@@ -149,8 +149,8 @@ public final class VideoViewModel extends U_2 {
         if (job != null) {
             job.cancel(null);
         }
-        checkingState.setValue(Boolean.TRUE);
-        filterState.setValue(B3.x_2.m);
+        moviesLoadingState.setValue(Boolean.TRUE);
+        moviesState.setValue(B3.x_2.m);
         setErrorMessage(null);
         // Only the latest detail request stays alive; the previous one is cancelled above.
         this.detailJob = W3.A_2.t(androidx.lifecycle.O_2.k(this), null, null, new LoadDetailsTask(account, id, this, null), 3);

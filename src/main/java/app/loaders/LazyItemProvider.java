@@ -1180,7 +1180,7 @@ public abstract class LazyItemProvider {
          }
          P.Y_2 latestMode = (P.Y_2) rememberedLatest;
          composer.t();
-         kotlinx.coroutines.flow.Flow continueFlow = vm.repository;
+         kotlinx.coroutines.flow.Flow continueFlow = vm.continueMovies;
          java.util.List emptyList = B3.x_2.m;
          R0_2 continueState = P.d_2.x(continueFlow, emptyList, null, composer, 48, 2);
          Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.d());
@@ -1214,7 +1214,7 @@ public abstract class LazyItemProvider {
          boolean contentLocked;
          // Everything is hidden only when the adult lock, parental control and a still-locked
          // state all hold.
-         if ((Boolean) vm.loadingState.getValue()) {
+         if ((Boolean) vm.categoriesErrorState.getValue()) {
             App app = App.instance;
             if (SettingsStore.current().parentalEnabled && !SettingsStore.current().adultAllowed) {
                contentLocked = true;
@@ -1224,7 +1224,7 @@ public abstract class LazyItemProvider {
          } else {
             contentLocked = false;
          }
-         f0_2 streamsState = vm.filterState;
+         f0_2 streamsState = vm.moviesState;
          List streams = (List) streamsState.getValue();
          composer.W(-1705452041);
          boolean visibleChanged = composer.f(streams) | composer.f(lockedCategories) | composer.g(contentLocked) | composer.f(hiddenCategories);
@@ -1506,7 +1506,7 @@ public abstract class LazyItemProvider {
          }
          composer.t();
          composer.s();
-         if ((Boolean) vm.checkingState.getValue()) {
+         if ((Boolean) vm.moviesLoadingState.getValue()) {
             composer.W(1671165180);
             FillBox(X.f_2.b(-318232010, new P4.f_2(colors, 13), composer), composer, 6);
             composer.t();

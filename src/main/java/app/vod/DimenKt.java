@@ -1609,7 +1609,7 @@ public abstract class DimenKt {
             Set set = AppSettings.getHiddenCategories((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), "vod");
             List streams = EmptyList.INSTANCE;
             // Continue-watching starts as the empty list until the flow emits.
-            State state = ComposerUtils.collectAsState(vm2.repository, streams, null, $composer, 48, 2);
+            State state = ComposerUtils.collectAsState(vm2.continueMovies, streams, null, $composer, 48, 2);
             $composer.startReplaceGroup(1869065324);
             Object remembered = $composer.rememberedValue();
             EmptySlot empty = ComposerEmpty.EMPTY;
@@ -1634,7 +1634,7 @@ public abstract class DimenKt {
             // Deferred mode applies only when the config enables it and either the view model
             // forces it or no ids are marked. In that mode the stream and continue lists stay
             // empty and loading is left to the search effect.
-            boolean deferred = deferredEnabled && (((Boolean) vm2.loadingState.getValue()).booleanValue() || vm2.getItems().isEmpty());
+            boolean deferred = deferredEnabled && (((Boolean) vm2.categoriesErrorState.getValue()).booleanValue() || vm2.getItems().isEmpty());
             $composer.startReplaceGroup(1869100302);
             // changedInstance compares by reference, so a new set instance rebuilds the predicate
             // even when its contents are equal.
@@ -1718,7 +1718,7 @@ public abstract class DimenKt {
             // In non-deferred mode, streams is rebuilt from the view model's list on every
             // composition: first the category predicate, then the de-duplication below.
             if (!deferred) {
-                Iterable iterable = (List) vm2.filterState.getValue();
+                Iterable iterable = (List) vm2.moviesState.getValue();
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -1743,7 +1743,7 @@ public abstract class DimenKt {
                 streams = arrayList3;
             }
             $composer.startReplaceGroup(1869156505);
-            boolean loading = ((Boolean) vm2.statusState.getValue()).booleanValue();
+            boolean loading = ((Boolean) vm2.categoriesLoadingState.getValue()).booleanValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Alignment center = Alignments.center;
             if (loading) {
@@ -1972,7 +1972,7 @@ public abstract class DimenKt {
                 $composer.end(false);
                 ChannelListContent(list, itemKey, ComposableLambdas.create(-711557819, new ContinueItemSlot(0, onPlayContinue), $composer), (P.p_2) $composer, 432);
                 $composer.end(false);
-            } else if (((Boolean) vm2.checkingState.getValue()).booleanValue()) {
+            } else if (((Boolean) vm2.moviesLoadingState.getValue()).booleanValue()) {
                 $composer.startReplaceGroup(-871582423);
                 MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = $composer.compoundKeyHash;

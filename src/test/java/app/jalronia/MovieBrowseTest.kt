@@ -58,15 +58,15 @@ class MovieBrowseTest {
     fun categoriesMoviesAndInfoLoad() {
         val vm = VideoViewModel()
         // The categories load, the first one is selected and its movies load.
-        waitUntil { (vm.filterState.value as List<*>).isNotEmpty() && vm.checkingState.value == false }
+        waitUntil { (vm.moviesState.value as List<*>).isNotEmpty() && vm.moviesLoadingState.value == false }
         assertEquals(listOf("Action", "Comedy"), vm.items.map { (it as Category).categoryName })
         assertEquals("3", vm.query)
-        assertEquals(listOf("First Movie"), (vm.filterState.value as List<*>).map { (it as VodStream).name })
+        assertEquals(listOf("First Movie"), (vm.moviesState.value as List<*>).map { (it as VodStream).name })
         vm.loadDetails("all")
-        waitUntil { (vm.filterState.value as List<*>).size == 2 }
+        waitUntil { (vm.moviesState.value as List<*>).size == 2 }
         // A movie's info.
         vm.search(21, "Second Movie", "2021")
-        waitUntil { vm.busyState.value == false }
+        waitUntil { vm.infoLoadingState.value == false }
         assertEquals("B plot", (vm.detailState.value as VodInfo).plot)
         assertEquals(null, vm.errorMessage)
     }
@@ -79,7 +79,7 @@ class MovieBrowseTest {
         settings.addContinueItem(ContinueItem("episode", 301, "Pilot", seriesId = 30))
         val vm = VideoViewModel()
         @Suppress("UNCHECKED_CAST")
-        val kept = vm.repository.first() as List<ContinueItem>
+        val kept = vm.continueMovies.first() as List<ContinueItem>
         assertEquals(listOf(20), kept.map { it.id })
         assertFalse(vm.errorMessage != null)
     }

@@ -62,11 +62,11 @@ class VideoGridTest {
     fun gridShowsLoadedMoviesAndEnterSelects() {
         val vm = VideoViewModel()
         repeat(500) {
-            if ((vm.filterState.value as List<*>).size == 2 && vm.checkingState.value == false) return@repeat
+            if ((vm.moviesState.value as List<*>).size == 2 && vm.moviesLoadingState.value == false) return@repeat
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)
         }
-        val movies = (vm.filterState.value as List<*>).map { it as VodStream }
+        val movies = (vm.moviesState.value as List<*>).map { it as VodStream }
             .map { CineItem(it.streamId, it.name, it.streamIcon, it.rating, it.plot, it.releaseDate) }
         assertEquals(2, movies.size)
 

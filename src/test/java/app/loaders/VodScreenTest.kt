@@ -55,7 +55,7 @@ class VodScreenTest {
         // The screen takes its view model from the activity's store.
         val vm = ViewModelProvider(activity)[VideoViewModel::class.java]
         vm.loadDetails("all")
-        assertTrue(vm.checkingState.value as Boolean)
+        assertTrue(vm.moviesLoadingState.value as Boolean)
         val view = compose(activity)
         // Composing draws the box at once; the indicator keeps animating, so the looper is not idled.
         assertTrue(progress(root(view)))
