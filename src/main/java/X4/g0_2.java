@@ -3,46 +3,46 @@ package X4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class g0_2 implements M3.e_2 {
-    public final String url;
-    public final androidx.compose.runtime.MutableState active;
+    public final String contentType;
+    public final androidx.compose.runtime.MutableState useVlc;
     public final androidx.media3.exoplayer.ExoPlayer player;
-    public final androidx.compose.runtime.MutableState error;
-    public final androidx.compose.runtime.MutableState loading;
-    public final androidx.compose.runtime.MutableState start;
-    public final androidx.compose.runtime.MutableState width;
-    public final androidx.compose.runtime.MutableState height;
-    public final androidx.compose.runtime.MutableState media;
+    public final androidx.compose.runtime.MutableState status;
+    public final androidx.compose.runtime.MutableState resumeAsked;
+    public final androidx.compose.runtime.MutableState streamId;
+    public final androidx.compose.runtime.MutableState videoWidth;
+    public final androidx.compose.runtime.MutableState videoHeight;
+    public final androidx.compose.runtime.MutableState vlcPlayer;
     public final android.content.Context context;
-    public final androidx.compose.runtime.MutableState volume;
-    public final androidx.compose.runtime.MutableState muted;
-    public final androidx.compose.runtime.MutableState speed;
-    public final androidx.compose.runtime.MutableState subtitle;
-    public final androidx.compose.runtime.MutableState audio;
+    public final androidx.compose.runtime.MutableState level;
+    public final androidx.compose.runtime.MutableState startedAt;
+    public final androidx.compose.runtime.MutableState errorCode;
+    public final androidx.compose.runtime.MutableState title;
+    public final androidx.compose.runtime.MutableState vlcPlaying;
     public final app.account.ListEntry item;
     public final app.data.Session session;
-    public final androidx.compose.runtime.MutableState resumeItem;
+    public final androidx.compose.runtime.MutableState episodes;
     public final androidx.compose.runtime.MutableState urlState;
 
     /** The last argument is the continuation slot of the compiled job (always null here). */
-    public g0_2(String url, androidx.compose.runtime.MutableState active, androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableState error, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState start, androidx.compose.runtime.MutableState width, androidx.compose.runtime.MutableState height, androidx.compose.runtime.MutableState media, android.content.Context context, androidx.compose.runtime.MutableState volume, androidx.compose.runtime.MutableState muted, androidx.compose.runtime.MutableState speed, androidx.compose.runtime.MutableState subtitle, androidx.compose.runtime.MutableState audio, app.account.ListEntry item, app.data.Session session, androidx.compose.runtime.MutableState resumeItem, androidx.compose.runtime.MutableState urlState, kotlin.coroutines.Continuation completion) {
-        this.url = url;
-        this.active = active;
+    public g0_2(String contentType, androidx.compose.runtime.MutableState useVlc, androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState resumeAsked, androidx.compose.runtime.MutableState streamId, androidx.compose.runtime.MutableState videoWidth, androidx.compose.runtime.MutableState videoHeight, androidx.compose.runtime.MutableState vlcPlayer, android.content.Context context, androidx.compose.runtime.MutableState level, androidx.compose.runtime.MutableState startedAt, androidx.compose.runtime.MutableState errorCode, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState vlcPlaying, app.account.ListEntry item, app.data.Session session, androidx.compose.runtime.MutableState episodes, androidx.compose.runtime.MutableState urlState, kotlin.coroutines.Continuation completion) {
+        this.contentType = contentType;
+        this.useVlc = useVlc;
         this.player = player;
-        this.error = error;
-        this.loading = loading;
-        this.start = start;
-        this.width = width;
-        this.height = height;
-        this.media = media;
+        this.status = status;
+        this.resumeAsked = resumeAsked;
+        this.streamId = streamId;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.vlcPlayer = vlcPlayer;
         this.context = context;
-        this.volume = volume;
-        this.muted = muted;
-        this.speed = speed;
-        this.subtitle = subtitle;
-        this.audio = audio;
+        this.level = level;
+        this.startedAt = startedAt;
+        this.errorCode = errorCode;
+        this.title = title;
+        this.vlcPlaying = vlcPlaying;
         this.item = item;
         this.session = session;
-        this.resumeItem = resumeItem;
+        this.episodes = episodes;
         this.urlState = urlState;
     }
 
@@ -50,6 +50,6 @@ public final class g0_2 implements M3.e_2 {
     @Override
     public Object i(Object scope, Object continuation) {
         kotlin.coroutines.Continuation c = (kotlin.coroutines.Continuation) continuation;
-        return new app.playback.PlaybackStarter(url, active, player, error, loading, start, width, height, media, context, volume, muted, speed, subtitle, audio, item, session, resumeItem, urlState).start(c);
+        return new app.playback.PlaybackStarter(contentType, useVlc, player, status, resumeAsked, streamId, videoWidth, videoHeight, vlcPlayer, context, level, startedAt, errorCode, title, vlcPlaying, item, session, episodes, urlState).start(c);
     }
 }

@@ -18,53 +18,53 @@ public final class ControllerAction implements M3.a_2 {
     public final Set streamIds;
     public final ScopeHolder scopeHolder;
     public final PlaybackProgress playbackProgress;
-    public final Y_2 playerState;
+    public final Y_2 decoderFallback;
     public final ExoPlayer player;
     public final Session session;
-    public final Y_2 titleState;
-    public final Y_2 streamIdState;
-    public final Y_2 episodeState;
-    public final Y_2 nextState;
-    public final Y_2 volumeState;
-    public final Y_2 seekState;
-    public final Y_2 speedState;
-    public final Y_2 subtitleState;
-    public final Y_2 audioTrackState;
-    public final Y_2 qualityState;
-    public final Y_2 cursorState;
-    public final Y_2 bufferState;
+    public final Y_2 current;
+    public final Y_2 reconnecting;
+    public final Y_2 zapCount;
+    public final Y_2 videoWidth;
+    public final Y_2 videoHeight;
+    public final Y_2 programTitle;
+    public final Y_2 programTime;
+    public final Y_2 retryCount;
+    public final Y_2 zapPending;
+    public final Y_2 fallbackTried;
+    public final Y_2 status;
+    public final Y_2 infoBar;
 
-    public ControllerAction(M3.c_2 callback, Set streamIds, ScopeHolder scopeHolder, PlaybackProgress playbackProgress, Y_2 playerState, ExoPlayer player, Session session, Y_2 titleState, Y_2 streamIdState, Y_2 episodeState, Y_2 nextState, Y_2 volumeState, Y_2 seekState, Y_2 speedState, Y_2 subtitleState, Y_2 audioTrackState, Y_2 qualityState, Y_2 cursorState, Y_2 bufferState, int variant) {
+    public ControllerAction(M3.c_2 callback, Set streamIds, ScopeHolder scopeHolder, PlaybackProgress playbackProgress, Y_2 decoderFallback, ExoPlayer player, Session session, Y_2 current, Y_2 reconnecting, Y_2 zapCount, Y_2 videoWidth, Y_2 videoHeight, Y_2 programTitle, Y_2 programTime, Y_2 retryCount, Y_2 zapPending, Y_2 fallbackTried, Y_2 status, Y_2 infoBar, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.streamIds = streamIds;
         this.scopeHolder = scopeHolder;
         this.playbackProgress = playbackProgress;
-        this.playerState = playerState;
+        this.decoderFallback = decoderFallback;
         this.player = player;
         this.session = session;
-        this.titleState = titleState;
-        this.streamIdState = streamIdState;
-        this.episodeState = episodeState;
-        this.nextState = nextState;
-        this.volumeState = volumeState;
-        this.seekState = seekState;
-        this.speedState = speedState;
-        this.subtitleState = subtitleState;
-        this.audioTrackState = audioTrackState;
-        this.qualityState = qualityState;
-        this.cursorState = cursorState;
-        this.bufferState = bufferState;
+        this.current = current;
+        this.reconnecting = reconnecting;
+        this.zapCount = zapCount;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.programTitle = programTitle;
+        this.programTime = programTime;
+        this.retryCount = retryCount;
+        this.zapPending = zapPending;
+        this.fallbackTried = fallbackTried;
+        this.status = status;
+        this.infoBar = infoBar;
     }
 
     @Override
     public final Object c() {
         switch (this.variant) {
             case 0:
-                app.vod.DimenKt.selectChannel(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.playerState, this.player, this.session, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, -1);
+                app.vod.DimenKt.selectChannel(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.decoderFallback, this.player, this.session, this.current, this.reconnecting, this.zapCount, this.videoWidth, this.videoHeight, this.programTitle, this.programTime, this.retryCount, this.zapPending, this.fallbackTried, this.status, this.infoBar, -1);
                 return kotlin.Unit.INSTANCE;
             default:
-                app.vod.DimenKt.selectChannel(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.playerState, this.player, this.session, this.titleState, this.streamIdState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.bufferState, 1);
+                app.vod.DimenKt.selectChannel(this.callback, this.streamIds, this.scopeHolder, this.playbackProgress, this.decoderFallback, this.player, this.session, this.current, this.reconnecting, this.zapCount, this.videoWidth, this.videoHeight, this.programTitle, this.programTime, this.retryCount, this.zapPending, this.fallbackTried, this.status, this.infoBar, 1);
                 return kotlin.Unit.INSTANCE;
         }
     }

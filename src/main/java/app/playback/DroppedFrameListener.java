@@ -17,63 +17,63 @@ public final class DroppedFrameListener implements M1.b_2 {
 
     public final PlaybackProgress dropCounter;
     public final kotlinx.coroutines.CoroutineScope sc;
-    public final P.Y_2 st;
-    public final P.Y_2 aud;
-    public final P.Y_2 vid;
-    public final ListEntry session;
-    public final Set flagSet;
-    public final String url;
-    public final P.Y_2 buf;
-    public final P.Y_2 ps;
+    public final P.Y_2 streamId;
+    public final P.Y_2 title;
+    public final P.Y_2 useVlc;
+    public final ListEntry item;
+    public final Set triedStreams;
+    public final String engine;
+    public final P.Y_2 current;
+    public final P.Y_2 channels;
     public final Context ctx;
-    public final ScopeHolder ph;
-    public final P.Y_2 np;
+    public final ScopeHolder errors;
+    public final P.Y_2 decoderFallback;
     public final ExoPlayer pw;
-    public final P.Y_2 ce;
-    public final P.Y_2 ep;
-    public final P.Y_2 rt;
-    public final P.Y_2 flagEnd;
-    public final P.Y_2 np2;
-    public final P.Y_2 np3;
-    public final P.Y_2 st2;
-    public final P.Y_2 su;
-    public final P.Y_2 np4;
-    public final P.Y_2 np5;
-    public final P.Y_2 st3;
-    public final P.Y_2 su2;
-    public final P.Y_2 rt2;
+    public final P.Y_2 pendingStreamId;
+    public final P.Y_2 reconnecting;
+    public final P.Y_2 zapCount;
+    public final P.Y_2 videoWidth;
+    public final P.Y_2 videoHeight;
+    public final P.Y_2 programTitle;
+    public final P.Y_2 programTime;
+    public final P.Y_2 retryCount;
+    public final P.Y_2 zapPending;
+    public final P.Y_2 fallbackTried;
+    public final P.Y_2 status;
+    public final P.Y_2 channelListOpen;
+    public final P.Y_2 infoBar;
 
-    public DroppedFrameListener(ListEntry session, P.Y_2 st, P.Y_2 aud, P.Y_2 vid, P.Y_2 buf, P.Y_2 ps, P.Y_2 np,
-                        P.Y_2 ce, P.Y_2 ep, P.Y_2 rt, P.Y_2 flagEnd, P.Y_2 np2, P.Y_2 np3, P.Y_2 st2,
-                        P.Y_2 su, P.Y_2 np4, P.Y_2 np5, P.Y_2 st3, P.Y_2 su2, P.Y_2 rt2, kotlinx.coroutines.CoroutineScope sc,
-                        ScopeHolder ph, PlaybackProgress dropCounter, Context ctx, ExoPlayer pw, String url, Set flagSet) {
+    public DroppedFrameListener(ListEntry item, P.Y_2 streamId, P.Y_2 title, P.Y_2 useVlc, P.Y_2 current, P.Y_2 channels, P.Y_2 decoderFallback,
+                        P.Y_2 pendingStreamId, P.Y_2 reconnecting, P.Y_2 zapCount, P.Y_2 videoWidth, P.Y_2 videoHeight, P.Y_2 programTitle, P.Y_2 programTime,
+                        P.Y_2 retryCount, P.Y_2 zapPending, P.Y_2 fallbackTried, P.Y_2 status, P.Y_2 channelListOpen, P.Y_2 infoBar, kotlinx.coroutines.CoroutineScope sc,
+                        ScopeHolder errors, PlaybackProgress dropCounter, Context ctx, ExoPlayer pw, String engine, Set triedStreams) {
         this.dropCounter = dropCounter;
         this.sc = sc;
-        this.st = st;
-        this.aud = aud;
-        this.vid = vid;
-        this.session = session;
-        this.flagSet = flagSet;
-        this.url = url;
-        this.buf = buf;
-        this.ps = ps;
+        this.streamId = streamId;
+        this.title = title;
+        this.useVlc = useVlc;
+        this.item = item;
+        this.triedStreams = triedStreams;
+        this.engine = engine;
+        this.current = current;
+        this.channels = channels;
         this.ctx = ctx;
-        this.ph = ph;
-        this.np = np;
+        this.errors = errors;
+        this.decoderFallback = decoderFallback;
         this.pw = pw;
-        this.ce = ce;
-        this.ep = ep;
-        this.rt = rt;
-        this.flagEnd = flagEnd;
-        this.np2 = np2;
-        this.np3 = np3;
-        this.st2 = st2;
-        this.su = su;
-        this.np4 = np4;
-        this.np5 = np5;
-        this.st3 = st3;
-        this.su2 = su2;
-        this.rt2 = rt2;
+        this.pendingStreamId = pendingStreamId;
+        this.reconnecting = reconnecting;
+        this.zapCount = zapCount;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.programTitle = programTitle;
+        this.programTime = programTime;
+        this.retryCount = retryCount;
+        this.zapPending = zapPending;
+        this.fallbackTried = fallbackTried;
+        this.status = status;
+        this.channelListOpen = channelListOpen;
+        this.infoBar = infoBar;
     }
 
     /**
@@ -84,25 +84,25 @@ public final class DroppedFrameListener implements M1.b_2 {
     @Override
     public final void i(M1.a_2 eventTime, int droppedFrames) {
         long now = System.currentTimeMillis();
-        PlaybackProgress ds2 = this.dropCounter;
+        PlaybackProgress counter = this.dropCounter;
         // After the first trigger every later event is ignored, so recovery starts once per
         // counter.
-        if (ds2.paused) return;
-        if (now - ds2.positionMs > 4000L) ds2.retryCount = 0;
-        ds2.positionMs = now;
-        ds2.retryCount += droppedFrames;
-        if (ds2.retryCount < 50) return;
+        if (counter.recoveryStarted) return;
+        if (now - counter.lastDropAtMs > 4000L) counter.droppedFrames = 0;
+        counter.lastDropAtMs = now;
+        counter.droppedFrames += droppedFrames;
+        if (counter.droppedFrames < 50) return;
         // Marked before logging and launching so a reentrant event cannot start a second recovery.
-        ds2.paused = true;
-        Log.i("RezervaLive", "zid de decodare pe " + DimenKt.readInt(st) + ": cadre pierdute peste prag");
-        PlaybackLog.writeLogSimple((String) aud.getValue(), ((Number) st.getValue()).intValue(),
-                ((Boolean) vid.getValue()).booleanValue() ? "vlc" : "media3",
+        counter.recoveryStarted = true;
+        Log.i("RezervaLive", "zid de decodare pe " + DimenKt.readInt(streamId) + ": cadre pierdute peste prag");
+        PlaybackLog.writeLogSimple((String) title.getValue(), ((Number) streamId.getValue()).intValue(),
+                ((Boolean) useVlc.getValue()).booleanValue() ? "vlc" : "media3",
                 "sacadare: prea multe cadre pierdute (decodorul nu tine pasul)", null, 48);
         // Recovery runs as a separate coroutine in `sc`, so this callback returns without waiting
         // for it.
-        W3.A_2.t(sc, null, null, new StallRecoveryJob(session,
-                flagSet, url, buf, ps, ctx, ph, ds2, np, pw, ce, ep, rt, flagEnd, np2, np3, st2, su,
-                np4, np5, st3, su2, rt2, vid, null), 3);
+        W3.A_2.t(sc, null, null, new StallRecoveryJob(item,
+                triedStreams, engine, current, channels, ctx, errors, counter, decoderFallback, pw, pendingStreamId, reconnecting, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
+                zapPending, fallbackTried, status, channelListOpen, infoBar, useVlc, null), 3);
     }
 
     /**

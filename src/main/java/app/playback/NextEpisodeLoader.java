@@ -16,36 +16,36 @@ import vip.sevenmedia.player.data.model.Episode;
  * playback as ended.
  */
 public final class NextEpisodeLoader implements M3.a_2 {
-    public final ListEntry session;
-    public final String fallbackUrl;
-    public final Session episodeRepository;
+    public final ListEntry item;
+    public final String contentType;
+    public final Session session;
     public final P.Y_2 episodesState;
     public final P.Y_2 episodeIdState;
     public final P.Y_2 titleState;
     public final P.Y_2 urlState;
     public final P.Y_2 statusState;
 
-    public NextEpisodeLoader(ListEntry listEntry, String str, Session session, P.Y_2 episodesState, P.Y_2 episodeIdState, P.Y_2 titleState, P.Y_2 mutableState3, P.Y_2 mutableState4) {
-        this.session = listEntry;
-        this.fallbackUrl = str;
-        this.episodeRepository = session;
+    public NextEpisodeLoader(ListEntry item, String contentType, Session session, P.Y_2 episodesState, P.Y_2 episodeIdState, P.Y_2 titleState, P.Y_2 urlState, P.Y_2 statusState) {
+        this.item = item;
+        this.contentType = contentType;
+        this.session = session;
         this.episodesState = episodesState;
         this.episodeIdState = episodeIdState;
         this.titleState = titleState;
-        this.urlState = mutableState3;
-        this.statusState = mutableState4;
+        this.urlState = urlState;
+        this.statusState = statusState;
     }
 
     @Override
     public final Object c() {
         kotlin.Triple nextEpisode;
-        ListEntry session = this.session;
+        ListEntry item = this.item;
         P.Y_2 episodeIdState = this.episodeIdState;
-        Integer num = session.seriesId;
+        Integer num = item.seriesId;
         P.Y_2 titleState = this.titleState;
         if (num != null) {
-            Session episodeRepository = this.episodeRepository;
-            if (episodeRepository != null) {
+            Session session = this.session;
+            if (session != null) {
                 // Episodes are sorted so that "next" means the following position in this order,
                 // not the next map key.
                 List sortedWith = B3.n_2.C0((Iterable) ((Map) this.episodesState.getValue()).values(), new DecoderPriorityComparator(5));
@@ -73,7 +73,7 @@ public final class NextEpisodeLoader implements M3.a_2 {
                     if (title == null) {
                         title = (String) titleState.getValue();
                     }
-                    nextEpisode = new kotlin.Triple(episode.getId(), title, episodeRepository.episodeUrl(episode.getId(), episode.getContainerExtension()));
+                    nextEpisode = new kotlin.Triple(episode.getId(), title, session.episodeUrl(episode.getId(), episode.getContainerExtension()));
                 } else {
                     nextEpisode = null;
                 }
@@ -94,13 +94,13 @@ public final class NextEpisodeLoader implements M3.a_2 {
             titleState.setValue((String) nextEpisode.getSecond());
             this.urlState.setValue((String) nextEpisode.getThird());
         } else {
-            // The fallback job runs only when a URL exists, but the ended status is set either
+            // The fallback job runs only when a contentType exists, but the ended status is set either
             // way.
-            String url = this.fallbackUrl;
-            if (url != null) {
+            String contentType = this.contentType;
+            if (contentType != null) {
                 App app = App.instance;
                 PlaylistRepository pr = app.getContainer();
-                SortOrder loader = new SortOrder(url, episodeIdState, null);
+                SortOrder loader = new SortOrder(contentType, episodeIdState, null);
                 W3.A_2.t(pr.getScope(), null, null, loader, 3);
             }
             this.statusState.setValue("playback_ended");

@@ -4,9 +4,9 @@ package app.playback;
  * Mutable progress counters shared between the listeners. None of the fields are synchronized.
  */
 public final class PlaybackProgress {
-    public int retryCount;
+    public int droppedFrames;
 
-    public long positionMs;
+    public long lastDropAtMs;
 
-    public boolean paused;
+    public boolean recoveryStarted;
 }

@@ -11,52 +11,51 @@ import engine.FetchTask
 import app.data.model.DohSettings
 import app.data.model.M3uParser
 import app.vod.DimenKt
-import vip.sevenmedia.player.data.model.ContinueItem
 import java.net.URI
 import runtime.MutableState.of as st
 
 class PlaybackStarter(
-    private val url: String?,
-    private val isActive: MutableState<Boolean>,
+    private val contentType: String?,
+    private val useVlc: MutableState<Boolean>,
     private val player: ExoPlayer,
-    private val errorText: MutableState<String>,
-    private val isLoading: MutableState<Boolean>,
-    private val startPosition: MutableState<Int>,
+    private val status: MutableState<String>,
+    private val resumeAsked: MutableState<Boolean>,
+    private val streamId: MutableState<Int>,
     private val videoWidth: MutableState<Int>,
     private val videoHeight: MutableState<Int>,
-    private val mediaState: MutableState<Any?>,
+    private val vlcPlayer: MutableState<Any?>,
     private val context: Context,
-    private val volume: MutableState<Float>,
-    private val muted: MutableState<Boolean>,
-    private val speed: MutableState<Float>,
-    private val subtitleTrack: MutableState<Any?>,
-    private val audioTrack: MutableState<Any?>,
-    private val settings: ListEntry,
+    private val level: MutableState<Float>,
+    private val startedAt: MutableState<Long>,
+    private val errorCode: MutableState<Any?>,
+    private val title: MutableState<Any?>,
+    private val vlcPlaying: MutableState<Any?>,
+    private val item: ListEntry,
     private val session: Session,
-    private val resumeItemState: MutableState<ContinueItem?>,
+    private val episodes: MutableState<Any?>,
     private val urlState: MutableState<String?>
 ) {
     suspend fun start() {
-        // Does nothing while isActive is false, so no state is reset and no playback starts.
-        if (!isActive.value) return
+        // Does nothing while useVlc is false, so no state is reset and no playback starts.
+        if (!useVlc.value) return
         runCatching {
             val impl = player as L1.C_2
             impl.i0()
             impl.a()
         }
-        errorText.value = ""
-        // The resume position is looked up only when a url is given and no load is already in
-        // progress; otherwise playback starts from 0.
-        val position = url?.takeIf { !isLoading.value }?.let {
-            PlayerSupport.getFileSystem().settings.getContinueItem(startPosition.value, it)?.positionMs
+        status.value = ""
+        // The resume position is looked up only when a contentType is given and resume has not been
+        // asked yet; otherwise playback starts from 0.
+        val position = contentType?.takeIf { !resumeAsked.value }?.let {
+            PlayerSupport.getFileSystem().settings.getContinueItem(streamId.value, it)?.positionMs
         } ?: 0L
-        isLoading.value = true
+        resumeAsked.value = true
         videoWidth.value = 0
         videoHeight.value = 0
         val holder = DimenKt.getOrCreatePlayer(
-            st(mediaState), context, st(videoWidth), st(videoHeight), st(volume), st(muted), st(errorText),
-            st(speed), st(subtitleTrack), st(startPosition), st(audioTrack), settings, url, session,
-            st(resumeItemState), st(urlState)
+            st(vlcPlayer), context, st(videoWidth), st(videoHeight), st(level), st(startedAt), st(status),
+            st(errorCode), st(title), st(streamId), st(vlcPlaying), item, contentType, session,
+            st(episodes), st(urlState)
         )
         // Reads urlState after the holder is created; a null value here throws.
         val currentUrl = urlState.value!!

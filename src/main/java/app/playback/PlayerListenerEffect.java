@@ -14,61 +14,61 @@ import java.util.Set;
  */
 public final class PlayerListenerEffect implements M3.c_2 {
     public final ExoPlayer player;
-    public final P.Y_2 titleState;
-    public final P.Y_2 endedState;
-    public final P.Y_2 loadingState;
-    public final P.Y_2 readyState;
-    public final P.Y_2 volumeState;
-    public final P.Y_2 aspectState;
-    public final P.Y_2 episodeState;
-    public final P.Y_2 errorState;
-    public final ListEntry session;
-    public final String streamUrl;
-    public final Set listeners;
-    public final ScopeHolder sharedLock;
-    public final P.Y_2 seekState;
-    public final P.Y_2 speedState;
-    public final P.Y_2 subtitleState;
-    public final P.Y_2 audioTrackState;
-    public final P.Y_2 qualityState;
-    public final P.Y_2 cursorState;
-    public final P.Y_2 shuffleState;
-    public final P.Y_2 repeatState;
-    public final P.Y_2 widthState;
+    public final P.Y_2 streamId;
+    public final P.Y_2 retryCount;
+    public final P.Y_2 programTitle;
+    public final P.Y_2 programTime;
+    public final P.Y_2 channels;
+    public final P.Y_2 infoBar;
+    public final P.Y_2 title;
+    public final P.Y_2 current;
+    public final ListEntry item;
+    public final String engine;
+    public final Set triedStreams;
+    public final ScopeHolder errors;
+    public final P.Y_2 decoderFallback;
+    public final P.Y_2 pendingStreamId;
+    public final P.Y_2 reconnecting;
+    public final P.Y_2 zapCount;
+    public final P.Y_2 videoWidth;
+    public final P.Y_2 videoHeight;
+    public final P.Y_2 fallbackTried;
+    public final P.Y_2 zapPending;
+    public final P.Y_2 channelListOpen;
     public final Context context;
-    public final PlaybackProgress bufferStats;
+    public final PlaybackProgress dropCounter;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final P.Y_2 nextState;
-    public final P.Y_2 heightState;
+    public final P.Y_2 useVlc;
+    public final P.Y_2 status;
 
-    public PlayerListenerEffect(ListEntry session, P.Y_2 titleState, P.Y_2 episodeState, P.Y_2 nextState, P.Y_2 errorState, P.Y_2 volumeState, P.Y_2 seekState, P.Y_2 speedState, P.Y_2 subtitleState, P.Y_2 audioTrackState, P.Y_2 qualityState, P.Y_2 cursorState, P.Y_2 loadingState, P.Y_2 readyState, P.Y_2 endedState, P.Y_2 repeatState, P.Y_2 shuffleState, P.Y_2 heightState, P.Y_2 widthState, P.Y_2 aspectState, kotlinx.coroutines.CoroutineScope scope, ScopeHolder sharedLock, PlaybackProgress bufferStats, Context context, ExoPlayer player, String streamUrl, Set listeners) {
+    public PlayerListenerEffect(ListEntry item, P.Y_2 streamId, P.Y_2 title, P.Y_2 useVlc, P.Y_2 current, P.Y_2 channels, P.Y_2 decoderFallback, P.Y_2 pendingStreamId, P.Y_2 reconnecting, P.Y_2 zapCount, P.Y_2 videoWidth, P.Y_2 videoHeight, P.Y_2 programTitle, P.Y_2 programTime, P.Y_2 retryCount, P.Y_2 zapPending, P.Y_2 fallbackTried, P.Y_2 status, P.Y_2 channelListOpen, P.Y_2 infoBar, kotlinx.coroutines.CoroutineScope scope, ScopeHolder errors, PlaybackProgress dropCounter, Context context, ExoPlayer player, String engine, Set triedStreams) {
         this.player = player;
-        this.bufferStats = bufferStats;
+        this.dropCounter = dropCounter;
         this.scope = scope;
-        this.titleState = titleState;
-        this.episodeState = episodeState;
-        this.nextState = nextState;
-        this.session = session;
-        this.listeners = listeners;
-        this.streamUrl = streamUrl;
-        this.errorState = errorState;
-        this.volumeState = volumeState;
+        this.streamId = streamId;
+        this.title = title;
+        this.useVlc = useVlc;
+        this.item = item;
+        this.triedStreams = triedStreams;
+        this.engine = engine;
+        this.current = current;
+        this.channels = channels;
         this.context = context;
-        this.sharedLock = sharedLock;
-        this.seekState = seekState;
-        this.speedState = speedState;
-        this.subtitleState = subtitleState;
-        this.audioTrackState = audioTrackState;
-        this.qualityState = qualityState;
-        this.cursorState = cursorState;
-        this.loadingState = loadingState;
-        this.readyState = readyState;
-        this.endedState = endedState;
-        this.repeatState = repeatState;
-        this.shuffleState = shuffleState;
-        this.heightState = heightState;
-        this.widthState = widthState;
-        this.aspectState = aspectState;
+        this.errors = errors;
+        this.decoderFallback = decoderFallback;
+        this.pendingStreamId = pendingStreamId;
+        this.reconnecting = reconnecting;
+        this.zapCount = zapCount;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.programTitle = programTitle;
+        this.programTime = programTime;
+        this.retryCount = retryCount;
+        this.zapPending = zapPending;
+        this.fallbackTried = fallbackTried;
+        this.status = status;
+        this.channelListOpen = channelListOpen;
+        this.infoBar = infoBar;
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class PlayerListenerEffect implements M3.c_2 {
         N3.k_2.f(DisposableEffect, "$this$DisposableEffect");
         // Created fresh on each effect start, so the dispose handle below always refers to this
         // exact instance.
-        final DroppedFrameListener listener = new DroppedFrameListener(this.session, this.titleState, this.episodeState, this.nextState, this.errorState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.cursorState, this.loadingState, this.readyState, this.endedState, this.repeatState, this.shuffleState, this.heightState, this.widthState, this.aspectState, this.scope, this.sharedLock, this.bufferStats, this.context, this.player, this.streamUrl, this.listeners);
+        final DroppedFrameListener listener = new DroppedFrameListener(this.item, this.streamId, this.title, this.useVlc, this.current, this.channels, this.decoderFallback, this.pendingStreamId, this.reconnecting, this.zapCount, this.videoWidth, this.videoHeight, this.programTitle, this.programTime, this.retryCount, this.zapPending, this.fallbackTried, this.status, this.channelListOpen, this.infoBar, this.scope, this.errors, this.dropCounter, this.context, this.player, this.engine, this.triedStreams);
         L1.C_2 exoPlayer = (L1.C_2) this.player;
         // registered as an analytics listener
         exoPlayer.r.f.a(listener);

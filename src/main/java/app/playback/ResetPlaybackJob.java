@@ -11,22 +11,22 @@ import kotlin.coroutines.Continuation;
 public final class ResetPlaybackJob extends G3.j_2 implements M3.e_2 {
 
     public final ExoPlayer pw;
-    public final P.Y_2 aud;
-    public final P.Y_2 buf;
+    public final P.Y_2 nextDismissed;
+    public final P.Y_2 nextTitle;
 
-    public ResetPlaybackJob(ExoPlayer pw, P.Y_2 aud, P.Y_2 buf, Continuation completion) {
+    public ResetPlaybackJob(ExoPlayer pw, P.Y_2 nextDismissed, P.Y_2 nextTitle, Continuation completion) {
         super(2, completion);
         this.pw = pw;
-        this.aud = aud;
-        this.buf = buf;
+        this.nextDismissed = nextDismissed;
+        this.nextTitle = nextTitle;
     }
 
     @Override
     public final Object p(Object obj) {
         // Rethrows any failure carried into this coroutine step before any state is touched.
         A3.a_2.f(obj);
-        aud.setValue(Boolean.FALSE);
-        buf.setValue("");
+        nextDismissed.setValue(Boolean.FALSE);
+        nextTitle.setValue("");
         L1.C_2 player = (L1.C_2) pw;
         // Called before the player's internal fields are read.
         player.o0();
@@ -51,6 +51,6 @@ public final class ResetPlaybackJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Continuation l(Object o, Continuation completion) {
-        return new ResetPlaybackJob(pw, aud, buf, completion);
+        return new ResetPlaybackJob(pw, nextDismissed, nextTitle, completion);
     }
 }

@@ -11,24 +11,24 @@ import kotlin.coroutines.Continuation;
 public final class VlcConflictCheckJob extends G3.j_2 implements M3.e_2 {
 
     public Object scope;
-    public final P.Y_2 g;
+    public final P.Y_2 useVlc;
     public final Context ctx;
-    public final P.Y_2 aud;
-    public final P.Y_2 ps;
+    public final P.Y_2 title;
+    public final P.Y_2 streamId;
 
-    public VlcConflictCheckJob(P.Y_2 g, P.Y_2 aud, P.Y_2 ps, Context ctx, Continuation completion) {
+    public VlcConflictCheckJob(P.Y_2 useVlc, P.Y_2 title, P.Y_2 streamId, Context ctx, Continuation completion) {
         super(2, completion);
-        this.g = g;
+        this.useVlc = useVlc;
         this.ctx = ctx;
-        this.aud = aud;
-        this.ps = ps;
+        this.title = title;
+        this.streamId = streamId;
     }
 
     @Override
     public final Object p(Object obj) {
         A3.a_2.f(obj);
-        // Checks only while `g` is true; otherwise no package lookup is made.
-        if (((Boolean) g.getValue()).booleanValue()) {
+        // Checks only while `useVlc` is true; otherwise no package lookup is made.
+        if (((Boolean) useVlc.getValue()).booleanValue()) {
             Context ctx = this.ctx;
             boolean prezent = false;
             try {
@@ -43,8 +43,8 @@ public final class VlcConflictCheckJob extends G3.j_2 implements M3.e_2 {
             if (prezent) {
                 // Reports on every run where both conditions hold; there is no deduplication here.
                 CrashReporter.reportDefect("VLC: fallback pornit cu VLC STANDALONE instalat pe TV",
-                        "titlu=" + ((String) aud.getValue())
-                        + " id=" + ((Number) ps.getValue()).intValue()
+                        "titlu=" + ((String) title.getValue())
+                        + " id=" + ((Number) streamId.getValue()).intValue()
                         + " — org.videolan.vlc PREZENT → risc de conflict "
                         + "(imagine neagra/rosie). Suport: cere clientului sa dezinstaleze VLC de pe TV.");
             }
@@ -60,7 +60,7 @@ public final class VlcConflictCheckJob extends G3.j_2 implements M3.e_2 {
 
     @Override
     public final Continuation l(Object scope, Continuation completion) {
-        VlcConflictCheckJob job = new VlcConflictCheckJob(g, aud, ps, ctx, completion);
+        VlcConflictCheckJob job = new VlcConflictCheckJob(useVlc, title, streamId, ctx, completion);
         job.scope = scope;
         return job;
     }

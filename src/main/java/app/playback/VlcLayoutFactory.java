@@ -13,38 +13,38 @@ import org.videolan.libvlc.util.VLCVideoLayout;
 public final class VlcLayoutFactory implements M3.c_2 {
     public final P.Y_2 playerState;
     public final Context context;
-    public final P.Y_2 titleState;
-    public final P.Y_2 episodeState;
-    public final P.Y_2 nextState;
-    public final P.Y_2 volumeState;
-    public final P.Y_2 seekState;
-    public final P.Y_2 speedState;
-    public final P.Y_2 subtitleState;
-    public final P.Y_2 audioTrackState;
-    public final P.Y_2 qualityState;
-    public final ListEntry session;
-    public final String streamUrl;
-    public final Session episodeRepository;
-    public final P.Y_2 listeners;
-    public final P.Y_2 sharedLock;
+    public final P.Y_2 videoWidth;
+    public final P.Y_2 videoHeight;
+    public final P.Y_2 level;
+    public final P.Y_2 startedAt;
+    public final P.Y_2 status;
+    public final P.Y_2 errorCode;
+    public final P.Y_2 title;
+    public final P.Y_2 streamId;
+    public final P.Y_2 vlcPlaying;
+    public final ListEntry item;
+    public final String contentType;
+    public final Session session;
+    public final P.Y_2 episodes;
+    public final P.Y_2 url;
 
-    public VlcLayoutFactory(P.Y_2 playerState, Context context, P.Y_2 mutableState, P.Y_2 mutableState2, P.Y_2 mutableState3, P.Y_2 mutableState4, P.Y_2 mutableState5, P.Y_2 mutableState6, P.Y_2 mutableState7, P.Y_2 mutableState8, P.Y_2 mutableState9, ListEntry listEntry, String str, Session session, P.Y_2 mutableState10, P.Y_2 mutableState11) {
+    public VlcLayoutFactory(P.Y_2 playerState, Context context, P.Y_2 videoWidth, P.Y_2 videoHeight, P.Y_2 level, P.Y_2 startedAt, P.Y_2 status, P.Y_2 errorCode, P.Y_2 title, P.Y_2 streamId, P.Y_2 vlcPlaying, ListEntry item, String contentType, Session session, P.Y_2 episodes, P.Y_2 url) {
         this.playerState = playerState;
         this.context = context;
-        this.titleState = mutableState;
-        this.episodeState = mutableState2;
-        this.nextState = mutableState3;
-        this.volumeState = mutableState4;
-        this.seekState = mutableState5;
-        this.speedState = mutableState6;
-        this.subtitleState = mutableState7;
-        this.audioTrackState = mutableState8;
-        this.qualityState = mutableState9;
-        this.session = listEntry;
-        this.streamUrl = str;
-        this.episodeRepository = session;
-        this.listeners = mutableState10;
-        this.sharedLock = mutableState11;
+        this.videoWidth = videoWidth;
+        this.videoHeight = videoHeight;
+        this.level = level;
+        this.startedAt = startedAt;
+        this.status = status;
+        this.errorCode = errorCode;
+        this.title = title;
+        this.streamId = streamId;
+        this.vlcPlaying = vlcPlaying;
+        this.item = item;
+        this.contentType = contentType;
+        this.session = session;
+        this.episodes = episodes;
+        this.url = url;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class VlcLayoutFactory implements M3.c_2 {
         // Keeps the screen awake for as long as the video layout is shown.
         VLCVideoLayout layout = new VLCVideoLayout(ctx);
         layout.setKeepScreenOn(true);
-        PlayerHolder holder = DimenKt.getOrCreatePlayer(this.playerState, this.context, this.titleState, this.episodeState, this.nextState, this.volumeState, this.seekState, this.speedState, this.subtitleState, this.audioTrackState, this.qualityState, this.session, this.streamUrl, this.episodeRepository, this.listeners, this.sharedLock);
+        PlayerHolder holder = DimenKt.getOrCreatePlayer(this.playerState, this.context, this.videoWidth, this.videoHeight, this.level, this.startedAt, this.status, this.errorCode, this.title, this.streamId, this.vlcPlaying, this.item, this.contentType, this.session, this.episodes, this.url);
         // A released holder gets no views attached, and the empty layout is still returned.
         if (!holder.released) {
             try {

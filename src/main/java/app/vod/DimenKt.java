@@ -630,7 +630,7 @@ public abstract class DimenKt {
         return resizeMode;
     }
 
-    public static final void startChannelPlayback(Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState errorVisible, ExoPlayer player, MutableState currentChannel, MutableState previousStreamId, MutableState stalled, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState errorCode, MutableState showInfo, MutableState paused, MutableState status, MutableState showChannelList, MutableState showOverlay, LiveStream stream, boolean keepTried) {
+    public static final void startChannelPlayback(Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState decoderFallback, ExoPlayer player, MutableState currentChannel, MutableState previousStreamId, MutableState reconnecting, MutableState zapCount, MutableState videoWidth, MutableState videoHeight, MutableState videoInfo, MutableState audioInfo, MutableState retryCount, MutableState zapPending, MutableState fallbackTried, MutableState status, MutableState showChannelList, MutableState infoBar, LiveStream stream, boolean keepTried) {
         String directUrl = stream.getDirectUrl();
         // Without a direct URL, one is built from the current session. With no session or no live
         // URL, the method returns before touching any state or the player.
@@ -663,11 +663,11 @@ public abstract class DimenKt {
         // of the old stream do not count against the new one.
         errors.jobs.clear();
         Boolean no = Boolean.FALSE;
-        stalled.setValue(no);
-        retry.retryCount = 0;
-        retry.positionMs = 0L;
-        retry.paused = false;
-        retryCount.setValue(0);
+        reconnecting.setValue(no);
+        retry.droppedFrames = 0;
+        retry.lastDropAtMs = 0L;
+        retry.recoveryStarted = false;
+        zapCount.setValue(0);
         String name = stream.getName();
         int streamId = stream.getStreamId();
         App app = App.instance;
@@ -680,14 +680,14 @@ public abstract class DimenKt {
             icon = null;
         }
         currentChannel.setValue(new ListEntry(directUrl, name, true, streamId, icon, null, null, null, null, 480));
-        writeIntValue(0, (Y_2) audioTrack);
-        writeIntState(0, (Y_2) subtitleTrack);
+        writeIntValue(0, (Y_2) videoWidth);
+        writeIntState(0, (Y_2) videoHeight);
         videoInfo.setValue("");
         audioInfo.setValue("");
-        setIntState(0, errorCode);
-        showInfo.setValue(no);
-        errorVisible.setValue(no);
-        setFlagValue(paused, false);
+        setIntState(0, retryCount);
+        zapPending.setValue(no);
+        decoderFallback.setValue(no);
+        setFlagValue(fallbackTried, false);
         status.setValue("loading");
         C_2 exoPlayer = (C_2) player;
         exoPlayer.i0();
@@ -696,7 +696,7 @@ public abstract class DimenKt {
         exoPlayer.r(buildMediaItem(directUrl, true, String.valueOf(stream.getStreamId()), null));
         exoPlayer.V();
         showChannelList.setValue(no);
-        showOverlay.setValue(true);
+        infoBar.setValue(true);
     }
 
     public static final long shrinkSizeBy(float amount, long size) {
@@ -705,7 +705,7 @@ public abstract class DimenKt {
         return A_2.b(Math.max(0.0f, h0.a_2.b(size) - amount), Math.max(0.0f, h0.a_2.c(size) - amount));
     }
 
-    public static final void selectChannel(M3.c_2 channelAt, Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState errorVisible, ExoPlayer player, Session session, MutableState currentChannel, MutableState stalled, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState errorCode, MutableState showInfo, MutableState paused, MutableState status, MutableState showOverlay, int index) {
+    public static final void selectChannel(M3.c_2 channelAt, Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState decoderFallback, ExoPlayer player, Session session, MutableState currentChannel, MutableState reconnecting, MutableState zapCount, MutableState videoWidth, MutableState videoHeight, MutableState videoInfo, MutableState audioInfo, MutableState retryCount, MutableState zapPending, MutableState fallbackTried, MutableState status, MutableState infoBar, int index) {
         // An index with no channel leaves everything as it was.
         ListEntry channel = (ListEntry) channelAt.a(index);
         if (channel == null) {
@@ -721,26 +721,26 @@ public abstract class DimenKt {
         triedStreams.clear();
         errors.jobs.clear();
         Boolean no = Boolean.FALSE;
-        stalled.setValue(no);
-        retry.retryCount = 0;
-        retry.positionMs = 0L;
-        retry.paused = false;
-        retryCount.setValue(0);
-        writeIntValue(0, (Y_2) audioTrack);
-        writeIntState(0, (Y_2) subtitleTrack);
+        reconnecting.setValue(no);
+        retry.droppedFrames = 0;
+        retry.lastDropAtMs = 0L;
+        retry.recoveryStarted = false;
+        zapCount.setValue(0);
+        writeIntValue(0, (Y_2) videoWidth);
+        writeIntState(0, (Y_2) videoHeight);
         videoInfo.setValue("");
         audioInfo.setValue("");
-        setIntState(0, errorCode);
-        showInfo.setValue(no);
-        errorVisible.setValue(no);
-        setFlagValue(paused, false);
+        setIntState(0, retryCount);
+        zapPending.setValue(no);
+        decoderFallback.setValue(no);
+        setFlagValue(fallbackTried, false);
         status.setValue("loading");
         C_2 exoPlayer = (C_2) player;
         exoPlayer.i0();
         exoPlayer.a();
         exoPlayer.r(buildMediaItem(((ListEntry) currentChannel.getValue()).url, true, String.valueOf(streamId), null));
         exoPlayer.V();
-        showOverlay.setValue(Boolean.TRUE);
+        infoBar.setValue(Boolean.TRUE);
     }
 
     public static final String formatFloat(float value) {
@@ -2517,7 +2517,7 @@ public abstract class DimenKt {
                 extrasSlot = P.d_2.S(emptyMap);
                 composer.g0(extrasSlot);
             }
-            Y_2 extras = (Y_2) extrasSlot;
+            Y_2 episodes = (Y_2) extrasSlot;
             R0_2 noInternetState = noInternet;
             Object seriesSlot = P0.p_2.D(1195239281, composer);
             if (seriesSlot == empty3) {
@@ -2723,7 +2723,7 @@ public abstract class DimenKt {
                 schedulerSlot = new PlaybackProgress();
                 composer.g0(schedulerSlot);
             }
-            PlaybackProgress liveScheduler = (PlaybackProgress) schedulerSlot;
+            PlaybackProgress dropCounter = (PlaybackProgress) schedulerSlot;
             Object pendingSlot = P0.p_2.D(1195465902, composer);
             if (pendingSlot == empty3) {
                 pendingSlot = P.d_2.S(null);
@@ -2731,15 +2731,15 @@ public abstract class DimenKt {
             }
             Y_2 pendingStreamId = (Y_2) pendingSlot;
             composer.t();
-            Y_2 extras1;
+            Y_2 episodes1;
             boolean live;
             // live is item.f() and stays fixed for this call site, because item is read once.
             if (item.isLive) {
                 ArrayList sharedList = H4.a_2.a;
-                extras1 = extras;
+                episodes1 = episodes;
                 live = true;
             } else {
-                extras1 = extras;
+                episodes1 = episodes;
                 live = false;
             }
             composer.W(1195470537);
@@ -3114,7 +3114,7 @@ public abstract class DimenKt {
             composer.t();
             P.d_2.f(levelApply, composer, levelValue);
             composer.W(1196013976);
-            boolean listenerChanged = composer.h(liveScheduler);
+            boolean listenerChanged = composer.h(dropCounter);
             kotlinx.coroutines.CoroutineScope scope2 = scope1;
             boolean listenerChanged1 = listenerChanged | composer.h(scope2);
             Set set2 = set1;
@@ -3122,14 +3122,14 @@ public abstract class DimenKt {
             R0_2 overlayShown1 = overlayShown;
             ScopeHolder liveHelper2 = liveHelper1;
             // The rebuild check covers every object the listener captures whose identity can
-            // change: scheduler, scope, set, helper, player and context. The state holders it also
+            // change: drop counter, scope, set, helper, player and context. The state holders it also
             // captures are slot objects kept for the life of the call site, so they need no check.
             boolean listenerChanged3 = listenerChanged2 | composer.h(liveHelper2) | composer.h(player) | composer.h(context);
             Y_2 level1 = level;
             Object listenerSlot = composer.M();
             if (listenerChanged3 || listenerSlot == empty3) {
                 listenerSlot = new app.playback.PlayerListenerEffect(item, streamId1, title, useVlc, current, channels, decoderFallback, pendingStreamId, reconnecting1, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
-                        zapPending, fallbackTried, status, channelListOpen, infoBar, scope2, liveHelper2, liveScheduler, context, player, engine, set2);
+                        zapPending, fallbackTried, status, channelListOpen, infoBar, scope2, liveHelper2, dropCounter, context, player, engine, set2);
                 composer.g0(listenerSlot);
             }
             M3.c_2 listener = (M3.c_2) listenerSlot;
@@ -3170,7 +3170,7 @@ public abstract class DimenKt {
             Y_2 infoBar1 = infoBar;
             Object nextSlot = composer.M();
             if (nextChanged || nextSlot == empty3) {
-                nextSlot = new X4.E_2(item, player, useVlc, nextDismissed, countdown, nextTitle, extras1, null);
+                nextSlot = new X4.E_2(item, player, useVlc, nextDismissed, countdown, nextTitle, episodes1, null);
                 composer.g0(nextSlot);
             }
             M3.e_2 nextEpisode = (M3.e_2) nextSlot;
@@ -3285,10 +3285,10 @@ public abstract class DimenKt {
             // keyed per tick change even when the digits string is unchanged.
             Integer digitValue = ((Number) digitTick1.getValue()).intValue();
             composer.W(1196154993);
-            boolean digitChanged = composer.h(set2) | composer.h(liveHelper2) | composer.h(liveScheduler) | composer.h(player);
+            boolean digitChanged = composer.h(set2) | composer.h(liveHelper2) | composer.h(dropCounter) | composer.h(player);
             Object digitSlot = composer.M();
             if (digitChanged || digitSlot == empty3) {
-                digitSlot = new X4.K(digits, pendingStreamId, channels, set2, liveHelper2, liveScheduler, decoderFallback, player, current, reconnecting1, zapCount, videoWidth, videoHeight, programTitle,
+                digitSlot = new X4.K(digits, pendingStreamId, channels, set2, liveHelper2, dropCounter, decoderFallback, player, current, reconnecting1, zapCount, videoWidth, videoHeight, programTitle,
                         programTime, retryCount, zapPending, fallbackTried, status, channelListOpen, infoBar1, null);
                 composer.g0(digitSlot);
             }
@@ -3324,7 +3324,7 @@ public abstract class DimenKt {
             boolean seriesChanged = composer.f(server2) | composer.h(player);
             Object seriesLoaderSlot = composer.M();
             if (seriesChanged || seriesLoaderSlot == empty3) {
-                seriesLoaderSlot = new L_2(item, server2, seriesName, episodeLabel1, extras1, player, null);
+                seriesLoaderSlot = new L_2(item, server2, seriesName, episodeLabel1, episodes1, player, null);
                 composer.g0(seriesLoaderSlot);
             }
             M3.e_2 seriesLoader = (M3.e_2) seriesLoaderSlot;
@@ -3485,13 +3485,13 @@ public abstract class DimenKt {
             // The watchdog receives almost every piece of playback state and is tied to unit. The
             // rebuild checks decide only which callback is stored; the unit key itself never
             // changes.
-            boolean watchdogChanged = composer.h(player) | composer.h(trackSelector) | composer.f(server2) | composer.h(liveHelper2) | composer.h(context2) | composer.h(set2) | composer.h(liveScheduler);
+            boolean watchdogChanged = composer.h(player) | composer.h(trackSelector) | composer.f(server2) | composer.h(liveHelper2) | composer.h(context2) | composer.h(set2) | composer.h(dropCounter);
             kotlinx.coroutines.CoroutineScope scope4 = scope3;
             boolean watchdogChanged1 = watchdogChanged | composer.h(scope4) | composer.f(contentType);
             Object watchdogSlot = composer.M();
             if (watchdogChanged1 || watchdogSlot == empty3) {
-                watchdogSlot = new app.playback.PlayerSetupEffect(player, streamId1, extras1, title, artwork1, url1, resumeAsked, item, engine1, decoderFallback1, startedAt1, trackSelector, scope4, useVlc, status,
-                        current, zapPending, retryCount, liveHelper2, context2, set2, server2, reconnecting1, fallbackTried, channels, liveScheduler, pendingStreamId, zapCount, videoWidth, videoHeight, programTitle,
+                watchdogSlot = new app.playback.PlayerSetupEffect(player, streamId1, episodes1, title, artwork1, url1, resumeAsked, item, engine1, decoderFallback1, startedAt1, trackSelector, scope4, useVlc, status,
+                        current, zapPending, retryCount, liveHelper2, context2, set2, server2, reconnecting1, fallbackTried, channels, dropCounter, pendingStreamId, zapCount, videoWidth, videoHeight, programTitle,
                         programTime, channelListOpen1, infoBar3, errorFlag, errorCode, contentType, stallSince, lastSaved1, duration, surface1, aspect, position);
                 composer.g0(watchdogSlot);
             }
@@ -3515,7 +3515,7 @@ public abstract class DimenKt {
             P.d_2.c(unit4, vlcRelease, composer);
             Boolean vlcValue1 = readFlag(useVlc);
             Integer streamIdValue1 = readIntegerNullable(streamId1);
-            PlaybackProgress liveScheduler1 = liveScheduler;
+            PlaybackProgress dropCounter1 = dropCounter;
             composer.W(1197159956);
             // VLC start runs against both the VLC flag and the stream id, so changing either gives
             // a new key pair.
@@ -3524,7 +3524,7 @@ public abstract class DimenKt {
             Object vlcStartSlot = composer.M();
             if (vlcStartChanged || vlcStartSlot == empty3) {
                 vlcStartSlot = new X4.g0_2(contentType, useVlc, player, status, resumeAsked, streamId1, videoWidth, videoHeight, vlcPlayer2, context2, level1, startedAt1, errorCode, title,
-                        vlcPlaying1, item, server2, extras1, url1, null);
+                        vlcPlaying1, item, server2, episodes1, url1, null);
                 composer.g0(vlcStartSlot);
             }
             M3.e_2 vlcStart = (M3.e_2) vlcStartSlot;
@@ -3682,7 +3682,7 @@ public abstract class DimenKt {
             kotlin.Unit unit6;
             Y_2 reconnecting2;
             app.playback.TrafficCounter meter2;
-            PlaybackProgress liveScheduler2;
+            PlaybackProgress dropCounter2;
             ListEntry item1;
             b0.g_2 center2;
             b0.e_2 start1;
@@ -3714,7 +3714,7 @@ public abstract class DimenKt {
                 Object vlcViewSlot = composer.M();
                 if (vlcViewChanged || vlcViewSlot == empty3) {
                     vlcViewSlot = new app.playback.VlcLayoutFactory(vlcPlayer2, context2, videoWidth, videoHeight, level1, startedAt1, status, errorCode, title, streamId1, vlcPlaying1, item, contentType, server2,
-                            extras1, url1);
+                            episodes1, url1);
                     composer.g0(vlcViewSlot);
                 }
                 M3.c_2 vlcViewFactory = (M3.c_2) vlcViewSlot;
@@ -3799,7 +3799,7 @@ public abstract class DimenKt {
                     // sign otherwise. The title and the "• VLC" tag follow.
                     String hudTitle = P0.p_2.G(readBoolean(vlcPlaying1) ? "\u23f8  " : "\u25b6  ", (String) title.getValue(), "   \u2022   VLC");
                     noInternetState1 = noInternetState;
-                    PlaybackProgress liveScheduler3 = liveScheduler1;
+                    PlaybackProgress dropCounter3 = dropCounter1;
                     episodeLabel4 = episodeLabel3;
                     long white = N_2.x();
                     S_2 empty6 = empty3;
@@ -3820,7 +3820,7 @@ public abstract class DimenKt {
                     meter2 = meter1;
                     b0.l_2 modifier4 = modifier2;
                     O0.z_2 weight1 = weight;
-                    liveScheduler2 = liveScheduler3;
+                    dropCounter2 = dropCounter3;
                     item1 = item;
                     center2 = center1;
                     start1 = start;
@@ -3895,7 +3895,7 @@ public abstract class DimenKt {
                     start1 = start;
                     vlcBranchPlayer = player;
                     liveHelper4 = liveHelper3;
-                    liveScheduler2 = liveScheduler1;
+                    dropCounter2 = dropCounter1;
                     unit6 = unit8;
                     topStart2 = topStart1;
                     decoderFallback2 = decoderFallback1;
@@ -3930,7 +3930,7 @@ public abstract class DimenKt {
                 start1 = start;
                 ExoPlayer vodPlayer = player;
                 liveHelper4 = liveHelper3;
-                liveScheduler2 = liveScheduler1;
+                dropCounter2 = dropCounter1;
                 unit6 = unit5;
                 topStart2 = topStart1;
                 decoderFallback2 = decoderFallback1;
@@ -4155,11 +4155,11 @@ public abstract class DimenKt {
             S_2 empty10;
             Y_2 channelListOpen3;
             ExoPlayer player3;
-            PlaybackProgress liveScheduler4;
+            PlaybackProgress dropCounter4;
             ScopeHolder liveHelper5;
             Set set5;
             // The channel list is composed only for live items while it is open. The pick action
-            // is rebuilt when the set, helper, scheduler or player changes. The category pick and
+            // is rebuilt when the set, helper, drop counter or player changes. The category pick and
             // close actions are created once.
             if (live4 && readEnabled(channelListOpen2)) {
                 List list1 = readList(categories);
@@ -4170,13 +4170,13 @@ public abstract class DimenKt {
                 boolean pickChanged = composer.h(set6);
                 ScopeHolder liveHelper6 = liveHelper4;
                 boolean pickChanged1 = pickChanged | composer.h(liveHelper6);
-                PlaybackProgress liveScheduler5 = liveScheduler2;
-                boolean pickChanged2 = pickChanged1 | composer.h(liveScheduler5);
+                PlaybackProgress dropCounter5 = dropCounter2;
+                boolean pickChanged2 = pickChanged1 | composer.h(dropCounter5);
                 ExoPlayer player4 = player2;
                 boolean pickChanged3 = pickChanged2 | composer.h(player4);
                 Object pickSlot = composer.M();
                 if (pickChanged3 || pickSlot == empty9) {
-                    pickSlot = new app.playback.StreamSelectionListener(set6, liveHelper6, liveScheduler5, decoderFallback2, player4, current, pendingStreamId, reconnecting3, zapCount, videoWidth, videoHeight, programTitle, programTime,
+                    pickSlot = new app.playback.StreamSelectionListener(set6, liveHelper6, dropCounter5, decoderFallback2, player4, current, pendingStreamId, reconnecting3, zapCount, videoWidth, videoHeight, programTitle, programTime,
                             retryCount, zapPending, fallbackTried, status, channelListOpen2, infoBar5);
                     composer.g0(pickSlot);
                 }
@@ -4200,14 +4200,14 @@ public abstract class DimenKt {
                 kotlin.jvm.functions.Function0 closeList = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.t();
                 player3 = player4;
-                liveScheduler4 = liveScheduler5;
+                dropCounter4 = dropCounter5;
                 liveHelper5 = liveHelper6;
                 set5 = set6;
                 U4.W_2.c(list, list1, value4, currentId2, onPick, onCategory, closeList, false, false, composer, 1769472);
             } else {
                 empty10 = empty9;
                 channelListOpen3 = channelListOpen2;
-                liveScheduler4 = liveScheduler2;
+                dropCounter4 = dropCounter2;
                 set5 = set4;
                 liveHelper5 = liveHelper4;
                 player3 = player2;
@@ -4388,7 +4388,7 @@ public abstract class DimenKt {
             androidx.compose.foundation.layout.b_2 boxScope1;
             ScopeHolder liveHelper7;
             b0.e_2 start6;
-            PlaybackProgress liveScheduler6;
+            PlaybackProgress dropCounter6;
             b0.g_2 center5;
             Session server5;
             // The round back button exists only for live items in touch mode. It calls onExit
@@ -4471,22 +4471,22 @@ public abstract class DimenKt {
                     Session server6 = server3;
                     // A value of 256 in the onChannelStep group means the callback compared
                     // unequal. The previous-channel action is then rebuilt, as it is when the
-                    // server, set, helper, scheduler or player changes.
+                    // server, set, helper, drop counter or player changes.
                     boolean prevChanged = stepBits == 256 | composer.f(server6);
                     set6 = set5;
                     boolean prevChanged1 = prevChanged | composer.h(set6);
                     b0.e_2 start8 = start7;
                     ScopeHolder liveHelper8 = liveHelper5;
                     boolean prevChanged2 = prevChanged1 | composer.h(liveHelper8);
-                    PlaybackProgress liveScheduler7 = liveScheduler4;
-                    boolean prevChanged3 = prevChanged2 | composer.h(liveScheduler7);
+                    PlaybackProgress dropCounter7 = dropCounter4;
+                    boolean prevChanged3 = prevChanged2 | composer.h(dropCounter7);
                     player4 = player3;
                     boolean prevChanged4 = prevChanged3 | composer.h(player4);
                     Object prevSlot = composer.M();
                     if (prevChanged4 || prevSlot == empty12) {
                         // The previous and next buttons use the same constructor and differ only
                         // in the last argument: 0 here, 1 for the next button.
-                        prevSlot = new app.playback.ControllerAction(channelStep, set6, liveHelper8, liveScheduler7, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
+                        prevSlot = new app.playback.ControllerAction(channelStep, set6, liveHelper8, dropCounter7, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
                                 programTime, retryCount, zapPending, fallbackTried, status, infoBar6, 0);
                         composer.g0(prevSlot);
                     }
@@ -4522,7 +4522,7 @@ public abstract class DimenKt {
                     dirty5 = dirty7;
                     b0.g_2 center10 = center9;
                     topStart2 = topStart3;
-                    PlaybackProgress liveScheduler8 = liveScheduler7;
+                    PlaybackProgress dropCounter8 = dropCounter7;
                     boxScope1 = boxScope;
                     liveHelper7 = liveHelper8;
                     start6 = start8;
@@ -4531,10 +4531,10 @@ public abstract class DimenKt {
                     b0.o_2 nextBackground = androidx.compose.foundation.a_2.c(t_2.v(androidx.compose.foundation.layout.c_2.l(modifier11,
                             buttonSize), C.e_2.c()), i0.u.c(0.5F, N_2.v()));
                     composer.W(705273111);
-                    boolean nextStepChanged = stepBits1 == 256 | composer.f(server6) | composer.h(set6) | composer.h(liveHelper7) | composer.h(liveScheduler8) | composer.h(player4);
+                    boolean nextStepChanged = stepBits1 == 256 | composer.f(server6) | composer.h(set6) | composer.h(liveHelper7) | composer.h(dropCounter8) | composer.h(player4);
                     Object nextStepSlot = composer.M();
                     if (nextStepChanged || nextStepSlot == empty12) {
-                        nextStepSlot = new app.playback.ControllerAction(channelStep, set6, liveHelper7, liveScheduler8, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
+                        nextStepSlot = new app.playback.ControllerAction(channelStep, set6, liveHelper7, dropCounter8, decoderFallback2, player4, server6, current, reconnecting3, zapCount, videoWidth, videoHeight, programTitle,
                                 programTime, retryCount, zapPending, fallbackTried, status, infoBar6, 1);
                         composer.g0(nextStepSlot);
                     }
@@ -4562,7 +4562,7 @@ public abstract class DimenKt {
                     String nextLabel = Strings.get("a11y_channel_next");
                     long white5 = N_2.x();
                     b0.o_2 nextIconSize = androidx.compose.foundation.layout.c_2.l(modifier11, iconSize1);
-                    liveScheduler6 = liveScheduler8;
+                    dropCounter6 = dropCounter8;
                     center5 = center11;
                     server5 = server6;
                     a0_2.a(nextIcon, nextLabel, nextIconSize, white5, composer, 3456, 0);
@@ -4574,7 +4574,7 @@ public abstract class DimenKt {
                     dirty5 = dirty4;
                     server5 = server3;
                     player4 = player3;
-                    liveScheduler6 = liveScheduler4;
+                    dropCounter6 = dropCounter4;
                     liveHelper7 = liveHelper5;
                     set6 = set5;
                     start6 = start2;
@@ -4586,7 +4586,7 @@ public abstract class DimenKt {
                 server5 = server3;
                 center5 = center3;
                 player4 = player3;
-                liveScheduler6 = liveScheduler4;
+                dropCounter6 = dropCounter4;
                 liveHelper7 = liveHelper5;
                 set6 = set5;
                 empty12 = empty11;
@@ -4800,7 +4800,7 @@ public abstract class DimenKt {
             ListEntry item3;
             S_2 empty14;
             androidx.compose.foundation.layout.b_2 boxScope6;
-            PlaybackProgress liveScheduler9;
+            PlaybackProgress dropCounter9;
             ExoPlayer player6;
             Y_2 qualityOpen4;
             Set set8;
@@ -4849,7 +4849,7 @@ public abstract class DimenKt {
                     item3 = item2;
                     empty14 = empty12;
                     boxScope6 = boxScope4;
-                    liveScheduler9 = liveScheduler6;
+                    dropCounter9 = dropCounter6;
                     player6 = player5;
                     qualityOpen4 = qualityOpen2;
                     set8 = set7;
@@ -4875,7 +4875,7 @@ public abstract class DimenKt {
                     context5 = context4;
                     modifier12 = modifier11;
                     server7 = server5;
-                    liveScheduler9 = liveScheduler6;
+                    dropCounter9 = dropCounter6;
                     set8 = set7;
                     player6 = player5;
                     composer.W(396578084);
@@ -4898,7 +4898,7 @@ public abstract class DimenKt {
                 context5 = context4;
                 modifier12 = modifier11;
                 server7 = server5;
-                liveScheduler9 = liveScheduler6;
+                dropCounter9 = dropCounter6;
                 set8 = set7;
                 player6 = player5;
                 composer.W(-964689444);
@@ -5043,12 +5043,12 @@ public abstract class DimenKt {
                 composer.W(384560765);
                 Set set9 = set8;
                 boolean zapChanged = composer.h(set9) | composer.h(liveHelper7);
-                PlaybackProgress liveScheduler10 = liveScheduler9;
-                boolean zapChanged1 = zapChanged | composer.h(liveScheduler10) | composer.h(player7);
+                PlaybackProgress dropCounter10 = dropCounter9;
+                boolean zapChanged1 = zapChanged | composer.h(dropCounter10) | composer.h(player7);
                 context6 = context7;
                 Object lastChannelSlot = composer.M();
                 if (zapChanged1 || lastChannelSlot == empty16) {
-                    lastChannelSlot = new app.playback.StreamSelectionApplier(menuOpen, pendingStreamId, channels, set9, liveHelper7, liveScheduler10, decoderFallback2, player7, current, reconnecting3, zapCount, videoWidth, videoHeight,
+                    lastChannelSlot = new app.playback.StreamSelectionApplier(menuOpen, pendingStreamId, channels, set9, liveHelper7, dropCounter10, decoderFallback2, player7, current, reconnecting3, zapCount, videoWidth, videoHeight,
                             programTitle, programTime, retryCount, zapPending, fallbackTried, status, channelListOpen4, infoBar6);
                     composer.g0(lastChannelSlot);
                 }
@@ -5203,16 +5203,16 @@ public abstract class DimenKt {
      */
     public static final PlayerHolder getOrCreatePlayer(
             Y_2 playerState, Context ctx, Y_2 videoW, Y_2 videoH,
-            Y_2 isPlaying, Y_2 loading, Y_2 playerError, Y_2 exoPlayer,
-            Y_2 playerThreadCount, Y_2 controlsVisibilityKey, Y_2 sessionManager,
-            ListEntry repository, String fallback, Session token, Y_2 crow, Y_2 urlState
+            Y_2 level, Y_2 startedAt, Y_2 status, Y_2 errorCode,
+            Y_2 title, Y_2 streamId, Y_2 vlcPlaying,
+            ListEntry item, String contentType, Session session, Y_2 episodes, Y_2 urlState
     ) {
         PlayerHolder ph = (PlayerHolder) playerState.getValue();
 
         if (ph == null) {
             ph = new PlayerHolder(ctx);
             ph.videoSizeListener = new VideoSizeListener(videoW, videoH);
-            ph.aspectRatioListener = new StateSetterLambda(23, isPlaying);
+            ph.aspectRatioListener = new StateSetterLambda(23, level);
 
             long offsetMs = util.uuid.SeasonHeader.offset;
             if (!ph.released) {
@@ -5224,11 +5224,11 @@ public abstract class DimenKt {
                     A3.a_2.b(th);
                 }
             }
-            ph.tickListener = new ClickLambda(loading, playerError, exoPlayer, playerThreadCount, controlsVisibilityKey);
+            ph.tickListener = new ClickLambda(startedAt, status, errorCode, title, streamId);
 
-            ph.onClickAction = new app.pin.ActionLambda(11, sessionManager, ph, ctx);
+            ph.onClickAction = new app.pin.ActionLambda(11, vlcPlaying, ph, ctx);
 
-            ph.onClickTime = new NextEpisodeLoader(repository, fallback, token, crow, controlsVisibilityKey, playerThreadCount, urlState, playerError);
+            ph.onClickTime = new NextEpisodeLoader(item, contentType, session, episodes, streamId, title, urlState, status);
 
             playerState.setValue(ph);
         }
