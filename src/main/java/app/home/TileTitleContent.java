@@ -72,7 +72,7 @@ public final class TileTitleContent implements ThreeArgFunction {
             float wideWidth = 46;
             float iconMult = Float.compare(tileWidth, wideWidth) >= 0 ? 22 : 16;
             int titleMult = Float.compare(tileWidth, wideWidth) >= 0 ? 13 : 11;
-            long sizeTextivity = DimenKt.sp(titleMult);
+            long titleFontSize = DimenKt.sp(titleMult);
             HorizontalAlignment alignmentAlignment = Alignment.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, alignmentAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -108,7 +108,7 @@ public final class TileTitleContent implements ThreeArgFunction {
             // Closes the replace group. The endGroup(true) below closes the column node.
             composer.endGroup(false);
             // The title is capped at one line.
-            Text.text(title, null, ColorUtils.CONTENT, sizeTextivity, null, FontWeights.EXTRA_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3504, 116690);
+            Text.text(title, null, ColorUtils.CONTENT, titleFontSize, null, FontWeights.EXTRA_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3504, 116690);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

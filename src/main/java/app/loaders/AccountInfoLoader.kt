@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 class AccountInfoLoader(
     private val usernameState: MutableState<String>,
     private val expiryState: MutableState<String>,
-    private val serverState: MutableState<String>,
-    private val portalState: MutableState<String>,
-    private val tokenState: MutableState<String>
+    private val macState: MutableState<String>,
+    private val deviceKeyState: MutableState<String>,
+    private val deviceIdState: MutableState<String>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val fs      = App.instance.getContainer()
-        val repo = fs.session
+        val container      = App.instance.getContainer()
+        val repo = container.session
         if (repo != null) {
             val accountInfoResult = repo.getAccountInfo()
             // On failure the username and expiry keep their previous values.
@@ -30,11 +30,11 @@ class AccountInfoLoader(
                 } ?: Strings.get("no_expiry")
             }
         }
-        val ss = fs.settings
+        val ss = container.settings
         // Each value is fetched separately and falls back to an empty string if it throws, so one
         // failure does not block the others.
-        serverState.value = runCatching { ss.getOrCreateMac() }.getOrElse { "" }
-        portalState.value = runCatching { ss.getOrCreateDeviceKey() }.getOrElse { "" }
-        tokenState.value = runCatching { ss.getOrCreateDeviceId() }.getOrElse { "" }
+        macState.value = runCatching { ss.getOrCreateMac() }.getOrElse { "" }
+        deviceKeyState.value = runCatching { ss.getOrCreateDeviceKey() }.getOrElse { "" }
+        deviceIdState.value = runCatching { ss.getOrCreateDeviceId() }.getOrElse { "" }
     }
 }

@@ -1156,17 +1156,17 @@ public abstract class BrowseScreenKt {
 		return ((Number) state.getValue()).intValue();
 	}
 
-	public static final void labeledTextItem(String title, String subtitle, boolean selected, b0.o_2 modifier, M3.a_2 onClick, P.p_2 composer, int changed) {
+	public static final void labeledTextItem(String iconName, String label, boolean selected, b0.o_2 modifier, M3.a_2 onClick, P.p_2 composer, int changed) {
 		composer.Y(-1914060067);
 		int dirty = changed;
 		// Each parameter owns a two-bit slot in changed; when the caller left it at zero the slot
 		// is filled here by comparing against the slot table, setting the "changed" value (4, 32,
 		// 256 ...) or the "same" value (2, 16, 128 ...).
 		if ((changed & 6) == 0) {
-			dirty |= (composer.f(title) ? 4 : 2);
+			dirty |= (composer.f(iconName) ? 4 : 2);
 		}
 		if ((changed & 0x30) == 0) {
-			dirty |= (composer.f(subtitle) ? 32 : 16);
+			dirty |= (composer.f(label) ? 32 : 16);
 		}
 		if ((changed & 0x180) == 0) {
 			dirty |= (composer.g(selected) ? 256 : 128);
@@ -1263,13 +1263,13 @@ public abstract class BrowseScreenKt {
 				P0.p_2.K(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			P.d_2.b0(A0.k_2.d, composer, materialized);
-			// dirty & 0xe passes title's slot through unchanged, because title is also the first
+			// dirty & 0xe passes iconName's slot through unchanged, because iconName is also the first
 			// parameter of Title.
-			IconsKt.Title(title, 15, highlighted ? ColorPalette.accentLight : selected ? ColorPalette.textPrimary : ColorPalette.textMuted, null, composer, dirty & 0xe | 0x30);
+			IconsKt.Title(iconName, 15, highlighted ? ColorPalette.accentLight : selected ? ColorPalette.textPrimary : ColorPalette.textMuted, null, composer, dirty & 0xe | 0x30);
 			w.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(companion, horizontalPadding));
-			// subtitle sits in bits 3-5 here, so dirty >> 3 & 0xe moves it to slot zero for the
+			// label sits in bits 3-5 here, so dirty >> 3 & 0xe moves it to slot zero for the
 			// text call.
-			n1_2.b(subtitle, null, !highlighted && !selected ? ColorPalette.textMuted : ColorPalette.textPrimary, V0.n_2.z0(13), null, null, null, 0L, null, null,
+			n1_2.b(label, null, !highlighted && !selected ? ColorPalette.textMuted : ColorPalette.textPrimary, V0.n_2.z0(13), null, null, null, 0L, null, null,
 					V0.n_2.z0(15), 2, false, 2, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3126, 119794);
 			composer.p(true);
 		}
@@ -1277,7 +1277,7 @@ public abstract class BrowseScreenKt {
 		// recompose alone when state it read changes; scope is null when nothing was read.
 		P.m0_2 scope = composer.v();
 		if (scope != null) {
-			scope.d = new ContentUiLambda(title, subtitle, selected, modifier, onClick, changed);
+			scope.d = new ContentUiLambda(iconName, label, selected, modifier, onClick, changed);
 		}
 	}
 
@@ -1809,7 +1809,7 @@ public abstract class BrowseScreenKt {
                 ContentType section = (ContentType) entry.getFirst();
                 String icon = (String) entry.getSecond();
                 String title = (String) entry.getThird();
-                boolean itemRole = section == selectedType;
+                boolean isSelected = section == selectedType;
                 // The selected section, or else the first one, receives the active focus
                 b0.o_2 focusTarget = itemModifier.c((section != selectedType && (selectedType != null || searchFocused || index != 0) ? 0 : 1) != 0
                         ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusActiv) : modifierCompanion);
@@ -1844,7 +1844,7 @@ public abstract class BrowseScreenKt {
                 }
                 M3.a_2 onItemClick = (M3.a_2) clickRemembered;
                 composer.p(false);
-                labeledTextItem(icon, title, itemRole, entryModifier, onItemClick, composer, 0);
+                labeledTextItem(icon, title, isSelected, entryModifier, onItemClick, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1936,7 +1936,7 @@ public abstract class BrowseScreenKt {
         }
     }
 
-    public static final void showNavTextItem(String label, boolean needs, M3.a_2 onClick, P.p_2 composer, int changed) {
+    public static final void showNavTextItem(String label, boolean selected, M3.a_2 onClick, P.p_2 composer, int changed) {
         composer.Y(-1790742054);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1945,7 +1945,7 @@ public abstract class BrowseScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(needs) ? 32 : 16;
+            dirty |= composer.g(selected) ? 32 : 16;
         }
         // Bits 0x180 track onClick. The skip check 0x93 == 146 requires all three arguments to be
         // unchanged.
@@ -1973,7 +1973,7 @@ public abstract class BrowseScreenKt {
             }
             // Text is muted only when the item is neither marked nor highlighted. A highlighted
             // item always uses the primary text color.
-            long textColor = !needs && highlighted == 0 ? ColorPalette.textMuted : ColorPalette.textPrimary;
+            long textColor = !selected && highlighted == 0 ? ColorPalette.textMuted : ColorPalette.textPrimary;
             long fontSize = V0.n_2.z0(11);
             b0.l_2 modifierCompanion = b0.l_2.a;
             composer.W(-556838777);
@@ -1991,14 +1991,14 @@ public abstract class BrowseScreenKt {
             n1_2.b(label,
                     androidx.compose.foundation.layout.a_2.i(Theme.focusClickable(V0.n_2.Y(androidx.compose.foundation.a_2.b(V4.t_2.v(modifier,
                     C.e_2.a(radius)), highlighted != 0 ? i0.u.c(0.18F, ColorPalette.accent) : i0.u.f, i0.N_2.a), (float) 0.5,
-                    highlighted != 0 ? ColorPalette.textPrimary : needs ? ColorPalette.accent : i0.u.c(0.3F, ColorPalette.textMuted),
+                    highlighted != 0 ? ColorPalette.textPrimary : selected ? ColorPalette.accent : i0.u.c(0.3F, ColorPalette.textMuted),
                     C.e_2.a(radius)), interactionSource, onClick, null, composer, dirtyClick & 0x380, 4),
                     13, 7), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyClick & 0xe | 0xc00, 0, 131056);
         }
         P.m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new NavTextItemUpdate(label, needs, onClick, changed, 2);
+            scope.d = new NavTextItemUpdate(label, selected, onClick, changed, 2);
         }
     }
 

@@ -8,23 +8,23 @@ import vip.sevenmedia.player.data.model.Category
 
 suspend fun CoroutineScope.categoryRetryRefresh(
     vodEntry: CacheStore,
-    userInput: MutableState<List<Triple<Category, Int, String?>>?>,
+    categoriesState: MutableState<List<Triple<Category, Int, String?>>?>,
     refreshStarted: MutableState<Boolean>,
     selectedCategoryId: MutableState<String?>,
-    countCategories: HashMap<String, CacheStore>
+    storesByCategory: HashMap<String, CacheStore>
 ) {
-    val sam = userInput.value
-    if (sam.isNullOrEmpty()) return
+    val categories = categoriesState.value
+    if (categories.isNullOrEmpty()) return
     if (refreshStarted.value) return
-    val vm = selectedCategoryId.value?.takeIf { cid ->
-        sam.isNotEmpty() && sam.any { it.first.categoryId == cid }
+    val selectedId = selectedCategoryId.value?.takeIf { cid ->
+        categories.isNotEmpty() && categories.any { it.first.categoryId == cid }
     }
     // A selected id that no loaded category has stops the refresh rather than falling back to
     // vodEntry.
-    if (selectedCategoryId.value != null && vm == null) return
+    if (selectedCategoryId.value != null && selectedId == null) return
     // Set before the retries, so later calls skip even if every attempt fails.
     refreshStarted.value = true
-    val entry = vm?.let { cid -> countCategories.getOrPut(cid) { CacheStore() } } ?: vodEntry
+    val entry = selectedId?.let { cid -> storesByCategory.getOrPut(cid) { CacheStore() } } ?: vodEntry
     // Up to 15 attempts 80 ms apart, about 1.2 seconds of waiting, stopping at the first success.
     for (attempt in 0 until 15) {
         if (runCatching { entry.refresh() }.isSuccess) return

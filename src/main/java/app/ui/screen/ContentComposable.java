@@ -437,15 +437,15 @@ public final class ContentComposable implements ThreeArgFunction {
                         SeasonHeader.show(rawLanguage, composer4, 0);
                     }
                     composer4.end(false);
-                    String dayName = (String) ratingText;
+                    String scoreText = (String) ratingText;
                     // A blank score or the literal "0" means no score, so the star chip is hidden.
-                    boolean dayValued = (StringUtils.isBlank(dayName) || dayName.equals("0"));
-                    if (dayValued) {
-                        dayName = null;
+                    boolean noScore = (StringUtils.isBlank(scoreText) || scoreText.equals("0"));
+                    if (noScore) {
+                        scoreText = null;
                     }
                     composer4.startReplaceableGroup(820405271);
-                    if (dayName != null) {
-                        String formatted = StringUtils.trim(dayName).toString();
+                    if (scoreText != null) {
+                        String formatted = StringUtils.trim(scoreText).toString();
                         // A comma decimal separator is turned into a dot before parsing, and the
                         // result is formatted in Locale.US with one decimal. For example, " 7,25 "
                         // becomes "7.25", which shows as "★ 7.3" under HALF_UP rounding. Text that
@@ -549,8 +549,8 @@ public final class ContentComposable implements ThreeArgFunction {
                     // Only the first four characters of the release date are shown. For example,
                     // "2019-05-01" gives "2019". A blank result hides the chip.
                     String year = StringUtils.firstChars(4, date2);
-                    boolean yearBlank = !StringUtils.isBlank(year);
-                    String str2 = yearBlank ? year : null;
+                    boolean hasYear = !StringUtils.isBlank(year);
+                    String str2 = hasYear ? year : null;
                     composer5.startReplaceableGroup(1083123726);
                     if (str2 != null) {
                         SeasonHeader.show(str2, composer5, 0);

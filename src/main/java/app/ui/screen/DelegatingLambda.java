@@ -50,52 +50,52 @@ public final class DelegatingLambda implements Function2 {
         this.changed = changed;
     }
 
-    public DelegatingLambda(String detailUrl,
-                            o0.f_2 description,
+    public DelegatingLambda(String title,
+                            o0.f_2 icon,
                             Modifier modifier,
-                            String type,
+                            String subtitle,
                             Function0 onClick,
                             int changed) {
         this.variant = 1;
-        this.firstArg = detailUrl;
-        this.thirdArg = description;
+        this.firstArg = title;
+        this.thirdArg = icon;
         this.fourthArg = modifier;
-        this.secondArg = type;
+        this.secondArg = subtitle;
         this.onAction = onClick;
         this.changed = changed;
     }
 
     public DelegatingLambda(VodStream detail,
                             VodInfo info,
-                            MovieDetails streamUrl,
-                            Function0 onBackClick,
-                            Function0 onPlayClick,
+                            MovieDetails movieDetails,
+                            Function0 onPlay,
+                            Function0 onDismiss,
                             int changed) {
         this.variant = 2;
         this.firstArg = detail;
         this.secondArg = info;
-        this.thirdArg = streamUrl;
-        this.onAction = onBackClick;
-        this.fourthArg = onPlayClick;
+        this.thirdArg = movieDetails;
+        this.onAction = onPlay;
+        this.fourthArg = onDismiss;
         this.changed = changed;
     }
 
     /**
-     * This constructor takes the variant from alias, so it serves variant 3 (SeriesViewModel) and
+     * This constructor takes the variant from its variant parameter, so it serves variant 3 (SeriesViewModel) and
      * the default case (VideoViewModel); the ViewModel must match that case or the cast fails.
      */
-    public DelegatingLambda(Function1 onBackClick,
+    public DelegatingLambda(Function1 onPlay,
             Function1 onPlayClick,
-            Function0 detailUrl,
-            Function1 type,
+            Function0 onBack,
+            Function1 onNavigate,
             ViewModel value,
             int changed,
-                            int alias) {
-        this.variant = alias;
-        this.firstArg = onBackClick;
+                            int variant) {
+        this.variant = variant;
+        this.firstArg = onPlay;
         this.secondArg = onPlayClick;
-        this.onAction = detailUrl;
-        this.thirdArg = type;
+        this.onAction = onBack;
+        this.thirdArg = onNavigate;
         this.fourthArg=value;
         this.changed = changed;
     }
@@ -116,19 +116,19 @@ public final class DelegatingLambda implements Function2 {
     }
 
     /**
-     * Stores the episode in thirdArg and the title in firstArg, unlike the other constructors.
+     * Stores the episode in thirdArg and the thumbnail URL in firstArg, unlike the other constructors.
      */
-    public DelegatingLambda(Episode isDownloaded,
-                            String title_display,
-                            String downloadedFilePath,
-                            Modifier event,
+    public DelegatingLambda(Episode episode,
+                            String thumbnailUrl,
+                            String caption,
+                            Modifier modifier,
                             Function0 onEpisodeClick,
                             int changed) {
         this.variant = 5;
-        this.thirdArg = isDownloaded;
-        this.firstArg = title_display;
-        this.secondArg = downloadedFilePath;
-        this.fourthArg = event;
+        this.thirdArg = episode;
+        this.firstArg = thumbnailUrl;
+        this.secondArg = caption;
+        this.fourthArg = modifier;
         this.onAction = onEpisodeClick;
         this.changed = changed;
     }
@@ -180,14 +180,14 @@ public final class DelegatingLambda implements Function2 {
 
                 VodStream detail = (VodStream) this.firstArg;
                 VodInfo info = (VodInfo) this.secondArg;
-                MovieDetails streamUrl = (MovieDetails) this.thirdArg;
+                MovieDetails movieDetails = (MovieDetails) this.thirdArg;
                 Function0 p0 = this.onAction;
                 Function0 p1s = (Function0) this.fourthArg;
 
                 oldChanged = P.d_2.f0(p0Changed | 1);
 
 
-                ContinueFailure.VodDetailCard(detail, info, streamUrl, (app.function.ZeroArgFunction) p0, (app.function.ZeroArgFunction) p1s, p1T, oldChanged);
+                ContinueFailure.VodDetailCard(detail, info, movieDetails, (app.function.ZeroArgFunction) p0, (app.function.ZeroArgFunction) p1s, p1T, oldChanged);
                 return Unit.INSTANCE;
 
             }

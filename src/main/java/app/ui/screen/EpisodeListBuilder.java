@@ -20,22 +20,22 @@ public final class EpisodeListBuilder implements Function1, app.function.InvokeF
     public final LiveTvViewModel viewModel;
     public final HashSet registeredIds;
     public final CoroutineScope scope;
-    public final Z.v_2 controller;
+    public final Z.v_2 epgCache;
     public final g0.n_2 focusRequester;
     public final NavigationActionHandler handler;
-    public final long color;
+    public final long displayTime;
     public final P.Y_2 firstState;
     public final P.Y_2 secondState;
     public final g0.n_2 secondFocusRequester;
 
-    public EpisodeListBuilder(LiveTvViewModel viewModel, HashSet registeredIds, CoroutineScope scope, Z.v_2 controller, g0.n_2 focusRequester, NavigationActionHandler handler, long color, P.Y_2 firstState, P.Y_2 secondState, g0.n_2 secondFocusRequester) {
+    public EpisodeListBuilder(LiveTvViewModel viewModel, HashSet registeredIds, CoroutineScope scope, Z.v_2 epgCache, g0.n_2 focusRequester, NavigationActionHandler handler, long displayTime, P.Y_2 firstState, P.Y_2 secondState, g0.n_2 secondFocusRequester) {
         this.viewModel = viewModel;
         this.registeredIds = registeredIds;
         this.scope = scope;
-        this.controller = controller;
+        this.epgCache = epgCache;
         this.focusRequester = focusRequester;
         this.handler = handler;
-        this.color = color;
+        this.displayTime = displayTime;
         this.firstState = firstState;
         this.secondState = secondState;
         this.secondFocusRequester = secondFocusRequester;
@@ -48,14 +48,14 @@ public final class EpisodeListBuilder implements Function1, app.function.InvokeF
         LiveTvViewModel liveTvViewModel = this.viewModel;
         // The list is read once, and the size, key, content-type and item lambdas all share it, so
         // they stay consistent during this pass.
-        List seriesEpisodes = liveTvViewModel.getFilteredStreams();
+        List channels = liveTvViewModel.getFilteredStreams();
         KeySelector keySelector = new KeySelector(2);
-        int size = seriesEpisodes.size();
+        int size = channels.size();
         // Item keys come from the key selector, so each row's state follows its episode when the
         // list changes.
-        DelegatingFunction delegatingFunction = new DelegatingFunction(keySelector, 4, seriesEpisodes);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, seriesEpisodes);
-        LiveChannelItem liveChannelItem = new LiveChannelItem(seriesEpisodes, this.registeredIds, this.scope, this.controller, liveTvViewModel, this.focusRequester.real, this.handler, this.color, this.firstState, this.secondState, this.secondFocusRequester.real);
+        DelegatingFunction delegatingFunction = new DelegatingFunction(keySelector, 4, channels);
+        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, channels);
+        LiveChannelItem liveChannelItem = new LiveChannelItem(channels, this.registeredIds, this.scope, this.epgCache, liveTvViewModel, this.focusRequester.real, this.handler, this.displayTime, this.firstState, this.secondState, this.secondFocusRequester.real);
         // The item lambda is wrapped in a composable lambda with a fixed key so it can be
         // restarted and tracked.
         lazyListScope.c0(size, delegatingFunction, contentTypeLambda, new X.a_2(-1091073711, liveChannelItem, true));

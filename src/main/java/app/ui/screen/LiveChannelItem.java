@@ -28,41 +28,41 @@ import vip.sevenmedia.player.data.model.LiveStream;
  */
 public final class LiveChannelItem extends Lambda implements Function4 {
     public final List streams;
-    public final HashSet favoriteIds;
+    public final HashSet requestedEpgIds;
     public final CoroutineScope scope;
     public final Z.v_2 epgByChannel;
     public final LiveTvViewModel viewModel;
-    public final FocusRequester modifier;
+    public final FocusRequester firstRowFocus;
     public final NavigationActionHandler navigator;
     public final long currentTime;
     public final MutableState selectedState;
     public final MutableState focusState;
-    public final FocusRequester rowModifier;
+    public final FocusRequester categoryFocus;
 
     public LiveChannelItem(List streams,
-                           HashSet favoriteIds,
+                           HashSet requestedEpgIds,
                            CoroutineScope scope,
                            Z.v_2 epgByChannel,
                            LiveTvViewModel viewModel,
-                           FocusRequester modifier,
+                           FocusRequester firstRowFocus,
                            NavigationActionHandler navigator,
                            long currentTime,
                            MutableState selectedState,
                            MutableState focusState,
-                           FocusRequester rowModifier) {
+                           FocusRequester categoryFocus) {
         super(4);
 
         this.streams = streams;
-        this.favoriteIds = favoriteIds;
+        this.requestedEpgIds = requestedEpgIds;
         this.scope = scope;
         this.epgByChannel = epgByChannel;
         this.viewModel = viewModel;
-        this.modifier = modifier;
+        this.firstRowFocus = firstRowFocus;
         this.navigator = navigator;
         this.currentTime = currentTime;
         this.selectedState = selectedState;
         this.focusState = focusState;
-        this.rowModifier = rowModifier;
+        this.categoryFocus = categoryFocus;
     }
 
     @Override
@@ -89,17 +89,17 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         }
 
         // Assumes index is within streams; an out-of-range index throws here.
-        LiveStream stat = (LiveStream) streams.get(index);
+        LiveStream stream = (LiveStream) streams.get(index);
         composer.W(-2012183221);
-        Integer streamId = stat.getStreamId();
+        Integer streamId = stream.getStreamId();
         composer.W(212185516);
 
         // Non-short-circuit | so that every changed() call runs and the composer's slot reads stay
         // in the same order on each recomposition.
         boolean builderChanged =
-                composer.changedInstance(favoriteIds)
+                composer.changedInstance(requestedEpgIds)
                         | composer.changedInstance(scope)
-                        | composer.changed(stat);
+                        | composer.changed(stream);
 
         Object builderBody = composer.rememberedValue();
         Object empty = runtime.Composer.Empty;
@@ -109,8 +109,8 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         if (builderChanged || builderBody == empty) {
             RegisterStreamCoroutine tmp =
                     new RegisterStreamCoroutine(
-                            stat,
-                            favoriteIds,
+                            stream,
+                            requestedEpgIds,
                             scope,
                             epgByChannel,
                             null
@@ -137,46 +137,46 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         // One-based position shown in the row: the first stream (index 0) is displayed as 1.
         int posSafe = index + 1;
 
-        Integer streamId2 = stat.getStreamId();
+        Integer streamId2 = stream.getStreamId();
         Z.v_2 map = this.epgByChannel;
         Integer channelId = streamId2;
 
         // hasEpg and currentListing both read the same map at the time captured in currentTime,
         // not a fresh clock.
         boolean hasEpg = map.containsKey(channelId);
-        int streamId_int = stat.getStreamId();
+        int streamId_int = stream.getStreamId();
         EpgListing currentListing =
                 LiveTvScreenKt.currentListing(map, this.currentTime, streamId_int);
 
-        // Favorite status is read from the view model's live set, not from the favoriteIds
+        // Favorite status is read from the view model's live set, not from the requestedEpgIds
         // snapshot handed to the builder.
-        boolean isFavorite = this.viewModel.getFavoriteIds().contains(stat.getStreamId());
-        Modifier.Companion hello = Modifier.Companion;
+        boolean isFavorite = this.viewModel.getFavoriteIds().contains(stream.getStreamId());
+        Modifier.Companion companion = Modifier.Companion;
 
         Modifier focusMod =
-                hello;
+                companion;
 
         // Only the first row receives the focus requester
         if (index == 0) {
             focusMod =
                     FocusRequesterModifierKt.focusRequester(
-                            hello,
-                            this.modifier
+                            companion,
+                            this.firstRowFocus
                     );
         }
 
         composer.W(212201950);
         boolean clickChanged =
-                composer.changed(stat);
+                composer.changed(stream);
 
         Object onClickLambda =
                 composer.rememberedValue();
 
-        // Remembered per stream; a new stat produces a new click handler writing selectedState.
+        // Remembered per stream; a new stream produces a new click handler writing selectedState.
         if (clickChanged || onClickLambda == empty) {
             ItemClickHandler tmp2 =
                     new ItemClickHandler(
-                            stat,
+                            stream,
                             3,
                             this.selectedState
                     );
@@ -195,7 +195,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
                 this.navigator;
         boolean navChanged =
                 composer.changed(navigator)
-                        | composer.changed(stat);
+                        | composer.changed(stream);
 
         Object onDpadCenter =
                 composer.rememberedValue();
@@ -208,7 +208,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
             LiveStreamAction tmp3 =
                     new LiveStreamAction(
                             navigator,
-                            stat,
+                            stream,
                             0
                     );
 
@@ -239,7 +239,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
                     new KeyHandler(
                             new x.c_2($this$LazyColumn),
                             (P.Y_2) this.focusState,
-                            new g0.n_2(this.rowModifier)
+                            new g0.n_2(this.categoryFocus)
                     );
 
             composer.updateRememberedValue(tmp4);
@@ -253,7 +253,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
 
         LiveTvScreenKt.ChannelItem(
                 posSafe,
-                stat,
+                stream,
                 hasEpg,
                 currentListing,
                 isFavorite,

@@ -265,19 +265,19 @@ public final Object valueC; public final Object valueB;
                 return unit;
             case 7:
             {
-                JalroNia jalroNia = (JalroNia) scope;
-                Intrinsics.checkNotNullParameter(jalroNia, "c");
+                JalroNia tab = (JalroNia) scope;
+                Intrinsics.checkNotNullParameter(tab, "c");
 
                 // "__latest" and "__continue" are reserved ids. They set the two flags in valueB
                 // and valueC to opposite values, whereas an ordinary category clears both.
-                if (Intrinsics.areEqual(jalroNia.id, "__latest")) {
+                if (Intrinsics.areEqual(tab.id, "__latest")) {
                         ((MutableState) this.valueB).setValue(Boolean.FALSE);
 
                         ((MutableState) this.valueC).setValue(Boolean.TRUE);
 
                         ((SeriesViewModel) this.valueA).selectCategory("all");
 
-                } else if (Intrinsics.areEqual(jalroNia.id, "__continue")) {
+                } else if (Intrinsics.areEqual(tab.id, "__continue")) {
                     ((MutableState) this.valueC).setValue(Boolean.FALSE);
 
                         ((MutableState) this.valueB).setValue(Boolean.TRUE);
@@ -287,16 +287,16 @@ public final Object valueC; public final Object valueB;
                         // check passes, or is selected on the view model.
                         App app = App.instance;
                         // A category that passes the check is handed to the state holder instead of being selected.
-                        if (PlayerSupport.getFileSystem().hideAdultSeries(jalroNia.name)) {
+                        if (PlayerSupport.getFileSystem().hideAdultSeries(tab.name)) {
                             // This is a linear search for the first element whose id equals
-                            // jalroNia.id. Every element must be a Category, or the cast throws.
+                            // tab.id. Every element must be a Category, or the cast throws.
                             final Iterator iterator = ((SeriesViewModel) this.valueA).getCategories().iterator();
 
                             Object obj = null;
                             while (true) {
                                 if (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    if (Intrinsics.areEqual(((Category) next).getCategoryId(), jalroNia.id)) {
+                                    if (Intrinsics.areEqual(((Category) next).getCategoryId(), tab.id)) {
                                         obj = next;
                                         break;
                                     }
@@ -316,7 +316,7 @@ public final Object valueC; public final Object valueB;
 
                         ((MutableState) this.valueC).setValue(Boolean.FALSE);
 
-                        ((SeriesViewModel) this.valueA).selectCategory(jalroNia.id);
+                        ((SeriesViewModel) this.valueA).selectCategory(tab.id);
                 }
             }
             return unit;
@@ -344,19 +344,19 @@ public final Object valueC; public final Object valueB;
             default: {
                 // The same flow as kind 7, but on a VideoViewModel: loadDetails takes the place of
                 // selectCategory, and getItems() is searched instead of getSeriesList().
-                JalroNia jalroNia = (JalroNia) scope;
-                Intrinsics.checkNotNullParameter(jalroNia, "c");
-                if (Intrinsics.areEqual(jalroNia.id, "__latest")) {
+                JalroNia tab = (JalroNia) scope;
+                Intrinsics.checkNotNullParameter(tab, "c");
+                if (Intrinsics.areEqual(tab.id, "__latest")) {
                     ((MutableState) valueB).setValue(Boolean.FALSE);
                     ((MutableState) valueC).setValue(Boolean.TRUE);
                     ((VideoViewModel) valueA).loadDetails("all");
-                } else if (Intrinsics.areEqual(jalroNia.id, "__continue")) {
+                } else if (Intrinsics.areEqual(tab.id, "__continue")) {
                     ((MutableState) valueC).setValue(Boolean.FALSE);
                     ((MutableState) valueB).setValue(Boolean.TRUE);
                 } else {
                     App app = App.instance;
                     // A category that passes the check is handed to the state holder instead of being loaded.
-                    if (PlayerSupport.getFileSystem().hideAdultVod(jalroNia.name)) {
+                    if (PlayerSupport.getFileSystem().hideAdultVod(tab.name)) {
                         // This is a first-match search over getItems(). No match leaves obj null,
                         // and null is stored in valueD.
                         Iterator iterator = ((VideoViewModel) valueA).getItems().iterator();
@@ -364,7 +364,7 @@ public final Object valueC; public final Object valueB;
                         while (true) {
                             if (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                if (Intrinsics.areEqual(((Category) next).getCategoryId(), jalroNia.id)) {
+                                if (Intrinsics.areEqual(((Category) next).getCategoryId(), tab.id)) {
                                     obj = next;
                                     break;
                                 }
@@ -377,7 +377,7 @@ public final Object valueC; public final Object valueB;
                     }
                     ((MutableState) valueB).setValue(Boolean.FALSE);
                     ((MutableState) valueC).setValue(Boolean.FALSE);
-                    ((VideoViewModel) valueA).loadDetails(jalroNia.id);
+                    ((VideoViewModel) valueA).loadDetails(tab.id);
                 }
             }
             return unit;

@@ -128,7 +128,7 @@ public final class StreamSlotContent implements Function3 {
                 if ((rawDirtyFlags & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    boolean mxOnlyUnsafe = (Boolean) this.state.getValue();
+                    boolean autoBootEnabled = (Boolean) this.state.getValue();
                     composer.W(1110128790);
                     Context context = (Context) this.context;
                     // Only the context is compared. The state object is captured as is, so
@@ -143,15 +143,15 @@ public final class StreamSlotContent implements Function3 {
                     composer.p(false);
                     // The 384 flag marks the third argument, the row content lambda, as stable.
                     // 4088 tells the callee to use defaults for the trailing optional parameters.
-                    M.G_2.a(mxOnlyUnsafe, onToggle, X.f_2.b(-874534390, new SettingRow(1, runtime.MutableState.of(this.state)), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    M.G_2.a(autoBootEnabled, onToggle, X.f_2.b(-874534390, new SettingRow(1, runtime.MutableState.of(this.state)), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     P.Y_2 playerState = (P.Y_2) this.payload;
-                    String mxLabel = (String) playerState.getValue();
+                    String playerId = (String) playerState.getValue();
                     String strStringResource;
                     // Only "mx" and "vlc" get fixed names. Any other value, including null, falls
                     // back to the localized internal-player label.
-                    if (Intrinsics.areEqual(mxLabel, "mx")) {
+                    if (Intrinsics.areEqual(playerId, "mx")) {
                         strStringResource = "MX Player";
-                    } else if (Intrinsics.areEqual(mxLabel, "vlc")) {
+                    } else if (Intrinsics.areEqual(playerId, "vlc")) {
                         strStringResource = "VLC";
                     } else {
                         List languageEntries = Strings.supportedLanguages;
