@@ -4,7 +4,7 @@ import app.data.Session
 import app.data.model.XtreamApiFactory
 import kotlinx.coroutines.CoroutineScope
 
-class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
+class HttpsAuthCheck(private val repository: PlaylistRepository) {
 
     /**
      * Returns true only when the session was switched to the stored URL; any earlier exit returns
@@ -12,7 +12,7 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
      */
     suspend fun combine(scope: CoroutineScope): Boolean {
         // ၁။ ယခုလက်ရှိအသုံးပြုနေသော Session ကို ဆွဲထုတ်သည်
-        val repo = viewModel.session ?: return false
+        val repo = repository.session ?: return false
         val session = repo.getSession()
         
         // Base URL က `https://` မဟုတ်လျှင် Function ကို ချက်ချင်းရပ်ဆိုင်းသည်
@@ -36,7 +36,7 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
         if (isHttpsActive) return false
 
         // ၄။ HTTPS ဖြင့် အလုပ်မလုပ်တော့မှသာ သိမ်းဆည်းထားသော လက်ရှိ SettingsManager ၏ URL အဟောင်းကို ပြန်လှည့်ကြည့်သည်
-        val rawUrl = runCatching { viewModel.settings.loadPlainServerUrl() }.getOrNull() ?: return false
+        val rawUrl = runCatching { repository.settings.loadPlainServerUrl() }.getOrNull() ?: return false
         
         // The stored value read by loadPlainServerUrl is used as the fallback base URL unchanged.
         val oldHttpsBase = rawUrl
@@ -62,20 +62,20 @@ class HttpsAuthCheck(private val viewModel: PlaylistRepository) {
         val updatedSession = Session.withBaseUrl(session, oldHttpsBase)
         
         // ၇။ Session အသစ်ကို PlaylistRepository ဖြင့် ပြန်လည်ချိတ်ဆက်/Apply လုပ်သည်
-        viewModel.applySession(updatedSession)
+        repository.applySession(updatedSession)
         
         // ၈။ Base URL ပြောင်းသွားပြီမို့ ဟောင်းနွမ်းနေသော Cache Category media data ဟောင်းများကို ပယ်ဖျက်ပြီး လွှင့်ရှင်းသည်
-        viewModel.cachedLive = null
+        repository.cachedLive = null
         // Cached categories and series came from the previous base URL, so they are cleared once
         // the session moves.
-        viewModel.cachedVod = null
-        viewModel.cachedSeries = null
+        repository.cachedVod = null
+        repository.cachedSeries = null
 
         // ၉။ Session အသစ်ကို SaveCredentialsJob ဖြင့် သိမ်းဆည်းသည် (မအောင်မြင်လည်း ဆက်လုပ်သည်)
         runCatching {
             // A failed save is ignored, so the in-memory session may differ from what is stored.
             run {
-                viewModel.settings.saveSession(updatedSession)
+                repository.settings.saveSession(updatedSession)
             }
         }
         

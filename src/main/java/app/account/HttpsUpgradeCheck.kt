@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class HttpsUpgradeCheck(
     private val config: Session,
-    private val viewModel: PlaylistRepository
+    private val repository: PlaylistRepository
 ) {
     suspend fun combine(scope: CoroutineScope): Session {
         // ၁။ လက်ရှိ Protocol က HTTP ဖြစ်နေမှသာ အလုပ်လုပ်မည် (မဟုတ်လျှင် မူရင်း Session ကို ပြန်ပေးသည်)
@@ -47,9 +47,9 @@ class HttpsUpgradeCheck(
                 if (1 > portInt || portInt >= 65536) return@run null
 
                 // ၅။ ထို HTTPS Port ပေါ်တွင် Auth အောင်မြင်ကြောင်း လှမ်းဝင်စစ်ဆေးခြင်း
-                val nexDomain = "https://$httpHost:$httpsPortStr/"
+                val httpsBaseUrl = "https://$httpHost:$httpsPortStr/"
                 val testApi = XtreamApiFactory.createApi(
-                    nexDomain,
+                    httpsBaseUrl,
                     config.token,
                     true,
                     true
@@ -59,7 +59,7 @@ class HttpsUpgradeCheck(
                 val testAccountInfoResp = testApi.getAccountInfo(config.username, config.password)
                 
                 // HTTPS ပေါ်တွင် Auth အောင်မြင်မှသာ URL ကို ပြန်ပေးမည် မဟုတ်ရင် null ဖြင့် ပယ်ချမည်
-                if (testAccountInfoResp.userInfo != null && testAccountInfoResp.userInfo.auth == 1) return@run nexDomain else return@run null
+                if (testAccountInfoResp.userInfo != null && testAccountInfoResp.userInfo.auth == 1) return@run httpsBaseUrl else return@run null
             }.getOrNull()
         }
 
@@ -67,7 +67,7 @@ class HttpsUpgradeCheck(
         if (httpsUrl == null) return config
 
         // ၇။ HTTPS ရရှိခဲ့သည်ဆိုလျှင် HTTP base_url အဟောင်းကို SettingsManager တွင် သိမ်းဆည်းထားမည် (မအောင်မြင်လည်း ဆက်လုပ်သည်)
-        runCatching { viewModel.settings.savePlainServerUrl(config.baseUrl) }             
+        runCatching { repository.settings.savePlainServerUrl(config.baseUrl) }             
 
         // ၈။ base_url ကို httpsUrl သို့ ပြောင်းထားသော Session အသစ်ကို ပြန်ပေးသည်
         return Session.withBaseUrl(config, httpsUrl)

@@ -30,22 +30,22 @@ class AccountInfoLoader(
 
         // On failure, run the connection check and retry once if it succeeds.
         if (result?.isFailure == true) {
-            val host = withContext(Dispatchers.IO) {
+            val connectionOk = withContext(Dispatchers.IO) {
                 HttpsAuthCheck(
-                    viewModel = App.instance.getContainer(),
+                    repository = App.instance.getContainer(),
 
                     ).combine(this)
             }
-            if (host) {
+            if (connectionOk) {
                 result = App.instance.getContainer().session?.getAccountInfo()
 
             }
         }
 
         result?.exceptionOrNull()?.let { e ->
-            val msg = generateSequence(e) { it.cause }
+            val isNetworkError = generateSequence(e) { it.cause }
                 .any { it is IOException }
-            error.value = if (msg) Strings.get("cannot_connect") else Strings.get("something_wrong")
+            error.value = if (isNetworkError) Strings.get("cannot_connect") else Strings.get("something_wrong")
 
             // A missing or unparsable base URL gives an empty host instead of throwing.
             val host = runCatching { java.net.URI(App.instance.getContainer().session?.getSession()?.baseUrl ?: "").host }.getOrNull() ?: ""
