@@ -5,13 +5,13 @@ import y.y_2 as StreamQueue
 import kotlinx.coroutines.CoroutineScope
 
 class CloseQuietlyJob(
-    private val player: StreamQueue,
-    private val handle: CacheStore,
+    private val listState: StreamQueue,
+    private val focusRequester: CacheStore,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         // Each step has its own runCatching, so the close still runs if switching fails.
-        runCatching { player.switchTo(0) }
-        runCatching { handle.close() }
+        runCatching { listState.switchTo(0) }
+        runCatching { focusRequester.close() }
     }
 }

@@ -5,11 +5,11 @@ import y.y_2 as StreamQueue
 
 class ResetIndexJob(
     private val indexFlow: MutableState<Int?>,
-    private val player: StreamQueue,
+    private val listState: StreamQueue,
 ) {
     suspend fun run() {
         // -1 marks no index selected, while the queue moves to its first item.
         indexFlow.value = -1
-        runCatching { player.switchTo(0) }
+        runCatching { listState.switchTo(0) }
     }
 }

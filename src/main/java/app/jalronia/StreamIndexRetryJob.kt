@@ -14,7 +14,7 @@ class StreamIndexRetryJob(
     private val streamIdFlow: MutableState<VodStream?>,
     private val selectedIdFlow: MutableState<Int?>,
     private val streamQueue: StreamQueue,
-    private val fallbackHandle: CacheStore,
+    private val focusRequester: CacheStore,
 ) {
     suspend fun run() {
         // Only restores when nothing is shown yet but a selected id remains; an empty list has
@@ -32,7 +32,7 @@ class StreamIndexRetryJob(
                 }
                 // Closes eight times, 50 ms apart (about 400 ms), ignoring each failure.
                 repeat(8) {
-                    runCatching { fallbackHandle.close() }
+                    runCatching { focusRequester.close() }
                     delay(50)
                 }
             }

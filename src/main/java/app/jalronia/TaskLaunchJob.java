@@ -8,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that runs task.b() once and completes with Unit.
+ * Coroutine body that runs focusRequester.b() once and completes with Unit.
  */
 public final class TaskLaunchJob extends SuspendLambda implements e_2 {
    public Object scope;
-   public final g0.n_2 task;
+   public final g0.n_2 focusRequester;
 
-   public TaskLaunchJob(g0.n_2 task, Continuation continuation) {
+   public TaskLaunchJob(g0.n_2 focusRequester, Continuation continuation) {
       super(2, continuation);
-      this.task = task;
+      this.focusRequester = focusRequester;
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class TaskLaunchJob extends SuspendLambda implements e_2 {
 
    @Override
    public final Continuation l(Object scope, Continuation continuation) {
-      TaskLaunchJob job = new TaskLaunchJob(this.task, continuation);
+      TaskLaunchJob job = new TaskLaunchJob(this.focusRequester, continuation);
       job.scope = scope;
       return job;
    }
@@ -39,11 +39,11 @@ public final class TaskLaunchJob extends SuspendLambda implements e_2 {
    public final Object p(Object result) {
       ResultKt.f(result);
       CoroutineScope scope = (CoroutineScope) this.scope;
-      g0.n_2 task = this.task;
+      g0.n_2 focusRequester = this.focusRequester;
 
       // Failures are wrapped and discarded
       try {
-         task.b();
+         focusRequester.b();
       } catch (Throwable e) {
          ResultKt.b(e);
       }

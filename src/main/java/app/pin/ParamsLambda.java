@@ -8,15 +8,15 @@ public final class ParamsLambda implements M3.e_2 {
     public final String $text;
     public final int $$changed;
     public final int $$changed1;
-    public final boolean $verticalPadding;
+    public final boolean $selected;
     public final b0.o_2 $modifier;
     public final M3.a_2 $onClick;
 
-    public ParamsLambda(String text, boolean enabled, b0.o_2 modifier, boolean verticalPadding, M3.a_2 onClick, int changed, int changed1) {
+    public ParamsLambda(String text, boolean enabled, b0.o_2 modifier, boolean selected, M3.a_2 onClick, int changed, int changed1) {
         this.$text = text;
         this.$enabled = enabled;
         this.$modifier = modifier;
-        this.$verticalPadding = verticalPadding;
+        this.$selected = selected;
         this.$onClick = onClick;
         this.$$changed = changed;
         this.$$changed1 = changed1;
@@ -29,7 +29,7 @@ public final class ParamsLambda implements M3.e_2 {
         // The low bit is forced on in the changed flags before they are passed on, so the repeated
         // call gets an updated changed mask instead of the stored one.
         int updatedChanged = P.d_2.f0(this.$$changed | 1);
-        PinPadKt.keyButton(this.$text, this.$enabled, this.$modifier, this.$verticalPadding, this.$onClick, composer, updatedChanged, this.$$changed1);
+        PinPadKt.keyButton(this.$text, this.$enabled, this.$modifier, this.$selected, this.$onClick, composer, updatedChanged, this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

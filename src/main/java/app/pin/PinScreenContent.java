@@ -84,7 +84,7 @@ public final class PinScreenContent implements TwoArgFunction {
     public final MutableState pin;
     public final MutableState wrongFlag;
     public final ThemeColors colors;
-    public final CacheStore backHandler;
+    public final CacheStore firstKeyFocusRequester;
     public final CoroutineScope scope;
     public final M3.e_2 content;
     public final String title;
@@ -92,7 +92,7 @@ public final class PinScreenContent implements TwoArgFunction {
     public final M3.a_2 onDismiss;
     public final CacheState navigator;
 
-    public PinScreenContent(M3.a_2 onDismiss, ThemeColors colors, MutableState pinState, MutableState pin, MutableState wrongFlag, String title, CacheStore backHandler, CoroutineScope scope, M3.e_2 content, M3.a_2 onCancel, CacheState navigator) {
+    public PinScreenContent(M3.a_2 onDismiss, ThemeColors colors, MutableState pinState, MutableState pin, MutableState wrongFlag, String title, CacheStore firstKeyFocusRequester, CoroutineScope scope, M3.e_2 content, M3.a_2 onCancel, CacheState navigator) {
         this.mode = 1;
         this.onDismiss = onDismiss;
         this.colors = colors;
@@ -100,14 +100,14 @@ public final class PinScreenContent implements TwoArgFunction {
         this.pin = pin;
         this.wrongFlag = wrongFlag;
         this.title = title;
-        this.backHandler = backHandler;
+        this.firstKeyFocusRequester = firstKeyFocusRequester;
         this.scope = scope;
         this.content = content;
         this.onCancel = onCancel;
         this.navigator = navigator;
     }
 
-    public PinScreenContent(MutableState pinState, MutableState pin, MutableState wrongFlag, ThemeColors colors, String title, M3.a_2 onDismiss, CacheStore backHandler, CoroutineScope scope, M3.e_2 content, M3.a_2 onCancel, CacheState navigator) {
+    public PinScreenContent(MutableState pinState, MutableState pin, MutableState wrongFlag, ThemeColors colors, String title, M3.a_2 onDismiss, CacheStore firstKeyFocusRequester, CoroutineScope scope, M3.e_2 content, M3.a_2 onCancel, CacheState navigator) {
         this.mode = 0;
         this.pinState = pinState;
         this.pin = pin;
@@ -115,7 +115,7 @@ public final class PinScreenContent implements TwoArgFunction {
         this.colors = colors;
         this.title = title;
         this.onDismiss = onDismiss;
-        this.backHandler = backHandler;
+        this.firstKeyFocusRequester = firstKeyFocusRequester;
         this.scope = scope;
         this.content = content;
         this.onCancel = onCancel;
@@ -294,7 +294,7 @@ public final class PinScreenContent implements TwoArgFunction {
                             boolean enabled = !PinPadKt.isFilled(pinState);
                             // Only the first key of the first row, digit 1, gets the focus
                             // requester, which gives the pad its initial focus.
-                            Modifier keyModifier = rowIndex == 0 && column == 0 ? FocusRequesterModifierKt.focusRequester(modifier, backHandler) : modifier;
+                            Modifier keyModifier = rowIndex == 0 && column == 0 ? FocusRequesterModifierKt.focusRequester(modifier, firstKeyFocusRequester) : modifier;
                             composer.startReplaceableGroup(490001135);
                             Object previous = composer.nextSlot();
                             int changed;
@@ -430,7 +430,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     M3.a_2 onCancel = this.onCancel;
                     CacheState navigator = this.navigator;
                     Surface.surface(null, shape, pageBg, 0L, 6, 0.0F, null,
-                            ComposableLambdas.composableLambda(-1579922951, new PinScreenContent(this.pinState, this.pin, this.wrongFlag, colors, title, dismiss, backHandler, scope, this.content, onCancel, navigator),
+                            ComposableLambdas.composableLambda(-1579922951, new PinScreenContent(this.pinState, this.pin, this.wrongFlag, colors, title, dismiss, firstKeyFocusRequester, scope, this.content, onCancel, navigator),
                             composer), composer, 12607488, 105);
                 }
                 return unit;

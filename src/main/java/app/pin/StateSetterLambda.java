@@ -42,96 +42,96 @@ public final class StateSetterLambda implements Function1, M3.c_2, app.function.
             case 1:
                 // Most kinds store the focus state's b() flag; kinds 18, 27 and the default branch
                 // store a() instead.
-                q_2 focusRequester = (q_2) obj;
-                Intrinsics.checkNotNullParameter(focusRequester, "it");
-                mutableState.setValue(Boolean.valueOf(focusRequester.b()));
+                q_2 focusState = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                mutableState.setValue(Boolean.valueOf(focusState.b()));
                 return unit;
             case 2:
-                q_2 focusRequester2 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(focusRequester2, "it");
-                mutableState.setValue(Boolean.valueOf(focusRequester2.b()));
+                q_2 focusState2 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState2, "it");
+                mutableState.setValue(Boolean.valueOf(focusState2.b()));
                 return unit;
             case 3:
-                q_2 settings = (q_2) obj;
-                Intrinsics.checkNotNullParameter(settings, "it");
-                mutableState.setValue(Boolean.valueOf(settings.b()));
+                q_2 focusState3 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState3, "it");
+                mutableState.setValue(Boolean.valueOf(focusState3.b()));
                 return unit;
             case 4:
-                q_2 flag = (q_2) obj;
-                Intrinsics.checkNotNullParameter(flag, "it");
-                mutableState.setValue(Boolean.valueOf(flag.b()));
+                q_2 focusState4 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState4, "it");
+                mutableState.setValue(Boolean.valueOf(focusState4.b()));
                 return unit;
             case 5:
-                q_2 localPlayer = (q_2) obj;
-                Intrinsics.checkNotNullParameter(localPlayer, "it");
-                mutableState.setValue(Boolean.valueOf(localPlayer.b()));
+                q_2 focusState5 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState5, "it");
+                mutableState.setValue(Boolean.valueOf(focusState5.b()));
                 return unit;
             case 6:
-                q_2 settings2 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(settings2, "it");
-                mutableState.setValue(Boolean.valueOf(settings2.b()));
+                q_2 focusState6 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState6, "it");
+                mutableState.setValue(Boolean.valueOf(focusState6.b()));
                 return unit;
             case 7:
-                q_2 show = (q_2) obj;
-                Intrinsics.checkNotNullParameter(show, "it");
-                mutableState.setValue(Boolean.valueOf(show.b()));
+                q_2 focusState7 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState7, "it");
+                mutableState.setValue(Boolean.valueOf(focusState7.b()));
                 return unit;
             case 8:
-                q_2 settings3 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(settings3, "it");
-                mutableState.setValue(Boolean.valueOf(settings3.b()));
+                q_2 focusState8 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState8, "it");
+                mutableState.setValue(Boolean.valueOf(focusState8.b()));
                 return unit;
             case 9:
-                q_2 enabled = (q_2) obj;
-                Intrinsics.checkNotNullParameter(enabled, "it");
-                mutableState.setValue(Boolean.valueOf(enabled.b()));
+                q_2 focusState9 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState9, "it");
+                mutableState.setValue(Boolean.valueOf(focusState9.b()));
                 return unit;
             case 10:
-                q_2 rootFocused = (q_2) obj;
-                Intrinsics.checkNotNullParameter(rootFocused, "it");
-                mutableState.setValue(Boolean.valueOf(rootFocused.b()));
+                q_2 focusState10 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState10, "it");
+                mutableState.setValue(Boolean.valueOf(focusState10.b()));
                 return unit;
             case 11:
-                q_2 enabled2 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(enabled2, "it");
-                mutableState.setValue(Boolean.valueOf(enabled2.b()));
+                q_2 focusState11 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState11, "it");
+                mutableState.setValue(Boolean.valueOf(focusState11.b()));
                 return unit;
             case 12:
-                q_2 localPlayer2 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(localPlayer2, "it");
-                mutableState.setValue(Boolean.valueOf(localPlayer2.b()));
+                q_2 focusState12 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState12, "it");
+                mutableState.setValue(Boolean.valueOf(focusState12.b()));
                 return unit;
             case 13:
-                q_2 mainFocusRequester = (q_2) obj;
-                Intrinsics.checkNotNullParameter(mainFocusRequester, "it");
-                mutableState.setValue(Boolean.valueOf(mainFocusRequester.b()));
+                q_2 focusState13 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState13, "it");
+                mutableState.setValue(Boolean.valueOf(focusState13.b()));
                 return unit;
             case 14:
-                q_2 localPlayer3 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(localPlayer3, "it");
-                mutableState.setValue(Boolean.valueOf(localPlayer3.b()));
+                q_2 focusState14 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState14, "it");
+                mutableState.setValue(Boolean.valueOf(focusState14.b()));
                 return unit;
             case 15:
-                q_2 localPlayer4 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(localPlayer4, "it");
-                mutableState.setValue(Boolean.valueOf(localPlayer4.b()));
+                q_2 focusState15 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState15, "it");
+                mutableState.setValue(Boolean.valueOf(focusState15.b()));
                 return unit;
             case 16:
-                q_2 enabled3 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(enabled3, "it");
-                mutableState.setValue(Boolean.valueOf(enabled3.b()));
+                q_2 focusState16 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState16, "it");
+                mutableState.setValue(Boolean.valueOf(focusState16.b()));
                 return unit;
             case 17:
-                q_2 mainFocusRequester2 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(mainFocusRequester2, "it");
-                mutableState.setValue(Boolean.valueOf(mainFocusRequester2.b()));
+                q_2 focusState17 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState17, "it");
+                mutableState.setValue(Boolean.valueOf(focusState17.b()));
                 return unit;
             case 18:
-                q_2 settings4 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(settings4, "it");
-                boolean enabled4 = settings4.a();
+                q_2 focusState18 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState18, "it");
+                boolean hasFocus = focusState18.a();
                 boolean isBusy = HomeScreenKt.isBusy;
-                mutableState.setValue(Boolean.valueOf(enabled4));
+                mutableState.setValue(Boolean.valueOf(hasFocus));
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter((y0.p_2) obj, "it");
@@ -162,34 +162,34 @@ public final class StateSetterLambda implements Function1, M3.c_2, app.function.
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // Returns the dispose handle for the effect instead of Unit; it holds the same
                 // state.
-                d0_2 mainFocusRequester3 = new d0_2(3, mutableState);
-                return mainFocusRequester3;
+                d0_2 disposeHandle = new d0_2(3, mutableState);
+                return disposeHandle;
             case 25:
-                Float dialog = (Float) obj;
-                dialog.getClass();
-                mutableState.setValue(dialog);
+                Float value = (Float) obj;
+                value.getClass();
+                mutableState.setValue(value);
                 return unit;
             case 26:
                 ((Integer) obj).getClass();
                 mutableState.setValue((Integer) obj);
                 return unit;
             case 27:
-                q_2 text = (q_2) obj;
-                Intrinsics.checkNotNullParameter(text, "it");
-                mutableState.setValue(Boolean.valueOf(text.a()));
+                q_2 focusState19 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState19, "it");
+                mutableState.setValue(Boolean.valueOf(focusState19.a()));
                 return unit;
             case 28:
-                q_2 text2 = (q_2) obj;
-                Intrinsics.checkNotNullParameter(text2, "it");
-                mutableState.setValue(Boolean.valueOf(text2.b()));
+                q_2 focusState20 = (q_2) obj;
+                Intrinsics.checkNotNullParameter(focusState20, "it");
+                mutableState.setValue(Boolean.valueOf(focusState20.b()));
                 return unit;
         }
         // Any kind above 28 lands here and stores a().
-        q_2 enabled5 = (q_2) obj;
-        Intrinsics.checkNotNullParameter(enabled5, "it");
-        boolean enabled6 = enabled5.a();
+        q_2 focusState = (q_2) obj;
+        Intrinsics.checkNotNullParameter(focusState, "it");
+        boolean hasFocus = focusState.a();
         int defaultIndex = SettingsComponents.DEFAULT_INDEX;
-        mutableState.setValue(Boolean.valueOf(enabled6));
+        mutableState.setValue(Boolean.valueOf(hasFocus));
         return unit;
     }
 }

@@ -31,7 +31,7 @@ import java.util.List;
  */
 public final class SettingsPageContent implements M3.e_2 {
     public final int variant;
-    public final g0.n_2 modifier;
+    public final g0.n_2 focusRequester;
     public final Context context;
     public final Object value;
     public final Y_2 engine;
@@ -47,9 +47,9 @@ public final class SettingsPageContent implements M3.e_2 {
      * running flag, resumeLast its result text, audioPcm the check running flag, subLang the send
      * status, audioLang the check results, and epgShift the theme colors.
      */
-    public SettingsPageContent(g0.n_2 cacheStore, Context context, kotlinx.coroutines.CoroutineScope coroutineScopeHolderRef, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, M.H_2 themeColors) {
+    public SettingsPageContent(g0.n_2 focusRequester, Context context, kotlinx.coroutines.CoroutineScope coroutineScopeHolderRef, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, M.H_2 themeColors) {
         this.variant = 1;
-        this.modifier = cacheStore;
+        this.focusRequester = focusRequester;
         this.context = context;
         this.value = coroutineScopeHolderRef;
         this.engine = mutableState;
@@ -65,9 +65,9 @@ public final class SettingsPageContent implements M3.e_2 {
      * Variant 0 is the playback page; value is the line key used for the per-line EPG shift, and
      * states 3 and 6 are accepted but not stored.
      */
-    public SettingsPageContent(g0.n_2 cacheStore, Context context, String str, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9) {
+    public SettingsPageContent(g0.n_2 focusRequester, Context context, String str, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, Y_2 mutableState5, Y_2 mutableState6, Y_2 mutableState7, Y_2 mutableState8, Y_2 mutableState9) {
         this.variant = 0;
-        this.modifier = cacheStore;
+        this.focusRequester = focusRequester;
         this.context = context;
         this.value = str;
         this.engine = mutableState;
@@ -106,7 +106,7 @@ public final class SettingsPageContent implements M3.e_2 {
         Y_2 resumeLastLocal = this.resumeLast;
         Y_2 playerLocal = this.player;
         S_2 emptySlot = P.l_2.a;
-        g0.n_2 cacheStore = this.modifier;
+        g0.n_2 focusRequester = this.focusRequester;
         Y_2 engineLocal = this.engine;
         b0.l_2 modifierCompanion = b0.l_2.a;
         switch (this.variant) {
@@ -142,7 +142,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     List strings = Strings.supportedLanguages;
                     String engineTitle = Strings.get("engine");
                     String engineName = Strings.get(P0.p_2.M("engine_", (String) engineLocal.getValue()));
-                    b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, cacheStore);
+                    b0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     // Each click action is remembered in a keyed group and rebuilt only when its
                     // inputs change or the slot is empty.
                     composer.W(-1800791618);
@@ -291,7 +291,7 @@ public final class SettingsPageContent implements M3.e_2 {
                     String dnsTitle = Strings.get("secure_dns");
                     List dnsOptions = DohSettings.PROVIDERS;
                     String dnsValue = DohSettings.label(((Number) engineLocal.getValue()).intValue());
-                    b0.o_2 focusModifier2 = androidx.compose.ui.focus.a_2.b(modifierCompanion, cacheStore);
+                    b0.o_2 focusModifier2 = androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester);
                     composer2.W(-1464000447);
                     Context context2 = this.context;
                     boolean dnsChanged = composer2.h(context2);
