@@ -19,17 +19,17 @@ import app.function.TwoArgFunction;
  */
 public final class ActionDispatchLambda implements TwoArgFunction {
     public final int lambdaId;
-    public final String keyName;
-    public final String viewId;
+    public final String label;
+    public final String detail;
     public final int flags;
 
     /**
-     * Argument order differs from field names: viewName goes to keyName and text to viewId.
+     * Argument order differs from field names: viewName goes to label and text to detail.
      */
     public ActionDispatchLambda(int flags, int actionId, String viewName, String text) {
         this.lambdaId = actionId;
-        this.keyName = viewName;
-        this.viewId = text;
+        this.label = viewName;
+        this.detail = text;
         this.flags = flags;
     }
 
@@ -43,19 +43,19 @@ public final class ActionDispatchLambda implements TwoArgFunction {
             case 0:
                 // Bit 0 forces the restarted call to recompute, e.g. 4 | 1 = 5.
                 int forceChangedFlags = ComposerUtils.forceChangedFlags(this.flags | 1);
-                b_2.q(this.keyName, this.viewId, composer, forceChangedFlags);
+                b_2.q(this.label, this.detail, composer, forceChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int forceChangedFlags2 = ComposerUtils.forceChangedFlags(this.flags | 1);
-                b_2.h(this.keyName, this.viewId, composer, forceChangedFlags2);
+                b_2.h(this.label, this.detail, composer, forceChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 int forceChangedFlags3 = ComposerUtils.forceChangedFlags(this.flags | 1);
-                CategoryChip.chipCaption(this.keyName, this.viewId, composer, forceChangedFlags3);
+                CategoryChip.chipCaption(this.label, this.detail, composer, forceChangedFlags3);
                 return Unit.INSTANCE;
             default:
                 int forceChangedFlags4 = ComposerUtils.forceChangedFlags(this.flags | 1);
-                BrowseScreenKt.showUppercaseHeader(this.keyName, this.viewId, composer, forceChangedFlags4);
+                BrowseScreenKt.showUppercaseHeader(this.label, this.detail, composer, forceChangedFlags4);
                 return Unit.INSTANCE;
         }
     }

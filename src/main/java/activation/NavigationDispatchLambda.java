@@ -24,17 +24,13 @@ import visuals.BitmapUtils;
  */
 public final class NavigationDispatchLambda implements TwoArgFunction {
     public final int mode;
-    public final String path;
-    public final int requestCode;
+    public final String text;
+    public final int changed;
 
-    /**
-     * Constructor arguments map as part to mode, seasonName to path and requestCode to the changed
-     * flags.
-     */
-    public NavigationDispatchLambda(int requestCode, int part, String seasonName) {
-        this.mode = part;
-        this.path = seasonName;
-        this.requestCode = requestCode;
+    public NavigationDispatchLambda(int changed, int mode, String text) {
+        this.mode = mode;
+        this.text = text;
+        this.changed = changed;
     }
 
     @Override
@@ -47,40 +43,40 @@ public final class NavigationDispatchLambda implements TwoArgFunction {
         switch (mode) {
             case 0:
                 // Bit 0 forces the restarted call to recompute, e.g. 2 | 1 = 3.
-                int forceChangedFlags = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                b_2.i(this.path, composer, forceChangedFlags);
+                int forceChangedFlags = ComposerUtils.forceChangedFlags(this.changed | 1);
+                b_2.i(this.text, composer, forceChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int forceChangedFlags2 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                b_2.t(this.path, composer, forceChangedFlags2);
+                int forceChangedFlags2 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                b_2.t(this.text, composer, forceChangedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                int forceChangedFlags3 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                b_2.j(this.path, composer, forceChangedFlags3);
+                int forceChangedFlags3 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                b_2.j(this.text, composer, forceChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                int forceChangedFlags4 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                LiveTvScreenKt.KeyHint(this.path, (P.p_2) composer, forceChangedFlags4);
+                int forceChangedFlags4 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                LiveTvScreenKt.KeyHint(this.text, (P.p_2) composer, forceChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
-                int forceChangedFlags5 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                ImageCard.imageLabel(this.path, composer, forceChangedFlags5);
+                int forceChangedFlags5 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                ImageCard.imageLabel(this.text, composer, forceChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
-                int forceChangedFlags6 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                SettingsComponents.contactSection(this.path, composer, forceChangedFlags6);
+                int forceChangedFlags6 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                SettingsComponents.contactSection(this.text, composer, forceChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                int forceChangedFlags7 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                BitmapUtils.styledText(this.path, composer, forceChangedFlags7);
+                int forceChangedFlags7 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                BitmapUtils.styledText(this.text, composer, forceChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
-                int forceChangedFlags8 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                BitmapUtils.plainText(this.path, composer, forceChangedFlags8);
+                int forceChangedFlags8 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                BitmapUtils.plainText(this.text, composer, forceChangedFlags8);
                 return Unit.INSTANCE;
             default:
-                int forceChangedFlags9 = ComposerUtils.forceChangedFlags(this.requestCode | 1);
-                SeasonHeader.show(this.path, composer, forceChangedFlags9);
+                int forceChangedFlags9 = ComposerUtils.forceChangedFlags(this.changed | 1);
+                SeasonHeader.show(this.text, composer, forceChangedFlags9);
                 return Unit.INSTANCE;
         }
     }

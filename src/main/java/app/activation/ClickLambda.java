@@ -12,9 +12,9 @@ public final class ClickLambda implements M3.a_2, app.function.ZeroArgFunction {
 
 
 
-    public ClickLambda(NavigationActionHandler activityComponentBuilder, int kind) {
+    public ClickLambda(NavigationActionHandler navigationHandler, int kind) {
         this.kind = kind;
-        this.listener = activityComponentBuilder;
+        this.listener = navigationHandler;
     }
 
     /** The same action as the app's ZeroArgFunction, which the route screens and CategoriesScreen.NoOpAction take. */
@@ -26,42 +26,42 @@ public final class ClickLambda implements M3.a_2, app.function.ZeroArgFunction {
     @Override
     public final Object c() {
         int kind = this.kind;
-        NavigationActionHandler activityComponentBuilder = this.listener;
+        NavigationActionHandler navigationHandler = this.listener;
         switch (kind) {
 
             case 0:
                 PlaybackState playbackState = PlaybackState.ADD_LIST;
-                activityComponentBuilder.transform(playbackState);
+                navigationHandler.transform(playbackState);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 PlaybackState playbackState2 = PlaybackState.ADD_LIST;
-                activityComponentBuilder.transform(playbackState2);
+                navigationHandler.transform(playbackState2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 PlaybackState playbackState3 = PlaybackState.LIVE;
-                activityComponentBuilder.transform(playbackState3);
+                navigationHandler.transform(playbackState3);
                 return kotlin.Unit.INSTANCE;
             case 3:
 
                 PlaybackState playbackState4 = PlaybackState.CATCHUP;
-                activityComponentBuilder.transform(playbackState4);
+                navigationHandler.transform(playbackState4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 PlaybackState playbackState5 = PlaybackState.SEARCH;
-                activityComponentBuilder.transform(playbackState5);
+                navigationHandler.transform(playbackState5);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 PlaybackState playbackState6 = PlaybackState.SETTINGS;
-                activityComponentBuilder.transform(playbackState6);
+                navigationHandler.transform(playbackState6);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 PlaybackState playbackState7 = PlaybackState.SETTINGS;
-                activityComponentBuilder.transform(playbackState7);
+                navigationHandler.transform(playbackState7);
                 return kotlin.Unit.INSTANCE;
             // Kind 4 and any unlisted kind, including a negative one, yield SEARCH.
             default:
                 PlaybackState playbackState8 = PlaybackState.SEARCH;
-                activityComponentBuilder.transform(playbackState8);
+                navigationHandler.transform(playbackState8);
                 return kotlin.Unit.INSTANCE;
 
 

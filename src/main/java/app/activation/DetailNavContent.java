@@ -38,12 +38,12 @@ import p.i_2;
 import vip.sevenmedia.player.App;
 
 /**
- * Routes screens that also need a NavigationActionHandler, which is passed straight through as api
+ * Routes screens that also need a NavigationActionHandler, which is passed straight through as navigationHandler
  * or used to build callbacks.
  */
 public final class DetailNavContent implements FourArgFunction {
-    public final NavigationActionHandler api;
-    public final D_2 device;
+    public final NavigationActionHandler navigationHandler;
+    public final D_2 navController;
     public final int route;
 
     /**
@@ -52,8 +52,8 @@ public final class DetailNavContent implements FourArgFunction {
      */
     public DetailNavContent(D_2 navController, NavigationActionHandler navigationActionHandler, int route) {
         this.route = route;
-        this.device = navController;
-        this.api = navigationActionHandler;
+        this.navController = navController;
+        this.navigationHandler = navigationActionHandler;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class DetailNavContent implements FourArgFunction {
                 // Four callbacks are stored in four separate W/p(false) groups, each rebuilt only
                 // when navController changes or nothing is stored yet.
                 controller.W(-80082781);
-                D_2 navController = this.device;
+                D_2 navController = this.navController;
                 boolean changed = controller.h(navController);
                 Object header = controller.M();
                 S_2 empty = l_2.a;
@@ -116,7 +116,7 @@ public final class DetailNavContent implements FourArgFunction {
                 controller.p(false);
                 // The four strings and four callbacks go through in matching positional order, so
                 // reordering either set swaps behaviour between settings entries.
-                SettingsComponents.settingsScreen(str, str2, str3, str4, (ZeroArgFunction) header, (ZeroArgFunction) header2, (ZeroArgFunction) header3, (ZeroArgFunction) header4, null, this.api, controller, 0, 256);
+                SettingsComponents.settingsScreen(str, str2, str3, str4, (ZeroArgFunction) header, (ZeroArgFunction) header2, (ZeroArgFunction) header3, (ZeroArgFunction) header4, null, this.navigationHandler, controller, 0, 256);
                 return unit;
             case 1:
                 i_2 surface2 = (i_2) obj;
@@ -124,9 +124,9 @@ public final class DetailNavContent implements FourArgFunction {
                 p_2 controller2 = (p_2) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, surface2, "$this$composable", widget2, "it");
                 controller2.W(-79994510);
-                D_2 navController2 = this.device;
+                D_2 navController2 = this.navController;
                 boolean changed5 = controller2.h(navController2);
-                NavigationActionHandler navigationActionHandler = this.api;
+                NavigationActionHandler navigationActionHandler = this.navigationHandler;
                 // A non-short-circuit `|` is used so f(navigationActionHandler) is always called,
                 // even when h() already reported a change. The ActionHandler is then rebuilt if
                 // either input differs.
@@ -152,7 +152,7 @@ public final class DetailNavContent implements FourArgFunction {
                 p_2 controller3 = (p_2) obj3;
                 ComposeHelpers.checkArgs((Number) obj4, surface3, "$this$composable", widget3, "it");
                 controller3.W(-79959037);
-                D_2 navController3 = this.device;
+                D_2 navController3 = this.navController;
                 boolean changed6 = controller3.h(navController3);
                 Object header7 = controller3.M();
                 S_2 empty3 = l_2.a;
@@ -178,7 +178,7 @@ public final class DetailNavContent implements FourArgFunction {
                     controller3.g0(header9);
                 }
                 controller3.p(false);
-                android.support.v4.media.session.b_2.c((ThreeArgFunction) header8, (ZeroArgFunction) header9, this.api, null, controller3, 0);
+                android.support.v4.media.session.b_2.c((ThreeArgFunction) header8, (ZeroArgFunction) header9, this.navigationHandler, null, controller3, 0);
                 return unit;
         }
     }

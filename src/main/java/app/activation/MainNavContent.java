@@ -43,7 +43,7 @@ import p.i_2;
  * navController. It holds no other state, so two instances with equal arguments behave alike.
  */
 public final class MainNavContent implements FourArgFunction {
-    public final D_2 frame;
+    public final D_2 navController;
     public final int route;
 
     /**
@@ -52,7 +52,7 @@ public final class MainNavContent implements FourArgFunction {
      */
     public MainNavContent(D_2 navController, int route) {
         this.route = route;
-        this.frame = navController;
+        this.navController = navController;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class MainNavContent implements FourArgFunction {
         // The l_2.a instance acts as the "nothing stored yet" marker. Comparing with it by
         // reference decides whether a callback must be built for the first time.
         S_2 empty = l_2.a;
-        D_2 navController = this.frame;
+        D_2 navController = this.navController;
         switch (this.route) {
             // Every branch shares one shape. A value stored on the controller is reused unless
             // h(navController) reports a change or the stored value is still the marker; only then
@@ -354,6 +354,6 @@ public final class MainNavContent implements FourArgFunction {
 
     public MainNavContent(D_2 navController, NavigationActionHandler navigationActionHandler, int route) {
         this.route = route;
-        this.frame = navController;
+        this.navController = navController;
     }
 }

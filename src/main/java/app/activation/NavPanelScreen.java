@@ -27,16 +27,16 @@ import p.i_2;
  */
 public final class NavPanelScreen implements Function4 {
 
-        public final NavigationActionHandler header;
+        public final NavigationActionHandler host;
         public final Function3 onClick;
         public final D_2 navigator;
-        public final NavigationActionHandler footer;
+        public final NavigationActionHandler onSecondaryAction;
 
         public NavPanelScreen(NavigationActionHandler navigationActionHandler, Function3 threeArgFunction, D_2 navController, NavigationActionHandler navigationActionHandler2) {
-                this.header = navigationActionHandler;
+                this.host = navigationActionHandler;
                 this.onClick = threeArgFunction;
                 this.navigator = navController;
-                this.footer = navigationActionHandler2;
+                this.onSecondaryAction = navigationActionHandler2;
         }
 
         @Override
@@ -83,7 +83,7 @@ public final class NavPanelScreen implements Function4 {
                 Function1 onAction = (Function1) value$iv4;
                 $composer.p(false);
 
-                ImageCard.SearchScreen(this.header, onNavigate, navAction, onAction, this.footer, null, $composer, 0);
+                ImageCard.SearchScreen(this.host, onNavigate, navAction, onAction, this.onSecondaryAction, null, $composer, 0);
                 return Unit.INSTANCE;
         }
 }

@@ -70,10 +70,10 @@ public final class NavRouteScreens implements Function4 {
                     value$iv = new MenuNavigator(navController, 15);
                     $composer.g0(value$iv);
                 }
-                Function0 navigateToProfiles = (Function0) value$iv;
+                Function0 onBack = (Function0) value$iv;
                 $composer.p(false);
 
-                LiveScreenKt.LiveChannelScreen((NavigationActionHandler) this.payload, navigateToProfiles, null, true, null, null, null, $composer, 3072, 116);
+                LiveScreenKt.LiveChannelScreen((NavigationActionHandler) this.payload, onBack, null, true, null, null, null, $composer, 3072, 116);
                 break;
             }
             case 1: {
@@ -196,7 +196,7 @@ public final class NavRouteScreens implements Function4 {
                     value$iv10 = new StreamActionHandler((app.function.ThreeArgFunction) payloadAction, 8);
                     $composer.g0(value$iv10);
                 }
-                Function1 date = (Function1) value$iv10;
+                Function1 playMovie = (Function1) value$iv10;
                 $composer.p(false);
 
                 $composer.W(-80246331);
@@ -206,10 +206,10 @@ public final class NavRouteScreens implements Function4 {
                     value$iv11 = new StreamActionHandler((app.function.ThreeArgFunction) payloadAction, 9);
                     $composer.g0(value$iv11);
                 }
-                Function1 retry = (Function1) value$iv11;
+                Function1 playContinue = (Function1) value$iv11;
                 $composer.p(false);
 
-                HomeScreenKt.HomeContent(openLive, openMovies, openSeries, openFavorites, openSearch, openCatchup, openPlaylists, openManageCategories, openSystemApps, null, date, retry, $composer, 0, 0);
+                HomeScreenKt.HomeContent(openLive, openMovies, openSeries, openFavorites, openSearch, openCatchup, openPlaylists, openManageCategories, openSystemApps, null, playMovie, playContinue, $composer, 0, 0);
                 // Closes the group opened by the keyed U call above.
                 $composer.p(false);
                 break;

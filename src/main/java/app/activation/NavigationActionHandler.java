@@ -33,7 +33,7 @@ public final class NavigationActionHandler implements OneArgFunction {
     @Override // app.function.OneArgFunction
     public final Object transform(Object arg) {
         Session xtreamSession;
-        String live;
+        String route;
         switch (this.kind) {
             case 0:
                 D_2 navController = this.navigator;
@@ -61,7 +61,7 @@ public final class NavigationActionHandler implements OneArgFunction {
                 // player never opens without a source.
                 if (streamUrl != null) {
                     App app2 = App.instance;
-                    PlaylistRepository fileSystem = app2.getContainer();
+                    PlaylistRepository repository = app2.getContainer();
                     String title = ch.getName();
                     int contentId = ch.getStreamId();
                     XtreamRepository xtreamRepository2 = app2.getContainer().getSession();
@@ -72,57 +72,57 @@ public final class NavigationActionHandler implements OneArgFunction {
                     }
                     // The icon may be null when no session exists; the player reads this entry as
                     // its resume state.
-                    fileSystem.setCurrentTarget(new ListEntry(streamUrl, title, true, contentId, iconUrl, null, null, null, null, 480));
+                    repository.setCurrentTarget(new ListEntry(streamUrl, title, true, contentId, iconUrl, null, null, null, null, 480));
                     D_2.m(navController, "player", null, 6);
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                PlaybackState display = (PlaybackState) arg;
-                ParamChecks.checkNotNullParameter(display, "d");
+                PlaybackState destination = (PlaybackState) arg;
+                ParamChecks.checkNotNullParameter(destination, "d");
                 App app3 = App.instance;
-                PlaylistRepository fileSystem2 = app3.getContainer();
+                PlaylistRepository repository2 = app3.getContainer();
                 // The enum name is stored before the mapping, so it is recorded even when the
                 // ordinal maps to no route.
-                fileSystem2.getLastSearch().setValue(display.name());
+                repository2.getLastSearch().setValue(destination.name());
                 // Maps by ordinal, so reordering PlaybackState silently changes routes; ordinal 0
                 // and any ordinal above 9 fall through to navigating up.
-                switch (display.ordinal()) {
+                switch (destination.ordinal()) {
                     case 1:
-                        live = "live";
+                        route = "live";
                         break;
                     case 2:
-                        live = "movies";
+                        route = "movies";
                         break;
                     case 3:
-                        live = "series";
+                        route = "series";
                         break;
                     case 4:
-                        live = "catchup";
+                        route = "catchup";
                         break;
                     case 5:
-                        live = "search";
+                        route = "search";
                         break;
                     case 6:
-                        live = "favorites";
+                        route = "favorites";
                         break;
                     case 7:
-                        live = "playlists";
+                        route = "playlists";
                         break;
                     case 8:
-                        live = "setari";
+                        route = "setari";
                         break;
                     case 9:
-                        live = "adauga_lista";
+                        route = "adauga_lista";
                         break;
                     default:
-                        live = null;
+                        route = null;
                         break;
                 }
                 D_2 navController2 = this.navigator;
-                if (live == null) {
+                if (route == null) {
                     D_2.o(navController2);
                 } else {
-                    D_2.m(navController2, live, w4.l_2.R(new DispatchLambda(11)), 4);
+                    D_2.m(navController2, route, w4.l_2.R(new DispatchLambda(11)), 4);
                 }
                 return UnitValue.INSTANCE;
             case 2:

@@ -10,24 +10,24 @@ import app.media.ui.ImageCard;
  */
 public final class MediaControlsContent implements e_2 {
    public final int variant;
-   public final MovieDetails player;
-   public final String url;
-   public final String title;
-   public final boolean autoPlay;
-   public final long position;
+   public final MovieDetails details;
+   public final String castNames;
+   public final String directorNames;
+   public final boolean compact;
+   public final long textColor;
    public final int changedFlags;
    public final int flags;
 
    /**
     * variant is the last constructor argument but stored first; callers must pass it at the end.
     */
-   public MediaControlsContent(MovieDetails player, String url, String title, boolean autoPlay, long position, int changedFlags, int flags, int variant) {
+   public MediaControlsContent(MovieDetails details, String castNames, String directorNames, boolean compact, long textColor, int changedFlags, int flags, int variant) {
       this.variant = variant;
-      this.player = player;
-      this.url = url;
-      this.title = title;
-      this.autoPlay = autoPlay;
-      this.position = position;
+      this.details = details;
+      this.castNames = castNames;
+      this.directorNames = directorNames;
+      this.compact = compact;
+      this.textColor = textColor;
       this.changedFlags = changedFlags;
       this.flags = flags;
    }
@@ -37,20 +37,20 @@ public final class MediaControlsContent implements e_2 {
       switch (this.variant) {
          case 0: {
             P.p_2 composer = (P.p_2) composerArg;
-            // Forcing bit 1 makes the restarted call re-run instead of skipping; position and
+            // Forcing bit 1 makes the restarted call re-run instead of skipping; textColor and
             // flags are replayed as captured.
             int updatedFlags = P.d_2.f0(this.changedFlags | 1);
-            long position = this.position;
+            long textColor = this.textColor;
             int flags = this.flags;
-            ImageCard.d(this.player, this.url, this.title, this.autoPlay, position, composer, updatedFlags, flags);
+            ImageCard.d(this.details, this.castNames, this.directorNames, this.compact, textColor, composer, updatedFlags, flags);
             return Unit.INSTANCE;
          }
          default: {
             P.p_2 composer = (P.p_2) composerArg;
             int updatedFlags = P.d_2.f0(this.changedFlags | 1);
-            long position = this.position;
+            long textColor = this.textColor;
             int flags = this.flags;
-            ImageCard.d(this.player, this.url, this.title, this.autoPlay, position, composer, updatedFlags, flags);
+            ImageCard.d(this.details, this.castNames, this.directorNames, this.compact, textColor, composer, updatedFlags, flags);
             return Unit.INSTANCE;
          }
       }

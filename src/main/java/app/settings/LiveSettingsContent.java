@@ -21,7 +21,7 @@ import java.util.Set;
  */
 public final class LiveSettingsContent implements M3.e_2 {
     public final Context context;
-    public final kotlinx.coroutines.CoroutineScope store;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y_2 layoutMode;
     public final Y_2 liveEpg;
     public final Y_2 countries;
@@ -29,11 +29,11 @@ public final class LiveSettingsContent implements M3.e_2 {
     public final Y_2 autoFsSeconds;
     public final Y_2 followRedirects;
 
-    public LiveSettingsContent(Context context, kotlinx.coroutines.CoroutineScope store, Y_2 layoutMode,
+    public LiveSettingsContent(Context context, kotlinx.coroutines.CoroutineScope scope, Y_2 layoutMode,
                         Y_2 liveEpg, Y_2 countries, Y_2 countryChoice,
                         Y_2 autoFsSeconds, Y_2 followRedirects) {
         this.context = context;
-        this.store = store;
+        this.scope = scope;
         this.layoutMode = layoutMode;
         this.liveEpg = liveEpg;
         this.countries = countries;
@@ -112,13 +112,13 @@ public final class LiveSettingsContent implements M3.e_2 {
             }
             composer.p(false);
             composer.W(-1800625050);
-            kotlinx.coroutines.CoroutineScope store = this.store;
-            boolean storeChanged = composer.h(store);
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
+            boolean scopeChanged = composer.h(scope);
             Object countryAction = composer.M();
-            // The country action is keyed only on the store, so the choice state is assumed to
+            // The country action is keyed only on the scope, so the choice state is assumed to
             // stay the same for this instance.
-            if (storeChanged || countryAction == emptySlot) {
-                countryAction = new ClearActionCallback(store, runtime.MutableState.of(countryChoice), 1);
+            if (scopeChanged || countryAction == emptySlot) {
+                countryAction = new ClearActionCallback(scope, runtime.MutableState.of(countryChoice), 1);
                 composer.g0(countryAction);
             }
             M3.a_2 onCountryClick = (M3.a_2) countryAction;

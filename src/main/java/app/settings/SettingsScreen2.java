@@ -83,21 +83,21 @@ public final class SettingsScreen2 implements TwoArgFunction {
     public final Object deviceId;
     public final Object addLineAction;
     public final Object checkUpdatesAction;
-    public final CacheStore appTheme;
+    public final CacheStore focusRequester;
 
 
     /**
      * Mode 0: context, coroutine scope and three Boolean states; deviceId, addLineAction and
      * checkUpdatesAction hold the cache, history and reset done flags.
      */
-    public SettingsScreen2(CacheStore appTheme, Context context, CoroutineScope deviceKey, MutableState deviceId, MutableState addLineAction, MutableState checkUpdatesAction) {
+    public SettingsScreen2(CacheStore focusRequester, Context context, CoroutineScope scope, MutableState cacheClearedState, MutableState historyClearedState, MutableState resetDoneState) {
         mode = 0;
-        this.appTheme = appTheme;
+        this.focusRequester = focusRequester;
         this.context = context;
-        this.deviceKey = deviceKey;
-        this.deviceId = deviceId;
-        this.addLineAction = addLineAction;
-        this.checkUpdatesAction = checkUpdatesAction;
+        this.deviceKey = scope;
+        this.deviceId = cacheClearedState;
+        this.addLineAction = historyClearedState;
+        this.checkUpdatesAction = resetDoneState;
     }
 
     /**
@@ -109,7 +109,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
             String deviceKey,
             String deviceId,
             ZeroArgFunction onAddLine,
-            CacheStore appTheme,
+            CacheStore focusRequester,
             ZeroArgFunction appVersion
     ) {
         mode = 1;
@@ -118,7 +118,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
         this.deviceKey = deviceKey;
         this.deviceId = deviceId;
         this.addLineAction = onAddLine;
-        this.appTheme = appTheme;
+        this.focusRequester = focusRequester;
         this.checkUpdatesAction = appVersion;
     }
 
@@ -157,7 +157,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                     MutableState clearCacheState = (MutableState) this.deviceId;
                     Boolean clearCacheDone = (Boolean) clearCacheState.getValue();
                     String clearCacheValue = clearCacheDone.booleanValue() ? Strings.get("cache_cleared") : "›";
-                    Modifier clearCacheModifier = androidx.compose.ui.focus.a_2.b(companion, this.appTheme);
+                    Modifier clearCacheModifier = androidx.compose.ui.focus.a_2.b(companion, this.focusRequester);
                     // Each remembered action is rebuilt only when its captured input changes or
                     // the slot is still empty, so clicks keep one stable callback object across
                     // recompositions.
@@ -216,12 +216,12 @@ public final class SettingsScreen2 implements TwoArgFunction {
                         composer1.updateRememberedValue(logLinesHolder);
                     }
                     List logLines = (List) logLinesHolder;
-                    Object logVisibleHolder = ComposeShortcuts.nextSlot(1437730730, composer1, false);
-                    if (logVisibleHolder == ComposerEmpty.EMPTY) {
-                        logVisibleHolder = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptySlot.POLICY);
-                        composer1.updateRememberedValue(logVisibleHolder);
+                    Object logClearedHolder = ComposeShortcuts.nextSlot(1437730730, composer1, false);
+                    if (logClearedHolder == ComposerEmpty.EMPTY) {
+                        logClearedHolder = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptySlot.POLICY);
+                        composer1.updateRememberedValue(logClearedHolder);
                     }
-                    MutableState logVisible = (MutableState) logVisibleHolder;
+                    MutableState logCleared = (MutableState) logClearedHolder;
                     Object logExpandedHolder = ComposeShortcuts.nextSlot(1437733002, composer1, false);
                     if (logExpandedHolder == ComposerEmpty.EMPTY) {
                         logExpandedHolder = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptySlot.POLICY);
@@ -232,8 +232,8 @@ public final class SettingsScreen2 implements TwoArgFunction {
 
                     String playbackLogLabel = Strings.get("playback_log");
                     String playbackLogValue;
-                    boolean visible = ((Boolean) logVisible.getValue()).booleanValue();
-                    // The empty label wins both when the log has been cleared (logVisible true)
+                    boolean visible = ((Boolean) logCleared.getValue()).booleanValue();
+                    // The empty label wins both when the log has been cleared (logCleared true)
                     // and when there were no lines, so the count and expand arrow never show for
                     // an empty log.
                     visible = (visible || logLines.isEmpty());
@@ -249,7 +249,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                     boolean changed1 = composer1.changed(logLines);
                     Object logActionHolder = composer1.rememberedValue();
                     if (changed1 || logActionHolder == ComposerEmpty.EMPTY) {
-                        logActionHolder = new ActionLambda(logLines, logVisible, logExpanded, 13);
+                        logActionHolder = new ActionLambda(logLines, logCleared, logExpanded, 13);
                         composer1.updateRememberedValue(logActionHolder);
                     }
                     ZeroArgFunction logAction = (ZeroArgFunction) logActionHolder;
@@ -258,22 +258,22 @@ public final class SettingsScreen2 implements TwoArgFunction {
 
                     composer1.startReplaceGroup(1437747178);
                     boolean visible1 = ((Boolean) logExpanded.getValue()).booleanValue();
-                    Typeface textStyle = Typefaces.MONOSPACE;
+                    Typeface monospace = Typefaces.MONOSPACE;
                     // The log text shows only while expanded and not cleared; at most the first 12
                     // lines are joined with newlines.
-                    if (visible1 && !(Boolean) logVisible.getValue()) {
+                    if (visible1 && !(Boolean) logCleared.getValue()) {
                         List recentLines = CollectionOps.limit(logLines, 12);
                         String lineBreak = "\n";
                         String logText = CollectionOps.join(recentLines, lineBreak, null, null, null, 62);
                         long logColor = ((ThemeColors) composer1.consume(ThemeLocals.COLORS)).textColor;
-                        long monospaceStyle = DimenKt.sp(11);
-                        Text.render(logText, androidx.compose.foundation.layout.a_2.i(companion, 16, 8), logColor, monospaceStyle, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3120, 0, 130992);
+                        long logFontSize = DimenKt.sp(11);
+                        Text.render(logText, androidx.compose.foundation.layout.a_2.i(companion, 16, 8), logColor, logFontSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3120, 0, 130992);
                         String clearLogLabel = Strings.get("clear_playback_log");
                         composer1.startReplaceGroup(1437767159);
                         boolean changed2 = composer1.changed(cacheContext);
                         Object clearLogHolder = composer1.rememberedValue();
                         if (changed2 || clearLogHolder == ComposerEmpty.EMPTY) {
-                            clearLogHolder = new SettingToggleAction(cacheContext, logVisible, 12);
+                            clearLogHolder = new SettingToggleAction(cacheContext, logCleared, 12);
                             composer1.updateRememberedValue(clearLogHolder);
                         }
                         ZeroArgFunction clearLogAction = (ZeroArgFunction) clearLogHolder;
@@ -394,7 +394,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                             long logColor = ((ThemeColors) composer1.consume(ThemeLocals.COLORS)).textColor;
                             long scale = DimenKt.sp(11);
                             Modifier modifier8 = androidx.compose.foundation.layout.a_2.i(companion, 16, 8);
-                            Text.render(errorText, modifier8, logColor, scale, null, null, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3120, 0, 130992);
+                            Text.render(errorText, modifier8, logColor, scale, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 3120, 0, 130992);
                             String clearLastErrorLabel = Strings.get("clear_last_error");
                             composer1.startReplaceGroup(1437800382);
                             boolean changed3 = composer1.changed(cacheContext);
@@ -492,9 +492,9 @@ public final class SettingsScreen2 implements TwoArgFunction {
 
                     String checkUpdatesLabel = Strings.get("check_updates");
                     String updatesValue = "›";
-                    // The updates row gets the focus modifier built from appTheme, like the clear
+                    // The updates row gets the focus modifier built from focusRequester, like the clear
                     // cache row in mode 0.
-                    Modifier modifier2 = androidx.compose.ui.focus.a_2.b(companion, this.appTheme);
+                    Modifier modifier2 = androidx.compose.ui.focus.a_2.b(companion, this.focusRequester);
                     ZeroArgFunction checkUpdatesCallback = (ZeroArgFunction) this.checkUpdatesAction;
                     SettingsComponents.settingRow(checkUpdatesLabel, updatesValue, modifier2, false, checkUpdatesCallback, composer, 0x30, 8);
 

@@ -56,17 +56,17 @@ public final class MainActivity extends ComponentActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge: transparent status bar, scrimmed navigation bar.
         c_2 detectDarkMode = I.o;
-        SystemBarStyle another = new SystemBarStyle(0, 0, detectDarkMode);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
         SystemBarStyle scrim = new SystemBarStyle(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, detectDarkMode);
 
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
 
         // Dark mode is read once per bar style from the same decor view resources.
-        boolean darkAnother = (Boolean) detectDarkMode.a(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.a(resources);
         Resources resources2 = view.getResources();
 
-        boolean dark = (Boolean) detectDarkMode.a(resources2);
+        boolean navigationBarDark = (Boolean) detectDarkMode.a(resources2);
 
         n_2 controller;
         // Checks run from newest API down, so each device gets the most capable implementation.
@@ -84,7 +84,7 @@ public final class MainActivity extends ComponentActivity {
 
         Window window = this.getWindow();
 
-        controller.O0(another, scrim, window, view, darkAnother, dark);
+        controller.O0(statusBarStyle, scrim, window, view, statusBarDark, navigationBarDark);
 
         Window window2 = this.getWindow();
 
