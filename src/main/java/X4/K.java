@@ -6,11 +6,11 @@ public final class K implements M3.e_2 {
     public final app.playback.LiveStreamSelector real;
 
     /** The last argument is the continuation slot of the compiled job (always null here). */
-    public K(androidx.compose.runtime.MutableState digits, androidx.compose.runtime.MutableState pendingStreamId, androidx.compose.runtime.MutableState channels, java.util.Set set, app.playback.ScopeHolder liveHelper, app.playback.PlaybackProgress liveScheduler,
-            androidx.compose.runtime.MutableState s1, androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6,
-            androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9, androidx.compose.runtime.MutableState s10, androidx.compose.runtime.MutableState s11, androidx.compose.runtime.MutableState s12, androidx.compose.runtime.MutableState s13,
-            androidx.compose.runtime.MutableState s14, kotlin.coroutines.Continuation completion) {
-        this.real = new app.playback.LiveStreamSelector(digits, pendingStreamId, channels, set, liveHelper, liveScheduler, s1, player, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14);
+    public K(androidx.compose.runtime.MutableState digits, androidx.compose.runtime.MutableState pendingStreamId, androidx.compose.runtime.MutableState channels, java.util.Set triedStreams, app.playback.ScopeHolder errors, app.playback.PlaybackProgress dropCounter,
+            androidx.compose.runtime.MutableState decoderFallback, androidx.media3.exoplayer.ExoPlayer player, androidx.compose.runtime.MutableState current, androidx.compose.runtime.MutableState reconnecting, androidx.compose.runtime.MutableState zapCount, androidx.compose.runtime.MutableState videoWidth, androidx.compose.runtime.MutableState videoHeight,
+            androidx.compose.runtime.MutableState programTitle, androidx.compose.runtime.MutableState programTime, androidx.compose.runtime.MutableState retryCount, androidx.compose.runtime.MutableState zapPending, androidx.compose.runtime.MutableState fallbackTried, androidx.compose.runtime.MutableState status, androidx.compose.runtime.MutableState channelListOpen,
+            androidx.compose.runtime.MutableState infoBar, kotlin.coroutines.Continuation completion) {
+        this.real = new app.playback.LiveStreamSelector(digits, pendingStreamId, channels, triedStreams, errors, dropCounter, decoderFallback, player, current, reconnecting, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount, zapPending, fallbackTried, status, channelListOpen, infoBar);
     }
 
     /** Runs the job in the effect's scope. */

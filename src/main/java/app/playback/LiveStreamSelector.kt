@@ -10,48 +10,48 @@ import vip.sevenmedia.player.data.model.LiveStream
  * ライブストリーム番号選択
  */
 class LiveStreamSelector(
-    private val stateLabel: MutableState<String>,
-    private val selectedStreamId: MutableState<Int?>,
-    private val streamsState: MutableState<List<LiveStream>>,
-    private val channelSet: Set<*>,
-    private val switchHost: ScopeHolder,
-    private val switchSink: PlaybackProgress,
-    private val liveState1: MutableState<*>,
+    private val digits: MutableState<String>,
+    private val pendingStreamId: MutableState<Int?>,
+    private val channels: MutableState<List<LiveStream>>,
+    private val triedStreams: Set<*>,
+    private val errors: ScopeHolder,
+    private val dropCounter: PlaybackProgress,
+    private val decoderFallback: MutableState<*>,
     private val player: ExoPlayer,
-    private val liveState2: MutableState<*>,
-    private val liveState3: MutableState<*>,
-    private val liveState4: MutableState<*>,
-    private val liveState5: MutableState<*>,
-    private val liveState6: MutableState<*>,
-    private val liveState7: MutableState<*>,
-    private val liveState8: MutableState<*>,
-    private val liveState9: MutableState<*>,
-    private val liveState10: MutableState<*>,
-    private val liveState11: MutableState<*>,
-    private val liveState12: MutableState<*>,
-    private val liveState13: MutableState<*>,
-    private val liveState14: MutableState<*>
+    private val current: MutableState<*>,
+    private val reconnecting: MutableState<*>,
+    private val zapCount: MutableState<*>,
+    private val videoWidth: MutableState<*>,
+    private val videoHeight: MutableState<*>,
+    private val programTitle: MutableState<*>,
+    private val programTime: MutableState<*>,
+    private val retryCount: MutableState<*>,
+    private val zapPending: MutableState<*>,
+    private val fallbackTried: MutableState<*>,
+    private val status: MutableState<*>,
+    private val channelListOpen: MutableState<*>,
+    private val infoBar: MutableState<*>
 ) {
     /**
      * Waits for typed digits to settle, then switches to the matching channel.
      */
     suspend fun run() {
-        if (stateLabel.value.isEmpty()) return
+        if (digits.value.isEmpty()) return
 
-        // Each new digit restarts this wait only if the caller relaunches run on label change.
+        // Each new digit restarts this wait only if the caller relaunches run on digits change.
         delay(1600) // チャンネル番号入力待ち
 
         // Read after the delay so digits typed during the wait are included.
-        val input = stateLabel.value
+        val input = digits.value
         // Non-numeric input becomes 0 and goes to lookup, unless the input is exactly "0".
         val channelNumber = input.toIntOrNull() ?: 0
         // Cleared before switching so the next entry starts fresh.
-        stateLabel.value = ""
+        digits.value = ""
 
-        val streams = streamsState.value
+        val streams = channels.value
         // Exactly "0" means reload the currently selected stream rather than look up channel 0.
         if (input == "0") {
-            selectedStreamId.value?.let { pid ->
+            pendingStreamId.value?.let { pid ->
                 streams.find { it.streamId == pid }?.let { s ->
                     switchTo(s)
                 }
@@ -69,9 +69,9 @@ class LiveStreamSelector(
      */
     private fun switchTo(s: LiveStream) {
         DimenKt.startChannelPlayback(
-            channelSet, switchHost, switchSink, liveState1, player, liveState2, selectedStreamId,
-            liveState3, liveState4, liveState5, liveState6, liveState7, liveState8, liveState9,
-            liveState10, liveState11, liveState12, liveState13, liveState14, s, false
+            triedStreams, errors, dropCounter, decoderFallback, player, current, pendingStreamId,
+            reconnecting, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount,
+            zapPending, fallbackTried, status, channelListOpen, infoBar, s, false
         )
     }
 }

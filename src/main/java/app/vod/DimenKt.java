@@ -630,7 +630,7 @@ public abstract class DimenKt {
         return resizeMode;
     }
 
-    public static final void startChannelPlayback(Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState decoderFallback, ExoPlayer player, MutableState currentChannel, MutableState previousStreamId, MutableState reconnecting, MutableState zapCount, MutableState videoWidth, MutableState videoHeight, MutableState videoInfo, MutableState audioInfo, MutableState retryCount, MutableState zapPending, MutableState fallbackTried, MutableState status, MutableState showChannelList, MutableState infoBar, LiveStream stream, boolean keepTried) {
+    public static final void startChannelPlayback(Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState decoderFallback, ExoPlayer player, MutableState currentChannel, MutableState previousStreamId, MutableState reconnecting, MutableState zapCount, MutableState videoWidth, MutableState videoHeight, MutableState programTitle, MutableState programTime, MutableState retryCount, MutableState zapPending, MutableState fallbackTried, MutableState status, MutableState showChannelList, MutableState infoBar, LiveStream stream, boolean keepTried) {
         String directUrl = stream.getDirectUrl();
         // Without a direct URL, one is built from the current session. With no session or no live
         // URL, the method returns before touching any state or the player.
@@ -682,8 +682,8 @@ public abstract class DimenKt {
         currentChannel.setValue(new ListEntry(directUrl, name, true, streamId, icon, null, null, null, null, 480));
         writeIntValue(0, (Y_2) videoWidth);
         writeIntState(0, (Y_2) videoHeight);
-        videoInfo.setValue("");
-        audioInfo.setValue("");
+        programTitle.setValue("");
+        programTime.setValue("");
         setIntState(0, retryCount);
         zapPending.setValue(no);
         decoderFallback.setValue(no);
@@ -705,7 +705,7 @@ public abstract class DimenKt {
         return A_2.b(Math.max(0.0f, h0.a_2.b(size) - amount), Math.max(0.0f, h0.a_2.c(size) - amount));
     }
 
-    public static final void selectChannel(M3.c_2 channelAt, Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState decoderFallback, ExoPlayer player, Session session, MutableState currentChannel, MutableState reconnecting, MutableState zapCount, MutableState videoWidth, MutableState videoHeight, MutableState videoInfo, MutableState audioInfo, MutableState retryCount, MutableState zapPending, MutableState fallbackTried, MutableState status, MutableState infoBar, int index) {
+    public static final void selectChannel(M3.c_2 channelAt, Set triedStreams, ScopeHolder errors, PlaybackProgress retry, MutableState decoderFallback, ExoPlayer player, Session session, MutableState currentChannel, MutableState reconnecting, MutableState zapCount, MutableState videoWidth, MutableState videoHeight, MutableState programTitle, MutableState programTime, MutableState retryCount, MutableState zapPending, MutableState fallbackTried, MutableState status, MutableState infoBar, int index) {
         // An index with no channel leaves everything as it was.
         ListEntry channel = (ListEntry) channelAt.a(index);
         if (channel == null) {
@@ -728,8 +728,8 @@ public abstract class DimenKt {
         zapCount.setValue(0);
         writeIntValue(0, (Y_2) videoWidth);
         writeIntState(0, (Y_2) videoHeight);
-        videoInfo.setValue("");
-        audioInfo.setValue("");
+        programTitle.setValue("");
+        programTime.setValue("");
         setIntState(0, retryCount);
         zapPending.setValue(no);
         decoderFallback.setValue(no);
@@ -808,7 +808,7 @@ public abstract class DimenKt {
         }
     }
 
-    public static final boolean tryFallbackVariant(ListEntry channel, ScopeHolder errors, MutableState errorVisible, ExoPlayer player, Context context, Set triedStreams, MutableState currentChannel, Session session, MutableState errorCode, MutableState stalled, MutableState paused, MutableState status, MutableState channels, PlaybackProgress retry, MutableState previousStreamId, MutableState retryCount, MutableState audioTrack, MutableState subtitleTrack, MutableState videoInfo, MutableState audioInfo, MutableState showInfo, MutableState showChannelList, MutableState showOverlay) {
+    public static final boolean tryFallbackVariant(ListEntry channel, ScopeHolder errors, MutableState decoderFallback, ExoPlayer player, Context context, Set triedStreams, MutableState currentChannel, Session session, MutableState retryCount, MutableState reconnecting, MutableState fallbackTried, MutableState status, MutableState channels, PlaybackProgress retry, MutableState previousStreamId, MutableState zapCount, MutableState videoWidth, MutableState videoHeight, MutableState programTitle, MutableState programTime, MutableState zapPending, MutableState showChannelList, MutableState infoBar) {
         boolean handled = true;
         if (channel.isLive) {
             // First fallback: a session HLS URL is switched to its .ts form on the same stream.
@@ -832,12 +832,12 @@ public abstract class DimenKt {
                 }
                 Log.i("RezervaLive", "canal " + ((ListEntry) currentChannel.getValue()).streamId + ": HLS -> .ts");
                 currentChannel.setValue(ListEntry.withUrl((ListEntry) currentChannel.getValue(), tsUrl));
-                setIntState(0, errorCode);
+                setIntState(0, retryCount);
                 errors.jobs.clear();
                 Boolean no = Boolean.FALSE;
-                stalled.setValue(no);
-                errorVisible.setValue(no);
-                setFlagValue(paused, false);
+                reconnecting.setValue(no);
+                decoderFallback.setValue(no);
+                setFlagValue(fallbackTried, false);
                 status.setValue("loading");
                 C_2 exoPlayer = (C_2) player;
                 exoPlayer.i0();
@@ -856,7 +856,7 @@ public abstract class DimenKt {
                 Log.i("RezervaLive", "canal " + ((ListEntry) currentChannel.getValue()).streamId + " -> varianta " + variant.getStreamId());
                 // Passing true keeps the tried set across successive fallbacks, so each variant is
                 // tried at most once until a normal switch clears the set.
-                startChannelPlayback(triedStreams, errors, retry, errorVisible, player, currentChannel, previousStreamId, stalled, retryCount, audioTrack, subtitleTrack, videoInfo, audioInfo, errorCode, showInfo, paused, status, showChannelList, showOverlay, variant, true);
+                startChannelPlayback(triedStreams, errors, retry, decoderFallback, player, currentChannel, previousStreamId, reconnecting, zapCount, videoWidth, videoHeight, programTitle, programTime, retryCount, zapPending, fallbackTried, status, showChannelList, infoBar, variant, true);
                 List locales = Strings.supportedLanguages;
                 List tags = StreamCatalog.qualityRules;
                 String quality = StreamCatalog.buildQualityLabel(variant.getName());
@@ -2511,13 +2511,13 @@ public abstract class DimenKt {
                 composer.g0(startedSlot);
             }
             Y_2 startedAt = (Y_2) startedSlot;
-            Object extrasSlot = P0.p_2.D(1195236705, composer);
+            Object episodesSlot = P0.p_2.D(1195236705, composer);
             java.util.Map emptyMap = B3.y_2.m;
-            if (extrasSlot == empty3) {
-                extrasSlot = P.d_2.S(emptyMap);
-                composer.g0(extrasSlot);
+            if (episodesSlot == empty3) {
+                episodesSlot = P.d_2.S(emptyMap);
+                composer.g0(episodesSlot);
             }
-            Y_2 episodes = (Y_2) extrasSlot;
+            Y_2 episodes = (Y_2) episodesSlot;
             R0_2 noInternetState = noInternet;
             Object seriesSlot = P0.p_2.D(1195239281, composer);
             if (seriesSlot == empty3) {
@@ -2718,12 +2718,12 @@ public abstract class DimenKt {
                 composer.g0(stallSlot);
             }
             Y_2 stallSince = (Y_2) stallSlot;
-            Object schedulerSlot = P0.p_2.D(1195460173, composer);
-            if (schedulerSlot == empty3) {
-                schedulerSlot = new PlaybackProgress();
-                composer.g0(schedulerSlot);
+            Object dropCounterSlot = P0.p_2.D(1195460173, composer);
+            if (dropCounterSlot == empty3) {
+                dropCounterSlot = new PlaybackProgress();
+                composer.g0(dropCounterSlot);
             }
-            PlaybackProgress dropCounter = (PlaybackProgress) schedulerSlot;
+            PlaybackProgress dropCounter = (PlaybackProgress) dropCounterSlot;
             Object pendingSlot = P0.p_2.D(1195465902, composer);
             if (pendingSlot == empty3) {
                 pendingSlot = P.d_2.S(null);
