@@ -28,21 +28,21 @@ import util.StringUtils;
 public final class GroupListItem extends Lambda implements Function4 {
    public final List $groups;
    public final LiveTvViewModel $state;
-   public final FocusRequester $listState;
-   public final MutableState $selectedGroup;
-   public final MutableState $expandedGroup;
+   public final FocusRequester $focusRequester;
+   public final MutableState $streamGroups;
+   public final MutableState $pinRequest;
    public final MutableState $selectedStream;
-   public final MutableState $pendingIndex;
+   public final MutableState $groupFocused;
 
-   public GroupListItem(List groups, LiveTvViewModel state, FocusRequester listState, MutableState selectedGroup, MutableState expandedGroup, MutableState selectedStream, MutableState pendingIndex) {
+   public GroupListItem(List groups, LiveTvViewModel state, FocusRequester focusRequester, MutableState streamGroups, MutableState pinRequest, MutableState selectedStream, MutableState groupFocused) {
       super(4);
       this.$groups = groups;
       this.$state = state;
-      this.$listState = listState;
-      this.$selectedGroup = selectedGroup;
-      this.$expandedGroup = expandedGroup;
+      this.$focusRequester = focusRequester;
+      this.$streamGroups = streamGroups;
+      this.$pinRequest = pinRequest;
       this.$selectedStream = selectedStream;
-      this.$pendingIndex = pendingIndex;
+      this.$groupFocused = groupFocused;
    }
 
    @Override
@@ -119,19 +119,19 @@ public final class GroupListItem extends Lambda implements Function4 {
          Modifier companion = Modifier.Companion;
          // Only the selected row gets the list focus requester, so focus requests land on the
          // current category.
-         Modifier tvModifier = isSelected ? FocusRequesterModifierKt.focusRequester(companion, this.$listState) : companion;
+         Modifier tvModifier = isSelected ? FocusRequesterModifierKt.focusRequester(companion, this.$focusRequester) : companion;
          $composer.startReplaceableGroup(-568279219);
          boolean invalid = $composer.changed(group) | $composer.changedInstance(state);
-         MutableState selectedGroup = this.$selectedGroup;
-         boolean invalidAll = invalid | $composer.changed(selectedGroup);
+         MutableState streamGroups = this.$streamGroups;
+         boolean invalidAll = invalid | $composer.changed(streamGroups);
          Object remembered = $composer.rememberedValue();
-         // The click handler is rebuilt when the group, view model or selected-group state
+         // The click handler is rebuilt when the group, view model or stream-groups state
          // changes, so it never captures a stale group.
          if (invalidAll || remembered == Composer.Companion.getEmpty()) {
             MutableState selectedStream = this.$selectedStream;
-            MutableState pendingIndex = this.$pendingIndex;
-            MutableState expandedGroup = this.$expandedGroup;
-            SelectionUpdater updater = new SelectionUpdater(group, state, expandedGroup, selectedGroup, selectedStream, pendingIndex);
+            MutableState groupFocused = this.$groupFocused;
+            MutableState pinRequest = this.$pinRequest;
+            SelectionUpdater updater = new SelectionUpdater(group, state, pinRequest, streamGroups, selectedStream, groupFocused);
             $composer.updateRememberedValue(updater);
             remembered = updater;
          }

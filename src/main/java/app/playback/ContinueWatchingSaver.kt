@@ -25,18 +25,18 @@ internal class ContinueWatchingSaver(
             if (position > 10000L) {
                 if (position < duration * 0.95) {
                     App.instance
-                    val x1 = streamIdLiveData.value
-                    val xt1 = App.instance.getContainer()
-                    val fva = xt1.settings.getContinueItem(x1, type)
+                    val streamId = streamIdLiveData.value
+                    val container = App.instance.getContainer()
+                    val existingItem = container.settings.getContinueItem(streamId, type)
                     // When the stream has no category, the one from the stored entry is reused, so
                     // an update keeps its category.
                     var categoryId = stream.categoryId
                     if (categoryId == null) {
-                        categoryId = fva?.categoryId
+                        categoryId = existingItem?.categoryId
                     }
                     val adult = App.instance.getContainer().isAdultCategory(type, categoryId)
                     // A null adult result falls back to the flag already stored.
-                    val v1 = adult ?: fva?.adult
+                    val resolvedAdult = adult ?: existingItem?.adult
                     val title = titleLiveData.value
                     val icon = iconLiveData.value
                     val item = ContinueItem(
@@ -51,10 +51,10 @@ internal class ContinueWatchingSaver(
                         System.currentTimeMillis(),
                         stream.seriesId,
                         categoryId,
-                        v1
+                        resolvedAdult
                     )
                     // The stored entry is rewritten with the current time, position and duration.
-                    xt1.settings.addContinueItem(item)
+                    container.settings.addContinueItem(item)
                 } else if (duration > 0L && position >= duration * 0.95) {
                     App.instance.getContainer().settings.removeContinue(streamIdLiveData.value, type)
                 }

@@ -30,9 +30,9 @@ internal class LiveStreamsLoader(
             App.instance
             // A failure or null result while fetching becomes an empty list, so the filtering
             // below still runs.
-            val xt1 = runCatching { App.instance.getContainer().liveStreams().getOrNull()?.filterIsInstance<LiveStream>() }.getOrNull()
+            val streams = runCatching { App.instance.getContainer().liveStreams().getOrNull()?.filterIsInstance<LiveStream>() }.getOrNull()
                 ?: emptyList<LiveStream>()
-            val xt2 = runCatching { App.instance.getContainer().session?.getLiveCategories()?.getOrNull()?.filterIsInstance<Category>() }.getOrNull()
+            val categories = runCatching { App.instance.getContainer().session?.getLiveCategories()?.getOrNull()?.filterIsInstance<Category>() }.getOrNull()
                 ?: emptyList()
             // If this is null, streams and counts are published empty and only an "all" chip with
             // count 0 is shown.
@@ -42,7 +42,7 @@ internal class LiveStreamsLoader(
             val (s, byCategory) = withContext(Dispatchers.Default) {
                 // Streams with a null categoryId are grouped under "" and still pass the locked
                 // filter unless "" is locked.
-                xt1.filter { it.categoryId !in locked } to xt1.groupBy { it.categoryId.orEmpty() }
+                streams.filter { it.categoryId !in locked } to streams.groupBy { it.categoryId.orEmpty() }
             }
             streamsLiveData.value = if (adultids != null) s else emptyList()
             countsLiveData.value = if (adultids != null) {
@@ -55,7 +55,7 @@ internal class LiveStreamsLoader(
             categoriesLiveData.value = if (adultids != null) {
                 // The "all" chip counts every visible stream. Each category chip reads its size
                 // from the counts just published, and shows 0 when a category has no streams.
-                listOf(CategoryChip("all", Strings.get("all"), s.size)) + xt2.filter { k ->
+                listOf(CategoryChip("all", Strings.get("all"), s.size)) + categories.filter { k ->
                     k.categoryId !in locked
                 }.map { k ->
                     CategoryChip(k.categoryId, k.categoryName, countsLiveData.value[k.categoryId]?.size ?: 0)
@@ -65,9 +65,9 @@ internal class LiveStreamsLoader(
             }
             // The selection falls back to "all" when the selected stream is missing or its
             // category is locked.
-            val fv = xt1.firstOrNull { it.streamId == selectedStreamLiveData.value.streamId }?.categoryId
-            selectedCategoryLiveData.value = if (fv != null) {
-                val v = fv
+            val selectedStreamCategoryId = streams.firstOrNull { it.streamId == selectedStreamLiveData.value.streamId }?.categoryId
+            selectedCategoryLiveData.value = if (selectedStreamCategoryId != null) {
+                val v = selectedStreamCategoryId
                 if (v !in locked) v else "all"
             } else {
                 "all"

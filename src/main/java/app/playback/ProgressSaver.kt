@@ -13,10 +13,10 @@ internal class ProgressSaver(
     // Drops the stored resume entry of the stream
     suspend fun save() {
         App.instance
-        val x1 = streamIdLiveData.value
-        val x3 = streamKey
+        val streamId = streamIdLiveData.value
+        val type = streamKey
         // The id is read when save() runs, not when the saver is built.
-        App.instance.getContainer().settings.removeContinue(x1, x3)
+        App.instance.getContainer().settings.removeContinue(streamId, type)
     }
 
 }

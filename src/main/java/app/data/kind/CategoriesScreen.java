@@ -483,8 +483,8 @@ public abstract class CategoriesScreen {
             }
             composer.end(true);
         }
-        ScopeUpdate xU = composer.endRestartGroup();
-        if (xU != null) xU.block = new CategoriesContentAction(changed, 6, onBack);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) scopeUpdate.block = new CategoriesContentAction(changed, 6, onBack);
     }
 
     public static final void FilterTile(String text, boolean isSelected,
@@ -502,7 +502,7 @@ public abstract class CategoriesScreen {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long fgT = isSelected ? CategoryColors.accent : CategoryColors.tileBackground;
+            long bgColor = isSelected ? CategoryColors.accent : CategoryColors.tileBackground;
             long fgColor = isSelected ? ColorUtils.textColor : CategoryColors.mutedText;
             long fontSize = DimenKt.sp(14);
             FontWeights fontW = isSelected ? FontWeights.emphasized : FontWeights.normal;
@@ -510,7 +510,7 @@ public abstract class CategoriesScreen {
             // The clip comes before the background and the click handler, so both the fill and the
             // ripple follow the 18 dp rounded shape.
             Modifier clipped = LazyItemProvider.withTint(ModifierCompanion.INSTANCE, Shapes.rounded(18));
-            Modifier filled = androidx.compose.foundation.a_2.b(clipped, fgT, ColorDefaults.defaultShape);
+            Modifier filled = androidx.compose.foundation.a_2.b(clipped, bgColor, ColorDefaults.defaultShape);
             Modifier clickable = androidx.compose.foundation.a_2.e(filled, false, null, onClick, 7);
             // The padding is applied inside the clickable area, so the padded region is tappable
             // too.
@@ -522,8 +522,8 @@ public abstract class CategoriesScreen {
                     false, 1, 0, null,
                     null, composer, dirty & 0xe | 0xc00, 3072, 122832);
         }
-        ScopeUpdate xV = composer.endRestartGroup();
-        if (xV != null) xV.block = new FilterTileAction(text, isSelected, onClick, changed, 5);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) scopeUpdate.block = new FilterTileAction(text, isSelected, onClick, changed, 5);
     }
 
     public static final ToggleState rememberToggleState(
