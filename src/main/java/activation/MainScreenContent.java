@@ -148,16 +148,16 @@ public final class MainScreenContent implements ThreeArgFunction {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long colorFromToken =
+                    long textColor =
                             ((ThemeColors) composer2.consume(LocalColors.current)).textPrimary;
-                    long color = DimenKt.colorFromToken(13);
+                    long fontSize = DimenKt.colorFromToken(13);
                     FontWeight fontWeight = FontWeight.Medium;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // Padding arguments 4 and 12 come first; the trailing 4 is the mask of which
                     // arguments were passed.
                     Modifier paddedModifier = a_2.l(
                             companion, 4, 12, 0.0f, 4, 4);
-                    Text.showText((String) content, paddedModifier, colorFromToken, color, null,
+                    Text.showText((String) content, paddedModifier, textColor, fontSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             199680, 0, 131024);
                 }

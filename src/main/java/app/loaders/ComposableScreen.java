@@ -81,9 +81,9 @@ public final class ComposableScreen implements FourArgFunction {
             rememberedBack = new SetValueAction(3, mutableState);
             composer.updateRememberedValue(rememberedBack);
         }
-        ZeroArgFunction producer = (ZeroArgFunction) rememberedBack;
+        ZeroArgFunction onBack = (ZeroArgFunction) rememberedBack;
         composer.end(false);
-        V0.n_2.a(48, 0, producer, composer, booleanValue);
+        V0.n_2.a(48, 0, onBack, composer, booleanValue);
         ArrayList arrayList = AppConstants.tiers;
         composer.startReplaceGroup(1195653752);
         composer.startReplaceGroup(1195662096);
@@ -123,9 +123,9 @@ public final class ComposableScreen implements FourArgFunction {
                 rememberedDismiss = new SetValueAction(4, mutableState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            ZeroArgFunction producer2 = (ZeroArgFunction) rememberedDismiss;
+            ZeroArgFunction onDismiss = (ZeroArgFunction) rememberedDismiss;
             composer.end(false);
-            AlertDialogs.alertDialog(producer2, ComposableLambdas.rememberLambda(-1779063046, new ContextWrapperComposable(context, 1), composer), null, ComposableLambdas.rememberLambda(-1230522824, new SettingRow(8, mutableState), composer), null, SecondaryMenuItems.searchItem, SecondaryMenuItems.emptyItem, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            AlertDialogs.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-1779063046, new ContextWrapperComposable(context, 1), composer), null, ComposableLambdas.rememberLambda(-1230522824, new SettingRow(8, mutableState), composer), null, SecondaryMenuItems.searchItem, SecondaryMenuItems.emptyItem, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         return Unit.INSTANCE;
     }

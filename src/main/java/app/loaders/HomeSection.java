@@ -76,12 +76,12 @@ public final class HomeSection implements Function1, app.function.OneArgFunction
     /**
      * Fixes kind to 4, the lifecycle-observer branch of invoke.
      */
-    public HomeSection(LifecycleOwner input, androidx.compose.runtime.MutableState state, ListEntry context, ExoPlayer excludedIds, androidx.compose.runtime.MutableState hiddenIds) {
+    public HomeSection(LifecycleOwner input, androidx.compose.runtime.MutableState state, ListEntry entry, ExoPlayer player, androidx.compose.runtime.MutableState hiddenIds) {
         this.kind = 4;
         this.input = input;
         this.state = state;
-        this.context = context;
-        this.excludedIds = excludedIds;
+        this.context = entry;
+        this.excludedIds = player;
         this.hiddenIds = hiddenIds;
     }
 

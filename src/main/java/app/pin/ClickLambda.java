@@ -96,27 +96,27 @@ public final class ClickLambda implements Function0 {
                 state2.setValue(Boolean.FALSE);
                 // Nothing plays unless listing, session, start and stop are all present and a URL
                 // is returned.
-                EpgListing ctx = (EpgListing) state.getValue();
-                if (ctx != null) {
-                    Session ctx2 = (Session) handlerRef;
-                    if (ctx2 != null) {
-                        Long start = ctx.getStartEpoch();
+                EpgListing listing = (EpgListing) state.getValue();
+                if (listing != null) {
+                    Session session = (Session) handlerRef;
+                    if (session != null) {
+                        Long start = listing.getStartEpoch();
                         if (start != null) {
                             long startValue = start;
-                            Long stop = ctx.getStopEpoch();
+                            Long stop = listing.getStopEpoch();
                             if (stop != null) {
                                 long stopValue = stop;
                                 State channel = (MutableState) flagRef;
                                 int id = ((ListEntry) channel.getValue()).streamId;
-                                String startText = ctx.getStart();
+                                String startText = listing.getStart();
                                 // Epoch values are seconds; a 5400 span gives 90 minutes for the
                                 // URL and 5400000 ms as duration.
                                 long duration = stopValue - startValue;
-                                String url = ctx2.timeshiftUrl(id, (int) (duration / 60), startText);
+                                String url = session.timeshiftUrl(id, (int) (duration / 60), startText);
                                 if (url != null) {
                                     Function1 onPlayEpgChannel = (Function1) callbackRef;
                                     String title = P0.p_2.G(((ListEntry) channel.getValue()).title, " \u00b7 ",
-                                            ctx.getTitleText());
+                                            listing.getTitleText());
                                     String iconUrl = ((ListEntry) channel.getValue()).iconUrl;
                                     Long durationMs = duration * 1000;
                                     onPlayEpgChannel.invoke(new ListEntry(url, title, false, 0, iconUrl, null, null, null, durationMs, 232));

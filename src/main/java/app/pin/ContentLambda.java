@@ -95,9 +95,9 @@ public final class ContentLambda implements Function2 {
                     P.d_2.f(effect, composer2, streamGroup);
                     b0.o_2 a3 = LazyItemProvider.clip(modifierCompanion, C.e_2.a(18));
                     long j = themeColors.p_3;
-                    androidx.compose.ui.graphics.Shape colorRef = i0.N_2.a;
+                    androidx.compose.ui.graphics.Shape shape = i0.N_2.a;
                     b0.o_2 p_f = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a3,
-                            j, colorRef), 22), 420);
+                            j, shape), 22), 420);
                     w.b_2 arrangement = w.i_2.a;
                     w.v_2 columnMeasurePolicy = w.t_2.a(new w.f_2(8), b0.b_2.y, composer2, 6);
                     int compositeKeyHash = composer2.P_3;
@@ -154,7 +154,7 @@ public final class ContentLambda implements Function2 {
                         v.k_2 interactionSource = (v.k_2) focusPair.getFirst();
                         boolean booleanValue = ((Boolean) focusPair.getSecond()).booleanValue();
                         long j3 = booleanValue ? themeColors.b : i0.u.c;
-                        long z0 = V0.n_2.z0(15);
+                        long itemTextSize = V0.n_2.z0(15);
                         O0.z_2 b3 = O0.z_2.t;
                         b0.o_2 p_f2 = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                         float f = 12;
@@ -168,9 +168,9 @@ public final class ContentLambda implements Function2 {
                             background = i0.u.c(0.06f, i0.u.c);
                         }
                         // the first row also takes the focus requester
-                        b0.o_2 b2 = androidx.compose.foundation.a_2.b(clipped, background, colorRef)
+                        b0.o_2 b2 = androidx.compose.foundation.a_2.b(clipped, background, shape)
                                 .c(i2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester) : modifierCompanion);
-                        n1_2.b(str, androidx.compose.foundation.layout.a_2.i(Theme.focusClickable(b2, interactionSource, function0, null, composer2, 0, 4), 16, f), j3, z0, null, b3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
+                        n1_2.b(str, androidx.compose.foundation.layout.a_2.i(Theme.focusClickable(b2, interactionSource, function0, null, composer2, 0, 4), 16, f), j3, itemTextSize, null, b3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                         i2 = i5;
                     }
                     // Closes the remembered group and then the column node, in reverse order of

@@ -582,13 +582,13 @@ class ImageCard(mode: Int) {
                     displaySlot1 = P.d_2.R(H4.C_2.d(context), policy)
                     composer.g0(displaySlot1)
                 }
-                val displaySettingOne = displaySlot1 as Y_2
+                val autoBoot = displaySlot1 as Y_2
                 var displaySlot2 = A0.z_2.m(1332243471, composer, false)
                 if (displaySlot2 === empty) {
                     displaySlot2 = P.d_2.R(H4.C_2.x(context), policy)
                     composer.g0(displaySlot2)
                 }
-                val displaySettingTwo = displaySlot2 as Y_2
+                val vodPlayer = displaySlot2 as Y_2
                 var dialogSlot = A0.z_2.m(1332245855, composer, false)
                 if (dialogSlot === empty) {
                     dialogSlot = P.d_2.P(0)
@@ -618,19 +618,19 @@ class ImageCard(mode: Int) {
                     playerSlot1 = P.d_2.R(H4.C_2.k(context), policy)
                     composer.g0(playerSlot1)
                 }
-                val playerSettingOne = playerSlot1 as Y_2
+                val resumeLastChannel = playerSlot1 as Y_2
                 var playerSlot2 = A0.z_2.m(1332261261, composer, false)
                 if (playerSlot2 === empty) {
                     playerSlot2 = P.d_2.R(H4.C_2.j(context), policy)
                     composer.g0(playerSlot2)
                 }
-                val playerSettingTwo = playerSlot2 as Y_2
+                val liveEpg = playerSlot2 as Y_2
                 var playerSlot3 = A0.z_2.m(1332263541, composer, false)
                 if (playerSlot3 === empty) {
                     playerSlot3 = P.d_2.R(H4.C_2.f(context), policy)
                     composer.g0(playerSlot3)
                 }
-                val playerSettingThree = playerSlot3 as Y_2
+                val followRedirects = playerSlot3 as Y_2
                 composer.p(false)
                 val scopeSlot = composer.M()
                 val coroutineScope = (
@@ -777,7 +777,7 @@ class ImageCard(mode: Int) {
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 14f))
                 G_2.a(
                     null, w.f_2(chipGap), null, 0, 0, null,
-                    X.f_2.b(661152157, q0_2(context, displaySettingOne, displaySettingTwo), composer),
+                    X.f_2.b(661152157, q0_2(context, autoBoot, vodPlayer), composer),
                     composer, 1572912, 61
                 )
                 w.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, headerGap))
@@ -786,8 +786,8 @@ class ImageCard(mode: Int) {
                     X.f_2.b(
                         915541564,
                         o0_2(
-                            context, coroutineScope, playerOptions, playerFlag, playerEngine, playerSettingOne,
-                            playerSettingTwo, playerSettingThree
+                            context, coroutineScope, playerOptions, playerFlag, playerEngine, resumeLastChannel,
+                            liveEpg, followRedirects
                         ), composer
                     ), composer, 1572912, 61
                 )

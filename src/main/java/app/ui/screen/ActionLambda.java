@@ -226,10 +226,10 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                 }
                 default: {
                     int defaultIndex = SettingsComponents.DEFAULT_INDEX;
-                    P.Y_2 inputPin = (P.Y_2) this.third;
-                    // Runs only while inputPin is null. The job is given the pin state, so once it
+                    P.Y_2 sentMessage = (P.Y_2) this.third;
+                    // Runs only while sentMessage is null. The job is given that state, so once it
                     // sets a value the report is not sent twice.
-                    if ((String) inputPin.getValue() == null) {
+                    if ((String) sentMessage.getValue() == null) {
                         App app = App.instance;
                         PlaylistRepository playlistRepository = PlayerSupport.getFileSystem();
                         Context appContext = CrashReporter.appContext;
@@ -261,7 +261,7 @@ public final class ActionLambda implements Function0, M3.a_2, app.function.ZeroA
                         CrashReporter.writeDefectReport(context, "DIAGNOSTIC (test de conexiune)", report);
                         AccountCheckAction checkAction = new AccountCheckAction(1, playlistRepository);
                         CrashReporter.launchPanelRequest(context, playlistRepository.getPanelApi(), checkAction);
-                        ReportSentJob job = new ReportSentJob(playlistRepository, inputPin);
+                        ReportSentJob job = new ReportSentJob(playlistRepository, sentMessage);
                         W3.A_2.t((kotlinx.coroutines.CoroutineScope) this.first, null, null, job, 3);
                     }
                     return Unit.INSTANCE;

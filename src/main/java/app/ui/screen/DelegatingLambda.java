@@ -196,8 +196,8 @@ public final class DelegatingLambda implements Function2 {
                 ComposerImpl p1T = (ComposerImpl) p1;
                 int p2Int = (Integer) p2;
                 int p0Changed = this.changed;
-                Function1 onBackClick = (Function1) this.firstArg;
-                Function1 onPlayClick = (Function1) this.secondArg;
+                Function1 onPlayEpisode = (Function1) this.firstArg;
+                Function1 onPlayContinue = (Function1) this.secondArg;
                 Function1 thirdArg = (Function1) this.thirdArg;
                 SeriesViewModel fourthArg = (SeriesViewModel) this.fourthArg;
                 Function0 p0 = this.onAction;
@@ -205,7 +205,7 @@ public final class DelegatingLambda implements Function2 {
                 oldChanged = P.d_2.f0(p0Changed | 1);
 
                 // onAction goes third and thirdArg fourth, the reverse of slot order.
-                ContinueRow.render(onBackClick, onPlayClick, p0, thirdArg, fourthArg, p1T, oldChanged);
+                ContinueRow.render(onPlayEpisode, onPlayContinue, p0, thirdArg, fourthArg, p1T, oldChanged);
                 return Unit.INSTANCE;
             }
 

@@ -14,7 +14,7 @@ import app.livetv.LiveTvViewModel;
 import app.activation.NavigationActionHandler;
 
 /**
- * Builds the LazyColumn content: one item per episode in the view model's series list.
+ * Builds the LazyColumn content: one item per live channel in the view model's filtered channel list.
  */
 public final class EpisodeListBuilder implements Function1, app.function.InvokeFunction1 {
     public final LiveTvViewModel viewModel;
@@ -51,7 +51,7 @@ public final class EpisodeListBuilder implements Function1, app.function.InvokeF
         List channels = liveTvViewModel.getFilteredStreams();
         KeySelector keySelector = new KeySelector(2);
         int size = channels.size();
-        // Item keys come from the key selector, so each row's state follows its episode when the
+        // Item keys come from the key selector, so each row's state follows its channel when the
         // list changes.
         DelegatingFunction delegatingFunction = new DelegatingFunction(keySelector, 4, channels);
         ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, channels);

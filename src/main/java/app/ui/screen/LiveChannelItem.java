@@ -135,7 +135,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
 
 
         // One-based position shown in the row: the first stream (index 0) is displayed as 1.
-        int posSafe = index + 1;
+        int channelNumber = index + 1;
 
         Integer streamId2 = stream.getStreamId();
         Z.v_2 map = this.epgByChannel;
@@ -252,7 +252,7 @@ public final class LiveChannelItem extends Lambda implements Function4 {
         composer.p(false);
 
         LiveTvScreenKt.ChannelItem(
-                posSafe,
+                channelNumber,
                 stream,
                 hasEpg,
                 currentListing,
