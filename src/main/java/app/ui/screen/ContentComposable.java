@@ -239,46 +239,46 @@ public final class ContentComposable implements ThreeArgFunction {
                     composer2.end(false);
                     ComposeSwitch.show(checkedRated, toggleRated, ComposableLambda2.composable(815612657, new SettingRow(6, (MutableState) ratingText), composer2),
                             null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    MutableState favoritesState = (MutableState) favoriteState;
+                    MutableState resumeLastChannelState = (MutableState) favoriteState;
                     // The unboxing throws if the state holds null, so these states must always
                     // carry a Boolean.
-                    boolean showFavorites = (Boolean) favoritesState.getValue();
+                    boolean resumeLastChannel = (Boolean) resumeLastChannelState.getValue();
                     composer2.startReplaceableGroup(1110224965);
-                    boolean changedFavorites = composer2.changedInstance((Context) contextValue);
-                    Object nextFavorites = composer2.rememberedValue();
-                    if (changedFavorites || nextFavorites == ComposerEmpty.EMPTY) {
-                        nextFavorites = new SettingToggleAction((Context) contextValue, favoritesState, 3);
-                        composer2.updateRememberedValue(nextFavorites);
+                    boolean changedResume = composer2.changedInstance((Context) contextValue);
+                    Object nextResume = composer2.rememberedValue();
+                    if (changedResume || nextResume == ComposerEmpty.EMPTY) {
+                        nextResume = new SettingToggleAction((Context) contextValue, resumeLastChannelState, 3);
+                        composer2.updateRememberedValue(nextResume);
                     }
-                    ZeroArgFunction toggleFavoritesCard = (ZeroArgFunction) nextFavorites;
+                    ZeroArgFunction toggleResume = (ZeroArgFunction) nextResume;
                     composer2.end(false);
-                    ComposeSwitch.show(showFavorites, toggleFavoritesCard, ComposableLambda2.composable(2110031504, new SettingRow(7, favoritesState), composer2),
+                    ComposeSwitch.show(resumeLastChannel, toggleResume, ComposableLambda2.composable(2110031504, new SettingRow(7, resumeLastChannelState), composer2),
                             null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    MutableState searchState = (MutableState) infoState;
-                    boolean showSearch = (Boolean) searchState.getValue();
+                    MutableState liveEpgState = (MutableState) infoState;
+                    boolean liveEpg = (Boolean) liveEpgState.getValue();
                     composer2.startReplaceableGroup(1110234450);
-                    boolean changedSearch = composer2.changedInstance((Context) contextValue);
-                    Object nextSearch = composer2.rememberedValue();
-                    if (changedSearch || nextSearch == ComposerEmpty.EMPTY) {
-                        nextSearch = new SettingToggleAction((Context) contextValue, searchState, 4);
-                        composer2.updateRememberedValue(nextSearch);
+                    boolean changedLiveEpg = composer2.changedInstance((Context) contextValue);
+                    Object nextLiveEpg = composer2.rememberedValue();
+                    if (changedLiveEpg || nextLiveEpg == ComposerEmpty.EMPTY) {
+                        nextLiveEpg = new SettingToggleAction((Context) contextValue, liveEpgState, 4);
+                        composer2.updateRememberedValue(nextLiveEpg);
                     }
-                    ZeroArgFunction toggleSearch = (ZeroArgFunction) nextSearch;
+                    ZeroArgFunction toggleLiveEpg = (ZeroArgFunction) nextLiveEpg;
                     composer2.end(false);
-                    ComposeSwitch.show(showSearch, toggleSearch, ComposableLambda2.composable(-890516945, new SettingRow(2, searchState), composer2),
+                    ComposeSwitch.show(liveEpg, toggleLiveEpg, ComposableLambda2.composable(-890516945, new SettingRow(2, liveEpgState), composer2),
                             null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                    MutableState historyState = (MutableState) errorState;
-                    boolean showHistory = (Boolean) historyState.getValue();
+                    MutableState followRedirectsState = (MutableState) errorState;
+                    boolean followRedirects = (Boolean) followRedirectsState.getValue();
                     composer2.startReplaceableGroup(1110243302);
-                    boolean changedHistory = composer2.changedInstance((Context) contextValue);
-                    Object nextHistory = composer2.rememberedValue();
-                    if (changedHistory || nextHistory == ComposerEmpty.EMPTY) {
-                        nextHistory = new SettingToggleAction((Context) contextValue, historyState, 5);
-                        composer2.updateRememberedValue(nextHistory);
+                    boolean changedFollowRedirects = composer2.changedInstance((Context) contextValue);
+                    Object nextFollowRedirects = composer2.rememberedValue();
+                    if (changedFollowRedirects || nextFollowRedirects == ComposerEmpty.EMPTY) {
+                        nextFollowRedirects = new SettingToggleAction((Context) contextValue, followRedirectsState, 5);
+                        composer2.updateRememberedValue(nextFollowRedirects);
                     }
-                    ZeroArgFunction togglePresets = (ZeroArgFunction) nextHistory;
+                    ZeroArgFunction toggleFollowRedirects = (ZeroArgFunction) nextFollowRedirects;
                     composer2.end(false);
-                    ComposeSwitch.show(showHistory, togglePresets, ComposableLambda2.composable(403901902, new SettingRow(3, historyState), composer2),
+                    ComposeSwitch.show(followRedirects, toggleFollowRedirects, ComposableLambda2.composable(403901902, new SettingRow(3, followRedirectsState), composer2),
                             null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                 }
                 break;
