@@ -23,8 +23,8 @@ public abstract class ComposeRuntime {
     /** The composable route's arguments checked (ComposableScreen's destination). */
     public static void checkInputs(Number number, p.i_2 scope, String key, N2.h_2 aux, String aux2) {
         number.intValue();
-        checks.Intrinsics.checkNotNullParameter(scope, key);
-        checks.Intrinsics.checkNotNullParameter(aux, aux2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, key);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aux, aux2);
     }
 
     /** Ends a group, starts the replace group and tells whether the controller changed (A0.z_2.B). */

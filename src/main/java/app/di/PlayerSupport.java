@@ -41,7 +41,7 @@ import androidx.media3.extractor.text.dvb.DvbParser;
 import app.intl.LocaleEntry;
 import app.intl.LocaleList;
 import app.intl.LocaleListProvider;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.extractor.text.webvtt.Mp4WebvttParser;
 import app.net.LocaleSupport;
 import androidx.media3.extractor.text.pgs.PgsParser;

@@ -26,7 +26,7 @@ import app.ui.screen.FocusPropertiesLambda;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CategoryChip;
 import collections.CollectionsKt;
 import util.StringUtils;

@@ -1,6 +1,6 @@
 package app.keyinput;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 

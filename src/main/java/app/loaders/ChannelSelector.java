@@ -2,7 +2,7 @@ package app.loaders;
 
 import app.account.ListEntry;
 import app.di.PlayerSupport;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import compose.MutableIntState;
 import runtime.MutableState;

@@ -5,7 +5,7 @@ import app.ui.text.ColorSchemes;
 import app.ui.text.NavItemColors;
 import app.ui.text.NavigationBarItems;
 import app.ui.text.ThemeColors;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;

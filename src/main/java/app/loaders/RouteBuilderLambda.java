@@ -4,7 +4,7 @@ import app.livetv.StreamGroup;
 import app.pin.VisibilityState;
 import app.ui.player.EffectDisposer;
 import kotlinx.coroutines.CoroutineDispatcher;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import P.f0_2;
 import kotlin.Unit;

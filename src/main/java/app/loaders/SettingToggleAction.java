@@ -5,7 +5,7 @@ import core.ResultKt;
 import kotlin.Unit;
 import common.CategoryChip;
 import files.FileUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import kotlin.text.Charsets;
 import text.StringsJVM;

@@ -10,7 +10,7 @@ import app.category.CategoryChip;
 
 import units.DimenKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeHelpers;
 

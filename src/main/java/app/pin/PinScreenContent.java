@@ -54,7 +54,7 @@ import focus.CacheStore;
 
 import graphics.ColorUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.DimenKt;
 

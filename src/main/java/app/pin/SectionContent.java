@@ -6,7 +6,7 @@ import app.cache.CacheStore;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import kotlin.Lazy;
 import kotlin.Pair;

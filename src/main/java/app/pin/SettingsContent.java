@@ -9,7 +9,7 @@ import app.cache.CacheStore;
 import app.function.TwoArgFunction;
 import app.function.ZeroArgFunction;
 import app.i18n.Strings;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;

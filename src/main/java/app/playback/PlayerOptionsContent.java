@@ -4,7 +4,7 @@ import actions.ContentAction;
 
 import app.cache.CacheStore;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.DispatchFunction1;
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.category.CategoryChip;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.function.OneArgFunction;
 

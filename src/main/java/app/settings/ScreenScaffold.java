@@ -21,7 +21,7 @@ import app.navigation.ComposeNode;
 import app.navigation.NodeApplier;
 import app.navigation.NodeFactory;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uinode.KeyHashUpdater;
 

@@ -19,7 +19,7 @@ import collections.CollectionOps;
 
 import io.FileUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.regex.StringUtils;
 

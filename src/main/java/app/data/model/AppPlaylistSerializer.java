@@ -14,7 +14,7 @@ import app.serial.SerializerUtils;
 import app.serial.StreamingEncoder;
 import app.serial.StringSerializer;
 import app.serial.UnknownFieldException;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemSource under the AppPlaylist name; elements 0 to 4 are id, name, url, type

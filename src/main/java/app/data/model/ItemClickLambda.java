@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.activation.NavigationActionHandler;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
 import app.collections.CollectionFactory;
 import app.collections.EmptyMap;

@@ -13,7 +13,7 @@ import app.serial.Serializer;
 import app.serial.StreamingEncoder;
 import app.serial.StringSerializer;
 import app.serial.UnknownFieldException;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LicentaStart with six optional elements; the element indexes 0 to 5 must stay in

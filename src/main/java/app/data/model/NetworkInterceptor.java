@@ -3,7 +3,7 @@ package app.data.model;
 import app.builder.RequestBuilder;
 import app.chain.Chain;
 import app.chain.ExchangeCodec;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.connection.Exchange;
 import app.connection.ExchangeSink;
 import app.connection.HttpCall;

@@ -3,7 +3,7 @@ package app.data.model;
 import app.serial.ClassDescriptorBuilder;
 import kotlinx.serialization.Serializable;
 import app.ui.SizeModifierKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic response wrapper with success, data and error; the type T is not checked at run time,

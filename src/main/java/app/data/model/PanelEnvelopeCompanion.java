@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.serial.Serializer;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PanelEnvelopeCompanion {
     /**

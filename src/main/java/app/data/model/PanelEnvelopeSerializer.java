@@ -13,7 +13,7 @@ import app.serial.Serializer;
 import app.serial.StreamingEncoder;
 import app.serial.StringSerializer;
 import app.serial.UnknownFieldException;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the generic PanelEnvelope; typeSerializer0 handles the data element and is set

@@ -3,7 +3,7 @@ package app.data.model;
 import A0.z_2;
 import app.serial.Serializable;
 import app.ui.SizeModifierKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Persoana {

@@ -12,7 +12,7 @@ import app.serial.SerializerUtils;
 import app.serial.StreamingEncoder;
 import app.serial.StringSerializer;
 import app.serial.UnknownFieldException;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Persoana with three optional string elements: name, role and photo, at indexes 0

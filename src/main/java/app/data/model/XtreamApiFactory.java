@@ -12,7 +12,7 @@ import app.net.retrofit.RetrofitBuilder;
 import app.collections.SetFactory;
 import kotlin.text.Regex;
 import app.regex.StringUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.json.SeasonHeader;
 import vip.sevenmedia.player.data.remote.XtreamApi;
 

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import composable.ComposableLambda;

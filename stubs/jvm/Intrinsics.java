@@ -1,9 +1,0 @@
-// Facade: kotlin.jvm.internal.Intrinsics under the name the decompiled code uses.
-package jvm;
-
-public final class Intrinsics {
-    private Intrinsics() {}
-    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
-    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
-    public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
-}
