@@ -9,7 +9,7 @@ import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
 import app.collections.MapFactory;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import app.regex.StringUtils;

@@ -40,7 +40,7 @@ import app.function.OneArgFunction;
 import app.io.FileUtils;
 import app.lang.ResultBox;
 import app.lang.Results;
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.IntParsing;
 import app.regex.StringUtils;
 import app.services.ServiceLocator;

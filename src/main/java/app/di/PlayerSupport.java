@@ -26,7 +26,7 @@ import font.FontWeight;
 import app.selection.SelectionHint;
 import app.selection.SelectionHost;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.IntParsing;
 
 import app.account.PlaylistRepository;

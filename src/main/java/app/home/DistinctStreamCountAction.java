@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import vip.sevenmedia.player.data.model.LiveStream;
 import collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.function.TwoArgFunction;

@@ -4,7 +4,7 @@ import app.cache.CacheStore;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutine.SuspendLambda;

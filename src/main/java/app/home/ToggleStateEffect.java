@@ -2,7 +2,7 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import coroutine.SuspendLambda;

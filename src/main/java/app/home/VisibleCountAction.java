@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import app.data.CategoryFilter;

@@ -3,7 +3,7 @@ package app.loaders;
 import app.livetv.LiveTvViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
 import vip.sevenmedia.player.data.model.LiveStream;

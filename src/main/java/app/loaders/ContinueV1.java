@@ -2,7 +2,7 @@ package app.loaders;
 
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.function.TwoArgFunction;
 import app.speedtest.SpeedTest;

@@ -1,7 +1,7 @@
 package app.loaders;
 
 import kotlin.Result.Failure;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import common.CategoryChip;
 import files.FileUtils;

@@ -3,7 +3,7 @@ package app.pin;
 import runtime.MutableState;
 
 import kotlin.Result.Failure;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.category.CategoryChip;

@@ -8,7 +8,7 @@ import app.coroutines.SuspendLambda;
 
 import app.function.TwoArgFunction;
 
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 

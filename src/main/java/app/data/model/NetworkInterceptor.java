@@ -26,7 +26,7 @@ import app.loaders.ContinueRow;
 import app.ui.lazy.LazyItemProvider;
 import app.player.RealCall;
 import app.player.support.PlayerHelpers;
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.Regex;
 import app.regex.StringComparison;
 import app.request.Request;

@@ -46,7 +46,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
