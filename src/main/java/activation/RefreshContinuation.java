@@ -1,6 +1,6 @@
 package activation;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.data.model.LicenceStatus;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import layout.ButtonScope;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label lambdas; the shared instances avoid reallocating on every composition. Modes 0 and

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalsMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextStyle;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.function.ThreeArgFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

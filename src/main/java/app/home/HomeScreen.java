@@ -16,7 +16,7 @@ import app.function.ZeroArgFunction;
 import app.i18n.Strings;
 import icons.IconSet;
 import androidx.compose.foundation.interaction.InteractionSource;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.BoxLayoutKt;

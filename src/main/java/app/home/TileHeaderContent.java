@@ -11,7 +11,7 @@ import app.pin.PremiumBackgroundDrawer;
 import font.FontWeights;
 import app.function.OneArgFunction;
 import app.function.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.BoxWithConstraintsScope;

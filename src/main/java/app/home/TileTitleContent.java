@@ -6,7 +6,7 @@ import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import font.FontWeights;
 import app.function.ThreeArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayoutKt;
 import layout.BoxWithConstraintsScope;

@@ -3,7 +3,7 @@ package app.pin;
 import app.media.bridge.PlayerOperation;
 import P.c0_2;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -1,7 +1,7 @@
 package app.pin;
 
 import graphics.ColorDefaults;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
 /**

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import drawing.StringUtils;
 import geometry.SizeUtils;
 import graphics.ColorUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.recycler.ColorRef;
 import util.uuid.SeasonHeader;
 

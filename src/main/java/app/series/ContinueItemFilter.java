@@ -1,9 +1,9 @@
 package app.series;
 
-import base.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.regex.StringUtils;
 

@@ -22,7 +22,7 @@ import app.data.XtreamRepository;
 import app.data.model.MovieDetails;
 import app.i18n.Strings;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

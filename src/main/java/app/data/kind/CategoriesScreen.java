@@ -61,7 +61,7 @@ import app.function.ZeroArgFunction;
 
 import vector.Icon2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.Shapes;
 

@@ -11,7 +11,7 @@ import ui.ModifierCompanion;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.cache.CacheStore;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Triple;
 import ui.Modifier;
 import runtime.Composer;

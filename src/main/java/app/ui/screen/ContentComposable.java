@@ -20,7 +20,7 @@ import helpers.BitmapUtils;
 import helpers.DimenKt;
 import app.i18n.Strings;
 import lambdas.ComposableLambda2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ArrangementKt;
 import layout.BoxLayoutKt;

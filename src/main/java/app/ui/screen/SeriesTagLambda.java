@@ -6,7 +6,7 @@ import app.function.TwoArgFunction;
 import app.ui.text.Text;
 import kotlin.Lazy;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import V0.TextUnits;
 

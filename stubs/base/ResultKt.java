@@ -1,8 +1,0 @@
-// Facade: kotlin.ResultKt under the name the decompiled code uses.
-package base;
-
-public final class ResultKt {
-    private ResultKt() {}
-    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
-}
