@@ -2,6 +2,8 @@
 // NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState).
 package app.nav;
 
+import androidx.navigation.NavViewModelStoreProvider;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -12,7 +14,7 @@ public final class Channel {
     public final NavBackStackEntry real;
 
     public Channel(Context context, NavDestination destination, Bundle arguments, androidx.lifecycle.o_2 hostLifecycleState,
-            StateSaver viewModelStoreProvider, String id, Bundle savedState) {
+            NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
         this.real = NavBackStackEntry.Companion.create(context, destination, arguments, hostLifecycleState.real,
                 viewModelStoreProvider, id, savedState);
     }

@@ -4,7 +4,7 @@ import actions.ContentAction;
 import layout.FillElement;
 import checks.ObjectChecks;
 import collections.CategoryChip;
-import collections.CollectionBuilders;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionOps;
 import compose.ComposeHelpers;
 import static compose.ComposeHelpers.*;
@@ -55,7 +55,7 @@ import runtime.RecentContinuation;
 import runtime.Updater;
 import app.ui.screen.DelegatingLambda;
 import shapes.Shape;
-import strings.NumberParsing;
+import kotlin.text.StringsKt;
 import strings.StringReplacing;
 import strings.StringUtils;
 import support.ButtonContents;
@@ -389,7 +389,7 @@ public abstract class ContinueFailure {
             if (rating != null) {
                 // Commas become dots before parsing, so "7,8" gives "★ 7.8" and "8" gives "★ 8.0".
                 // Text that does not parse, such as " PG ", is shown trimmed as "★ PG".
-                Double parsedRating = NumberParsing.toDoubleOrNull(
+                Double parsedRating = StringsKt.toDoubleOrNull(
                         StringReplacing.replace(StringUtils.trim(rating).toString(), ',', '.'));
                 // Locale.US keeps the decimal separator a dot whatever the device locale is.
                 ratingLabel = ComposeHelpers.concat("\u2605 ",
@@ -402,7 +402,7 @@ public abstract class ContinueFailure {
             // Null parts are dropped before joining. Release date, duration and rating give e.g.
             // "2019  ·  2h  ·  ★ 8.0", and with every part null the result is empty.
             String strJoinToString = CollectionOps.joinToString(
-                    CollectionBuilders.listOfNotNull(new String[]{releaseDate, duration, genre, ratingLabel}), "  \u00b7  ",
+                    CollectionsKt.listOfNotNull(new String[]{releaseDate, duration, genre, ratingLabel}), "  \u00b7  ",
                     null, null, null, 62);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

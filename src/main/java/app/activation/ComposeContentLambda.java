@@ -1,6 +1,6 @@
 package app.activation;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.TwoArgFunction;
 import app.loaders.LazyItemProvider;
 import app.settings.sections.SettingsComponents;
@@ -32,19 +32,19 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 // Or-ing in 1 sets the force bit before the flags are updated, so the composable
                 // recomposes instead of skipping.
                 EpgView.EpgContent(ComposerUtils.updateChangedFlags(this.flags | 1), c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemProvider.ThemedContainer(ComposerUtils.updateChangedFlags(this.flags | 1), c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemProvider.AppNavHost(ComposerUtils.updateChangedFlags(this.flags | 1), c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 SettingsComponents.parentalControlTile(ComposerUtils.updateChangedFlags(this.flags | 1), c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SettingsComponents.aboutSection(ComposerUtils.updateChangedFlags(this.flags | 1), c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

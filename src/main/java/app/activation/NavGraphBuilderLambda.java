@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.checks.ParamChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.Session;
 import app.data.kind.CategoriesScreen;
 import app.function.OneArgFunction;
@@ -116,7 +116,7 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 NavComposables.composable(NavHost, "movies", new ComposableLambda(1932907123, new SeriesRouteContent(nav, screenContent, onSystemSearchInit, 1), true));
                 NavComposables.composable(NavHost, "series", new ComposableLambda(-1239780974, new SeriesRouteContent(nav, screenContent, onSystemSearchInit, 2), true));
                 NavComposables.composable(NavHost, "player", new ComposableLambda(-117501775, new MainNavContent(nav, 2), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 j_2 LazyVerticalGrid = (j_2) arg;
                 ParamChecks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -125,7 +125,7 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 // Items are addressed by index into the list captured at construction, so the list
                 // must not change size while the grid is composing.
                 LazyVerticalGrid.items(items.size(), new DelegatingFunction(onBackClick, 0, items), new ContentTypeLambda(0, items), new ComposableLambda(699646206, new PlayerListItemLambda(items, (Context) this.context, (ThemeColors) this.state, 1), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 g_2 RandLista = (g_2) arg;
                 ParamChecks.checkNotNullParameter(RandLista, "$this$RandLista");
@@ -133,7 +133,7 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 // state takes effect only when the branch runs again.
                 List list = (List) ((MutableState) this.navigator).getValue();
                 RandLista.items(list.size(), new DelegatingFunction(new KeySelector(6), 8, list), new ContentTypeLambda(6, list), new ComposableLambda(-1091073711, new PlayerListItemLambda(list, (Session) this.context, (ZeroArgFunction) this.state, 5), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 j_2 LazyVerticalGrid2 = (j_2) arg;
                 ParamChecks.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
@@ -141,19 +141,19 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 // A null key function is passed when no key selector was supplied, which leaves
                 // item keys to the grid's default.
                 LazyVerticalGrid2.items(StreamingGrid.size(), (OneArgFunction) this.context != null ? new DelegatingFunction((OneArgFunction) this.context, 17, StreamingGrid) : null, new ContentTypeLambda(15, StreamingGrid), new ComposableLambda(699646206, new StreamItemContent(StreamingGrid, (ComposableLambda) this.state, 2), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 g_2 LazyRow = (g_2) arg;
                 ParamChecks.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list2 = (List) this.navigator;
                 LazyRow.items(list2.size(), new DelegatingFunction(new RouteBuilderLambda(22), 18, list2), new ContentTypeLambda(16, list2), new ComposableLambda(-632812321, new PlayerListItemLambda(list2, (String) this.context, (MutableState) this.state, 7), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 g_2 LazyColumn = (g_2) arg;
                 ParamChecks.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List CategoryList = (List) this.navigator;
                 LazyColumn.items(CategoryList.size(), new DelegatingFunction(new KeySelector(12), 19, CategoryList), new ContentTypeLambda(17, CategoryList), new ComposableLambda(-1091073711, new PlayerListItemLambda(CategoryList, (OneArgFunction) this.context, (ThemeColors) this.state, 8), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Order matters: the episode is handed on first, then the flag is cleared and the
                 // view model reset.
@@ -162,7 +162,7 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 ((OneArgFunction) this.navigator).transform(ep);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((SeriesViewModel) this.context).clearSeriesInfo();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Runs once per DisposableEffect; the returned observer gets the same player and
                 // listener so it can undo this registration on dispose.
@@ -179,7 +179,7 @@ public final class NavGraphBuilderLambda implements OneArgFunction {
                 ParamChecks.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 List SeriesRow = (List) this.navigator;
                 LazyRow2.items(SeriesRow.size(), new DelegatingFunction(new KeySelector(27), 1, SeriesRow), new ContentTypeLambda(28, SeriesRow), new ComposableLambda(-1091073711, new PlayerListItemLambda((Object) SeriesRow, (Object) (MutableState) this.context, (Object) (MutableState) this.state, 10), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

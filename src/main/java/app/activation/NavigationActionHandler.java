@@ -3,7 +3,7 @@ package app.activation;
 import app.account.ListEntry;
 import app.account.PlaylistRepository;
 import app.checks.ParamChecks;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.DispatchLambda;
 import app.data.XtreamRepository;
 import app.data.kind.PlaybackState;
@@ -75,7 +75,7 @@ public final class NavigationActionHandler implements OneArgFunction {
                     repository.setCurrentTarget(new ListEntry(streamUrl, title, true, contentId, iconUrl, null, null, null, null, 480));
                     D_2.m(navController, "player", null, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PlaybackState destination = (PlaybackState) arg;
                 ParamChecks.checkNotNullParameter(destination, "d");
@@ -124,14 +124,14 @@ public final class NavigationActionHandler implements OneArgFunction {
                 } else {
                     D_2.m(navController2, route, w4.l_2.R(new DispatchLambda(11)), 4);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SeriesItem s = (SeriesItem) arg;
                 ParamChecks.checkNotNullParameter(s, "s");
                 App app4 = App.instance;
                 app4.getContainer().pendingSeries = s;
                 D_2.m(this.navigator, "series", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 D_2 navController3 = this.navigator;
                 ListEntry r = (ListEntry) arg;
@@ -142,7 +142,7 @@ public final class NavigationActionHandler implements OneArgFunction {
                 app5.getContainer().setPendingTarget(app5.getContainer().getCurrentTarget());
                 app5.getContainer().setCurrentTarget(r);
                 D_2.m(navController3, "player", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

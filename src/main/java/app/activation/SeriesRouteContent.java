@@ -4,7 +4,7 @@ import p.i_2;
 import runtime.ComposerEmpty;
 import runtime.EmptySlot;
 import app.compose.SlotComposer;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.function.ThreeArgFunction;
 import app.function.ZeroArgFunction;
 import app.function.OneArgFunction;
@@ -40,7 +40,7 @@ public final class SeriesRouteContent implements FourArgFunction {
 
     /**
      * obj4 carries the composer's change flags and is checked together with the scope and channel
-     * before anything is composed. Always returns UnitValue.INSTANCE.
+     * before anything is composed. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object merge4(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -211,7 +211,7 @@ public final class SeriesRouteContent implements FourArgFunction {
                 ContinueRow.render(episodeAction2, continueAction3, navigationCallback6, this.route, null, composer3, 0);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SeriesRouteContent(D_2 state, ThreeArgFunction callbacks, NavigationActionHandler route, int i) {

@@ -1,6 +1,6 @@
 package app.activation;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.data.Session;
 import app.data.XtreamRepository;
 import app.function.OneArgFunction;
@@ -35,7 +35,7 @@ public final class StreamActionHandler implements OneArgFunction {
 
     /**
      * Casts obj by mode, so a mismatched item throws ClassCastException before the null check
-     * runs. Every path returns UnitValue.INSTANCE, and the sink is called only when a URL could be
+     * runs. Every path returns Unit.INSTANCE, and the sink is called only when a URL could be
      * built.
      */
     @Override
@@ -53,13 +53,13 @@ public final class StreamActionHandler implements OneArgFunction {
                 // With no repository yet there is no session to build a stream URL, so the tap is
                 // dropped quietly and nothing reaches the sink.
                 if (repository == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A repository can exist without a session. That is treated the same as no
                 // repository: no URL, no call to the sink.
                 Session sessionD = repository.getSession();
                 if (sessionD == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The URL comes from the stream id and container extension. The same string is the
                 // first sink argument and the factory's key, so both always agree.
@@ -74,11 +74,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app2 = App.instance;
                 XtreamRepository repository2 = app2.getContainer().getSession();
                 if (repository2 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Session sessionD2 = repository2.getSession();
                 if (sessionD2 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // selectedSeries may be null. EpisodeItemFactory then leaves the cover, series id
                 // and category out of the entry instead of failing.
@@ -94,7 +94,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 // null result means the item cannot be played, so the sink is skipped.
                 String strContinueUrl = app3.getContainer().streamUrl(continueItem);
                 if (strContinueUrl == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String name = continueItem.getName();
                 threeArgFunction.combine3(strContinueUrl, name, new ContinueItemFactory(strContinueUrl, continueItem, 0));
@@ -105,11 +105,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app4 = App.instance;
                 XtreamRepository repository3 = app4.getContainer().getSession();
                 if (repository3 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Session sessionD3 = repository3.getSession();
                 if (sessionD3 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String strMovieUrl2 = sessionD3.movieUrl(vodStream2.getStreamId(), vodStream2.getContainerExtension());
                 threeArgFunction.combine3(strMovieUrl2, vodStream2.getName(), new VodStreamItemFactory(strMovieUrl2, vodStream2, sessionD3, 1));
@@ -120,11 +120,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app5 = App.instance;
                 XtreamRepository repository4 = app5.getContainer().getSession();
                 if (repository4 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Session sessionD4 = repository4.getSession();
                 if (sessionD4 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String strMovieUrl3 = sessionD4.movieUrl(vodStream3.getStreamId(), vodStream3.getContainerExtension());
                 threeArgFunction.combine3(strMovieUrl3, vodStream3.getName(), new VodStreamItemFactory(strMovieUrl3, vodStream3, sessionD4, 2));
@@ -135,7 +135,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app6 = App.instance;
                 String strContinueUrl2 = app6.getContainer().streamUrl(continueItem2);
                 if (strContinueUrl2 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String name2 = continueItem2.getName();
                 threeArgFunction.combine3(strContinueUrl2, name2, new ContinueItemFactory(strContinueUrl2, continueItem2, 1));
@@ -146,11 +146,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app7 = App.instance;
                 XtreamRepository repository5 = app7.getContainer().getSession();
                 if (repository5 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Session sessionD5 = repository5.getSession();
                 if (sessionD5 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SeriesItem seriesItem2 = app7.getContainer().selectedSeries;
                 String strSeriesUrl2 = sessionD5.episodeUrl(episode2.getId(), episode2.getContainerExtension());
@@ -162,7 +162,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app8 = App.instance;
                 String strContinueUrl3 = app8.getContainer().streamUrl(continueItem3);
                 if (strContinueUrl3 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String name3 = continueItem3.getName();
                 threeArgFunction.combine3(strContinueUrl3, name3, new ContinueItemFactory(strContinueUrl3, continueItem3, 2));
@@ -173,11 +173,11 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app9 = App.instance;
                 XtreamRepository repository6 = app9.getContainer().getSession();
                 if (repository6 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Session sessionD6 = repository6.getSession();
                 if (sessionD6 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String strMovieUrl4 = sessionD6.movieUrl(vodStream4.getStreamId(), vodStream4.getContainerExtension());
                 threeArgFunction.combine3(strMovieUrl4, vodStream4.getName(), new VodStreamItemFactory(strMovieUrl4, vodStream4, sessionD6, 3));
@@ -188,7 +188,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app10 = App.instance;
                 String strContinueUrl4 = app10.getContainer().streamUrl(continueItem4);
                 if (strContinueUrl4 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String name4 = continueItem4.getName();
                 threeArgFunction.combine3(strContinueUrl4, name4, new ContinueItemFactory(strContinueUrl4, continueItem4, 3));
@@ -202,7 +202,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 // the two separate checks in cases 0, 3, 4 and 8.
                 Session session = xtreamRepository != null ? xtreamRepository.getSession() : null;
                 if (session == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String strMovieUrl5 = session.movieUrl(vodStream5.getStreamId(), vodStream5.getContainerExtension());
                 threeArgFunction.combine3(strMovieUrl5, vodStream5.getName(), new VodStreamItemFactory(strMovieUrl5, vodStream5, session, 4));
@@ -217,7 +217,7 @@ public final class StreamActionHandler implements OneArgFunction {
                 // returning early still leaves nothing behind.
                 SeriesItem seriesItem3 = app12.getContainer().selectedSeries;
                 if (session2 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String strSeriesUrl3 = session2.episodeUrl(episode3.getId(), episode3.getContainerExtension());
                 threeArgFunction.combine3(strSeriesUrl3, episode3.getTitle(), new EpisodeItemFactory(strSeriesUrl3, episode3, seriesItem3, session2, 2));
@@ -230,12 +230,12 @@ public final class StreamActionHandler implements OneArgFunction {
                 App app13 = App.instance;
                 String strContinueUrl5 = app13.getContainer().streamUrl(continueItem5);
                 if (strContinueUrl5 == null) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String name5 = continueItem5.getName();
                 threeArgFunction.combine3(strContinueUrl5, name5, new ContinueItemFactory(strContinueUrl5, continueItem5, 4));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Objects;
 import app.collections.CollectionSizes;
 import kotlin.collections.EmptyList;
 import app.collections.ListFactory;
-import app.collections.MapFactory;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
@@ -100,7 +100,7 @@ public final class DemoPanelApi extends app.data.XtreamRepository {
             episodes.add(new Episode(vs.getStreamId(), index, vs.getName(), vs.getContainerExtension(), vs.getPlot(), null, null, 96, null));
         }
         // All episodes go under season "1"; the answer's info is null.
-        Map map = MapFactory.mapOf(new Pair("1", episodes));
+        Map map = MapsKt.mapOf(new Pair("1", episodes));
         return new vip.sevenmedia.player.data.model.SeriesInfoResponse(null, map);
     }
 

@@ -18,7 +18,7 @@ import app.media.AppContext;
 
 import app.nav.Channel;
 import androidx.navigation.NavDestination;
-import app.nav.StateSaver;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import app.font.FontFlags;
 import font.FontWeight;
@@ -33,7 +33,7 @@ import app.account.PlaylistRepository;
 
 import app.data.model.DohSettings;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.decoder.DecoderContext;
 import app.decoder.DecoderSupport;
 import app.decoder.EventSupport;
@@ -203,7 +203,7 @@ public final class PlayerSupport implements SubtitleSupport, LocaleSupport, Even
         return asyncTimeout2;
     }
 
-    public static Channel navController$lambda$1(Context context, NavDestination navDestination, Bundle bundle, o_2 o_2Var, StateSaver stateSaver) {
+    public static Channel navController$lambda$1(Context context, NavDestination navDestination, Bundle bundle, o_2 o_2Var, NavViewModelStoreProvider stateSaver) {
         String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "randomUUID().toString()");
         Intrinsics.checkNotNullParameter(navDestination, "destination");

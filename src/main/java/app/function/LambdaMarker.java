@@ -1,9 +1,9 @@
 package app.function;
 
-import lang.LambdaBase;
+import kotlin.Function;
 
 /**
- * Marker only: declares no methods beyond what LambdaBase brings.
+ * Marker only: declares no methods beyond what Function brings.
  */
-public interface LambdaMarker extends LambdaBase {
+public interface LambdaMarker extends Function {
 }

@@ -1,11 +1,11 @@
 package app.function;
 
-import lang.LambdaBase;
+import kotlin.Function;
 
 /**
  * Single-method function type taking one untyped argument and returning Object.
  */
-public interface OneArgFunction extends LambdaBase, kotlin.jvm.functions.Function1, M3.c_2 {
+public interface OneArgFunction extends Function, kotlin.jvm.functions.Function1, M3.c_2 {
     Object transform(Object input);
 
     default Object invoke(Object p1) { return transform(p1); }

@@ -1,11 +1,11 @@
 package app.function;
 
-import lang.LambdaBase;
+import kotlin.Function;
 
 /**
  * Single-method function type with no arguments; callers get an untyped Object result.
  */
-public interface ZeroArgFunction extends LambdaBase, kotlin.jvm.functions.Function0, M3.a_2 {
+public interface ZeroArgFunction extends Function, kotlin.jvm.functions.Function0, M3.a_2 {
     Object produce();
 
     default Object invoke() { return produce(); }

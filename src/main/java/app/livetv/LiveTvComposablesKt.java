@@ -18,9 +18,9 @@ import app.animation.AnimationSpecs;
 import app.brush.Shape;
 import app.collections.CollectionOps;
 import app.collections.EmptyLists;
-import app.collections.IterableOps;
+import kotlin.collections.CollectionsKt;
 import app.collections.ListOps;
-import app.collections.MutableCollectionOps;
+import kotlin.collections.CollectionsKt;
 import app.collections.builders.BuiltList;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -960,7 +960,7 @@ public abstract class LiveTvComposablesKt {
                     initialGroups = StreamCatalog.groupByName(streams);
                 } else {
                     // Large catalogues skip grouping: every stream becomes its own entry.
-                    ArrayList singleGroups = new ArrayList<>(IterableOps.collectionSizeOrDefault(streams, 10));
+                    ArrayList singleGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(streams, 10));
                     initialGroups = singleGroups;
                     for (LiveStream single : (List<LiveStream>) streams) {
                         singleGroups.add(new StreamGroup(single.getName(), single, ListOps.listOfSingle(single)));
@@ -1674,17 +1674,17 @@ public abstract class LiveTvComposablesKt {
             // order is therefore per stream, and members of one group stay next to each other.
             for (StreamGroup group : (ArrayList<StreamGroup>) reordered) {
                 Iterable groupStreams = group.variants;
-                ArrayList groupIds = new ArrayList<>(IterableOps.collectionSizeOrDefault(groupStreams, 10));
+                ArrayList groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupStreams, 10));
                 for (LiveStream stream : (Iterable<LiveStream>) groupStreams) {
                     groupIds.add(Integer.valueOf(stream.getStreamId()));
                 }
-                MutableCollectionOps.addAll(streamIds, groupIds);
+                CollectionsKt.addAll(streamIds, groupIds);
             }
             List orderKeys = AppSettings.HOME_STYLES;
             App appCompanion = App.instance;
             App app = App.instance;
             String categoryKey = repository.buildCacheKey();
-            ArrayList idStrings = new ArrayList<>(IterableOps.collectionSizeOrDefault(streamIds, 10));
+            ArrayList idStrings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(streamIds, 10));
             for (Number id : (ArrayList<Number>) streamIds) {
                 idStrings.add(String.valueOf(id.intValue()));
             }

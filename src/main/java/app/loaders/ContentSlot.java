@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ContentSlot implements Function2 {
@@ -37,19 +37,19 @@ public final class ContentSlot implements Function2 {
             case 0:
                 // Bit 1 is forced on before the flags are passed on, so the call is marked as
                 // forced and not skipped on recomposition.
-                int changedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 VideoViewModel state = this.state;
                 DimenKt.VodScreen(this.primaryFilter::invoke, this.secondaryFilter::invoke, state, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                int changedFlags2 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 primaryFilter = this.primaryFilter;
                 Function1 secondaryFilter = this.secondaryFilter;
                 VideoViewModel state2 = this.state;
                 DimenKt.VodScreen(primaryFilter::invoke, secondaryFilter::invoke, state2, composer, changedFlags2);
                 return Unit.INSTANCE;
             default:
-                int changedFlags3 = ComposeFlags.updateChangedFlags(this.flags | 1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 VideoViewModel state3 = this.state;
                 DimenKt.VodScreen(this.primaryFilter::invoke, this.secondaryFilter::invoke, state3, composer, changedFlags3);
                 return Unit.INSTANCE;

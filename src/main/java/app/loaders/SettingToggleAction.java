@@ -4,13 +4,13 @@ import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import common.CategoryChip;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import kotlin.text.Charsets;
-import text.StringsJVM;
+import kotlin.text.StringsKt;
 import units.DimenKt;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import app.data.AppSettings;
 import app.data.CrashReporter;
 import app.data.PlaybackLog;
@@ -127,11 +127,11 @@ public final class SettingToggleAction implements ZeroArgFunction {
                             } catch (Throwable th2) {
                                 // The reader is closed even on failure, and the close error is
                                 // attached to the original throwable.
-                                Closeables.closeFinally(bufferedReader, th);
+                                CloseableKt.closeFinally(bufferedReader, th);
                                 throw th2;
                             }
                         }
-                        Closeables.closeFinally(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                     } catch (Throwable th3) {
                         // Any failure, including a missing asset, is turned into a result marker
                         // instead of propagating.
@@ -162,7 +162,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                     Intrinsics.checkNotNull(key);
                     // Only keys with the case-sensitive prefix "order_" are removed; all other
                     // preferences stay.
-                    if (StringsJVM.startsWith(key, "order_", false)) {
+                    if (StringsKt.startsWith(key, "order_", false)) {
                         arrayList.add(obj);
                     }
                 }
@@ -198,7 +198,7 @@ public final class SettingToggleAction implements ZeroArgFunction {
                 try {
                     // Errors are swallowed, and the state reports done even if deletion fails
                     // partway.
-                    FileUtils.deleteRecursively(CrashReporter.getCrashDir(context2));
+                    FilesKt.deleteRecursively(CrashReporter.getCrashDir(context2));
                 } catch (Throwable th5) {
                     ResultKt.createFailure(th5);
                 }

@@ -1,6 +1,6 @@
 package app.pin;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.data.AppUpdate;
 import app.cache.CacheStore;
 import app.function.TwoArgFunction;

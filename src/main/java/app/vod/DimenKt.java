@@ -128,8 +128,8 @@ import media.LocalConfiguration;
 import media.MediaItem;
 import media.MediaMetadata;
 import media.RequestMetadata;
-import mediautil.Assertions;
-import mediautil.TimeUnits;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 import app.navigation.ComposeNode;
 import app.navigation.NodeFactory;
 import node.NodeSetter;
@@ -147,7 +147,7 @@ import runtime.EmptySlot;
 import runtime.RecentContinuation;
 import sequences.SequenceIterator;
 import shape.RoundedCornerShapes;
-import text.StringMatching;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -176,7 +176,7 @@ import filters.DefaultLambda;
 import filters.StreamFilters;
 import app.function.TwoArgFunction;
 import coil.size.Scale;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import composable.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -992,7 +992,7 @@ public abstract class DimenKt {
         // end. For example, 1500 ms becomes an end of 1,500,000 µs.
         if (!isLive && startMs != null && startMs > 0L) {
             ClippingBuilder startBuilder = new ClippingBuilder();
-            long startUs = TimeUnits.msToUs(startMs);
+            long startUs = Util.msToUs(startMs);
             Assertions.checkArgument(startUs == Long.MIN_VALUE || startUs >= 0L);
             startBuilder.endPositionUs = startUs;
             ClippingConfiguration configuration = new ClippingConfiguration(startBuilder);
@@ -1010,8 +1010,8 @@ public abstract class DimenKt {
         // The mime type comes from the url's ending alone, so a url with a query string after
         // ".m3u8", or any other extension, gets none.
         String mimeType = url == null ? null
-                : StringMatching.endsWith(url, ".m3u8", true) ? "application/x-mpegURL"
-                : StringMatching.endsWith(url, ".ts", true) ? "video/mp2t" : null;
+                : StringsKt.endsWith(url, ".m3u8", true) ? "application/x-mpegURL"
+                : StringsKt.endsWith(url, ".ts", true) ? "video/mp2t" : null;
         LocalConfiguration localConfiguration = uri != null
                 ? new LocalConfiguration(uri, mimeType, null, streamKeys, subtitles, -9223372036854775807L) : null;
         return new MediaItem(id != null ? id : "", new ClippingProperties(clipping), localConfiguration,
@@ -1597,7 +1597,7 @@ public abstract class DimenKt {
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModelInstance = ViewModels.get(ReflectionFactory.getOrCreateKotlinClass(VideoViewModel.class), viewModelStoreOwner, creationExtras, $composer);
+                ViewModel viewModelInstance = ViewModels.get(Reflection.getOrCreateKotlinClass(VideoViewModel.class), viewModelStoreOwner, creationExtras, $composer);
                 $composer.end(false);
                 vm2 = (VideoViewModel) viewModelInstance;
                 $dirty = $dirty2 & (-897);

@@ -80,7 +80,7 @@ import channels.BufferedQueue
 import channels.ChannelDefaults
 import channels.ConflatedQueue
 import kotlinx.coroutines.channels.BufferOverflow as Overflow
-import mediautil.Assertions
+import androidx.media3.common.util.Assertions
 import decoder.MetadataInputBuffer
 import descriptors.ContextDescriptor
 import descriptors.Descriptor
@@ -89,7 +89,7 @@ import app.jalronia.VideoIdPatterns as YoutubeLinks
 import details.restoreEpisodeFocus
 import dialogs.SelectionDialogContent
 import edge.EdgeEffectApi21
-import edge.EdgeEffectApi31
+import androidx.core.widget.EdgeEffectCompat
 import app.data.model2.EpgProgram
 import episodes.episodeItems
 import events.PlayerEvent
@@ -329,7 +329,7 @@ abstract class SeasonHeader {
         // versions cannot report it, so the full offset is returned as consumed.
         @JvmStatic
         fun pullEdgeEffect(edgeEffect: EdgeEffect, offset: Float, oppositeOffset: Float): Float {
-            if (Build.VERSION.SDK_INT >= 31) return EdgeEffectApi31.onPullDistance(edgeEffect, offset, oppositeOffset)
+            if (Build.VERSION.SDK_INT >= 31) return EdgeEffectCompat.onPullDistance(edgeEffect, offset, oppositeOffset)
             EdgeEffectApi21.onPull(edgeEffect, offset, oppositeOffset)
             return offset
         }
@@ -514,7 +514,7 @@ abstract class SeasonHeader {
 
         // Before API 31 the stretch distance cannot be read, so it is reported as 0.
         @JvmStatic
-        fun getEdgeDistance(edgeEffect: EdgeEffect): Float = if (Build.VERSION.SDK_INT >= 31) EdgeEffectApi31.getDistance(edgeEffect) else 0f
+        fun getEdgeDistance(edgeEffect: EdgeEffect): Float = if (Build.VERSION.SDK_INT >= 31) EdgeEffectCompat.getDistance(edgeEffect) else 0f
 
         // True when position, in root coordinates, lies inside the node's outer bounds, edges
         // included. A detached node or coordinator always gives false.

@@ -9,7 +9,7 @@ import app.navigation.NodeFactory;
 import collections.CategoryChip;
 import collections.CollectionsKt;
 import collections.EmptySets;
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -270,7 +270,7 @@ public abstract class CategoriesScreen {
                 Pair p3 = new Pair("series",
                         AppSettings.getHiddenCategories(context, "series"));
                 v5 = ComposerUtils.mutableStateOf(
-                        MapBuilder.mapOf(p1, p2, p3),
+                        MapsKt.mapOf(p1, p2, p3),
                         EmptySlot.structural);
                 composer.updateRememberedValue(v5);
             }

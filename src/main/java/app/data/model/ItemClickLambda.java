@@ -3,7 +3,7 @@ package app.data.model;
 import app.activation.NavigationActionHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
-import app.collections.CollectionFactory;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyMap;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -132,7 +132,7 @@ public final class ItemClickLambda implements ZeroArgFunction {
                     Uri appUri = Uri.parse("vnd.youtube:".concat(videoKey));
                     Intent intent = new Intent("android.intent.action.VIEW", appUri);
                     Uri webUri = Uri.parse("https://www.youtube.com/watch?v=".concat(videoKey));
-                    Iterator intents = CollectionFactory.listOf(new Intent[]{intent, new Intent("android.intent.action.VIEW", webUri)}).iterator();
+                    Iterator intents = CollectionsKt.listOf(new Intent[]{intent, new Intent("android.intent.action.VIEW", webUri)}).iterator();
                     boolean noApp = false;
                     // Try the app first, then the browser
                     while (true) {

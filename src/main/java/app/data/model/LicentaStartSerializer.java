@@ -7,7 +7,7 @@ import app.serial.Decoder;
 import app.serial.Encoder;
 import app.serial.GeneratedSerializer;
 import app.serial.IntSerializer;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.SerializerUtils;
 import app.serial.Serializer;
 import app.serial.StreamingEncoder;

@@ -28,9 +28,9 @@ import app.player.RealCall;
 import app.player.support.PlayerHelpers;
 import kotlin.text.Charsets;
 import kotlin.text.Regex;
-import app.regex.StringComparison;
+import kotlin.text.StringsKt;
 import app.request.Request;
-import app.util.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -58,7 +58,7 @@ public final class NetworkInterceptor implements Interceptor {
                     String host = ((HttpUrl) request.url).host;
                     HostHeader hostHeader = (HostHeader) ((Map) request.tags).get(HostHeader.class);
                     String originalHost = hostHeader != null ? hostHeader.host : null;
-                    if (originalHost == null || !StringComparison.equals(host, originalHost, true)) {
+                    if (originalHost == null || !StringsKt.equals(host, originalHost, true)) {
                         RealCall realCall = (RealCall) chain.realCall;
                         Exchange exchange = realCall != null ? (Exchange) realCall.exchange : null;
                         InetAddress inetAddress;
@@ -113,10 +113,10 @@ public final class NetworkInterceptor implements Interceptor {
                             try {
                                 bytes = bufferedSource.readByteArray(bufferedSource.size);
                             } catch (Throwable th) {
-                                Closeables.closeFinally(bufferedSource, th);
+                                CloseableKt.closeFinally(bufferedSource, th);
                                 throw th;
                             }
-                            Closeables.closeFinally(bufferedSource, null);
+                            CloseableKt.closeFinally(bufferedSource, null);
                             int length = bytes.length;
                             if (peekedLength != -1 && peekedLength != length) {
                                 throw new IOException("Content-Length (" + peekedLength + ") and stream length (" + length + ") disagree");

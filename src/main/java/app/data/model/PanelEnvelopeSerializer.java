@@ -8,7 +8,7 @@ import app.serial.CompositeEncoder;
 import app.serial.Decoder;
 import app.serial.Encoder;
 import app.serial.GeneratedSerializer;
-import app.serial.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.serial.Serializer;
 import app.serial.StreamingEncoder;
 import app.serial.StringSerializer;

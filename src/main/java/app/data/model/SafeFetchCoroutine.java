@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.iteration.TransformingSequence;
 
-import app.sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import app.net.HttpClient;
 import app.http.Response;
@@ -32,7 +32,7 @@ import kotlin.text.Regex;
 
 import app.request.Request;
 
-import app.util.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -114,10 +114,10 @@ public final class SafeFetchCoroutine extends SuspendLambda implements TwoArgFun
                 }
             } catch (Throwable th) {
                 // The response is closed on both the failure path and the success path.
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             // A response without a body yields an empty list.
             return hasBody ? lines : emptyList;
         } catch (Throwable thrown) {

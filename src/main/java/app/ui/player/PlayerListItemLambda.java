@@ -119,7 +119,7 @@ import shape.RoundedShapes;
 import style.LayoutLambda;
 
 import kotlin.text.Regex;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import androidx.navigation.NavBackStackEntry;
 
@@ -681,7 +681,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                         int episodeNum = episode.getEpisodeNum();
                         String title = episode.getTitle();
                         // Blank titles fall back to the translated "episode" label
-                        if (StringChecks.isBlank(title)) {
+                        if (StringsKt.isBlank(title)) {
                             List entries = Strings.supportedLanguages;
                             Integer number = episode.getEpisodeNum();
                             title = Strings.get("episode", new Pair("n", number));

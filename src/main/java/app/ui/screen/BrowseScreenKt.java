@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.shape.Shape;
 import layout.ArrangementKt;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import layout.ContentLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -502,7 +502,7 @@ public abstract class BrowseScreenKt {
             ColorUtils startColor = new ColorUtils(gradientStart);
             long gradientEnd = ColorDefaults.color(4279966755L);
             // The avatar is 29 square and filled with a two-stop linear gradient.
-            Modifier avatarBackground = androidx.compose.foundation.a_2.a(avatarModifier, ColorRef.linearGradient(ListUtils.listOf(new ColorUtils[]{startColor, new ColorUtils(gradientEnd)}), 0L, 0.0f, 14));
+            Modifier avatarBackground = androidx.compose.foundation.a_2.a(avatarModifier, ColorRef.linearGradient(CollectionsKt.listOf(new ColorUtils[]{startColor, new ColorUtils(gradientEnd)}), 0L, 0.0f, 14));
             MeasurePolicy avatarPolicy = BoxLayoutKt.rememberBoxPolicy(Alignment.CENTER, false);
             int avatarKeyHash = composer.compositeKeyHash;
             CompositionLocal avatarLocalMap = composer.currentCompositionLocalMap();

@@ -23,7 +23,7 @@ import static app.ui.screen.BrowseScreenKt.showUppercaseHeader;
 import uinode.KeyHashUpdater;
 import kotlin.Result.Failure;
 import kotlin.Lazy;
-import base.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import brush.Gradients;
@@ -321,7 +321,7 @@ public abstract class ContentComponents {
                         destination = PlaybackState.SETTINGS;
                         break;
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 onNav.invoke(destination);
             } else {

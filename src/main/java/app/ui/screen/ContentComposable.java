@@ -4,7 +4,7 @@ import app.pin.ActionLambda;
 import app.media.ui.ImageCard;
 import java.util.List;
 import util.uuid.SeasonHeader;
-import core.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.data.model.MovieDetails;
@@ -56,7 +56,7 @@ import app.loaders.SettingToggleAction;
 import app.data.Session;
 import app.data.SettingsSupplier;
 import app.regex.IntParsing;
-import text.NumberParser;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import ui.Alignment;
 import ui.BoxLayout;
@@ -346,7 +346,7 @@ public final class ContentComposable implements ThreeArgFunction {
                             // the composer is not left with an open group.
                             composer3.startReplaceableGroup(-967554519);
                             composer3.end(false);
-                            throw new NoMatchingBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Closes the page group opened in whichever case ran.
                     composer3.end(false);
@@ -450,7 +450,7 @@ public final class ContentComposable implements ThreeArgFunction {
                         // result is formatted in Locale.US with one decimal. For example, " 7,25 "
                         // becomes "7.25", which shows as "★ 7.3" under HALF_UP rounding. Text that
                         // does not parse is shown trimmed, as it is.
-                        Double parsed = NumberParser.toDoubleOrNull(IntParsing.replace(formatted, ',', '.'));
+                        Double parsed = StringsKt.toDoubleOrNull(IntParsing.replace(formatted, ',', '.'));
                         SeasonHeader.show(
                                 "\u2605 " + (parsed != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{parsed}, 1)) : formatted),
                                 composer4,
@@ -566,7 +566,7 @@ public final class ContentComposable implements ThreeArgFunction {
                     composer5.startReplaceableGroup(1083126628);
                     if (rating2 != null) {
                         String formatted2 = StringUtils.trim(rating2).toString();
-                        Double parsed2 = NumberParser.toDoubleOrNull(IntParsing.replace(formatted2, ',', '.'));
+                        Double parsed2 = StringsKt.toDoubleOrNull(IntParsing.replace(formatted2, ',', '.'));
                         SeasonHeader.show(
                                 "\u2605 " + (parsed2 != null ? String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{parsed2}, 1)) : formatted2),
                                 composer5,

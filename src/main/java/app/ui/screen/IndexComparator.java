@@ -3,7 +3,7 @@ package app.ui.screen;
 import java.util.Comparator;
 import java.util.List;
 
-import comparisons.CategoryChip;
+import kotlin.comparisons.ComparisonsKt;
 import vip.sevenmedia.player.data.model.SeriesItem;
 import vip.sevenmedia.player.data.model.VodStream;
 
@@ -25,9 +25,9 @@ public final class IndexComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Ids absent from the list get indexOf -1 and so sort before every listed id.
-                return CategoryChip.compareValues(Integer.valueOf(list.indexOf(((VodStream) obj).getStreamId())), Integer.valueOf(list.indexOf(((VodStream) obj2).getStreamId())));
+                return ComparisonsKt.compareValues(Integer.valueOf(list.indexOf(((VodStream) obj).getStreamId())), Integer.valueOf(list.indexOf(((VodStream) obj2).getStreamId())));
             default:
-                return CategoryChip.compareValues(Integer.valueOf(list.indexOf(((SeriesItem) obj).getSeriesId())), Integer.valueOf(list.indexOf(((SeriesItem) obj2).getSeriesId())));
+                return ComparisonsKt.compareValues(Integer.valueOf(list.indexOf(((SeriesItem) obj).getSeriesId())), Integer.valueOf(list.indexOf(((SeriesItem) obj2).getSeriesId())));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.jalronia.JalroNia;
 import app.collections.CollectionOps;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import app.compose.corner.CornerShapes;
 import app.focus.FocusRequester;

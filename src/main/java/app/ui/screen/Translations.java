@@ -1,13 +1,13 @@
 package app.ui.screen;
 
-import maps.Maps;
+import kotlin.collections.MapsKt;
 import pairs.Pairs;
 
 public abstract class Translations {
 
     // UI strings per language code, keyed by string id
-    public static final Object translations = Maps.mapOf(
-            Pairs.pair("en", Maps.mapOf(
+    public static final Object translations = MapsKt.mapOf(
+            Pairs.pair("en", MapsKt.mapOf(
                     Pairs.pair("el_account_sub", "Your list, your licence and this device."),
                     Pairs.pair("el_add_fav", "Add to favorites"),
                     Pairs.pair("el_all", "All"),
@@ -132,7 +132,7 @@ public abstract class Translations {
                     Pairs.pair("reload_done", "Playlist reloaded"),
                     Pairs.pair("cannot_reach_server", "Cannot reach the server")
             )),
-            Pairs.pair("ro", Maps.mapOf(
+            Pairs.pair("ro", MapsKt.mapOf(
                     Pairs.pair("el_account_sub", "Lista ta, licența și acest aparat."),
                     Pairs.pair("el_add_fav", "Adaugă la favorite"),
                     Pairs.pair("el_all", "Toate"),
@@ -257,7 +257,7 @@ public abstract class Translations {
                     Pairs.pair("reload_done", "Lista a fost reîncărcată"),
                     Pairs.pair("cannot_reach_server", "Nu pot contacta serverul")
             )),
-            Pairs.pair("es", Maps.mapOf(
+            Pairs.pair("es", MapsKt.mapOf(
                     Pairs.pair("el_account_sub", "Tu lista, tu licencia y este dispositivo."),
                     Pairs.pair("el_add_fav", "Añadir a favoritos"),
                     Pairs.pair("el_all", "Todo"),
@@ -382,7 +382,7 @@ public abstract class Translations {
                     Pairs.pair("reload_done", "Lista recargada"),
                     Pairs.pair("cannot_reach_server", "No se puede contactar con el servidor")
             )),
-            Pairs.pair("fr", Maps.mapOf(
+            Pairs.pair("fr", MapsKt.mapOf(
                     Pairs.pair("el_account_sub", "Votre liste, votre licence et cet appareil."),
                     Pairs.pair("el_add_fav", "Ajouter aux favoris"),
                     Pairs.pair("el_all", "Tout"),
@@ -507,7 +507,7 @@ public abstract class Translations {
                     Pairs.pair("reload_done", "Liste rechargée"),
                     Pairs.pair("cannot_reach_server", "Impossible de contacter le serveur")
             )),
-            Pairs.pair("de", Maps.mapOf(
+            Pairs.pair("de", MapsKt.mapOf(
                     Pairs.pair("el_account_sub", "Deine Liste, deine Lizenz und dieses Gerät."),
                     Pairs.pair("el_add_fav", "Zu Favoriten"),
                     Pairs.pair("el_all", "Alle"),
@@ -632,7 +632,7 @@ public abstract class Translations {
                     Pairs.pair("reload_done", "Liste neu geladen"),
                     Pairs.pair("cannot_reach_server", "Server nicht erreichbar")
             )),
-            Pairs.pair("it", Maps.mapOf(
+            Pairs.pair("it", MapsKt.mapOf(
                     Pairs.pair("el_account_sub", "La tua lista, la tua licenza e questo dispositivo."),
                     Pairs.pair("el_add_fav", "Aggiungi ai preferiti"),
                     Pairs.pair("el_all", "Tutto"),
@@ -757,7 +757,7 @@ public abstract class Translations {
                     Pairs.pair("reload_done", "Lista ricaricata"),
                     Pairs.pair("cannot_reach_server", "Impossibile contattare il server")
             )),
-            Pairs.pair("pt", Maps.mapOf(
+            Pairs.pair("pt", MapsKt.mapOf(
                     Pairs.pair("el_account_sub", "A sua lista, a sua licença e este dispositivo."),
                     Pairs.pair("el_add_fav", "Adicionar aos favoritos"),
                     Pairs.pair("el_all", "Tudo"),

@@ -1,7 +1,0 @@
-// Facade: kotlin.collections.MapsKt.mapOf under the name the decompiled code uses.
-package collections;
-
-public final class MapBuilder {
-    private MapBuilder() {}
-    public static java.util.Map mapOf(kotlin.Pair... pairs) { return kotlin.collections.MapsKt.mapOf(pairs); }
-}
