@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements P.Y_2, P.R0_2, P.c0_2, P.f0_2, State, state.StateHolder, ReadableState, ChannelListState {
+public class MutableState implements P.Y_2, P.R0_2, P.c0_2, P.f0_2, State, state.StateHolder {
     public final androidx.compose.runtime.State real;
 
     public MutableState(androidx.compose.runtime.State real) {

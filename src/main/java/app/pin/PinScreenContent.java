@@ -7,7 +7,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocals;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -377,7 +377,7 @@ public final class PinScreenContent implements TwoArgFunction {
                     // cancel callback changes, so a launched check never uses outdated references.
                     boolean anyChanged = contentChanged | composer.changed(onCancel);
                     Object submitAction = composer.rememberedValue();
-                    ReadableState busyState;
+                    State busyState;
                     if (!anyChanged && submitAction != empty) {
                         busyState = pinState;
                     } else {

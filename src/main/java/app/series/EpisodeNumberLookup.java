@@ -12,7 +12,7 @@ import list.AppContext;
 import list.ChannelHolder;
 
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 public final class EpisodeNumberLookup implements ZeroArgFunction {
     public final int variant;
@@ -35,7 +35,7 @@ public final class EpisodeNumberLookup implements ZeroArgFunction {
                 {
                     Object channels = holder.getState().channels;
                     boolean empty = ((Collection) channels).isEmpty();
-                    ReadableState selected = this.selectedIndex;
+                    State selected = this.selectedIndex;
                     int intValue;
                     // Leaving this labelled block means the stored index was not found, so control
                     // falls through to the first-item fallback.
@@ -66,7 +66,7 @@ public final class EpisodeNumberLookup implements ZeroArgFunction {
                 {
                     Object channels = holder.getState().channels;
                     boolean empty = ((Collection) channels).isEmpty();
-                    ReadableState selected = this.selectedIndex;
+                    State selected = this.selectedIndex;
                     int intValue;
                     search: {
                         if (!empty) {

@@ -7,7 +7,7 @@ import kotlin.Result.Failure;
 import lang.ResultKt;
 import kotlin.Unit;
 
-import runtime.ChannelListState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
@@ -227,7 +227,7 @@ public final class SettingsScreen2 implements TwoArgFunction {
                         logExpandedHolder = ComposerUtils.mutableStateOf(Boolean.FALSE, EmptySlot.POLICY);
                         composer1.updateRememberedValue(logExpandedHolder);
                     }
-                    ChannelListState logExpanded = (MutableState) logExpandedHolder;
+                    State logExpanded = (MutableState) logExpandedHolder;
                     composer1.end(false);
 
                     String playbackLogLabel = Strings.get("playback_log");

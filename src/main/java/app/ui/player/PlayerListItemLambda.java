@@ -96,7 +96,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalScope;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 
 import scale.ImageColor;
 
@@ -187,7 +187,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                     // nothing is drawn.
                     if (!(Boolean) ((MutableState) this.captured1).getValue()) {
                         // Use the last matching channel of the current list, or none
-                        List reversed = (List) ((ReadableState) this.captured2).getValue();
+                        List reversed = (List) ((State) this.captured2).getValue();
                         ListIterator listIterator = reversed.listIterator(reversed.size());
                         Object match = null;
                         while (listIterator.hasPrevious()) {
@@ -549,7 +549,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                     } else {
                         Category category = (Category) ((ArrayList) this.captured0).get(position);
                         composer.startReplaceableGroup(21339612);
-                        ReadableState mutableState = (MutableState) this.captured1;
+                        State mutableState = (MutableState) this.captured1;
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         VideoViewModel videoViewModel = (VideoViewModel) this.captured2;
                         // No category is shown as selected while captured1 holds true. Otherwise
@@ -719,7 +719,7 @@ public final class PlayerListItemLambda extends Lambda implements FourArgFunctio
                     } else {
                         Category category = (Category) ((ArrayList) this.captured0).get(position);
                         composer.startReplaceableGroup(314251816);
-                        ReadableState mutableState = (MutableState) this.captured1;
+                        State mutableState = (MutableState) this.captured1;
                         boolean booleanValue = (Boolean) mutableState.getValue();
                         SeriesViewModel seriesViewModel = (SeriesViewModel) this.captured2;
                         // Same rule as the movie categories: nothing is selected while captured1
