@@ -203,14 +203,20 @@ class PanelGateTest {
     fun crashWrittenInOneRunIsUploadedAtTheNextStartAndDeleted() {
         // App.onCreate's own upload (nothing to send yet) runs in the background: let it end first.
         Thread.sleep(1500)
-        val before = server.crashes.size
-        CrashReporter.writeCrashReport(app, IllegalStateException("boom"))
-        val report = CrashReporter.getCrashDir(app).listFiles()!!.single { it.readText().contains("boom") }
-        // What App.onCreate launches at the next start. (A defect report that an earlier test's view model writes late
-        // may land beside it and go too, so the report is followed by its own file.)
-        CrashReporter.launchPanelRequest(app, app.getContainer().panelApi, AccountCheckAction(app, null, 0) as Function1<*, *>)
-        idleUntil { !report.exists() }
-        assertTrue(server.crashes.drop(before).any { it["stack"].toString().contains("boom") })
+        // A defect report that an earlier test's loader writes late goes through CrashReporter.appContext, the newest
+        // App, and its pruning would delete this report: such reports are dropped while this test runs.
+        CrashReporter.appContext = null
+        try {
+            val before = server.crashes.size
+            CrashReporter.writeCrashReport(app, IllegalStateException("boom"))
+            val report = CrashReporter.getCrashDir(app).listFiles()!!.single { it.readText().contains("boom") }
+            // What App.onCreate launches at the next start.
+            CrashReporter.launchPanelRequest(app, app.getContainer().panelApi, AccountCheckAction(app, null, 0) as Function1<*, *>)
+            idleUntil { !report.exists() }
+            assertTrue(server.crashes.drop(before).any { it["stack"].toString().contains("boom") })
+        } finally {
+            CrashReporter.appContext = app
+        }
     }
 
     @Test
