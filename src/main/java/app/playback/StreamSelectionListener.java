@@ -60,8 +60,6 @@ public final class StreamSelectionListener implements M3.c_2 {
         LiveStream it = (LiveStream) obj;
         // Fails on a null stream before any state is touched.
         N3.k_2.f(it, "it");
-        // The argument order is the same as in StreamSelectionApplier and follows the parameters
-        // of startChannelPlayback; keep them aligned when changing either class.
         app.vod.DimenKt.startChannelPlayback(this.excludedIds, this.errors, this.dropCounter, this.decoderFallback, this.player, this.current, this.pendingStreamId, this.reconnecting, this.zapCount, this.videoWidth, this.videoHeight, this.programTitle, this.programTime, this.retryCount, this.zapPending, this.fallbackTried, this.status, this.channelListOpen, this.infoBar, it, false);
         return kotlin.Unit.INSTANCE;
     }
