@@ -117,17 +117,16 @@ public final class HomeTilesContent implements ThreeArgFunction {
             composer.skipToGroupEnd();
         } else {
             ArrayList arrayList = AppConstants.tiers;
-            // Widths of 600 and above take the three-tile layout; everything narrower falls
-            // through, so a width of exactly 600 counts as wide.
-            if (Float.compare(BoxWithConstraints.maxWidth(), 600) >= 0) {
+            // The classic style on widths of 600 and above takes the three-tile layout; the other
+            // styles and everything narrower fall through, so a width of exactly 600 counts as wide.
+            if (Float.compare(BoxWithConstraints.maxWidth(), 600) >= 0 && AppSettings.getHomeStyle(this.context).equals("classic")) {
                 composer.startReplaceGroup(1443494130);
                 HomeScreen2.HomeTiles(this.onLiveClick, this.onMoviesClick, this.onSeriesClick, (P.p_2) composer, 0);
                 composer.endGroup(false);
             } else {
                 Object obj4 = ComposerEmpty.INSTANCE;
-                // This test is the exact negation of the one above, so inside this else it always
-                // holds and the cards and menu branches below are never reached from here; any
-                // change to the breakpoint has to keep the two comparisons in step.
+                // Narrow screens take the grid whatever the style; wide ones the cards or the menu
+                // layout of their style.
                 if (Float.compare(BoxWithConstraints.maxWidth(), 600) < 0) {
                     // Narrow screens: all tiles in a two-column grid
                     composer.startReplaceGroup(1443891891);

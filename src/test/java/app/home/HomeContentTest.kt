@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** The TV home (HomeContent): tiles and the other destinations open their routes; Settings opens the settings screen, whose rows open theirs,
  *  and its account pages show the list's account at once. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp")
 class HomeContentTest {
@@ -48,6 +49,26 @@ class HomeContentTest {
         assertEquals(listOf("playlists", "manage_categories", "system_apps"), opened)
     }
 
+    /** The stored home style picks the layout on a wide screen: the menu by default, the three big tiles for "classic". */
+    @Test
+    fun theHomeStylePicksTheLayout() {
+        val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0)
+        for ((style, shown, hidden) in listOf(Triple(null, "Catch Up", "LIVE TV"), Triple("classic", "LIVE TV", "0"))) {
+            prefs.edit().putString("home_style", style).commit()
+            vip.sevenmedia.player.ComposeFrames.fresh()
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val view = ComposeView(activity)
+            view.setContent {
+                HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
+                    open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
+            }
+            activity.setContentView(view)
+            ShadowLooper.idleMainLooper()
+            assertTrue("$style: " + texts(view), shown in texts(view) && hidden !in texts(view) && texts(view).count { it == "Contact" } == 1)
+        }
+        prefs.edit().remove("home_style").commit()
+    }
+
     @Test
     fun theAccountPaneShowsTheDeviceAndLicenceAndTheContactPaneTheSupport() {
         vip.sevenmedia.player.ComposeFrames.fresh()
@@ -63,6 +84,8 @@ class HomeContentTest {
         repeat(100) { if (texts(view).none { it.startsWith("Device Key: ") && it.length > 12 }) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertTrue(texts(view).toString(), texts(view).any { it.startsWith("MAC: ") } && "Licence" in texts(view))
         click(view, "Back")
+        // The tiles come back in the next layout pass (BoxWithConstraints composes them while it measures).
+        repeat(100) { if ("Contact" !in texts(view)) { Thread.sleep(20); ShadowLooper.idleMainLooper(); (view.getChildAt(0) as ViewRootForTest).measureAndLayoutForTest() } }
         click(view, "Contact")
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("For app support, contact:", "Device ID")))
     }

@@ -78,8 +78,9 @@ class HomeDrawerTest {
         activity.setContentView(view)
         controller.windowFocusChanged(true)
         await(view) { "My list" in it }
-        val walk = listOf("LEFT", "UP", "UP", "DOWN").map { key(activity, it); focused(view) }
-        org.junit.Assert.assertEquals(listOf("Live TV", "Home", "Home", "Live TV"), walk)
+        // LEFT from the home's Live TV row (mid-height) reaches the drawer's entry beside it.
+        val walk = listOf("LEFT", "UP", "UP", "UP", "UP", "DOWN").map { key(activity, it); focused(view) }
+        org.junit.Assert.assertEquals(listOf("Series", "Movies", "Live TV", "Home", "Home", "Live TV"), walk)
     }
 
     /** A D-pad key as a device gives it: to the window, whose input stages move focus on an unhandled D-pad key. */
