@@ -9,8 +9,8 @@ class ListReloader(
     private val context: Context,
 ) {
     suspend fun reload() {
-        App.instance.getContainer().playlists.find { it.id == App.instance.getContainer().activePlaylistId }
-            ?.let { runCatching { App.instance.getContainer().loadPlaylist(it) } }
-        Toast.makeText(context, Strings.get("list_reloaded"), Toast.LENGTH_SHORT).show()
+        val reloaded = App.instance.getContainer().playlists.find { it.id == App.instance.getContainer().activePlaylistId }
+            ?.let { runCatching { App.instance.getContainer().loadPlaylist(it) }.getOrDefault(false) }
+        Toast.makeText(context, Strings.get(if (reloaded == false) "line_unreachable" else "list_reloaded"), Toast.LENGTH_SHORT).show()
     }
 }

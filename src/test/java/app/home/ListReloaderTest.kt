@@ -15,7 +15,7 @@ import xtream.XtreamServer
 import java.io.File
 import java.nio.file.Files
 
-/** Reloading the list loads the active playlist again (its cached streams are dropped) and says so in a toast. */
+/** Reloading the list loads the active playlist again (its cached streams are dropped) and says so in a toast; a list that fails to load says it is not reachable. */
 @RunWith(RobolectricTestRunner::class)
 class ListReloaderTest {
     private val data: File = Files.createTempDirectory("xtream").toFile()
@@ -42,5 +42,12 @@ class ListReloaderTest {
         assertNull(repo.cachedLive)
         assertEquals(3, repo.activePlaylistId)
         assertEquals(app.i18n.Strings.get("list_reloaded"), ShadowToast.getTextOfLatestToast())
+
+        // A list that no longer loads is not reported as reloaded.
+        val broken = ItemSource(31, 4, "Gone", "http://127.0.0.1:9/gone.m3u", "m3u", false)
+        repo.playlists = listOf(entry, broken)
+        repo.activePlaylistId = 4
+        ListReloader(ApplicationProvider.getApplicationContext()).reload()
+        assertEquals(app.i18n.Strings.get("line_unreachable"), ShadowToast.getTextOfLatestToast())
     }
 }
