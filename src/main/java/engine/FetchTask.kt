@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import app.data.model.DohSettings
 import app.player.PlayerHolder
-import java.net.URI
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 class FetchTask(
     private val url: String,
@@ -18,9 +18,9 @@ class FetchTask(
 ) : Runnable {
     override fun run() {
         val target = runCatching {
-            val uri = URI(url)
+            val uri = url.toHttpUrl()
             val address = DohSettings.resolveOrSystem(uri.host).first().hostAddress
-            URI(uri.scheme, uri.userInfo, address, uri.port, uri.path, uri.query, uri.fragment).toString()
+            uri.newBuilder().host(address).build().toString()
         }.getOrDefault(url)
         Handler(Looper.getMainLooper()).post {
             if (holder.counter.get() == token) holder.startPlayback(position, target)

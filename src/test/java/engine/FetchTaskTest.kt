@@ -18,10 +18,14 @@ class FetchTaskTest {
     fun startsOnTheLookedUpAddressUnlessANewerStartCame() {
         val holder = PlayerHolder(ApplicationProvider.getApplicationContext<App>())
         val token = holder.counter.incrementAndGet()
-        FetchTask("http://localhost:8080/live/u/p/7.ts", "localhost", holder, token, 5000L).run()
+        FetchTask("http://localhost:8080/live/u%2Fx/p%26q/7.ts?token=a%26b", "localhost", holder, token, 5000L).run()
         ShadowLooper.idleMainLooper()
         assertTrue(holder.isPlaying())
         assertEquals(5000L, holder.seekTarget)
+        // Only the host changes: the encoded slash and ampersands of the path and query stay encoded.
+        val media = org.videolan.libvlc.MediaPlayer::class.java.getDeclaredField("media").apply { isAccessible = true }
+        val played = (media.get(holder.mediaPlayer) as org.videolan.libvlc.Media).uri.toString()
+        assertTrue(played, played.endsWith(":8080/live/u%2Fx/p%26q/7.ts?token=a%26b") && !played.contains("localhost"))
 
         val other = PlayerHolder(ApplicationProvider.getApplicationContext<App>())
         val old = other.counter.incrementAndGet()
