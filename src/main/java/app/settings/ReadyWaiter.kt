@@ -4,7 +4,7 @@ import P.Y_2
 import vip.sevenmedia.player.App
 
 /**
- * The ready flag is set only once device state has loaded, and stays unset if loading throws.
+ * Clears the watch history (the continue items); the done flag is set only once that has finished, and stays unset if it throws.
  */
 suspend fun waitReady(readyState: Y_2) {
     App.instance.getContainer().settings.clearContinueItems()
