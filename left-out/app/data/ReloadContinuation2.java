@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 /**
  * Resume state for ContinueRepository.reload; the high bit of label marks a resumed call.
  */
-public final class ReloadContinuation extends G3.c_2 {
+public final class ReloadContinuation2 extends G3.c_2 {
     public Object L$0;
     public Object L$1;
     public Object result;
     public int label;
     public final ContinueRepository repository;
 
-    public ReloadContinuation(final ContinueRepository continueRepository, final Continuation continuation) {
+    public ReloadContinuation2(final ContinueRepository continueRepository, final Continuation continuation) {
         super(continuation);
         this.repository = continueRepository;
     }

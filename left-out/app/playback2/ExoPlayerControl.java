@@ -66,9 +66,9 @@ public abstract class ExoPlayerControl implements Player {
         CommonConstants timeline = player.currentTimeline();
         if (!timeline.isEmpty()) {
             HomeListContentLambda window = (HomeListContentLambda) this.extras;
-            // The window's default position is converted to milliseconds. An empty timeline
+            // The window's duration is converted to milliseconds. An empty timeline
             // returns the sentinel that seekRelative treats as having no upper bound.
-            duration = BuildInfo.toMillis(timeline.getWindow(player.currentWindowIndex(), window, 0L).defaultPositionUs);
+            duration = BuildInfo.toMillis(timeline.getWindow(player.currentWindowIndex(), window, 0L).durationUs);
         } else {
             duration = -9223372036854775807L;
         }
