@@ -28,15 +28,7 @@ class HomeContentTest {
 
     @Test
     fun destinationsOpenAndSettingsShowsItsPane() {
-        vip.sevenmedia.player.ComposeFrames.fresh()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent {
-            HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
-                open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
-        }
-        activity.setContentView(view)
-        ShadowLooper.idleMainLooper()
+        val view = home()
         assertTrue(texts(view).toString(), texts(view).containsAll(listOf("Playlists", "Favorites", "Search", "My account", "Settings", "Contact")))
 
         click(view, "Playlists")
@@ -55,15 +47,7 @@ class HomeContentTest {
         val prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", 0)
         for ((style, shown, hidden) in listOf(Triple(null, "Catch Up", "LIVE TV"), Triple("classic", "LIVE TV", "0"))) {
             prefs.edit().putString("home_style", style).commit()
-            vip.sevenmedia.player.ComposeFrames.fresh()
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val view = ComposeView(activity)
-            view.setContent {
-                HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
-                    open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
-            }
-            activity.setContentView(view)
-            ShadowLooper.idleMainLooper()
+            val view = home()
             assertTrue("$style: " + texts(view), shown in texts(view) && hidden !in texts(view) && texts(view).count { it == "Contact" } == 1)
         }
         prefs.edit().remove("home_style").commit()
@@ -71,15 +55,7 @@ class HomeContentTest {
 
     @Test
     fun theAccountPaneShowsTheDeviceAndLicenceAndTheContactPaneTheSupport() {
-        vip.sevenmedia.player.ComposeFrames.fresh()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val view = ComposeView(activity)
-        view.setContent {
-            HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
-                open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
-        }
-        activity.setContentView(view)
-        ShadowLooper.idleMainLooper()
+        val view = home()
         click(view, "My account")
         repeat(100) { if (texts(view).none { it.startsWith("Device Key: ") && it.length > 12 }) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
         assertTrue(texts(view).toString(), texts(view).any { it.startsWith("MAC: ") } && "Licence" in texts(view))
@@ -98,15 +74,7 @@ class HomeContentTest {
         val repo = vip.sevenmedia.player.App.instance.getContainer()
         try {
             assertTrue(kotlinx.coroutines.runBlocking { repo.loadPlaylist(app.data.model.ItemSource("${server.baseUrl}get.php?username=u&password=p&type=m3u_plus", false)) })
-            vip.sevenmedia.player.ComposeFrames.fresh()
-            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-            val view = ComposeView(activity)
-            view.setContent {
-                HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
-                    open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
-            }
-            activity.setContentView(view)
-            ShadowLooper.idleMainLooper()
+            val view = home()
             click(view, "Settings")
             repeat(250) { if ("0 / 2" !in texts(view)) { Thread.sleep(20); ShadowLooper.idleMainLooper() } }
             assertTrue(texts(view).toString(), texts(view).containsAll(listOf("u", "0 / 2")))
@@ -117,6 +85,20 @@ class HomeContentTest {
             server.stop()
             data.deleteRecursively()
         }
+    }
+
+    /** The TV home, composed and idle. */
+    private fun home(): ComposeView {
+        vip.sevenmedia.player.ComposeFrames.fresh()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            HomeContent(open("live"), open("movies"), open("series"), open("favorites"), open("search"), open("catchup"),
+                open("playlists"), open("manage_categories"), open("system_apps"), null, { _: Any? -> }, { _: Any? -> })
+        }
+        activity.setContentView(view)
+        ShadowLooper.idleMainLooper()
+        return view
     }
 
     private fun open(name: String): () -> Unit = { opened += name }
